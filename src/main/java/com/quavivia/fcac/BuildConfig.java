@@ -1,0 +1,5 @@
+package com.quavivia.fcac;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

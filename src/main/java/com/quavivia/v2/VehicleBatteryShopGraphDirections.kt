@@ -1,0 +1,40 @@
+package com.quavivia.v2
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.navigation.NavDirections
+import com.quavivia.v2.appointments.model.ServiceItem
+import java.io.Serializable
+
+/**
+ * With the constructor private, the companion factory is the only entry point.
+ */
+class VehicleBatteryShopGraphDirections private constructor() {
+  private data class ActionGlobalToServiceDetails(
+    public val serviceItem: ServiceItem
+  ) : NavDirections {
+    public override val actionId: Int = R.id.action_global_to_service_details
+
+    public override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        // Parcelable is checked before Serializable on the declared class. If ServiceItem
+        // implements neither, reading arguments throws, while constructing the action still
+        // succeeds.
+        if (Parcelable::class.java.isAssignableFrom(ServiceItem::class.java)) {
+          result.putParcelable("serviceItem", this.serviceItem as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(ServiceItem::class.java)) {
+          result.putSerializable("serviceItem", this.serviceItem as Serializable)
+        } else {
+          throw UnsupportedOperationException(ServiceItem::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
+  public companion object {
+    public fun actionGlobalToServiceDetails(serviceItem: ServiceItem): NavDirections =
+        ActionGlobalToServiceDetails(serviceItem)
+  }
+}

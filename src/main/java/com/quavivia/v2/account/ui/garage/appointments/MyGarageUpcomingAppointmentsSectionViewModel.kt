@@ -1,0 +1,76 @@
+package com.quavivia.v2.account.ui.garage.appointments
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import com.quavivia.v2.domain.entity.Appointment
+import com.quavivia.v2.presentation.commons.lifecycle.MutableTaskLiveData
+import com.quavivia.v2.presentation.commons.lifecycle.TaskLiveData
+import com.quavivia.v2.presentation.commons.lifecycle.rx.RxOperation
+import com.quavivia.v2.presentation.commons.lifecycle.rx.RxViewModel
+import com.quavivia.v2.use_cases.account.GetCurrentLogInStatusUseCase
+import com.quavivia.v2.use_cases.appointments.GetUpcomingAppointmentsUseCase
+import com.quavivia.v2.vehicle.model.UpcomingAppointmentItem
+import com.quavivia.v2.vehicle.model.mapToPresentation
+
+class MyGarageUpcomingAppointmentsSectionViewModel(
+    getUpcomingAppointmentsUseCase: GetUpcomingAppointmentsUseCase,
+    getCurrentLogInStatusUseCase: GetCurrentLogInStatusUseCase
+) : RxViewModel() {
+
+    private val mutableUpcomingAppointmentsStateLiveData = MutableTaskLiveData<List<UpcomingAppointmentItem>>()
+
+    val upcomingAppointmentsStateLiveData: TaskLiveData<List<UpcomingAppointmentItem>> = mutableUpcomingAppointmentsStateLiveData
+
+    private val mutableAuthStatusLiveData = MutableLiveData<Boolean>()
+
+    val authStatusLiveData: LiveData<Boolean> = mutableAuthStatusLiveData
+
+    /**
+     * A failed log-in status check is reported as logged out. Starting this check also marks the
+     * appointment list as loading, and it stays loading until fetchUpcomingAppointments sets
+     * success or error.
+     */
+    private val getCurrentLogInStatusRxOp: RxOperation<Unit, Boolean> =
+        RxOperation.create { _: Unit -> getCurrentLogInStatusUseCase.execute() }.scopeListen(
+            { mutableUpcomingAppointmentsStateLiveData.setLoading() },
+            { mutableAuthStatusLiveData.value = it },
+            { mutableAuthStatusLiveData.value = false }
+        )
+
+    /**
+     * Replaced as a whole on each successful fetch; empty until the first one.
+     */
+    private var bsroUpcomingAppointments: List<UpcomingAppointmentItem> = emptyList()
+
+    /**
+     * Sorts by date, earliest first, and keeps every item; an empty list gives an empty list.
+     */
+    private fun filterMostRecentUpcomingAppointments(): List<UpcomingAppointmentItem> {
+        return bsroUpcomingAppointments.sortedBy { it.date }
+    }
+
+    private val getUpcomingAppointmentsRxOp : RxOperation<Unit, List<Appointment>> =
+        RxOperation.create { _: Unit -> getUpcomingAppointmentsUseCase.execute() }.scopeListen(
+            { mutableUpcomingAppointmentsStateLiveData.setLoading() },
+            { appointments ->
+                bsroUpcomingAppointments = appointments.mapToPresentation()
+
+                val filteredUpcomingAppointments = filterMostRecentUpcomingAppointments()
+                mutableUpcomingAppointmentsStateLiveData.setSuccess(filteredUpcomingAppointments)
+            },
+            { mutableUpcomingAppointmentsStateLiveData.setError() }
+        )
+
+    fun fetchUpcomingAppointments() {
+        getUpcomingAppointmentsRxOp.execute(Unit)
+    }
+
+    /**
+     * Only the log-in status is requested on creation; appointments load only when
+     * fetchUpcomingAppointments is called.
+     */
+    init {
+        getCurrentLogInStatusRxOp.execute(Unit)
+    }
+}

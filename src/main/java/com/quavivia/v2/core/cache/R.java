@@ -1,0 +1,5 @@
+package com.quavivia.v2.core.cache;
+
+public final class R {
+  private R() {}
+}

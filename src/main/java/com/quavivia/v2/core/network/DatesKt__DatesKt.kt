@@ -1,0 +1,1 @@
+package com.quavivia.v2.core.network

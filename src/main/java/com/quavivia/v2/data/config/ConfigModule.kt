@@ -1,0 +1,69 @@
+package com.quavivia.v2.data.config
+
+import android.content.SharedPreferences
+import com.quavivia.v2.data.config.domain.AppConfig
+import com.quavivia.v2.data.config.domain.Environment
+import com.quavivia.v2.data.config.domain.ServiceCatalogRepository
+import com.quavivia.v2.data.config.domain.SettingsRepository
+import com.quavivia.v2.data.config.infrastructure.ConfigApiClient
+import com.quavivia.v2.data.config.infrastructure.ConfigApiService
+import com.quavivia.v2.data.config.infrastructure.ServiceCatalogRepositoryImpl
+import com.quavivia.v2.data.config.infrastructure.SettingsPrefs
+import com.quavivia.v2.data.config.infrastructure.SettingsRepositoryImpl
+import dagger.Module
+import dagger.Provides
+import javax.inject.Named
+import javax.inject.Singleton
+import retrofit2.Retrofit
+
+/**
+ * The environment and AppConfig are fixed when the module is constructed. Every provider here
+ * reads them, so they cannot change later in the graph.
+ */
+@Module
+class ConfigModule(
+    private val environment: Environment,
+    private val appConfig: AppConfig,
+) {
+    @Singleton
+    @Provides
+    internal fun provideAppConfig(): AppConfig {
+        return appConfig
+    }
+
+    /**
+     * The service interface is created from the injected Retrofit, so it shares that instance's
+     * base URL and converters.
+     */
+    @Provides
+    @Singleton
+    internal fun provideConfigApiClient(retrofit: Retrofit): ConfigApiClient =
+        ConfigApiClient(retrofit.create(ConfigApiService::class.java))
+
+    /**
+     * The environment comes from the module field, not the graph. Being a singleton, one
+     * SettingsPrefs serves the whole component.
+     */
+    @Provides
+    @Singleton
+    internal fun provideSettingsPrefs(
+        @Named("DefaultSharedPreferences") defaultSharedPreferences: SharedPreferences,
+        appConfig: AppConfig,
+    ): SettingsPrefs = SettingsPrefs(defaultSharedPreferences, environment, appConfig)
+
+    @Provides
+    @Singleton
+    internal fun provideServiceCatalogRepository(
+        appConfig: AppConfig,
+        configApiClient: ConfigApiClient,
+        settingsPrefs: SettingsPrefs,
+    ): ServiceCatalogRepository =
+        ServiceCatalogRepositoryImpl(appConfig, configApiClient, settingsPrefs)
+
+    @Provides
+    @Singleton
+    internal fun provideSettingsRepository(
+        settingsPrefs: SettingsPrefs
+    ): SettingsRepository =
+        SettingsRepositoryImpl(settingsPrefs)
+}

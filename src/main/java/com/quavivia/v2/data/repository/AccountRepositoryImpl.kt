@@ -1,0 +1,805 @@
+package com.quavivia.v2.data.repository
+
+import com.quavivia.v2.core.commons.getUtcTimeZoneDateFormat
+import com.quavivia.v2.core.commons.toDate
+import com.quavivia.v2.core.network.ResponseBodyWrapper
+import com.quavivia.v2.data.account.source.AccountLocalDataSource
+import com.quavivia.v2.data.account.source.entity.DriverEntity
+import com.quavivia.v2.data.account.source.entity.mapToData
+import com.quavivia.v2.data.account.source.entity.mapToDomain
+import com.quavivia.v2.data.account.source.entity.relations.DeclinedServiceWithDeclinedJobsEntity
+import com.quavivia.v2.data.config.infrastructure.SettingsPrefs
+import com.quavivia.v2.data.source.api.account.client.AccountApiClient
+import com.quavivia.v2.data.source.api.account.entity.AccountAuthInfoApiEntity
+import com.quavivia.v2.data.source.api.account.entity.AccountVehicleServiceHistoryApiEntity
+import com.quavivia.v2.data.source.api.account.utils.mapToServiceRecordRequestBody
+import com.quavivia.v2.data.source.prefs.account.AccountPrefs
+import com.quavivia.v2.data.source.prefs.auth.AuthPrefs
+import com.quavivia.v2.data.source.prefs.creditcard.CreditCardPrefs
+import com.quavivia.v2.domain.account.model.AccountAuthCredentials
+import com.quavivia.v2.domain.account.model.BillingInformation
+import com.quavivia.v2.domain.account.model.ContactInformation
+import com.quavivia.v2.domain.account.model.MyVehicle
+import com.quavivia.v2.domain.account.model.PreferredStore
+import com.quavivia.v2.domain.account.repository.AccountRepository
+import com.quavivia.v2.domain.account.utils.AccountLockedException
+import com.quavivia.v2.domain.account.utils.EmailConfirmationException
+import com.quavivia.v2.domain.account.utils.PasswordChangeRequired
+import com.quavivia.v2.domain.autoretrieveservicerecords.model.ServiceHistoryVehicleChanged
+import com.quavivia.v2.domain.declinedservices.model.DeclinedService
+import com.quavivia.v2.domain.vehicle.model.VehicleServiceRecord
+import com.google.gson.Gson
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+import java.util.Date
+
+class AccountRepositoryImpl(
+    private val settingsPrefs: SettingsPrefs,
+    private val authPrefs: AuthPrefs,
+    private val accountApiClient: AccountApiClient,
+    private val accountPrefs: AccountPrefs,
+    private val accountLocalDataSource: AccountLocalDataSource,
+    private val creditCardPrefs: CreditCardPrefs
+) : AccountRepository {
+
+    companion object {
+        const val INVALID_PAYLOAD = "Invalid payload"
+        const val LOCAL_RECORDS_SOURCE = "local"
+        const val ACCOUNT_LOCKED = "Account Locked"
+        const val EMAIL_CONFIRMATION_REQUIRED = "Email confirmation required"
+        const val PASSWORD_HAS_EXPIRED = "Password change required"
+    }
+
+    /**
+     * Auth
+     */
+
+    override fun createAccount(
+        email: String,
+        password: String,
+        visitorId: String?
+    ): Completable {
+        return accountApiClient.createAccount(
+            email,
+            password,
+            visitorId
+        ).flatMapCompletable { authPrefs.setAuthToken(it.tokenId) }
+            .andThen(authPrefs.setAuthCredentials(email, password))
+            .andThen(authPrefs.setAuthStatus(true))
+            .andThen(deleteBillingAddress())
+    }
+
+    override fun authenticate(
+        email: String,
+        password: String,
+        visitorId: String?
+    ): Completable {
+        return accountApiClient.authenticate(
+            email,
+            password,
+            visitorId
+        ).flatMapCompletable {
+            when {
+                it.isSuccessful -> authPrefs.setAuthToken(it.data!!.tokenId)
+                else -> when (it.message?.error) {
+                    EMAIL_CONFIRMATION_REQUIRED -> throw if (it.data?.tokenId != null) EmailConfirmationException(
+                        it.data?.tokenId ?: "",
+                        it.message?.error ?: ""
+                    ) else Exception()
+                    PASSWORD_HAS_EXPIRED -> throw if (it.data?.tokenId != null) PasswordChangeRequired(
+                        it.data?.tokenId ?: "",
+                        it.message?.error ?: ""
+                    ) else Exception()
+                    ACCOUNT_LOCKED -> throw AccountLockedException(
+                        it.message?.error ?: ""
+                    )
+                    else -> throw Exception()
+                }
+            }
+        }.andThen(authPrefs.setAuthCredentials(email, password))
+            .andThen(authPrefs.setAuthStatus(true))
+            .andThen(deleteBillingAddress())
+    }
+
+    override fun getAuthStatus(): Flowable<Boolean> = authPrefs.getAuthStatus()
+
+    override fun getAuthToken(): Single<String> = authPrefs.getAuthToken()
+
+    override fun refreshAuthStatus(): Completable {
+        return authPrefs.getAuthToken()
+            .flatMap { accountApiClient.checkAccountData(it) }
+            .flatMapCompletable {
+                authPrefs.setAuthToken(it.tokenId)
+                    .andThen(accountPrefs.setUserId(it.userId))
+            }.onErrorResumeNext { error ->
+                getAuthCredentials().firstOrError()
+                    .flatMapCompletable {
+                        accountApiClient.authenticate(it.email, it.password, null)
+                            .flatMapCompletable { response ->
+                                when {
+                                    response.isSuccessful -> authPrefs.setAuthToken(response.data!!.tokenId)
+                                    else -> throw Exception()
+                                }
+                            }
+                    }
+            }
+    }
+
+    override fun resetAuthPassword(email: String): Completable {
+        return accountApiClient.resetPassword(email)
+    }
+
+    override fun updateAuthEmail(
+        newEmail: String,
+        password: String
+    ): Completable {
+        return authPrefs.getAuthToken()
+            .flatMap { authToken ->
+                getAuthCredentials().firstOrError()
+                    .map { it.email }
+                    .flatMap {
+                        accountApiClient.updateAuthEmail(it, newEmail, password, authToken)
+                    }
+            }.flatMapCompletable {
+                onCredentialUpdated(it)
+            }
+    }
+
+    override fun updateAuthPassword(
+        oldEmail: String,
+        password: String,
+        newPassword: String
+    ): Completable {
+        return authPrefs.getAuthToken()
+            .flatMap { authToken ->
+                accountApiClient.updateAuthPassword(oldEmail, newPassword, password, authToken)
+            }
+            .flatMapCompletable {
+                onCredentialUpdated(it)
+            }
+    }
+
+    override fun updateAuthPasswordWithToken(
+        oldEmail: String,
+        password: String,
+        newPassword: String,
+        authToken: String
+    ): Completable {
+        return accountApiClient.updateAuthPassword(oldEmail, newPassword, password, authToken)
+            .flatMapCompletable {
+                onCredentialUpdated(it)
+            }
+    }
+
+    override fun getAuthCredentials(): Flowable<AccountAuthCredentials> {
+        return authPrefs.getAuthCredentials()
+    }
+
+    /**
+     * Account Local
+     */
+
+    private fun convertAccountDataLastModifiedDateToMillis(dateString: String): Long {
+        return dateString.toDate(getUtcTimeZoneDateFormat("yyyy-MM-dd HH:mm:ss"))?.time
+            ?: 0
+    }
+
+    /**
+     * Account Remote
+     */
+
+    override fun checkAccountForUpdates(): Single<Boolean> {
+        return authPrefs.getAuthToken()
+            .flatMap {
+                val remoteSingle =
+                    accountApiClient.checkAccountData(it)
+                        .map { account -> account.data.lastModifiedDate }
+                        .map { dateStr -> convertAccountDataLastModifiedDateToMillis(dateStr) }
+
+                val localSingle =
+                    accountPrefs.getAccountDataLastModifiedDate()
+                        .firstOrError()
+                        .map { lastModifiedDateStr ->
+                            convertAccountDataLastModifiedDateToMillis(lastModifiedDateStr)
+                        }
+
+                remoteSingle.zipWith(
+                    localSingle,
+                    BiFunction<Long, Long, Boolean> { newTimestamp, oldTimestamp ->
+                        newTimestamp > oldTimestamp
+                    }
+                )
+            }
+    }
+
+    override fun restoreAccount(): Completable {
+        return authPrefs.getAuthToken()
+            .flatMap { authToken ->
+                accountApiClient.getAccountData(authToken)
+            }.flatMapCompletable { response ->
+                accountLocalDataSource.setAccountData(
+                    response.data
+                ).andThen(accountPrefs.setAccountLastModifiedDate(response.lastModifiedDateStr))
+                    .andThen(accountPrefs.setCFNAAccountStatus(response.cfnaAccountEnabled))
+                    .andThen(accountPrefs.setUserId(response.userId))
+            }
+    }
+
+    override fun resetServiceRecords(): Completable {
+        return authPrefs.getAuthToken()
+            .flatMap { token ->
+                accountLocalDataSource.getAccountData()
+                    .flatMap { data ->
+                        val vehicles = data?.vehicles ?: listOf()
+                        accountApiClient.backupAccount(
+                            token,
+                            AccountDataApiEntity(
+                                vehicles,
+                                "",
+                                ServiceRecordDsResetInfo(
+                                    "re-pull",
+                                    vehicles.flatMap { it.serviceHistory.map { record -> record.serviceRecordId } }
+                                )
+                            )
+                        )
+                    }
+            }.flatMapCompletable {
+                restoreAccount()
+            }
+    }
+
+    override fun backupAccount(): Completable {
+        return authPrefs.getAuthToken()
+            .flatMap { token ->
+                accountLocalDataSource.getAccountData()
+                    .flatMap { data ->
+                        val vehicles = data?.vehicles ?: listOf()
+                        accountApiClient.backupAccount(
+                            token,
+                            AccountDataApiEntity(
+                                vehicles,
+                                data?.lastModifiedDate ?: "",
+                                ServiceRecordDsResetInfo(
+                                    "re-push",
+                                    vehicles.flatMap {
+                                        it.serviceHistory.map { record ->
+                                            record.serviceRecordId
+                                        }
+                                    }
+                                )
+                            )
+                        )
+                    }
+            }
+            .map { it.data.lastModifiedDate }
+            .flatMapCompletable { accountPrefs.setAccountLastModifiedDate(it) }
+    }
+
+    override fun clearAllData(): Completable {
+        return authPrefs.clearAll()
+            .andThen(accountPrefs.clearAll())
+            .andThen(creditCardPrefs.clearAll())
+            .andThen(accountLocalDataSource.clearAllData())
+            .andThen(accountPrefs.deleteBillingAddress())
+    }
+
+    /**
+     * Driver
+     */
+
+    override fun getLastModifiedDateMillis(): Flowable<Long> {
+        return accountPrefs.getAccountDataLastModifiedDate()
+            .map { convertAccountDataLastModifiedDateToMillis(it) }
+    }
+
+    private val mainDriver: Flowable<DriverEntity>
+        get() = accountLocalDataSource.getMainDriver().map { driverEntity ->
+            driverEntity ?: DriverEntity()
+        }
+
+    private val firstMainDriver: Single<DriverEntity>
+        get() = mainDriver.firstOrError()
+
+    override fun setMainDriverName(
+        firstName: String,
+        lastName: String
+    ): Completable {
+        return firstMainDriver.map {
+            it.copy(
+                firstName = firstName,
+                lastName = lastName
+            )
+        }.flatMapCompletable { accountLocalDataSource.updateMainDriver(it) }
+    }
+
+    override fun setMainDriverContactEmail(email: String): Completable {
+        return firstMainDriver.map { it.copy(contactEmail = email) }
+            .flatMapCompletable { accountLocalDataSource.updateMainDriver(it) }
+    }
+
+    override fun setMainDriverPhoneNumber(phoneNumber: String): Completable {
+        return firstMainDriver.map { it.copy(phoneNumber = phoneNumber) }
+            .flatMapCompletable { accountLocalDataSource.updateMainDriver(it) }
+    }
+
+    override fun setMainDriverEmailRemindersPreference(emailRemindersEnabled: Boolean): Completable {
+        return firstMainDriver.map {
+            it.copy(
+                sendMaintenanceReminders = emailRemindersEnabled
+            )
+        }
+            .flatMapCompletable { accountLocalDataSource.updateMainDriver(it) }
+    }
+
+    override fun getContactInformation(): Flowable<ContactInformation> {
+        return mainDriver.map { driverEntity ->
+            driverEntity.mapToDomain()
+        }
+    }
+
+    override fun setContactInformation(contactInformation: ContactInformation): Completable {
+        return firstMainDriver.map {
+            it.copy(
+                firstName = contactInformation.firstName,
+                lastName = contactInformation.lastName,
+                contactEmail = contactInformation.email,
+                phoneNumber = contactInformation.phone
+            )
+        }.flatMapCompletable { accountLocalDataSource.updateMainDriver(it) }
+    }
+
+    /**
+     * Vehicle
+     */
+
+    override fun getMyVehicles(): Flowable<List<MyVehicle>> {
+        return accountLocalDataSource.getVehicles()
+            .map { it.map { entity -> entity.mapToDomain() } }
+    }
+
+    override fun getVehicle(vehicleId: String): Flowable<MyVehicle> {
+        return accountLocalDataSource.getVehicle(vehicleId)
+            .map { it.mapToDomain() }
+            .observeOn(AndroidSchedulers.mainThread())
+    }
+
+    override fun getVehicleMaintenanceMilestoneDoneStatus(
+        vehicleId: String,
+        milestoneMileage: Int
+    ): Flowable<Boolean> {
+        return accountLocalDataSource.getVehicleMaintenanceMilestoneDoneStatus(
+            vehicleId,
+            milestoneMileage
+        )
+    }
+
+    override fun addVehicleMaintenanceMilestoneRecord(
+        vehicleId: String,
+        milestoneMileage: Int
+    ): Completable {
+        return accountLocalDataSource.addVehicleMaintenanceMilestoneRecord(
+            vehicleId,
+            milestoneMileage
+        )
+    }
+
+    override fun removeVehicleMaintenanceMilestoneRecord(
+        vehicleId: String,
+        milestoneMileage: Int
+    ): Completable {
+        return accountLocalDataSource.removeVehicleMaintenanceMilestoneRecord(
+            vehicleId,
+            milestoneMileage
+        )
+    }
+
+    override fun getVehicleServiceRecordsAvailabilityStatus(
+        vehicleId: String
+    ): Flowable<Boolean> {
+        return accountLocalDataSource.getVehicleServiceRecordsAvailabilityStatus(
+            vehicleId
+        )
+    }
+
+    override fun getVehicleServiceRecords(vehicleId: String): Flowable<List<VehicleServiceRecord>> {
+        return accountLocalDataSource.getVehicleServiceRecords(vehicleId).map { records ->
+            records.map {
+                it.mapToDomain()
+            }
+        }
+    }
+
+    override fun getVehicleServiceRecord(serviceRecordInvoiceId: Int): Flowable<VehicleServiceRecord> {
+        return accountLocalDataSource.getVehicleServiceRecord(serviceRecordInvoiceId)
+            .flatMap { rec ->
+                val dsRecord = rec.mapToDomain()
+                accountLocalDataSource.getVehicleServiceRecordJobs(dsRecord.invoiceId!!)
+                    .flatMap { jobs ->
+                        Flowable.fromIterable(
+                            (dsRecord.recommendations ?: listOf()) + jobs.map { it.mapToDomain() }
+                        ).toList().toFlowable()
+                            .flatMap {
+                                Flowable.just(
+                                    dsRecord.apply {
+                                        this.serviceRecordJobs = it
+                                    }
+                                )
+                            }
+                    }
+            }
+    }
+
+    override fun addVehicleManualServiceRecord(vehicleServiceRecord: VehicleServiceRecord): Completable {
+        return authPrefs.getAuthToken()
+            .flatMapCompletable {
+                accountApiClient.addVehicleManualServiceRecord(
+                    serviceRecordRequestBody = vehicleServiceRecord.mapToServiceRecordRequestBody(),
+                    authToken = it
+                )
+            }
+    }
+
+    override fun updateVehicleServiceRecords(
+        vehicleId: String,
+        phoneNumber: String?,
+        invoiceId: String?,
+        storeId: String?
+    ): Completable {
+        return accountLocalDataSource.getVehicle(vehicleId)
+            .firstOrError()
+            .flatMapCompletable { vehicle ->
+                authPrefs.getAuthToken()
+                    .flatMapCompletable { authToken ->
+                        with(vehicle) {
+                            accountApiClient.getAccountVehicleServiceHistory(
+                                vin,
+                                mileage,
+                                phoneNumber,
+                                invoiceId,
+                                storeId,
+                                year,
+                                make,
+                                model,
+                                color,
+                                licensePlate,
+                                state,
+                                authToken
+                            ).flatMapCompletable {
+                                accountLocalDataSource.updateServiceHistory(it.data, vehicle.id)
+                            }
+                        }
+                    }
+            }
+    }
+
+    override fun modifyVehicleServiceRecord(vehicleServiceRecord: VehicleServiceRecord): Completable {
+        return authPrefs.getAuthToken()
+            .flatMapCompletable {
+                accountApiClient.modifyVehicleServiceRecord(
+                    authToken = it,
+                    serviceRecordRequestBody = vehicleServiceRecord.mapToServiceRecordRequestBody()
+                )
+            }
+    }
+
+    override fun deleteVehicleServiceRecord(vehicleServiceRecordId: Int): Completable {
+        return accountLocalDataSource.deleteVehicleServiceRecord(vehicleServiceRecordId)
+    }
+
+    override fun searchVehicleServiceRecordsByPhoneNumber(
+        vehicleId: String,
+        phoneNumber: String
+    ): Single<List<VehicleServiceRecord>> {
+        return accountLocalDataSource.getVehicle(vehicleId).firstOrError()
+            .flatMap { vehicle ->
+                with(vehicle) {
+                    authPrefs.getAuthToken()
+                        .flatMap {
+                            accountApiClient.getAccountVehicleServiceHistory(
+                                vin,
+                                mileage,
+                                phoneNumber,
+                                null,
+                                null,
+                                year,
+                                make,
+                                model,
+                                color,
+                                licensePlate,
+                                state,
+                                it
+                            )
+                        }
+                }
+            }
+            .observeOn(Schedulers.io())
+            .flatMap { mapVehicleServiceRecordSearchResultsToDomain(vehicleId, it) }
+    }
+
+    override fun searchVehicleServiceRecordsByInvoiceStoreNumber(
+        vehicleId: String,
+        storeId: String,
+        invoiceId: String
+    ): Single<List<VehicleServiceRecord>> {
+        return accountLocalDataSource.getVehicle(vehicleId).firstOrError()
+            .flatMap { vehicle ->
+                with(vehicle) {
+                    authPrefs.getAuthToken()
+                        .flatMap {
+                            accountApiClient.getAccountVehicleServiceHistory(
+                                vin,
+                                mileage,
+                                null,
+                                invoiceId,
+                                storeId,
+                                year,
+                                make,
+                                model,
+                                color,
+                                licensePlate,
+                                state,
+                                it
+                            )
+                        }
+                }
+            }
+            .observeOn(Schedulers.io())
+            .flatMap { mapVehicleServiceRecordSearchResultsToDomain(vehicleId, it) }
+    }
+
+    private fun mapVehicleServiceRecordSearchResultsToDomain(
+        vehicleId: String,
+        serviceResponseBody: AccountVehicleServiceHistoryApiEntity
+    ): Single<List<VehicleServiceRecord>> {
+        return accountLocalDataSource.getVehicleServiceRecords(vehicleId)
+            .firstOrError()
+            .flatMap {
+                val mappedRecords =
+                    serviceResponseBody.data.map { it.mapToDomain() }.toMutableList()
+                it.map { it.mapToDomain().apply { source = "local" } }.also {
+                    mappedRecords.addAll(it)
+                }
+                Single.just(mappedRecords)
+            }
+    }
+
+    override fun updateVehicle(myVehicle: MyVehicle): Single<Long> {
+        return accountLocalDataSource.updateVehicle(
+            vehicle = myVehicle.mapToData(
+                apiBaseUrl = settingsPrefs.getApiBaseUrl()
+            )
+        )
+    }
+
+    override fun deleteVehicle(vehicleId: String): Completable {
+        return authPrefs.getAuthToken()
+            .flatMapCompletable { authToken ->
+                if (authToken.isNullOrEmpty()) {
+                    accountLocalDataSource.deleteVehicle(vehicleId)
+                } else {
+                    accountApiClient.deleteVehicle(authToken, vehicleId)
+                }
+            }
+    }
+
+    override fun updateVehicleMileage(
+        vehicleId: String,
+        mileage: Int
+    ): Completable {
+        return accountLocalDataSource.updateVehicleMileage(
+            vehicleId = vehicleId,
+            mileage = mileage
+        )
+    }
+
+    override fun updateVehicleImage(
+        vehicleId: String,
+        vehicleImage: String
+    ): Completable {
+        return authPrefs.getAuthToken()
+            .flatMapCompletable { authToken ->
+                accountApiClient.updateVehicleImage(vehicleId, vehicleImage, authToken)
+            }
+    }
+
+    /**
+     * Account Prefs
+     */
+
+    override fun getCreditCardAccountLinkStatus(): Single<Boolean> {
+        return accountPrefs.getCFNAAccountStatus()
+    }
+
+    override fun setCreditCardAccountLinkStatus(status: Boolean): Completable {
+        return accountPrefs.setCFNAAccountStatus(status)
+    }
+
+    override fun getVehicleDeclinedServiceRecordJobs(localVehicleId: String): Flowable<DeclinedService> {
+        return accountLocalDataSource.getDeclinedServicesByVehicleId(localVehicleId)
+            .flatMap { declinedServices ->
+                val declinedServiceEntity =
+                    declinedServices.firstOrNull() ?: DeclinedServiceWithDeclinedJobsEntity()
+                Flowable.fromIterable(declinedServiceEntity.declinedJobs)
+                    .flatMapSingle { declinedEntity ->
+                        accountLocalDataSource.getDeclinedJob(declinedEntity.id).firstOrError()
+                            .map { it.mapToDomain() }
+                    }
+                    .toList()
+                    .toFlowable()
+                    .map {
+                        DeclinedService(
+                            description = declinedServiceEntity.description,
+                            invoiceId = declinedServiceEntity.invoiceId,
+                            receivedDate = declinedServiceEntity.receivedDate.toDate(),
+                            vehicleId = declinedServiceEntity.vehicleId,
+                            jobs = it
+                        )
+                    }
+            }
+    }
+
+    override fun getMostRecentAddedDeclinedServicesInvoiceList(): Single<String> {
+        return accountLocalDataSource.getDeclinedServices()
+            .firstOrError()
+            .flatMap { declinedServices ->
+                Flowable.fromIterable(declinedServices)
+                    .map { it.invoiceId }
+                    .toList()
+                    .flatMap { invoiceIds ->
+                        Flowable.fromIterable(invoiceIds)
+                            .flatMapSingle { invoiceId ->
+                                accountLocalDataSource.getVehicleServiceRecord(invoiceId)
+                                    .firstOrError()
+                                    .flatMap {
+                                        Single.just(
+                                            if (it.importedDate != null) {
+                                                VehicleServiceRecordWrapper(it)
+                                            } else {
+                                                VehicleServiceRecordWrapper()
+                                            }
+                                        )
+                                    }
+                            }
+                            .filter { wrapper -> wrapper.vehicleServiceRecord != null }
+                            .map { wrapper -> wrapper.vehicleServiceRecord!! }
+                            .toSortedList { o1, o2 ->
+                                val o1ImportedDate = o1.importedDate ?: Date()
+                                val o2ImportedDate = o2.importedDate ?: Date()
+                                o2ImportedDate.compareTo(o1ImportedDate)
+                            }
+                            .map { list -> list.map { it.invoiceId } }
+                            .flatMap { Single.just(it.toString()) }
+                    }
+            }
+    }
+
+    override fun getMostRecentAddedServiceRecord(): Single<ServiceHistoryVehicleChanged> {
+        return accountLocalDataSource.getServiceVehiclesChanged()
+            .firstOrError()
+            .flatMap { vehicles ->
+                Flowable.fromIterable(vehicles)
+                    .map { it.copy() }
+                    .toList()
+                    .flatMap { vehiclesChanged ->
+                        Flowable.fromIterable(vehiclesChanged)
+                            .filter { vehicle -> vehicle.hasCustomRecords }
+                            .map { customRecord ->
+                                VehicleServiceRecord(
+                                    mileage = customRecord.serviceMileage!!,
+                                    importedDate = customRecord.datePerformed,
+                                    vehicleId = customRecord.vehicleId
+                                )
+                            }
+                            .toSortedList { o1, o2 ->
+                                val dsRecordImportedDate = o1.importedDate ?: Date()
+                                val serviceRecordImportedDate = o2.importedDate ?: Date()
+                                serviceRecordImportedDate.compareTo(dsRecordImportedDate)
+                            }
+                            .flatMap { recordsList ->
+                                if (recordsList.isEmpty()) Single.just(null) else {
+                                    val mostRecentRecord =
+                                        recordsList.first()
+                                    vehiclesChanged.firstOrNull { it.vehicleId == mostRecentRecord.vehicleId }
+                                        .also {
+                                            it?.datePerformed = mostRecentRecord.datePerformed
+                                            it?.isFromCustom = true
+                                            it?.serviceMileage = mostRecentRecord.mileage
+                                        }
+                                    Single.just(
+                                        vehiclesChanged.first()
+                                    )
+                                }
+                            }
+                    }
+            }
+    }
+
+    override fun sendVerificationEmail(tokenId: String): Completable {
+        return accountApiClient.sendVerificationEmail(tokenId)
+    }
+
+    override fun deleteAccount(): Completable {
+        return authPrefs.getAuthToken()
+            .flatMapCompletable { authToken ->
+                accountApiClient.checkAccountData(authToken)
+                    .flatMapCompletable {
+                        accountApiClient.deleteAccount(authToken)
+                            .andThen(accountPrefs.clearAll())
+                            .andThen(creditCardPrefs.clearAll())
+                            .andThen(accountLocalDataSource.clearAllData())
+                            .andThen(authPrefs.clearAll())
+                            .subscribeOn(AndroidSchedulers.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
+                    }
+            }
+    }
+
+    private fun onCredentialUpdated(response: ResponseBodyWrapper<AccountAuthInfoApiEntity>): Completable {
+        return when {
+            response.isSuccessful -> Completable.complete()
+            else -> when (response.message?.error) {
+                EMAIL_CONFIRMATION_REQUIRED -> throw EmailConfirmationException()
+                else -> throw if (response.data?.tokenId != null) {
+                    authPrefs.setAuthToken(response.data?.tokenId ?: "")
+                    Exception()
+                } else Exception()
+            }
+        }
+    }
+
+    /**
+     * Preferred store
+     */
+
+    override fun getPreferredStoreSelectedStatus(): Flowable<Boolean> {
+        return accountLocalDataSource.getPreferredStoreSelectedStatus()
+    }
+
+    override fun getPreferredStore(): Flowable<PreferredStore> {
+        return accountLocalDataSource.getPreferredStore()
+    }
+
+    override fun updatePreferredStore(preferredStore: PreferredStore): Completable {
+        return accountLocalDataSource.updatePreferredStore(preferredStore)
+    }
+
+    override fun deletePreferredStore(): Completable {
+        return accountLocalDataSource.deletePreferredStore()
+    }
+
+    /**
+     * Billing info
+     */
+
+    override fun setBillingAddress(billingAddress: BillingInformation): Completable {
+        val jsonStr = Gson().toJson(billingAddress)
+        return accountPrefs.setBillingAddress(jsonStr)
+    }
+
+    override fun getBillingAddress(): Single<BillingInformation> {
+        return accountPrefs.getBillingAddress().map {
+            Gson().fromJson(it, BillingInformation::class.java)
+        }
+    }
+
+    override fun deleteBillingAddress(): Completable {
+        return accountPrefs.deleteBillingAddress()
+    }
+
+    /**
+     * Logout
+     */
+    override fun logout(): Completable {
+        return authPrefs.getAuthToken()
+            .flatMapCompletable { authToken ->
+                accountApiClient.logout(authToken)
+            }
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.quavivia.v2.data.repository
+
+import io.reactivex.rxjava3.functions.Function
+
+internal class RemoteLastModifiedToMillis(private val repository: AccountRepositoryImpl): Function<String, Long> {
+    /**
+     * Delegates to the repository so remote and local dates parse identically.
+     */
+    override fun apply(lastModified: String): Long = repository.convertAccountDataLastModifiedDateToMillis(lastModified)
+}

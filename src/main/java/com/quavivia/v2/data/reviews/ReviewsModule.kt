@@ -1,0 +1,36 @@
+package com.quavivia.v2.data.reviews
+
+import com.quavivia.v2.data.reviews.domain.ReviewRepository
+import com.quavivia.v2.data.reviews.domain.ReviewsSortOptionRepository
+import com.quavivia.v2.data.reviews.infrastructure.ReviewApiService
+import com.quavivia.v2.data.reviews.infrastructure.ReviewRepositoryImpl
+import com.quavivia.v2.data.reviews.infrastructure.ReviewServiceApiClient
+import com.quavivia.v2.data.reviews.infrastructure.ReviewsSortOptionRepositoryImpl
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+import retrofit2.Retrofit
+
+@Module
+class ReviewsModule {
+    @Provides
+    @Singleton
+    internal fun provideApiClient(retrofit: Retrofit): ReviewServiceApiClient {
+        // Retrofit builds the service from the annotated interface. Being a singleton, one client
+        // is created and shared by the repository.
+        val apiService = retrofit.create(ReviewApiService::class.java)
+        return ReviewServiceApiClient(apiService)
+    }
+
+    @Provides
+    @Singleton
+    internal fun provideReviewRepository(apiClient: ReviewServiceApiClient): ReviewRepository {
+        return ReviewRepositoryImpl(apiClient)
+    }
+
+    @Provides
+    @Singleton
+    internal fun provideReviewsSortOptionRepository(): ReviewsSortOptionRepository {
+        return ReviewsSortOptionRepositoryImpl()
+    }
+}

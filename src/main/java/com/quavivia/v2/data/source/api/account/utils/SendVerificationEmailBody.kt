@@ -1,0 +1,5 @@
+package com.quavivia.v2.data.source.api.account.utils
+
+data class SendVerificationEmailBody(
+    val tokenId: String
+)

@@ -1,0 +1,57 @@
+@file:JvmName("PromotionApiEntityKt")
+
+package com.quavivia.v2.data.source.api.promotions.entity
+
+import com.quavivia.v2.core.commons.orFalse
+import com.quavivia.v2.core.commons.toUsLocaleDate
+import com.quavivia.v2.core.commons.untilMidnight
+import com.quavivia.v2.domain.promotions.model.Offer
+
+const val SERVICE_PACKAGE_TAG = "package"
+const val GENERAL_OFFER_TAG = "general"
+
+fun PromotionApiEntity.mapToDomain(): Offer =
+    Offer(
+        offerId = friendlyId.orEmpty(),
+        offerTitle = thumbnail?.fullTitle.orEmpty().ifEmpty {
+            thumbTitle.orEmpty()
+        },
+        offerSubtitle = thumbSubtitle.orEmpty(),
+        offerDetails = offerDescription.orEmpty(),
+        thumbnailUrl = imageThumbUrl.orEmpty(),
+        offerType = when (promotionType?.type) {
+            "W" -> Offer.Type.TIRES
+            "Z" -> Offer.Type.SERVICES
+            else -> Offer.Type.UNSPECIFIED
+        },
+        startDate = offerStartDate.parsePromotionDate(),
+        endDate = offerEndDate.parsePromotionDate(),
+        disclaimer = disclaimer.orEmpty(),
+        showStart = showStart,
+        stackFriendlyId = stackFriendlyId.orEmpty(),
+        landingUrl = landingUrl
+            ?.trim()
+            .orEmpty(),
+        orderId = orderId,
+        tags = tags,
+        stackedOffers = stackedOffers,
+        linkText = subText.orEmpty(),
+        price = offerDetails.orEmpty(),
+        isFeatured = featuredCard.orFalse(),
+        isService = tags.contains(SERVICE_PACKAGE_TAG),
+        isGeneral = tags.contains(GENERAL_OFFER_TAG),
+        isStoreLevel = storeLevel.orFalse()
+    )
+
+fun List<PromotionApiEntity>.mapToDomain() = map {
+    it.mapToDomain()
+}
+
+/**
+ * Parses month-name dates such as the pattern MMMM d, yyyy in a US locale, applies untilMidnight,
+ * then returns epoch milliseconds.
+ */
+private fun String?.parsePromotionDate(): Long =
+    toUsLocaleDate("MMMM d, yyyy")
+        .untilMidnight()
+        .time

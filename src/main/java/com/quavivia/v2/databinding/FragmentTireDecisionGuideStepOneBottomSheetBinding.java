@@ -1,0 +1,88 @@
+package com.quavivia.v2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quavivia.v2.R;
+
+/**
+ * Holds the two views of the step-one bottom sheet layout. Unlike the step pages, its root is a
+ * LinearLayout.
+ */
+public final class FragmentTireDecisionGuideStepOneBottomSheetBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final TextView tvSelectTitle;
+
+  private FragmentTireDecisionGuideStepOneBottomSheetBinding(@NonNull LinearLayout rootView,
+      @NonNull View divider, @NonNull TextView tvSelectTitle) {
+    this.rootView = rootView;
+    this.divider = divider;
+    this.tvSelectTitle = tvSelectTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentTireDecisionGuideStepOneBottomSheetBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentTireDecisionGuideStepOneBottomSheetBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_tire_decision_guide_step_one_bottom_sheet, parent, false);
+    // attachToParent true needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * divider is checked before tvSelectTitle, so if both are missing the error names divider.
+   */
+  @NonNull
+  public static FragmentTireDecisionGuideStepOneBottomSheetBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block with its id for the error below.
+    int id;
+    missingId: {
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSelectTitle;
+      TextView tvSelectTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvSelectTitle == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout. Otherwise this cast throws ClassCastException after both
+      // lookups pass.
+      return new FragmentTireDecisionGuideStepOneBottomSheetBinding((LinearLayout) rootView, divider,
+          tvSelectTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

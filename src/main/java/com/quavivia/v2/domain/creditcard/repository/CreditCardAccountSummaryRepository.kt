@@ -1,0 +1,11 @@
+package com.quavivia.v2.domain.creditcard.repository
+
+import com.quavivia.v2.domain.creditcard.model.CFNASummary
+import io.reactivex.rxjava3.core.Single
+
+interface CreditCardAccountSummaryRepository {
+    /**
+     * The type allows a null CFNASummary, so callers must handle that case.
+     */
+    fun getCreditCardAccountSummary(): Single<CFNASummary?>
+}

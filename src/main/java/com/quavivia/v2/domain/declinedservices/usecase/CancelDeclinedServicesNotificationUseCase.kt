@@ -1,0 +1,7 @@
+package com.quavivia.v2.domain.declinedservices.usecase
+
+import com.quavivia.v2.domain.declinedservices.notifier.DeclinedServicesNotifier
+
+class CancelDeclinedServicesNotificationUseCase(private val notifier: DeclinedServicesNotifier) {
+    fun execute() = notifier.cancelDeclinedServicesNotification()
+}

@@ -1,0 +1,36 @@
+package com.quavivia.v2.domain.store.usecase
+
+import com.quavivia.v2.data.reviews.application.GetProductSummaryListUseCase
+import com.quavivia.v2.data.reviews.domain.emptyProductSummary
+import com.quavivia.v2.domain.store.repository.StoreRepository
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+
+class GetStoresByStateCityUseCase (
+    private val storeRepository: StoreRepository,
+    private val getProductSummaryListUseCase: GetProductSummaryListUseCase
+) {
+    /**
+     * Store numbers from the lookup go into one summary request, and output is delivered on the
+     * Android main thread.
+     */
+    fun execute(
+        state : String,
+        city: String
+    ) = storeRepository.getStoresByStateCity(state,city).concatMap { storeList ->
+        getProductSummaryListUseCase.execute(storeList.map { it.storeNumber }).map { response ->
+            if (response.isEmpty()) {
+                // On an empty response, stores keep their existing productSummary.
+                return@map storeList
+            } else {
+                // Each store is mutated in place, falling back to emptyProductSummary when no
+                // productId matches.
+                storeList.forEach { store ->
+                    store.productSummary = response.firstOrNull {
+                        it.productId == store.storeNumber
+                    } ?: emptyProductSummary(store.storeNumber)
+                }
+                return@map storeList
+            }
+        }
+    }.observeOn(AndroidSchedulers.mainThread())
+}

@@ -1,0 +1,39 @@
+package com.quavivia.v2.fsd.model
+
+import com.quavivia.v2.fsd.carservices.domain.model.AcesData
+import com.quavivia.v2.fsd.carservices.domain.model.VehicleInformation
+
+/**
+ * When acesData is null, the three ids become the literal text "null", not an empty or null value.
+ */
+fun VehicleInformation.mapToPresentation(): VehicleInformationItem =
+    VehicleInformationItem(
+        this.code.toString(),
+        this.text,
+        acesData?.baseVehicleId.toString(),
+        acesData?.vehicleId.toString(),
+        acesData?.engineId.toString()
+    )
+
+fun List<VehicleInformation>.mapToPresentation(): List<VehicleInformationItem> =
+    this.map {
+        VehicleInformationItem(
+            it.code.toString(),
+            it.text,
+            it.acesData?.baseVehicleId.toString(),
+            it.acesData?.vehicleId.toString(),
+            it.acesData?.engineId.toString()
+        )
+    }
+
+/**
+ * Always builds an AcesData, even from ids that hold the text "null".
+ */
+fun VehicleInformationItem.mapToDomain(): VehicleInformation =
+    VehicleInformation(
+        this.code, this.text, AcesData(
+            this.acesBaseVehicleId,
+            this.acesVehicleId,
+            this.acesEngineId
+        )
+    )

@@ -1,0 +1,18 @@
+package com.quavivia.v2.fsd.ui.selectservices.newtires.compare
+
+import androidx.navigation.NavDirections
+import com.quavivia.v2.FirestoneDirectNewTiresNavGraphDirections
+
+/**
+ * Both actions delegate to the graph-level directions, so they behave the same from any fragment
+ * in that graph.
+ */
+class NewTiresToCompareFragmentDirections private constructor() {
+  companion object {
+    fun actionSwitchVehicleToAddVehicle(): NavDirections =
+        FirestoneDirectNewTiresNavGraphDirections.actionSwitchVehicleToAddVehicle()
+
+    fun actionNewTiresCategoryFragmentToNewTiresNavGraph(): NavDirections =
+        FirestoneDirectNewTiresNavGraphDirections.actionNewTiresCategoryFragmentToNewTiresNavGraph()
+  }
+}

@@ -1,0 +1,103 @@
+package com.quavivia.v2.vehicle.details.maintenances.periodic
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.activityViewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.quavivia.android.arch.lifecycle.EventObserver
+import com.quavivia.v2.BaseFragment
+import com.quavivia.v2.R
+import com.quavivia.v2.analytics.VehicleAnalytics
+import com.quavivia.v2.appointments.schedule.ScheduleAppointmentActivity
+import com.quavivia.v2.di.BsroComponentProvider
+import com.quavivia.v2.vehicle.details.VehicleDetailsViewModel
+import com.quavivia.v2.vehicle.details.VehicleDetailsViewModelFactory
+import com.quavivia.v2.vehicle.details.maintenances.adapter.MaintenanceMilestoneDetailsAdapter
+import com.quavivia.v2.vehicle.model.VehiclePeriodicMaintenanceItem
+import com.quavivia.v2.vehicle.model.toScheduleAppointmentMiscServiceComments
+import kotlinx.android.synthetic.main.fragment_maintenance_details.view.*
+import javax.inject.Inject
+
+class PeriodicMaintenaceDetailsFragment : BaseFragment() {
+
+    @Inject
+    lateinit var vehicleDetailsViewModelFactory: VehicleDetailsViewModelFactory
+    @Inject
+    lateinit var vehicleAnalytics: VehicleAnalytics
+
+    // Scoped to the host activity so the view model is shared with the other vehicle details screens
+    private val vehicleDetailsViewModel by activityViewModels<VehicleDetailsViewModel> {
+        vehicleDetailsViewModelFactory
+    }
+
+    private var timeInterval: Int = 0
+    private var timeUnits: String = ""
+
+    internal val adapter = MaintenanceMilestoneDetailsAdapter()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (requireActivity().application as BsroComponentProvider).bsroComponent.inject(this)
+
+        // Missing arguments fall back to 0 and an empty string, but a bundle lacking either key
+        // makes fromBundle throw.
+        timeInterval = arguments?.let(PeriodicMaintenaceDetailsFragmentArgs::fromBundle)?.timeInterval ?: 0
+        timeUnits = arguments?.let(PeriodicMaintenaceDetailsFragmentArgs::fromBundle)?.timeUnits ?: ""
+
+        // Called in onCreate, so the request runs once per fragment instance, not again each time
+        // the view is recreated.
+        vehicleDetailsViewModel.getPeriodicMaintenanceDetails(timeInterval, timeUnits)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return inflater.inflate(R.layout.fragment_maintenance_details, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // setSupportActionBar must come before supportActionBar is read; the casts assume the host
+        // is an AppCompatActivity.
+        requireView().toolbar.setTitle(R.string.vehicle_periodicMaintenanceSection_details_label)
+        (activity as AppCompatActivity).setSupportActionBar(requireView().toolbar)
+        (activity as AppCompatActivity).supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        requireView().mileageIndicatorTextView.visibility = View.GONE
+        requireView().imageViewMilestoneIcon.setImageResource(R.drawable.ic_periodic_maintenance)
+        // mileageTextView is reused here to show the time periodicity taken from the navigation
+        // arguments.
+        requireView().mileageTextView.text = getString(R.string.vehicle_periodicMaintenanceSection_periodicity_format, timeInterval, timeUnits)
+
+        requireView().servicesDetailsRecyclerView.layoutManager = LinearLayoutManager(context)
+        requireView().servicesDetailsRecyclerView.adapter = adapter
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Observed with viewLifecycleOwner so the observer is dropped with the view and added
+        // again when a new view is created.
+        vehicleDetailsViewModel.periodicMaintenanceDetailsLiveData.observe(
+            viewLifecycleOwner,
+            EventObserver { periodicMaintenanceItem: VehiclePeriodicMaintenanceItem ->
+                adapter.setupWithData(periodicMaintenanceItem.services)
+                // Replaced on each emitted item so the button schedules with the latest data;
+                // until the first emission this code sets no listener.
+                requireView().scheduleAppointmentButton.setOnClickListener {
+                    startActivity(
+                        ScheduleAppointmentActivity.newInstanceFromPeriodicMaintenance(
+                            requireContext(),
+                            vehicleDetailsViewModel.vehicleItem,
+                            periodicMaintenanceItem,
+                            periodicMaintenanceItem.toScheduleAppointmentMiscServiceComments(resources)
+                        )
+                    )
+                }
+            }
+        )
+    }
+
+    override fun trackState() {
+        vehicleAnalytics.trackMaintenanceMilestoneDetailsScreenState()
+    }
+}

@@ -1,0 +1,42 @@
+package com.quavivia.v2.vehicle.details.manager.general
+
+import android.os.Bundle
+import androidx.navigation.fragment.findNavController
+import com.quavivia.v2.R
+import com.quavivia.v2.presentation.commons.util.showConfirmationSnackbar
+import java.io.Serializable
+
+class EditVehiclePage : VehicleDetailsManagerGeneralInfoFragment() {
+
+    override fun isEditMode(): Boolean = true
+
+    override fun shouldHideDeleteButton(): Boolean = false
+
+    override fun onVehicleDeleted() {
+        // Pops everything above home_nav_graph but keeps that graph itself, since inclusive is
+        // false.
+        findNavController().popBackStack(R.id.home_nav_graph, false)
+    }
+
+    override fun onUpdateVehicleDetailsSuccess() {
+        // Shown on the activity so it stays visible after navigateUp removes this page.
+        requireActivity().showConfirmationSnackbar(
+            R.string.vehicle_manageDetails_updateVehicleDetails_success_message
+        )
+        findNavController().navigateUp()
+    }
+
+    override fun onCancelCtaClicked() {
+        findNavController().navigateUp()
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun newInstance(vehicleId: String) = EditVehiclePage().apply {
+            arguments = Bundle().apply {
+                putSerializable("vehicleId", vehicleId as Serializable)
+            }
+        }
+    }
+}

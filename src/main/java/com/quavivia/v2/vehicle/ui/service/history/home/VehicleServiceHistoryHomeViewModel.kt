@@ -1,0 +1,65 @@
+package com.quavivia.v2.vehicle.ui.service.history.home
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.quavivia.v2.domain.vehicle.model.VehicleServiceRecord
+import com.quavivia.v2.presentation.commons.lifecycle.rx.RxOperation
+import com.quavivia.v2.presentation.commons.lifecycle.rx.RxViewModel
+import com.quavivia.v2.use_cases.account.GetVehicleServiceRecordsAvailabilityStatusUseCase
+import com.quavivia.v2.use_cases.account.GetVehicleServiceRecordsUseCase
+import com.quavivia.v2.vehicle.model.VehicleServiceRecordItem
+import com.quavivia.v2.vehicle.model.mapToPresentation
+
+class VehicleServiceHistoryHomeViewModel(
+  private val getVehicleServiceRecordsAvailabilityStatusUseCase: GetVehicleServiceRecordsAvailabilityStatusUseCase,
+  private val getVehicleServiceRecordsUseCase: GetVehicleServiceRecordsUseCase
+) : RxViewModel() {
+
+  private var vehicleId: String? = null
+  private val recordsAvailabilityStatusLiveData = MutableLiveData<Boolean>()
+  private val serviceHistoryRecordsStateLiveData = MutableLiveData<ServiceHistoryRecordsState>()
+  private var bsroRecords: MutableSet<VehicleServiceRecordItem> = mutableSetOf()
+
+  fun init(vehicleId: String) {
+    this.vehicleId = vehicleId
+    // Loading is published before either request starts, so observers see it even if a result
+    // arrives at once.
+    serviceHistoryRecordsStateLiveData.value = ServiceHistoryRecordsState.AllRecordsLoadingState
+    getVehicleServiceRecordsAvailabilityStatusRxOp.execute(input = vehicleId)
+    // Both requests use the same vehicle id and are started independently, so they may finish in
+    // either order.
+    getVehicleServiceRecordsRxOp.execute(input = vehicleId)
+  }
+
+  private fun updateServiceRecords(): ServiceHistoryRecordsState.SuccessState {
+    val records = bsroRecords.toMutableSet()
+    // Newest invoice first. Sorting works on a copy, so bsroRecords stays unsorted.
+    val sortedRecords = records.sortedByDescending { it.invoiceDate }
+    return ServiceHistoryRecordsState.SuccessState(sortedRecords)
+  }
+
+  private val getVehicleServiceRecordsAvailabilityStatusRxOp =
+    scopeListen<String, Boolean>(RxOperation.create {
+      getVehicleServiceRecordsAvailabilityStatusUseCase.execute(it)
+    }, onSuccess = {
+      recordsAvailabilityStatusLiveData.value = it
+    })
+
+  private val getVehicleServiceRecordsRxOp =
+    scopeListen<String, List<VehicleServiceRecord>>(RxOperation.create {
+      getVehicleServiceRecordsUseCase.execute(it)
+    }, onSuccess = {
+      serviceHistoryRecordsStateLiveData.value = if (it.isNotEmpty()) {
+        // This replaces the previous records rather than merging with them. Converting to a set
+        // drops items that compare equal.
+        bsroRecords = it.mapToPresentation().toMutableSet()
+        updateServiceRecords()
+      } else {
+        // An empty result leaves bsroRecords unchanged and only reports the empty state.
+        ServiceHistoryRecordsState.EmptyState
+      }
+    })
+
+  fun getServiceHistoryRecordsStateLiveData(): LiveData<ServiceHistoryRecordsState> =
+    serviceHistoryRecordsStateLiveData
+}

@@ -1,0 +1,29 @@
+package com.quavivia.v2.vehicle.ui.service.record.search.invoice
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import com.quavivia.v2.R
+
+/**
+ * Navigation actions leaving this screen. The constructor is private, so only the companion
+ * function creates them.
+ */
+class VehicleSearchServiceRecordsByInvoiceStoreFragmentDirections private constructor() {
+    private data class ActionVehicleSearchServiceRecordsByInvoiceStoreFragmentToVehicleSearchServiceRecordsResultsFragment(
+        val vehicleId: String
+    ) : NavDirections {
+        override val actionId: Int = R.id.action_vehicleSearchServiceRecordsByInvoiceStoreFragment_to_vehicleSearchServiceRecordsResultsFragment
+
+        override val arguments: Bundle
+            get() {
+                // A new Bundle holding vehicleId is built on every read of arguments.
+                val result = Bundle()
+                result.putString("vehicleId", this.vehicleId)
+                return result
+            }
+    }
+
+    companion object {
+        fun actionVehicleSearchServiceRecordsByInvoiceStoreFragmentToVehicleSearchServiceRecordsResultsFragment(vehicleId: String): NavDirections = ActionVehicleSearchServiceRecordsByInvoiceStoreFragmentToVehicleSearchServiceRecordsResultsFragment(vehicleId)
+    }
+}

@@ -1,0 +1,189 @@
+package crypto2;
+
+public class Sha256Digest extends BufferedTransform {
+    public static final int[] ROUND_CONSTANTS = new int[]{};
+    public int[] state = new int[8];
+    public int bufferOffset = 0;
+    public byte[] buffer4 = new byte[64];
+    public int bitCountHigh = 0;
+    public int bitCountLow = 0;
+    public boolean finished = false;
+    public boolean overflowed = false;
+
+    public Sha256Digest() {
+        this.blockSize = 256;
+        this.reset();
+    }
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        Sha256Digest copy = new Sha256Digest();
+        this.copyTo(copy);
+        return copy;
+    }
+
+    @Override
+    public void absorb(byte[] data, int offset, int length) {
+        if (data == null) {
+            throw new InvalidInputException2(StringDecoder.fetch("", 0, 4, 107));
+        } else {
+            for (; length > 0 && !this.overflowed; --length) {
+                this.buffer4[this.bufferOffset++] = data[offset++];
+                this.bitCountLow += 8;
+                if (this.bitCountLow == 0 && ++this.bitCountHigh == 0) {
+                    this.overflowed = true;
+                }
+
+                if (this.bufferOffset == 64) {
+                    this.processBlock();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void reset() {
+        this.bitCountLow = 0;
+        this.bitCountHigh = 0;
+        this.bufferOffset = 0;
+        this.state[0] = 1779033703;
+        this.state[1] = -1150833019;
+        this.state[2] = 1013904242;
+        this.state[3] = -1521486534;
+        this.state[4] = 1359893119;
+        this.state[5] = -1694144372;
+        this.state[6] = 528734635;
+        this.state[7] = 1541459225;
+        this.finished = false;
+        this.overflowed = false;
+    }
+
+    public final void processBlock() {
+        int[] w = new int[64];
+
+        int a;
+        int b;
+        int c;
+        for (a = 0; a < 16; ++a) {
+            b = a * 4;
+            w[a] = this.buffer4[b + 0] << 24 & -16777216;
+            w[a] |= this.buffer4[b + 1] << 16 & 16711680;
+            w[a] |= this.buffer4[b + 2] << 8 & '\uff00';
+            w[a] |= this.buffer4[b + 3] << 0 & 255;
+        }
+
+        int ch;
+        for (a = 16; a < 64; ++a) {
+            b = this.rotateRight(w[a - 15], 7) ^ this.rotateRight(w[a - 15], 18) ^ w[a - 15] >>> 3;
+            ch = this.rotateRight(w[a - 2], 17) ^ this.rotateRight(w[a - 2], 19) ^ w[a - 2] >>> 10;
+            w[a] = w[a - 16] + b + w[a - 7] + ch;
+        }
+
+        a = this.state[0];
+        b = this.state[1];
+        c = this.state[2];
+        int d = this.state[3];
+        ch = this.state[4];
+        int f = this.state[5];
+        int g = this.state[6];
+        int h = this.state[7];
+
+        int tla;
+        for (int i = 0; i < 64; ++i) {
+            tla = h + (this.rotateRight(ch, 11) ^ this.rotateRight(ch, 6) ^ this.rotateRight(ch, 25)) + (ch & f ^ ~ch & g) + ROUND_CONSTANTS[i] + w[i];
+            int ts = this.rotateRight(a, 2) ^ this.rotateRight(a, 13) ^ this.rotateRight(a, 22);
+            int maj = a & b ^ a & c ^ b & c;
+            int tlb = ts + maj;
+            h = g;
+            g = f;
+            f = ch;
+            ch = d + tla;
+            d = c;
+            c = b;
+            b = a;
+            a = tla + tlb;
+        }
+
+        this.state[0] += a;
+        this.state[1] += b;
+        this.state[2] += c;
+        this.state[3] += d;
+        this.state[4] += ch;
+        this.state[5] += f;
+        this.state[6] += g;
+        this.state[7] += h;
+        this.bufferOffset = 0;
+    }
+
+    public void copyTo(Sha256Digest ctx) {
+        for (int i = 0; i < this.state.length; ++i) {
+            ctx.state[i] = this.state[i];
+        }
+
+        ctx.bufferOffset = this.bufferOffset;
+
+        for (int i = 0; i < this.buffer4.length; ++i) {
+            ctx.buffer4[i] = this.buffer4[i];
+        }
+
+        ctx.bitCountHigh = this.bitCountHigh;
+        ctx.bitCountLow = this.bitCountLow;
+        ctx.finished = this.finished;
+        ctx.overflowed = this.overflowed;
+    }
+
+    @Override
+    public byte[] finalizeBlock() {
+        if (!this.finished) {
+            if (this.bufferOffset > 55) {
+                this.buffer4[this.bufferOffset++] = -128;
+
+                while (this.bufferOffset < 64) {
+                    this.buffer4[this.bufferOffset++] = 0;
+                }
+
+                this.processBlock();
+
+                while (this.bufferOffset < 56) {
+                    this.buffer4[this.bufferOffset++] = 0;
+                }
+            } else {
+                this.buffer4[this.bufferOffset++] = -128;
+
+                while (this.bufferOffset < 56) {
+                    this.buffer4[this.bufferOffset++] = 0;
+                }
+            }
+
+            this.buffer4[56] = ((byte) (this.bitCountHigh >>> 24));
+            this.buffer4[57] = ((byte) (this.bitCountHigh >>> 16));
+            this.buffer4[58] = ((byte) (this.bitCountHigh >>> 8));
+            this.buffer4[59] = ((byte) this.bitCountHigh);
+            this.buffer4[60] = ((byte) (this.bitCountLow >>> 24));
+            this.buffer4[61] = ((byte) (this.bitCountLow >>> 16));
+            this.buffer4[62] = ((byte) (this.bitCountLow >>> 8));
+            this.buffer4[63] = ((byte) this.bitCountLow);
+            this.processBlock();
+
+            for (int i = 0; i < this.buffer4.length; ++i) {
+                this.buffer4[i] = 0;
+            }
+
+            this.bitCountLow = 0;
+            this.bitCountHigh = 0;
+            this.finished = true;
+        }
+
+        this.buffer = new byte[this.blockSize / 8];
+
+        for (int i = 0; i < this.buffer.length; ++i) {
+            this.buffer[i] = ((byte) (this.state[i >>> 2] >>> (3 - (i & 3) << 3)));
+        }
+
+        return this.buffer;
+    }
+
+    public final int rotateRight(int x, int n) {
+        return x >>> n | x << 32 - n;
+    }
+}
