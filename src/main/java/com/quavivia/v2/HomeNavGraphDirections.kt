@@ -21,14 +21,13 @@ class HomeNavGraphDirections private constructor() {
   private data class ActionGlobalToSignUpNavGraph(
     val searchResultsFromExternalLink: Boolean = true
   ) : NavDirections {
-    override val actionId: Int = R.id.action_global_to_signUpNavGraph
+    override fun getActionId(): Int = R.id.action_global_to_signUpNavGraph
   
     /**
      * A new Bundle is built on every read, so changes made to a returned Bundle never carry back
      * into this object.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Keys must match the argument names the destination reads, character for character.
         result.putBoolean("searchResultsFromExternalLink", this.searchResultsFromExternalLink)
@@ -39,10 +38,9 @@ class HomeNavGraphDirections private constructor() {
   private data class ActionGlobalToVehicleFinderSelectMode(
     val fromMyGarage: Boolean = true
   ) : NavDirections {
-    override val actionId: Int = R.id.action_global_to_vehicle_finder_select_mode
+    override fun getActionId(): Int = R.id.action_global_to_vehicle_finder_select_mode
   
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("fromMyGarage", this.fromMyGarage)
         return result
@@ -61,15 +59,14 @@ class HomeNavGraphDirections private constructor() {
     public val maintenanceComments: String? = null,
     public val allowClosedStoreSelection: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_global_to_schedule_appointment
+    override fun getActionId(): Int = R.id.action_global_to_schedule_appointment
   
-    override val arguments: Bundle
       /**
        * Each cast below is reached only in the branch whose type check passed, so the cast holds
        * even though the compiler cannot prove it.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The check is on the declared type, not the runtime value, so a null vehicleItem is still
         // written under its key as null. If VehicleItem were neither Parcelable nor Serializable,
@@ -115,10 +112,9 @@ class HomeNavGraphDirections private constructor() {
   private data class ActionToOfferDetails(
     public val offerId: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_offerDetails
+    override fun getActionId(): Int = R.id.action_to_offerDetails
   
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("offerId", this.offerId)
         return result
@@ -128,10 +124,9 @@ class HomeNavGraphDirections private constructor() {
   private data class ActionGlobalAccountGarageFragment(
     public val appointmentId: String?
   ) : NavDirections {
-    override val actionId: Int = R.id.action_global_AccountGarageFragment
+    override fun getActionId(): Int = R.id.action_global_AccountGarageFragment
   
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("appointmentId", this.appointmentId)
         return result
@@ -141,10 +136,9 @@ class HomeNavGraphDirections private constructor() {
   private data class ActionGlobalToVehicleDetails(
     public val vehicleId: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_global_to_vehicle_details
+    override fun getActionId(): Int = R.id.action_global_to_vehicle_details
   
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("vehicleId", this.vehicleId)
         return result

@@ -27,10 +27,9 @@ class ScheduleAppointmentNavDirections private constructor() {
         public val fromMyAccount: Boolean,
         public val fromBookingFlow: Boolean = false,
     ) : NavDirections {
-        public override val actionId: Int = R.id.action_global_to_store_details
+        public override fun getActionId(): Int = R.id.action_global_to_store_details
 
-        public override val arguments: Bundle
-            get() {
+        public override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is checked before Serializable, so a type implementing both is always
                 // stored as Parcelable. Neither means the getter throws each time arguments is
@@ -55,10 +54,9 @@ class ScheduleAppointmentNavDirections private constructor() {
     private data class ActionGlobalToServiceDetails(
         public val serviceItem: ServiceItem,
     ) : NavDirections {
-        public override val actionId: Int = R.id.action_global_to_service_details
+        public override fun getActionId(): Int = R.id.action_global_to_service_details
 
-        public override val arguments: Bundle
-            get() {
+        public override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Same rule as storeItem: Parcelable wins over Serializable, otherwise reading
                 // arguments throws.

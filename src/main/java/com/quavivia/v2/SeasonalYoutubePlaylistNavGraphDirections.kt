@@ -85,10 +85,9 @@ class SeasonalYoutubePlaylistNavGraphDirections private constructor() {
          * Must name an action defined in the navigation graph, or navigating with these directions
          * fails.
          */
-        public override val actionId: Int = R.id.action_global_to_video_fragment
+        public override fun getActionId(): Int = R.id.action_global_to_video_fragment
 
-        public override val arguments: Bundle
-            get() {
+        public override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is tested first, so a type implementing both is stored as Parcelable.
                 // A type that is neither makes every read of arguments throw.

@@ -18,14 +18,13 @@ class TireShoppingNavigationDirections private constructor() {
     public val infoOnlyMode: Boolean,
     public val singleMode: Boolean
   ) : NavDirections {
-    public override val actionId: Int = R.id.actionTireOfferDetails
+    public override fun getActionId(): Int = R.id.actionTireOfferDetails
 
     /**
      * A fresh Bundle is built on every read, so edits to a returned Bundle never reach this
      * object. Key strings must match the names the receiving destination reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("offerId", this.offerId)
         result.putBoolean("infoOnlyMode", this.infoOnlyMode)
@@ -37,10 +36,9 @@ class TireShoppingNavigationDirections private constructor() {
   private data class ActionGlobalToServiceDetails(
     public val serviceItem: ServiceItem
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_to_service_details
+    public override fun getActionId(): Int = R.id.action_global_to_service_details
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tested first, so a type implementing both is stored as Parcelable. The
         // test is on the declared class, so an unsupported type throws each time arguments is
@@ -60,10 +58,9 @@ class TireShoppingNavigationDirections private constructor() {
   private data class ActionGlobalNavigateToReviewNavGraph(
     public val productSummary: ProductSummary
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_navigate_to_reviewNavGraph
+    public override fun getActionId(): Int = R.id.action_global_navigate_to_reviewNavGraph
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Same order as for serviceItem: Parcelable wins over Serializable.
         if (Parcelable::class.java.isAssignableFrom(ProductSummary::class.java)) {
@@ -81,10 +78,9 @@ class TireShoppingNavigationDirections private constructor() {
   private data class ActionQuoteServiceDetail(
     public val serviceContent: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.actionQuoteServiceDetail
+    public override fun getActionId(): Int = R.id.actionQuoteServiceDetail
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("serviceContent", this.serviceContent)
         return result

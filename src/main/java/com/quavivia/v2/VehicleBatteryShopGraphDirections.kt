@@ -13,10 +13,9 @@ class VehicleBatteryShopGraphDirections private constructor() {
   private data class ActionGlobalToServiceDetails(
     public val serviceItem: ServiceItem
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_to_service_details
+    public override fun getActionId(): Int = R.id.action_global_to_service_details
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked before Serializable on the declared class. If ServiceItem
         // implements neither, reading arguments throws, while constructing the action still

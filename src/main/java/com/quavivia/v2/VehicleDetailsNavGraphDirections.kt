@@ -57,13 +57,12 @@ class VehicleDetailsNavGraphDirections private constructor() {
     private data class ActionGlobalToBatteryShop(
         val vehicleId: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_global_to_battery_shop
+        override fun getActionId(): Int = R.id.action_global_to_battery_shop
         /**
          * A fresh Bundle is built on every read, so changes to a returned bundle never show up in
          * later reads.
          */
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 putString("vehicleId", vehicleId)
             }
     }
@@ -79,9 +78,8 @@ class VehicleDetailsNavGraphDirections private constructor() {
         val declinedJobs: SelectedDeclinedJobsInfoItem? = null,
         val maintenanceComments: String? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.action_global_to_schedule_appointment
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getActionId(): Int = R.id.action_global_to_schedule_appointment
+        override fun getArguments(): Bundle = Bundle().apply {
                 // Parcelable is checked before Serializable, so a type that implements both is
                 // stored as Parcelable. A type that implements neither leaves the key out of the
                 // bundle, and the receiver sees it as absent rather than as null.
@@ -128,9 +126,8 @@ class VehicleDetailsNavGraphDirections private constructor() {
     private data class ActionGlobalToTireShoppingFlow(
         val vehicleId: String
     ) : NavDirections {
-        override val actionId = R.id.action_global_to_tireShoppingFlow
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getActionId(): Int = R.id.action_global_to_tireShoppingFlow
+        override fun getArguments(): Bundle = Bundle().apply {
                 putString("vehicleId", this@ActionGlobalToTireShoppingFlow.vehicleId)
             }
     }

@@ -29,16 +29,15 @@ public class GetInTouchFeedbackSupportPageDirections private constructor() {
     public val showUpNavButton: Boolean = false,
     public val storeNumber: String? = null,
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_getInTouchFeedbackSupportPage_to_storeLocatorFragment
 
-    public override val arguments: Bundle
       /**
        * The compiler cannot prove either cast is possible. Each cast only runs after the matching
        * isAssignableFrom check has passed.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked before Serializable. If StoreLocatorCase is neither, no
         // "storeLocatorCase" entry is written and the receiver gets no value for that key.

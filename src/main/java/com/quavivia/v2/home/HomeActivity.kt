@@ -8,7 +8,6 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
-import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
@@ -131,7 +130,7 @@ class HomeActivity : BaseActivity(), SurveyCompletedBottomSheetFragment.OnIntera
         navController?.let { setupWithNavController(it) }
         setOnItemSelectedListener { item ->
             val builder =
-                NavOptions.Builder().setLaunchSingleTop(true).setRestoreState(false)
+                NavOptions.Builder().setLaunchSingleTop(true)
             // Resolved only among siblings of the current destination; an id outside that graph
             // gives null and nothing is navigated.
             val destinationToNavigate = navController?.currentDestination?.parent?.findNode(item.itemId)
@@ -139,12 +138,8 @@ class HomeActivity : BaseActivity(), SurveyCompletedBottomSheetFragment.OnIntera
 
                 // Non-secondary items pop back to the start destination, keeping its state
                 if (item.order and Menu.CATEGORY_SECONDARY == 0) {
-                    navController?.graph?.findStartDestination()?.id?.let { startDestinationId ->
-                        builder.setPopUpTo(
-                            startDestinationId,
-                            inclusive = false,
-                            saveState = true
-                        )
+                    navController?.graph?.startDestination?.let { startDestinationId ->
+                        builder.setPopUpTo(startDestinationId, false)
                     }
                 }
                 val options = builder.build()

@@ -71,11 +71,10 @@ public class StoreLocatorFragmentDirections private constructor() {
     private data class ActionStoreLocatorFragmentToReviewNavGraph(
         val productSummary: ProductSummary
     ) : NavDirections {
-        override val actionId: Int = R.id.action_storeLocatorFragment_to_reviewNavGraph
+        override fun getActionId(): Int = R.id.action_storeLocatorFragment_to_reviewNavGraph
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 // A new Bundle is built each time the arguments are read.
                 val result = Bundle()
                 // Parcelable is checked first, so a type implementing both is stored as
@@ -96,11 +95,10 @@ public class StoreLocatorFragmentDirections private constructor() {
     private data class ActionStoreLocatorFragmentToSubmitReviewFragment(
         val reviewId: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_storeLocatorFragment_to_submitReviewFragment
+        override fun getActionId(): Int = R.id.action_storeLocatorFragment_to_submitReviewFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The key must match the destination's argument name; it is review_id, unlike the
                 // camelCase keys used elsewhere.
@@ -112,11 +110,10 @@ public class StoreLocatorFragmentDirections private constructor() {
     private data class ActionStoreLocatorFragmentToScheduleAppointment(
         val storeItem: StoreItem
     ) : NavDirections {
-        override val actionId: Int = R.id.action_storeLocatorFragment_to_schedule_appointment
+        override fun getActionId(): Int = R.id.action_storeLocatorFragment_to_schedule_appointment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // As above, Parcelable takes precedence over Serializable, and a type implementing
                 // neither throws on read.

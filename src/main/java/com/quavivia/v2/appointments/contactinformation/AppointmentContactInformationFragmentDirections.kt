@@ -20,11 +20,10 @@ class AppointmentContactInformationFragmentDirections private constructor() {
   private data class ActionAppointmentContactInformationFragmentToAppointmentReviewFragment(
     val selectedDeclinedJobs: SelectedDeclinedJobsInfoItem? = null
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_appointmentContactInformationFragment_to_appointmentReviewFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Picks the Bundle method from the argument's type. If the type is neither Parcelable nor
         // Serializable, nothing is stored and the bundle stays empty.

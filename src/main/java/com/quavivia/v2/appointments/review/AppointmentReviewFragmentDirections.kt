@@ -14,11 +14,9 @@ class AppointmentReviewFragmentDirections private constructor() {
   private data class ActionAppointmentReviewFragmentToAppointmentConfirmationFragment(
     val selectedServicesDuration: String? = null
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_appointmentReviewFragment_to_appointmentConfirmationFragment
+    override fun getActionId(): Int = R.id.action_appointmentReviewFragment_to_appointmentConfirmationFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key is written even when the value is null, so the destination sees it present.
         result.putString("selectedServicesDuration", this.selectedServicesDuration)

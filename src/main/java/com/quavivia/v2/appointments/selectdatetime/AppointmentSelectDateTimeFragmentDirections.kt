@@ -24,15 +24,14 @@ class AppointmentSelectDateTimeFragmentDirections private constructor() {
     public val storeNumber: String? = null,
     public val allowClosedStoreSelection: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_appointmentSelectStoreDateTimeFragment_to_storeLocatorFragment
 
     /**
      * A new Bundle is built on every read. Key strings must match the argument names the
      * destination reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first and wins. If StoreLocatorCase is neither Parcelable nor
         // Serializable, no "storeLocatorCase" key is written at all.

@@ -36,13 +36,12 @@ class SelectServiceFragmentDirections private constructor() {
      * This id has to name an action in the navigation graph that starts at selectServiceFragment.
      * Otherwise navigating with these directions fails.
      */
-    override val actionId: Int = R.id.action_selectServiceFragment_to_appointmentSelectVehicleFragment
+    override fun getActionId(): Int = R.id.action_selectServiceFragment_to_appointmentSelectVehicleFragment
 
     /**
      * A fresh Bundle is built on every read. Edits to a returned Bundle never reach these fields.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Each key string has to match the argument name the destination reads. A renamed key
         // means the value is no longer found there.
@@ -95,10 +94,9 @@ class SelectServiceFragmentDirections private constructor() {
   private data class ActionSelectServiceFragmentToOfferDetailsFragment(
       val offerId: String, val singleMode: Boolean, val infoOnlyMode: Boolean
       ) : NavDirections {
-    override val actionId: Int = R.id.action_selectServiceFragment_to_offerDetailsFragment
+    override fun getActionId(): Int = R.id.action_selectServiceFragment_to_offerDetailsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("offerId", this.offerId)
         result.putBoolean("singleMode", this.singleMode)
@@ -109,10 +107,9 @@ class SelectServiceFragmentDirections private constructor() {
 
   private data class ActionSelectServiceFragmentToServiceDetailFragment(val serviceItem: ServiceItem
       ) : NavDirections {
-    override val actionId: Int = R.id.action_selectServiceFragment_to_serviceDetailFragment
+    override fun getActionId(): Int = R.id.action_selectServiceFragment_to_serviceDetailFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(ServiceItem::class.java)) {
           result.putParcelable("serviceItem", this.serviceItem as Parcelable)
@@ -132,10 +129,9 @@ class SelectServiceFragmentDirections private constructor() {
       val storeLocatorCase: StoreLocatorCase = StoreLocatorCase.SELECT_STORE, val fromMyAccount: Boolean = false,
       val showUpNavButton: Boolean = true, val storeNumber: String? = null, val
       allowClosedStoreSelection: Boolean = false) : NavDirections {
-    override val actionId: Int = R.id.action_selectServiceFragment_to_storeLocatorFragment
+    override fun getActionId(): Int = R.id.action_selectServiceFragment_to_storeLocatorFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // An enum is Serializable, so it takes the second branch. The default SELECT_STORE applies
         // only when the factory is called without this argument.

@@ -74,10 +74,9 @@ public class AppointmentSelectStoreFragmentDirections private constructor() {
     val tireQuoteInfo: String? = null,
     val batteryShopComment: String? = null,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_selectStoreFragment_to_selectServiceFragment
+    public override fun getActionId(): Int = R.id.action_selectStoreFragment_to_selectServiceFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The type check runs at runtime. Parcelable is tried first, so a type implementing both
         // interfaces is parceled. A type implementing neither is left out of the bundle, and the
@@ -174,10 +173,9 @@ public class AppointmentSelectStoreFragmentDirections private constructor() {
     val storeNumber: String? = null,
     val allowClosedStoreSelection: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_selectStoreFragment_to_storeLocatorFragment
+    public override fun getActionId(): Int = R.id.action_selectStoreFragment_to_storeLocatorFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(StoreLocatorCase::class.java)) {
           // storeLocatorCase is non-null, so the non-null cast always holds and the key is always

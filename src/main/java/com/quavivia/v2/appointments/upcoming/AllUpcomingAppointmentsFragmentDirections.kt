@@ -21,15 +21,14 @@ class AllUpcomingAppointmentsFragmentDirections private constructor() {
   private data class ActionAllUpcomingAppointmentsToUpcomingAppointmentDetail(
     public val appointmentId: String
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_all_upcomingAppointments_to_upcomingAppointmentDetail
 
     /**
      * A new Bundle is built on every read. The "appointmentId" key must match the argument name
      * the destination reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("appointmentId", this.appointmentId)
         return result

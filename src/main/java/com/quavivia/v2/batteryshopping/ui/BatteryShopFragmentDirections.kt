@@ -21,12 +21,11 @@ class BatteryShopFragmentDirections private constructor() {
     private data class ActionBatteryShopFragmentToBatteryShopSelectServiceFragment(
         val batteryShopComment: String,
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
             R.id.action_batteryShopFragment_to_batteryShopSelectServiceFragment
 
-        override val arguments: Bundle
             @SuppressWarnings("CheckResult")
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("batteryShopComment", this.batteryShopComment)
                 return result
@@ -44,11 +43,10 @@ class BatteryShopFragmentDirections private constructor() {
         val showUpNavButton: Boolean = true,
         val storeNumber: String? = null,
     ) : NavDirections {
-        override val actionId: Int = R.id.action_batteryShopFragment_to_storeLocatorFragment
+        override fun getActionId(): Int = R.id.action_batteryShopFragment_to_storeLocatorFragment
 
-        override val arguments: Bundle
             @SuppressWarnings("CheckResult")
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // StoreLocatorCase is stored as Parcelable if it implements that interface,
                 // otherwise as Serializable. If it is neither, the key is left out of the bundle
@@ -72,11 +70,10 @@ class BatteryShopFragmentDirections private constructor() {
     private data class ActionBatteryShopFragmentToVehicleDetailsFragment(
         val vehicleId: String,
     ) : NavDirections {
-        override val actionId: Int = R.id.action_batteryShopFragment_to_vehicleDetailsFragment
+        override fun getActionId(): Int = R.id.action_batteryShopFragment_to_vehicleDetailsFragment
 
-        override val arguments: Bundle
             @SuppressWarnings("CheckResult")
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("vehicleId", this.vehicleId)
                 return result

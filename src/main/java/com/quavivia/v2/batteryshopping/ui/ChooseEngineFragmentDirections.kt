@@ -19,11 +19,10 @@ class ChooseEngineFragmentDirections private constructor() {
     val engine: String,
     val onlyOneEngine: Boolean = false
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_chooseEngineFragment_to_batteryShopFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("engine", this.engine)
         result.putBoolean("onlyOneEngine", this.onlyOneEngine)

@@ -12,10 +12,9 @@ class ReviewFragmentDirections private constructor() {
   private data class ActionReviewFragmentToSubmitReviewFragment(
     val reviewId: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_reviewFragment_to_submitReviewFragment
+    override fun getActionId(): Int = R.id.action_reviewFragment_to_submitReviewFragment
 
-    override val arguments: Bundle
-      get() = Bundle().apply {
+    override fun getArguments(): Bundle = Bundle().apply {
         // The key must match the argument name the destination reads. A new Bundle is built on
         // every access.
         putString("review_id", this@ActionReviewFragmentToSubmitReviewFragment.reviewId)

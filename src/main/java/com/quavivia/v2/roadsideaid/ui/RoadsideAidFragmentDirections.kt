@@ -42,14 +42,13 @@ class RoadsideAidFragmentDirections private constructor() {
     val showUpNavButton: Boolean = true,
     val storeNumber: String? = null,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_roadsideAidFragment_to_storeLocatorFragment
+    override fun getActionId(): Int = R.id.action_roadsideAidFragment_to_storeLocatorFragment
 
     /**
      * The casts below run only after the matching isAssignableFrom check passes.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tried first; if StoreLocatorCase is neither Parcelable nor Serializable,
         // the key is left out of the bundle.

@@ -26,13 +26,12 @@ class SideMenuFragmentDirections private constructor() {
         /**
          * A fresh Bundle is built on each read, so changes to a returned Bundle are not kept.
          */
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 // This key must match the argument name declared for the log-in graph, or the
                 // destination falls back to its own default.
                 putBoolean("shouldShowMergedAppsPage", shouldShowMergedAppsPage)
             }
-        override val actionId: Int = R.id.action_moreMenu_to_logInNavGraph
+        override fun getActionId(): Int = R.id.action_moreMenu_to_logInNavGraph
     }
 
     companion object {

@@ -24,11 +24,10 @@ class VehicleDetailsFragmentDirections private constructor() {
   private data class ActionVehicleDetailsToVehicleServiceHistoryFlow(
     public val vehicleId: String? = null
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_vehicleDetails_to_vehicleServiceHistoryFlow
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         // A fresh Bundle is built on every read, so changing a returned Bundle does not affect
         // later reads.
         val result = Bundle()
@@ -42,10 +41,9 @@ class VehicleDetailsFragmentDirections private constructor() {
   private data class ActionVehicleDetailsToMilestoneDetails(
     public val milestoneMileage: Int
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_vehicleDetails_to_MilestoneDetails
+    public override fun getActionId(): Int = R.id.action_vehicleDetails_to_MilestoneDetails
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Each key string must match the argument name the destination reads; renaming one side
         // alone loses the value.
@@ -58,11 +56,10 @@ class VehicleDetailsFragmentDirections private constructor() {
     public val timeInterval: Int,
     public val timeUnits: String
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_vehicleDetails_to_periodicMaintenanceDetails
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("timeInterval", this.timeInterval)
         result.putString("timeUnits", this.timeUnits)
@@ -73,11 +70,10 @@ class VehicleDetailsFragmentDirections private constructor() {
   private data class ActionVehicleDetailsToRecommendedTirePressures(
     public val vehicleId: String
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_vehicleDetails_to_recommendedTirePressures
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("vehicleId", this.vehicleId)
         return result
@@ -87,10 +83,9 @@ class VehicleDetailsFragmentDirections private constructor() {
   private data class ActionVehicleDetailsToAlignment(
     public val vehicleId: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_vehicleDetails_to_alignment
+    public override fun getActionId(): Int = R.id.action_vehicleDetails_to_alignment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("vehicleId", this.vehicleId)
         return result
@@ -100,12 +95,11 @@ class VehicleDetailsFragmentDirections private constructor() {
   private data class ActionVehicleDetailsFragmentToScheduledMaintenance(
     public val vehicleItem: VehicleItem
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_vehicleDetailsFragment_to_scheduledMaintenance
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The check is made on the declared VehicleItem class, not the runtime object. Parcelable
         // is tried first, so a type implementing both interfaces is always sent as Parcelable.
@@ -126,11 +120,10 @@ class VehicleDetailsFragmentDirections private constructor() {
   private data class ActionVehicleDetailsFragmentToEditVehiclePage(
     public val vehicleId: String
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_vehicleDetailsFragment_to_editVehiclePage
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("vehicleId", this.vehicleId)
         return result
@@ -140,11 +133,10 @@ class VehicleDetailsFragmentDirections private constructor() {
   private data class ActionVehicleDetailsFragmentToRecommendedServicesFragment(
     public val vehicleId: String
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.actionVehicleDetailsFragmentToRecommendedServicesFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("vehicleId", this.vehicleId)
         return result
@@ -154,12 +146,11 @@ class VehicleDetailsFragmentDirections private constructor() {
   private data class ActionVehicleDetailsFragmentToScheduleAppointment(
     public val vehicleItem: VehicleItem? = null
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_vehicleDetailsFragment_to_schedule_appointment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Unlike the non-null variant, this never throws: if VehicleItem implements neither
         // interface, the key is left out of the Bundle. A null vehicleItem is stored as a null

@@ -20,16 +20,15 @@ public class VehicleFinderSelectModeBottomSheetFragmentDirections private
   private data class ActionSelectFinderModeToVehicleFinderManual(
     public val fromMyGarage: Boolean
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_select_finder_mode_to_vehicle_finder_manual
 
     /**
      * Builds a new Bundle on every read; the key must match the argument name the destination
      * reads.
      */
-    public override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("fromMyGarage", this.fromMyGarage)
         return result
@@ -39,11 +38,10 @@ public class VehicleFinderSelectModeBottomSheetFragmentDirections private
   private data class ActionSelectFinderModeToLicensePlate(
     public val fromMyGarage: Boolean
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_select_finder_mode_to_license_plate
+    public override fun getActionId(): Int = R.id.action_select_finder_mode_to_license_plate
 
-    public override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("fromMyGarage", this.fromMyGarage)
         return result

@@ -12,10 +12,9 @@ class VehicleFinderYmmStep5FragmentDirections private constructor() {
     val vehicleItem: VehicleItem,
     val fromMyGarage: Boolean = true
   ) : NavDirections {
-    override val actionId: Int = R.id.action_vehicleFinderYmmStep5Fragment_to_addVehiclePage
+    override fun getActionId(): Int = R.id.action_vehicleFinderYmmStep5Fragment_to_addVehiclePage
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked before Serializable, so a type implementing both is stored as
         // Parcelable and must be read back with the matching Parcelable getter.

@@ -12,14 +12,13 @@ class AccountChangePasswordFragmentDirections private constructor() {
   private data class ActionChangePasswordPageToAccountUpdatePasswordFragment(
     public val authToken: String?,
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_changePasswordPage_to_accountUpdatePasswordFragment
 
     /**
      * A new Bundle is built on every read of arguments.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("authToken", this.authToken)
         return result

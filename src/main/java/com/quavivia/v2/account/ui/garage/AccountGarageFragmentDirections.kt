@@ -23,14 +23,13 @@ class AccountGarageFragmentDirections private constructor() {
     private data class ActionMyGarageToUpcomingAppointmentDetail(
         val appointmentId: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_myGarage_to_upcomingAppointmentDetail
+        override fun getActionId(): Int = R.id.action_myGarage_to_upcomingAppointmentDetail
 
         /**
          * A new Bundle is built on every read, so changing one returned bundle never affects a
          * later read.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("appointmentId", this.appointmentId)
                 return result
@@ -40,10 +39,9 @@ class AccountGarageFragmentDirections private constructor() {
     private data class ActionMyGarageToVehicleServiceHistoryActivity(
         val searchResultsFromExternalLink: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.action_myGarage_to_VehicleServiceHistoryActivity
+        override fun getActionId(): Int = R.id.action_myGarage_to_VehicleServiceHistoryActivity
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("searchResultsFromExternalLink", this.searchResultsFromExternalLink)
                 return result
@@ -53,10 +51,9 @@ class AccountGarageFragmentDirections private constructor() {
     private data class ActionMyGarageToLogInNavGraph(
         val token: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_myGarage_to_logInNavGraph
+        override fun getActionId(): Int = R.id.action_myGarage_to_logInNavGraph
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("token", this.token)
                 return result

@@ -19,14 +19,13 @@ class AccountProfileFragmentDirections private constructor() {
     private data class ActionAccountProfileFragmentToLogIn(
         val shouldShowMergedAppsPage: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.action_accountProfileFragment_toLogIn
+        override fun getActionId(): Int = R.id.action_accountProfileFragment_toLogIn
 
         /**
          * A new Bundle is built on every read. Each key string must match the argument name the
          * destination reads back.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("shouldShowMergedAppsPage", this.shouldShowMergedAppsPage)
                 return result
@@ -36,11 +35,10 @@ class AccountProfileFragmentDirections private constructor() {
     private data class ActionAccountProfileFragmentToAccountUpdatePasswordFragment(
         val authToken: String?
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
             R.id.action_accountProfileFragment_to_accountUpdatePasswordFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // A null authToken is still stored under its key, so the destination sees the key
                 // with a null value.
@@ -54,10 +52,9 @@ class AccountProfileFragmentDirections private constructor() {
         val fromMyAccount: Boolean,
         val fromBookingFlow: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.action_accountProfileFragment_to_store_details_nav_graph
+        override fun getActionId(): Int = R.id.action_accountProfileFragment_to_store_details_nav_graph
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is checked before Serializable, so a type implementing both goes in
                 // as Parcelable. If it implements neither, nothing fails until the arguments are
@@ -88,10 +85,9 @@ class AccountProfileFragmentDirections private constructor() {
         val storeNumber: String? = null,
         val allowClosedStoreSelection: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.action_accountProfileFragment_to_storeLocatorFragment
+        override fun getActionId(): Int = R.id.action_accountProfileFragment_to_storeLocatorFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(StoreLocatorCase::class.java)) {
                     result.putParcelable("storeLocatorCase", this.storeLocatorCase as Parcelable)

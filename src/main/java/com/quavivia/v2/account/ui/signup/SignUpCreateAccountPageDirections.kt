@@ -15,9 +15,8 @@ class SignUpCreateAccountPageDirections private constructor() {
     val fromSignUp: Boolean = false,
     val searchResultsFromExternalLink: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_createAccount_to_logIn
-    override val arguments: Bundle
-      get() {
+    override fun getActionId(): Int = R.id.action_createAccount_to_logIn
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("shouldShowMergedAppsPage", this.shouldShowMergedAppsPage)
         result.putBoolean("fromSignUp", this.fromSignUp)

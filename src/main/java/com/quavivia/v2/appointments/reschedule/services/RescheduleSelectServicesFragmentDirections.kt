@@ -16,11 +16,10 @@ public class RescheduleSelectServicesFragmentDirections private constructor() {
   private data class ActionServiceDetail(
     public val serviceItem: ServiceItem
   ) : NavDirections {
-    override val actionId: Int = R.id.actionServiceDetail
+    override fun getActionId(): Int = R.id.actionServiceDetail
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable wins when ServiceItem implements both. With neither, the failure surfaces
         // only when arguments is read, not at construction.

@@ -24,15 +24,14 @@ class UpcomingAppointmentDetailsFragmentDirections private constructor() {
   private data class ActionUpcomingAppointmentDetailsPageToRescheduleFlow(
     val appointmentId: String
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_upcomingAppointmentDetailsPage_to_reschedule_flow
 
     /**
      * A new Bundle is built on every read, so changing one returned Bundle does not affect later
      * reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("appointmentId", this.appointmentId)
         return result
@@ -48,11 +47,10 @@ class UpcomingAppointmentDetailsFragmentDirections private constructor() {
     val fromBookingFlow: Boolean,
     val fromMyAccount: Boolean = false
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_upcomingAppointmentDetailsPage_to_store_details_nav_graph
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a StoreItem that implements both is stored as
         // Parcelable. If it implements neither, reading arguments throws at navigation time, not

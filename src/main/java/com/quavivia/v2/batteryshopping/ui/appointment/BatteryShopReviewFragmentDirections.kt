@@ -13,11 +13,10 @@ class BatteryShopReviewFragmentDirections private constructor() {
   private data class ActionBatteryShopReviewFragmentToAppointmentConfirmationFragment(
     val selectedServicesDuration: String? = null
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_batteryShopReviewFragment_to_appointmentConfirmationFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // putString stores a null value under the key as well, so the key is always present in the
         // Bundle.

@@ -16,10 +16,9 @@ class BatteryShopSelectDateTimeFragmentDirections private constructor() {
      * The destination reads the store under the key "storeItem".
      */
     private data class ActionStoreDetail(val storeItem: StoreItem) : NavDirections {
-        override val actionId: Int = R.id.actionStoreDetail
+        override fun getActionId(): Int = R.id.actionStoreDetail
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is checked first, so a StoreItem that implements both Parcelable and
                 // Serializable is stored as Parcelable.

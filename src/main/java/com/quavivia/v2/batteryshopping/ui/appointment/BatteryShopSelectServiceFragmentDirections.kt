@@ -13,12 +13,11 @@ class BatteryShopSelectServiceFragmentDirections private constructor() {
     private data class ActionBatteryShopSelectServiceFragmentToServiceDetailFragment(
         val serviceItem: ServiceItem
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
             R.id.action_batteryShopSelectServiceFragment_to_serviceDetailFragment
 
-        override val arguments: Bundle
             @Suppress("CAST_NEVER_SUCCEEDS")
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is checked first, so a type implementing both interfaces is stored as
                 // Parcelable. When neither matches, the exception comes only when arguments is

@@ -21,10 +21,9 @@ class LocationFormFragmentDirections private constructor() {
         val enteredAddress: AddressItem,
         val suggestedAddress: AddressItem
     ) : NavDirections {
-        override val actionId: Int = R.id.action_locationFormFragment_to_fragmentAddressVerification
+        override fun getActionId(): Int = R.id.action_locationFormFragment_to_fragmentAddressVerification
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The check is made on the AddressItem class, not on the value. A class
                 // implementing both interfaces goes in as Parcelable. One implementing neither

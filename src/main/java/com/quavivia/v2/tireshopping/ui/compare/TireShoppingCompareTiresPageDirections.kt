@@ -44,13 +44,12 @@ class TireShoppingCompareTiresPageDirections private constructor() {
     public val tireId: Int,
     public val fromTDG: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_compareTires_to_productDetails
+    public override fun getActionId(): Int = R.id.action_compareTires_to_productDetails
 
     /**
      * A new Bundle is built on each read. fromTDG is always put, even when it is false.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // These keys must match the argument names the product-details destination reads.
         result.putInt("tireId", this.tireId)

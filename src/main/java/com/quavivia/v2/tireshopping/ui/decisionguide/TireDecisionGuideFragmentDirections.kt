@@ -83,15 +83,14 @@ class TireDecisionGuideFragmentDirections private constructor() {
     public val tireId: Int,
     public val fromTDG: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_tireDecisionGuideFragment_to_productDetail
 
     /**
      * A new Bundle is built on every read, so changing the returned Bundle does not change this
      * action.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Bundle keys must match the argument names the destination reads. A renamed key is
         // silently missing there.
@@ -108,11 +107,10 @@ class TireDecisionGuideFragmentDirections private constructor() {
     public val showUpNavButton: Boolean = true,
     public val storeNumber: String? = null,
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_tireDecisionGuideFragment_to_storeLocatorFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tested before Serializable, so a type that is both is stored as
         // Parcelable. If StoreLocatorCase is neither, no "storeLocatorCase" entry is written.
@@ -134,11 +132,10 @@ class TireDecisionGuideFragmentDirections private constructor() {
   private data class ActionTireDecisionGuideFragmentToSubmitReviewFragment(
     public val reviewId: String,
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_tireDecisionGuideFragment_to_submitReviewFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key is "review_id", not the property name, so the destination must read its argument
         // under that exact key.

@@ -17,13 +17,12 @@ class TireShoppingProductDetailsFragmentDirections private constructor() {
     val infoOnlyMode: Boolean,
     val singleMode: Boolean
   ) : NavDirections {
-    override val actionId: Int = R.id.actionTireOfferDetails
+    override fun getActionId(): Int = R.id.actionTireOfferDetails
 
     /**
      * A new Bundle is built on every access, so the data class fields remain the only state.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("offerId", this.offerId)
         result.putBoolean("infoOnlyMode", this.infoOnlyMode)
@@ -35,10 +34,9 @@ class TireShoppingProductDetailsFragmentDirections private constructor() {
   private data class ActionTireShoppingProductDetailsFragmentToSubmitReviewFragment(
     val reviewId: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_tireShoppingProductDetailsFragment_to_submitReviewFragment
+    override fun getActionId(): Int = R.id.action_tireShoppingProductDetailsFragment_to_submitReviewFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key "review_id" differs from the property name and must match the argument name the
         // destination reads.

@@ -21,14 +21,13 @@ class TireShoppingQuoteFragmentDirections private constructor() {
   private data class ActionSelectService(
     val tireQuoteInfo: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.actionSelectService
+    override fun getActionId(): Int = R.id.actionSelectService
 
     /**
      * A new Bundle is built on every read. A null tireQuoteInfo is still stored under its key, so
      * the destination finds the key present with a null value.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("tireQuoteInfo", this.tireQuoteInfo)
         return result

@@ -91,14 +91,13 @@ class TireShoppingSearchResultFragmentDirections private constructor() {
     val tireId: Int,
     val fromTDG: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.actionProductDetail
+    override fun getActionId(): Int = R.id.actionProductDetail
 
     /**
      * A new Bundle is built on every read, so changing a returned Bundle does not affect later
      * reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("tireId", this.tireId)
         result.putBoolean("fromTDG", this.fromTDG)
@@ -109,10 +108,9 @@ class TireShoppingSearchResultFragmentDirections private constructor() {
   private data class ActionTireShoppingSearchResultFragmentToSubmitReviewFragment(
     val reviewId: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_tireShoppingSearchResultFragment_to_submitReviewFragment
+    override fun getActionId(): Int = R.id.action_tireShoppingSearchResultFragment_to_submitReviewFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key is "review_id", not camel case like the other keys. It must match the argument
         // name the destination reads.
@@ -124,10 +122,9 @@ class TireShoppingSearchResultFragmentDirections private constructor() {
   private data class ActionTireShoppingSearchResultFragmentToEditVehicleNoDeletePage(
     val vehicleId: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_tireShoppingSearchResultFragment_to_editVehicleNoDeletePage
+    override fun getActionId(): Int = R.id.action_tireShoppingSearchResultFragment_to_editVehicleNoDeletePage
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("vehicleId", this.vehicleId)
         return result
@@ -141,10 +138,9 @@ class TireShoppingSearchResultFragmentDirections private constructor() {
     val showUpNavButton: Boolean = true,
     val storeNumber: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_tireShoppingSearchResultFragment_to_storeLocatorFragment
+    override fun getActionId(): Int = R.id.action_tireShoppingSearchResultFragment_to_storeLocatorFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The type test is made on the declared class, so every value takes the same branch. If
         // StoreLocatorCase were neither Parcelable nor Serializable, no "storeLocatorCase" entry
@@ -167,10 +163,9 @@ class TireShoppingSearchResultFragmentDirections private constructor() {
     val storeItem: StoreItem,
     val vehicleItem: VehicleItem
   ) : NavDirections {
-    override val actionId: Int = R.id.action_tireShoppingSearchResultFragment_to_tireDecisionGuideFragment
+    override fun getActionId(): Int = R.id.action_tireShoppingSearchResultFragment_to_tireDecisionGuideFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(StoreItem::class.java)) {
           result.putParcelable("storeItem", this.storeItem as Parcelable)

@@ -21,10 +21,9 @@ class ScheduledMaintenanceFragmentDirections private constructor() {
   private data class ActionScheduledMaintenanceToMilestoneDetails(
     val milestoneMileage: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_scheduledMaintenance_to_MilestoneDetails
+    override fun getActionId(): Int = R.id.action_scheduledMaintenance_to_MilestoneDetails
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Bundle keys must match the destination's argument names, or its args reader reports the
         // argument as missing.
@@ -37,10 +36,9 @@ class ScheduledMaintenanceFragmentDirections private constructor() {
     val timeInterval: Int,
     val timeUnits: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_scheduledMaintenance_to_periodicMaintenanceDetails
+    override fun getActionId(): Int = R.id.action_scheduledMaintenance_to_periodicMaintenanceDetails
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("timeInterval", this.timeInterval)
         result.putString("timeUnits", this.timeUnits)

@@ -74,14 +74,13 @@ class WheelAlignmentFragmentDirections private constructor() {
     private data class ActionAlignmentToAlignmentDetails (
         val alignmentId: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_alignment_to_AlignmentDetails
+        override fun getActionId(): Int = R.id.action_alignment_to_AlignmentDetails
 
         /**
          * A new Bundle is built on every read, and its keys must match the argument names the
          * destination reads back.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("alignmentId", alignmentId)
                 return result
@@ -91,10 +90,9 @@ class WheelAlignmentFragmentDirections private constructor() {
     private data class ActionAlignmentToRecommendedTirePressures (
         val vehicleId: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_alignment_to_recommendedTirePressures
+        override fun getActionId(): Int = R.id.action_alignment_to_recommendedTirePressures
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("vehicleId", vehicleId)
                 return result
@@ -112,10 +110,9 @@ class WheelAlignmentFragmentDirections private constructor() {
         val showUpNavButton: Boolean = true,
         val storeNumber: String? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.action_wheelAlignmentFragment_to_storeLocatorFragment
+        override fun getActionId(): Int = R.id.action_wheelAlignmentFragment_to_storeLocatorFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is checked before Serializable, so a type implementing both goes in
                 // as a Parcelable; a type implementing neither writes no "storeLocatorCase" entry

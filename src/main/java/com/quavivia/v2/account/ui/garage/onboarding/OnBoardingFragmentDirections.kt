@@ -22,10 +22,9 @@ class OnBoardingFragmentDirections private constructor() {
   private data class ActionOnBoardingToLogInNavGraph(
     val shouldShowMergedAppsPage: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_onBoarding_to_logInNavGraph
+    override fun getActionId(): Int = R.id.action_onBoarding_to_logInNavGraph
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The bundle key must match the argument name declared for the login graph destination, or
         // the value is not delivered.
@@ -41,10 +40,9 @@ class OnBoardingFragmentDirections private constructor() {
   private data class ActionOnBoardingToMyGarage(
     val appointmentId: String?
   ) : NavDirections {
-    override val actionId: Int = R.id.action_onBoarding_to_myGarage
+    override fun getActionId(): Int = R.id.action_onBoarding_to_myGarage
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // A null appointmentId is still written under the key, so the destination reads null
         // rather than a missing argument.

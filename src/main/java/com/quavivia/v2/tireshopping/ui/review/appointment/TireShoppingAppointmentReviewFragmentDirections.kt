@@ -14,10 +14,9 @@ class TireShoppingAppointmentReviewFragmentDirections private constructor() {
   private data class ActionAppointmentConfirmed(
     public val selectedServicesDuration: String? = null,
   ) : NavDirections {
-    public override val actionId: Int = R.id.actionAppointmentConfirmed
+    public override fun getActionId(): Int = R.id.actionAppointmentConfirmed
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // This key must match the argument name declared on the confirmation destination. A null
         // duration is stored as a null string entry, not left out.

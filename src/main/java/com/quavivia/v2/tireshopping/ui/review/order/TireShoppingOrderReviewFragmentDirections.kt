@@ -16,10 +16,9 @@ class TireShoppingOrderReviewFragmentDirections private constructor() {
   private data class ActionOrderConfirmation(
     public val orderNumber: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.actionOrderConfirmation
+    public override fun getActionId(): Int = R.id.actionOrderConfirmation
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // orderNumber is non-nullable, so the confirmation destination always receives a value
         // under this key.
@@ -35,10 +34,9 @@ class TireShoppingOrderReviewFragmentDirections private constructor() {
   private data class ActionOrderConfirmationToTireShoppingPaymentDetailsFragment(
     public val checkoutId: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_orderConfirmation_to_tireShoppingPaymentDetailsFragment
+    public override fun getActionId(): Int = R.id.action_orderConfirmation_to_tireShoppingPaymentDetailsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("checkoutId", this.checkoutId)
         return result

@@ -23,15 +23,14 @@ class TireShoppingSelectDateTimeFragmentDirections private constructor() {
     public val fromBookingFlow: Boolean,
     public val fromMyAccount: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.actionStoreDetail
+    public override fun getActionId(): Int = R.id.actionStoreDetail
 
-    public override val arguments: Bundle
       /**
        * The compiler cannot prove the casts below succeed; each one is guarded by the
        * isAssignableFrom check before it.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // StoreItem is checked each time arguments are read. Parcelable wins if both apply, and if
         // neither applies the else branch throws.

@@ -15,10 +15,9 @@ class AutoRetrieveVehicleServiceRecordsFragmentDirections private constructor() 
   private data class ActionAutoRetrieveVehicleServiceRecordsFragmentToVehicleSearchServiceRecordsResultsFragment(
     val vehicleId: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_autoRetrieveVehicleServiceRecordsFragment_to_vehicleSearchServiceRecordsResultsFragment
+    override fun getActionId(): Int = R.id.action_autoRetrieveVehicleServiceRecordsFragment_to_vehicleSearchServiceRecordsResultsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val __result = Bundle()
         // The destination reads this key, and vehicleId is non-null here, unlike in the fragment's
         // own args.

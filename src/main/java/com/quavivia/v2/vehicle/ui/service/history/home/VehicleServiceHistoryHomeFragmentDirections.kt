@@ -16,13 +16,12 @@ class VehicleServiceHistoryHomeFragmentDirections private constructor() {
      * Must match the action with this id in the navigation graph, or navigating with these
      * directions fails.
      */
-    override val actionId: Int = R.id.action_vehicleServiceHistoryHomeFragment_to_vehicleImportServiceRecordsFragment
+    override fun getActionId(): Int = R.id.action_vehicleServiceHistoryHomeFragment_to_vehicleImportServiceRecordsFragment
 
     /**
      * A new Bundle is built on every read, so a caller changing it does not affect later reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must equal the argument name the destination declares, or the vehicle id is not
         // found there.
@@ -34,10 +33,9 @@ class VehicleServiceHistoryHomeFragmentDirections private constructor() {
   private data class ActionVehicleServiceHistoryHomeFragmentToVehicleCreateServiceRecordFragment(
     val vehicleId: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_vehicleServiceHistoryHomeFragment_to_vehicleCreateServiceRecordFragment
+    override fun getActionId(): Int = R.id.action_vehicleServiceHistoryHomeFragment_to_vehicleCreateServiceRecordFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("vehicleId", this.vehicleId)
         return result
@@ -47,10 +45,9 @@ class VehicleServiceHistoryHomeFragmentDirections private constructor() {
   private data class ActionVehicleServiceHistoryHomeFragmentToVehicleServiceRecordDetailsLocalFragment(
     val serviceRecordInvoiceId: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_vehicleServiceHistoryHomeFragment_to_vehicleServiceRecordDetailsLocalFragment
+    override fun getActionId(): Int = R.id.action_vehicleServiceHistoryHomeFragment_to_vehicleServiceRecordDetailsLocalFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Stored as an Int, so the destination must read it as an Int.
         result.putInt("serviceRecordInvoiceId", this.serviceRecordInvoiceId)
@@ -61,10 +58,9 @@ class VehicleServiceHistoryHomeFragmentDirections private constructor() {
   private data class ActionVehicleServiceHistoryHomeFragmentToVehicleServiceRecordDetailsRemoteFragment(
     val serviceRecordInvoiceId: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_vehicleServiceHistoryHomeFragment_to_vehicleServiceRecordDetailsRemoteFragment
+    override fun getActionId(): Int = R.id.action_vehicleServiceHistoryHomeFragment_to_vehicleServiceRecordDetailsRemoteFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("serviceRecordInvoiceId", this.serviceRecordInvoiceId)
         return result
@@ -75,10 +71,9 @@ class VehicleServiceHistoryHomeFragmentDirections private constructor() {
     val vehicleId: String? = null,
     val phoneNumber: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_vehicleServiceHistoryHomeFragment_to_autoRetrieveVehicleServiceRecordsFragment
+    override fun getActionId(): Int = R.id.action_vehicleServiceHistoryHomeFragment_to_autoRetrieveVehicleServiceRecordsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Either value may be null. putString still stores the key, so the destination gets an
         // explicit null rather than a missing argument.

@@ -16,9 +16,8 @@ class VehicleImportServiceRecordsFragmentDirections private constructor() {
          * Must match an action id in the navigation graph, or navigating with these directions
          * fails.
          */
-        override val actionId: Int = R.id.action_vehicleImportServiceRecordsFragment_to_vehicleSearchServiceRecordsByPhoneFragment
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.action_vehicleImportServiceRecordsFragment_to_vehicleSearchServiceRecordsByPhoneFragment
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The key must match the argument name the destination reads, or it gets no
                 // vehicle id.
@@ -30,9 +29,8 @@ class VehicleImportServiceRecordsFragmentDirections private constructor() {
     private data class ActionVehicleImportServiceRecordsFragmentToVehicleSearchServiceRecordsByInvoiceStoreFragment(
         val vehicleId: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_vehicleImportServiceRecordsFragment_to_vehicleSearchServiceRecordsByInvoiceStoreFragment
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.action_vehicleImportServiceRecordsFragment_to_vehicleSearchServiceRecordsByInvoiceStoreFragment
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("vehicleId", this.vehicleId)
                 return result

@@ -12,10 +12,9 @@ class VehicleSearchServiceRecordsByInvoiceStoreFragmentDirections private constr
     private data class ActionVehicleSearchServiceRecordsByInvoiceStoreFragmentToVehicleSearchServiceRecordsResultsFragment(
         val vehicleId: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_vehicleSearchServiceRecordsByInvoiceStoreFragment_to_vehicleSearchServiceRecordsResultsFragment
+        override fun getActionId(): Int = R.id.action_vehicleSearchServiceRecordsByInvoiceStoreFragment_to_vehicleSearchServiceRecordsResultsFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 // A new Bundle holding vehicleId is built on every read of arguments.
                 val result = Bundle()
                 result.putString("vehicleId", this.vehicleId)

@@ -10,12 +10,11 @@ class VehicleSearchServiceRecordsNoMatchingResultsFragmentDirections private con
     public val vehicleId: String? = null,
     public val phoneNumber: String? = null
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_vehicleSearchServiceRecordsNoMatchingResultsFragment_to_autoRetrieveVehicleServiceRecordsFragment
 
-    public override val arguments: Bundle
       @SuppressLint("RestrictedApi")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // putString stores a null value under its key, so both keys are always present in the
         // bundle, even when no vehicle or phone number was given.

@@ -13,12 +13,11 @@ class VehicleSearchServiceRecordsResultsFragmentDirections private constructor()
   private data class ActionVehicleSearchServiceRecordsResultsFragmentToVehicleSearchServiceRecordsNoMatchingResultsFragment(
     public val returnToMyGarage: Boolean
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_vehicleSearchServiceRecordsResultsFragment_to_vehicleSearchServiceRecordsNoMatchingResultsFragment
 
-    public override val arguments: Bundle
       @SuppressLint("RestrictedApi")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // returnToMyGarage has no default, so every caller must choose it explicitly. The key must
         // equal ARG_RETURN_TO_MY_GARAGE.
@@ -34,12 +33,11 @@ class VehicleSearchServiceRecordsResultsFragmentDirections private constructor()
   private data class ActionVehicleSearchServiceRecordsResultsFragmentToVehicleSearchServiceRecordsNoMatchingResultsFragmentFromExternalLink(
     public val returnToMyGarage: Boolean
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_vehicleSearchServiceRecordsResultsFragment_to_vehicleSearchServiceRecordsNoMatchingResultsFragment_fromExternalLink
 
-    public override val arguments: Bundle
       @SuppressLint("RestrictedApi")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("returnToMyGarage", this.returnToMyGarage)
         return result
@@ -51,12 +49,11 @@ class VehicleSearchServiceRecordsResultsFragmentDirections private constructor()
     public val phoneNumber: String? = null,
     public val searchResultsFromExternalLink: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_vehicleSearchServiceRecordsResultsFragment_to_vehicleServiceHistoryHomeFragment
 
-    public override val arguments: Bundle
       @SuppressLint("RestrictedApi")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Null strings are still written, so vehicleId and phoneNumber are always present in the
         // bundle, possibly holding null.
