@@ -2,6 +2,8 @@ package com.quavivia.v2.presentation.commons.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.widget.ImageView
+import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
@@ -10,7 +12,6 @@ import com.quavivia.v2.presentation.commons.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
-import kotlinx.android.synthetic.main.view_vehicle_details.view.*
 
 class VehicleDetailsView @JvmOverloads constructor(
     context: Context,
@@ -29,16 +30,16 @@ class VehicleDetailsView @JvmOverloads constructor(
     }
 
     fun setVehicleName(name: String?) {
-        vehicleNameTextView.text = name
+        findViewById<TextView>(R.id.vehicleNameTextView).text = name
     }
 
     fun setVehicleYmmInfo(year: String?, make: String?, model: String?, subModel: String?) {
-        vehicleYmmInfoTextView.text =
+        findViewById<TextView>(R.id.vehicleYmmInfoTextView).text =
             context.getString(R.string.vehicle_details_ymm_format, year, make, model, subModel)
     }
 
     fun setVehicleMileage(mileage: Int) {
-        vehicleMileageTextView.text = context.getString(
+        findViewById<TextView>(R.id.vehicleMileageTextView).text = context.getString(
             R.string.vehicle_details_mileage_format,
             mileage.toNumberFormatString()
         )
@@ -52,6 +53,6 @@ class VehicleDetailsView @JvmOverloads constructor(
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .skipMemoryCache(true)
             .apply(RequestOptions().placeholder(R.drawable.img_vehicle_placeholder))
-            .into(vehiclePhotoImageView)
+            .into(findViewById<ImageView>(R.id.vehiclePhotoImageView))
     }
 }

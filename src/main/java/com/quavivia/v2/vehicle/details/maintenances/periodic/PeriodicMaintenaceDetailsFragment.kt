@@ -4,9 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.quavivia.android.arch.lifecycle.EventObserver
 import com.quavivia.v2.BaseFragment
 import com.quavivia.v2.R
@@ -18,7 +22,6 @@ import com.quavivia.v2.vehicle.details.VehicleDetailsViewModelFactory
 import com.quavivia.v2.vehicle.details.maintenances.adapter.MaintenanceMilestoneDetailsAdapter
 import com.quavivia.v2.vehicle.model.VehiclePeriodicMaintenanceItem
 import com.quavivia.v2.vehicle.model.toScheduleAppointmentMiscServiceComments
-import kotlinx.android.synthetic.main.fragment_maintenance_details.view.*
 import javax.inject.Inject
 
 class PeriodicMaintenaceDetailsFragment : BaseFragment() {
@@ -60,17 +63,17 @@ class PeriodicMaintenaceDetailsFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // setSupportActionBar must come before supportActionBar is read; the casts assume the host
         // is an AppCompatActivity.
-        requireView().toolbar.setTitle(R.string.vehicle_periodicMaintenanceSection_details_label)
-        (activity as AppCompatActivity).setSupportActionBar(requireView().toolbar)
+        requireView().findViewById<Toolbar>(R.id.toolbar).setTitle(R.string.vehicle_periodicMaintenanceSection_details_label)
+        (activity as AppCompatActivity).setSupportActionBar(requireView().findViewById<Toolbar>(R.id.toolbar))
         (activity as AppCompatActivity).supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        requireView().mileageIndicatorTextView.visibility = View.GONE
-        requireView().imageViewMilestoneIcon.setImageResource(R.drawable.ic_periodic_maintenance)
+        requireView().findViewById<TextView>(R.id.mileageIndicatorTextView).visibility = View.GONE
+        requireView().findViewById<ImageView>(R.id.imageViewMilestoneIcon).setImageResource(R.drawable.ic_periodic_maintenance)
         // mileageTextView is reused here to show the time periodicity taken from the navigation
         // arguments.
-        requireView().mileageTextView.text = getString(R.string.vehicle_periodicMaintenanceSection_periodicity_format, timeInterval, timeUnits)
+        requireView().findViewById<TextView>(R.id.mileageTextView).text = getString(R.string.vehicle_periodicMaintenanceSection_periodicity_format, timeInterval, timeUnits)
 
-        requireView().servicesDetailsRecyclerView.layoutManager = LinearLayoutManager(context)
-        requireView().servicesDetailsRecyclerView.adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.servicesDetailsRecyclerView).layoutManager = LinearLayoutManager(context)
+        requireView().findViewById<RecyclerView>(R.id.servicesDetailsRecyclerView).adapter = adapter
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -83,7 +86,7 @@ class PeriodicMaintenaceDetailsFragment : BaseFragment() {
                 adapter.setupWithData(periodicMaintenanceItem.services)
                 // Replaced on each emitted item so the button schedules with the latest data;
                 // until the first emission this code sets no listener.
-                requireView().scheduleAppointmentButton.setOnClickListener {
+                requireView().findViewById<View>(R.id.scheduleAppointmentButton).setOnClickListener {
                     startActivity(
                         ScheduleAppointmentActivity.newInstanceFromPeriodicMaintenance(
                             requireContext(),

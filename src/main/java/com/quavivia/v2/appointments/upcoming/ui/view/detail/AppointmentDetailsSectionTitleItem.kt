@@ -1,10 +1,10 @@
 package com.quavivia.v2.appointments.upcoming.ui.view.detail
 
+import android.widget.TextView
 import androidx.annotation.StringRes
 import com.quavivia.v2.R
 import com.xwray.groupie.kotlinandroidextensions.GroupieViewHolder
 import com.xwray.groupie.kotlinandroidextensions.Item
-import kotlinx.android.synthetic.main.item_upcoming_appointment_section_title.view.*
 
 class AppointmentDetailsSectionTitleItem(
     @StringRes private val sectionTitleResId: Int
@@ -14,7 +14,7 @@ class AppointmentDetailsSectionTitleItem(
         viewHolder.itemView.apply {
             // Resolved on each bind rather than at construction, so the item holds only the
             // resource id and the text follows the current configuration.
-            sectionTitleTextView.text = resources.getString(sectionTitleResId)
+            findViewById<TextView>(R.id.sectionTitleTextView).text = resources.getString(sectionTitleResId)
         }
     }
 

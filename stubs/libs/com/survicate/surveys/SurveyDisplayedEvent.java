@@ -1,0 +1,6 @@
+/* Stand-in for Survicate (com.survicate.surveys), a survey service not rebuilt here: the event that
+ * a survey was shown. This stand-in shows no surveys, so it never sends one itself. */
+package com.survicate.surveys;
+
+public class SurveyDisplayedEvent {
+}

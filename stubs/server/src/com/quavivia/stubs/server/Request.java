@@ -1,0 +1,113 @@
+// Part of the local stand-in for the app's backend: one incoming request (path, query, headers, JSON body).
+package com.quavivia.stubs.server;
+
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+public final class Request {
+    private final HttpExchange exchange;
+    private final String method;
+    private final String path;
+    private final String host;
+    private final Map<String, String> query = new LinkedHashMap<>();
+    private final String body;
+    private JsonObject json;
+
+    private Request(HttpExchange exchange) throws IOException {
+        this.exchange = exchange;
+        this.method = exchange.getRequestMethod().toUpperCase(Locale.ROOT);
+        String rawPath = exchange.getRequestURI().getRawPath();
+        String p = URLDecoder.decode(rawPath == null ? "/" : rawPath, StandardCharsets.UTF_8);
+        while (p.length() > 1 && p.endsWith("/")) {
+            p = p.substring(0, p.length() - 1);
+        }
+        this.path = p;
+        String h = exchange.getRequestHeaders().getFirst("Host");
+        if (h == null) {
+            h = "";
+        }
+        int colon = h.lastIndexOf(':');
+        if (colon > 0 && !h.endsWith("]")) {
+            h = h.substring(0, colon);
+        }
+        this.host = h.toLowerCase(Locale.ROOT);
+        String rawQuery = exchange.getRequestURI().getRawQuery();
+        if (rawQuery != null) {
+            for (String pair : rawQuery.split("&")) {
+                if (pair.isEmpty()) {
+                    continue;
+                }
+                int eq = pair.indexOf('=');
+                String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+                String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+                query.putIfAbsent(name, value);
+            }
+        }
+        try (InputStream in = exchange.getRequestBody()) {
+            this.body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    public static Request of(HttpExchange exchange) throws IOException {
+        return new Request(exchange);
+    }
+
+    public String method() {
+        return method;
+    }
+
+    public String path() {
+        return path;
+    }
+
+    /** Host header without the port, lower case. */
+    public String host() {
+        return host;
+    }
+
+    /** A query parameter, trimmed; null when absent or blank. */
+    public String param(String name) {
+        String v = query.get(name);
+        return v == null || v.isBlank() ? null : v.trim();
+    }
+
+    public String requireParam(String name) {
+        String v = param(name);
+        if (v == null) {
+            throw ApiException.invalid("Missing parameter: " + name);
+        }
+        return v;
+    }
+
+    public String header(String name) {
+        String v = exchange.getRequestHeaders().getFirst(name);
+        return v == null || v.isBlank() ? null : v.trim();
+    }
+
+    public String body() {
+        return body;
+    }
+
+    /** The body as a JSON object; a missing or malformed body is "Invalid payload". */
+    public JsonObject json() {
+        if (json == null) {
+            if (body.isBlank()) {
+                throw ApiException.invalid("Invalid payload");
+            }
+            json = Json.parseObject(body);
+        }
+        return json;
+    }
+
+    /** The body as a JSON object, or an empty object when there is no body. */
+    public JsonObject jsonOrEmpty() {
+        return body.isBlank() ? new JsonObject() : json();
+    }
+}
