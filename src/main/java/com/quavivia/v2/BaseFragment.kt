@@ -86,12 +86,12 @@ abstract class BaseFragment : Fragment() {
                 showNewBackupFoundDialog()
             })
             restoreMyInfoProcessStatusLiveData.observe(viewLifecycleOwner, TaskObserver(
-                onCreation = { showLoader(R.string.misc_loading_label) },
+                onLoading = { showLoader(R.string.misc_loading_label) },
                 onSuccess = {
                     dismissLoader()
                     showRestoreMyInfoSuccessDialog()
                 },
-                onFailure = {
+                onError = {
                     dismissLoader()
                     showRestoreMyInfoFailureDialog()
                 }
@@ -99,7 +99,7 @@ abstract class BaseFragment : Fragment() {
             // Navigation is skipped when AccountChangePasswordFragment is already current, so the
             // login graph is not opened twice.
             requireChangePasswordLiveData.observe(viewLifecycleOwner, TaskObserver(
-                onCreation = { showLoader() },
+                onLoading = { showLoader() },
                 onSuccess = { token ->
                     dismissLoader()
 

@@ -36,7 +36,7 @@ private val PATTERN_ZIP_CODE: Pattern = Pattern.compile("^\\d{5}(-\\d{4})?$")
  * "o'NEIL-smith" becomes "O'Neil-Smith".
  */
 fun CharSequence.capitalizeEachWord() = split("(?<=[^a-zA-Z0-9])|(?=[^a-zA-Z0-9])".toRegex()).joinToString("") {
-    it.toLowerCase().capitalize()
+    it.lowercase().capitalize()
 }
 
 fun CharSequence.removeSpecialCharacters(): String = replace("[^a-zA-Z0-9]".toRegex(), "")

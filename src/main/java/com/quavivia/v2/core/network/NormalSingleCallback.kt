@@ -6,7 +6,7 @@ import retrofit2.Call
 /**
  * Emits the raw body; a 2xx reply without a body fails with "Error code 500".
  */
-open class NormalSingleCallback<T>(
+open class NormalSingleCallback<T : Any>(
     private val emitter: SingleEmitter<T>
 ) : NoBodyWrapperCallback<T> {
 

@@ -3,7 +3,7 @@ package com.quavivia.v2.core.network
 import io.reactivex.rxjava3.core.SingleEmitter
 import retrofit2.Call
 
-open class SingleCallback<T>(
+open class SingleCallback<T : Any>(
     private val emitter: SingleEmitter<T>
 ) : Callback<T> {
 

@@ -19,7 +19,7 @@ fun CharSequence.capitalizeEachWord(): String {
     // Smith".
     return split("(?<=[^a-zA-Z0-9])|(?=[^a-zA-Z0-9])".toRegex())
             .joinToString(separator = "", transform = { word ->
-                word.toLowerCase().capitalize()
+                word.lowercase().capitalize()
             })
 }
 

@@ -17,7 +17,7 @@ import java.util.TimeZone
  * device is set to.
  */
 fun getUsCentralTimeZoneDateFormat(pattern: String): SimpleDateFormat {
-    return pattern.getUsLocaleDateFormat().apply {
+    return getUsLocaleDateFormat(pattern).apply {
         timeZone = US_CENTRAL_TIME_ZONE
     }
 }

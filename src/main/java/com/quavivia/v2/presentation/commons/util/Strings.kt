@@ -7,10 +7,12 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Typeface
+import android.text.Spannable
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.TextPaint
 import android.text.method.LinkMovementMethod
+import android.text.style.AbsoluteSizeSpan
 import android.text.style.BulletSpan
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
@@ -20,249 +22,274 @@ import android.text.style.UnderlineSpan
 import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
-import androidx.core.content.ContextCompat
-import androidx.core.text.isDigitsOnly
+import androidx.annotation.ColorRes
+import com.quavivia.v2.presentation.commons.R
 import com.quavivia.v2.presentation.commons.model.TextSection
 import java.security.MessageDigest
+import java.text.DecimalFormat
+import java.text.NumberFormat
 import java.util.Locale
+import java.util.concurrent.TimeUnit
+import java.util.regex.Pattern
+import kotlin.text.toHexString
+
+private const val DELIMITER_SPACE = " "
+private const val DELIMITER_LINE_SEPARATOR = "\n"
+private const val MARKER_SUBTITLE = "***"
+private const val MARKER_BULLET_UTF = "•"
 
 /**
- * Split text by line separator, dropping empty lines.
+ * Only "\n" is replaced, so a "\r" from CRLF text stays in the result.
  */
-fun CharSequence.splitByLineSeparator(): List<String> =
-    split(LINE_SEPARATOR)
-        .filter { line -> line.isNotEmpty() }
+fun CharSequence.collapseToSingleLine(): String = replace(Regex(DELIMITER_LINE_SEPARATOR), DELIMITER_SPACE)
 
-/**
- * Formats the numbers in the text as US currency, unless the text is a promo text.
- */
-fun String.formatUSCurrency(): String {
-    return removeMarkers().run {
-        val value = replace(TextSection.PROMO_TERM_PATTERN.toRegex(), "").trim()
-        // `this` is the text with markers already removed, so promo text comes back without its
-        // markers but otherwise unchanged.
-        if (value.matches(TextSection.PROMO_TEXT_PATTERN.toRegex())) {
-            this
-        } else {
-            replace(TextSection.NUMBER_PATTERN.toRegex()) {
-                // Commas are dropped before parsing, so '1,299.5' becomes 1299.5 and is printed as
-                // ' $1,299.50'. Each amount gets a leading space.
-                val currency = it.value.replace(",", "").toDouble().toCurrencyFormatString()
-                val s = " $currency"
-                s
-            }
-        }
+fun CharSequence.isUsStateCode() = PATTERN_US_STATE_CODE.matcher(this).matches()
+
+fun CharSequence.isUsCityStateFormat() = PATTERN_US_CITY_STATE.matcher(trim()).matches()
+
+fun CharSequence.splitBySpace(): List<String> = split(DELIMITER_SPACE)
+
+fun CharSequence.splitByLineSeparator(): List<String> = split(DELIMITER_LINE_SEPARATOR)
+
+fun String.isSubtitle() = startsWith(MARKER_SUBTITLE)
+
+fun String.isBullet() = startsWith(MARKER_BULLET_UTF)
+
+fun String.splitIntoTextSections() = split(DELIMITER_LINE_SEPARATOR).map(::createTextSection)
+
+private fun createTextSection(text: String) =
+    when {
+        // The subtitle check comes first. Markers are stripped anywhere in the line, not only at
+        // its start, and an empty line becomes an empty paragraph.
+        text.isSubtitle() -> TextSection(text.removeMarkers(), TextSection.Type.SUBTITLE)
+        text.isBullet() -> TextSection(text.removeMarkers(), TextSection.Type.BULLET_POINT)
+        else -> TextSection(text.removeMarkers(), TextSection.Type.PARAGRAPH)
+    }
+
+fun String.removeMarkers() = replace(MARKER_SUBTITLE, "").replace(MARKER_BULLET_UTF, "")
+
+fun String.isNumber() = matches(Regex("^[+-]?\\d*\\.?\\d+$"))
+
+fun String.minutesToHMFormat(context: Context): String {
+    if (!this.isNumber()) {
+        return String()
+    }
+    // The numeric check also passes decimals such as "1.5". For whole minutes: 45 gives the
+    // minutes format, 120 gives 2 hours, and 135 gives 2 h 15 min.
+    val minInt = this.toLong()
+    return when {
+        minInt < 60 -> context.getString(R.string.time_minutes_format, minInt)
+        minInt % 60 == 0L -> context.getString(
+            R.string.time_hour_format,
+            TimeUnit.MINUTES.toHours(minInt)
+        )
+
+        else -> context.getString(
+            R.string.time_hour_minutes_format,
+            TimeUnit.MINUTES.toHours(minInt),
+            TimeUnit.MINUTES.toMinutes(minInt) % 60
+        )
     }
 }
 
-/**
- * Joins the last word to the text before it with a non-breaking space, then splits by space.
- */
-fun CharSequence.splitBySpace(): List<String> =
-    replace("\\W\\s+\\w(?!.*\\s+)".toRegex()) { it.value.replace("\\s".toRegex(), NON_BREAKING_SPACE) }
-        .split(" ")
-
-fun String.isBullet() = startsWith(TextSection.BULLET_PREFIX)
-
-fun String.isSubtitle() = matches(TextSection.SUBTITLE_PATTERN.toRegex())
-
-/**
- * Only a single digit counts. '7' is a number, but '12' is not.
- */
-fun String.isNumber() = length == 1 && isDigitsOnly()
-
-/** A list of [TextSection] from a string of text. */
-fun String.splitIntoTextSections(): List<TextSection> {
-    // Every branch leaves previousType at CONTENT. So any line that isn't a bullet, subtitle or
-    // number is typed CONTENT.
-    var previousType: TextSection.Type? = null
-    // Whitespace-only lines are dropped as well as empty ones.
-    return splitByLineSeparator()
-        .filter { line -> line.isNotBlank() }
-        .map { text ->
-            val type = when {
-                // The checks run in order, so a line matching both the bullet and subtitle rules
-                // is a bullet.
-                text.isBullet() -> TextSection.Type.BULLET.also { previousType = TextSection.Type.CONTENT }
-                text.isSubtitle() -> TextSection.Type.SUBTITLE.also { previousType = TextSection.Type.CONTENT }
-                text.isNumber() -> TextSection.Type.NUMBER.also { previousType = TextSection.Type.CONTENT }
-                else -> (previousType ?: TextSection.Type.CONTENT).also { previousType = it }
-            }
-            TextSection(text, type)
-        }
-}
-
-fun setStrikeThruText(textView: TextView) {
-    textView.paintFlags = textView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-}
-
-fun removeStrikeThruText(textView: TextView) {
-    // Clears only the strike-through bit and keeps every other paint flag.
-    textView.paintFlags = textView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
-}
-
-fun TextView.clickableLinks() {
-    // Text and movement method change only when linkifying gives a result. LinkMovementMethod is
-    // what lets clickable spans receive taps.
-    text.linkifyWithColor(context)?.let {
-        text = it
-        movementMethod = LinkMovementMethod.getInstance()
-    }
-}
-
-fun String.removeMarkers(): String {
-    return replace(PROMO_TERM_PATTERN.toRegex(), "")
-}
-
-fun sha256(input: String): String {
-    val HEX_CHARS = "0123456789abcdef"
-    val bytes = MessageDigest
-        .getInstance("SHA-256")
-        .digest(input.toByteArray())
-    // Two hex characters per byte give 64 lowercase characters for SHA-256.
-    val result = StringBuilder(bytes.size * 2)
-
-    bytes.forEach {
-        val i = it.toInt()
-        // Bytes are signed, so toInt sign-extends. For example, -1 becomes 0xFFFFFFFF. The 0x0f
-        // mask keeps only the high nibble, so the output is 'f'.
-        result.append(HEX_CHARS[i shr 4 and 0x0f])
-        result.append(HEX_CHARS[i and 0x0f])
+fun CharSequence.convertToBullet(
+    bulletPointGapWidth: Int,
+    bulletPointColor: Int = Color.WHITE
+): CharSequence {
+    val spannableString = SpannableString(this)
+    // White doubles as "no colour given", so an explicit white falls back to BulletSpan's default
+    // colour.
+    if (bulletPointColor != Color.WHITE) {
+        spannableString.setSpan(
+            BulletSpan(bulletPointGapWidth, bulletPointColor),
+            0,
+            this.length,
+            Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+    } else {
+        spannableString.setSpan(
+            BulletSpan(bulletPointGapWidth),
+            0,
+            this.length,
+            Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
     }
 
-    return result.toString()
+    return spannableString
 }
 
-fun CharSequence.boldifySubString(subString: String): CharSequence {
-    // Only the first occurrence is styled. An empty substring would match at 0, so it is rejected
-    // and the text is returned unchanged.
-    val start = indexOf(subString)
-    if (subString.isEmpty() || start < 0) return this
-    return SpannableString(this).apply {
-        setSpan(StyleSpan(Typeface.BOLD), start, start + subString.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-    }
-}
-
-fun String.cleanAllSpecialCharacters(): String = replace("[^A-Za-z0-9 ]".toRegex(), "")
-
-fun String.cleanEmailSpecialCharacters(): String = replace("[^A-Za-z0-9@._+-]".toRegex(), "")
-
-fun CharSequence.collapseToSingleLine(): String = replace("\\s*\\n\\s*".toRegex(), " ").trim()
-
-/**
- * Link in the theme's accent color.
- */
 fun CharSequence.convertSubStringToContactCTALink(
     subString: String,
     context: Context,
-    listener: View.OnClickListener
-): CharSequence {
-    val typedValue = TypedValue()
-    context.theme.resolveAttribute(android.R.attr.colorAccent, typedValue, true)
-    return toLink(subString, listener, typedValue.data)
-}
-
-fun CharSequence.convertSubStringToLink(subString: String, listener: View.OnClickListener): CharSequence =
-    toLink(subString, listener, null)
-
-fun CharSequence.convertToBullet(
-    gapWidth: Int = BulletSpan.STANDARD_GAP_WIDTH,
-    bulletColor: Int = Color.BLACK
+    onClickListener: View.OnClickListener
 ): CharSequence =
+    this.convertSubStringToLinkSpan(subString, object : ClickableSpan() {
+        override fun onClick(view: View) {
+            onClickListener.onClick(view)
+        }
+
+        override fun updateDrawState(ds: TextPaint) {
+            super.updateDrawState(ds)
+            ds.color = context.getColor(R.color.bsro_blue_primary)
+        }
+    })
+
+fun CharSequence.convertSubStringToLink(
+    subString: String,
+    onClickListener: View.OnClickListener
+): CharSequence =
+    this.convertSubStringToLinkSpan(subString, object : ClickableSpan() {
+        override fun onClick(view: View) {
+            onClickListener.onClick(view)
+        }
+
+        override fun updateDrawState(ds: TextPaint) {
+            super.updateDrawState(ds)
+            ds.isUnderlineText = false
+        }
+    })
+
+private fun CharSequence.convertSubStringToLinkSpan(subString: String, span: ClickableSpan): CharSequence =
     SpannableString(this).apply {
-        // The span covers the whole text as one bullet item.
-        setSpan(BulletSpan(gapWidth, bulletColor), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        // Only the first occurrence is spanned. If subString is absent, an unstyled copy is
+        // returned.
+        val firstIndex = this@convertSubStringToLinkSpan.indexOf(subString)
+        if (firstIndex != -1) {
+            val lastIndex = firstIndex + subString.length
+            setSpan(span, firstIndex, lastIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
     }
 
-/**
- * Locale.US keeps '.' as the decimal point, e.g. 3.456 gives '3.46'.
- */
-fun Double.formatTwoDecimalNumbers(): CharSequence = String.format(Locale.US, "%.2f", this)
-
-/**
- * Two decimals, or none when the value is a whole number.
- */
-fun Float.formatTwoDecimalNumbersConditioned(): CharSequence =
-    if (this % 1 == 0f) String.format(Locale.US, "%.0f", this) else String.format(Locale.US, "%.2f", this)
-
-/**
- * e.g. 'Nashville, TN'
- */
-fun CharSequence.isUsCityStateFormat(): Boolean = matches("^[A-Za-z .'-]+,\\s*[A-Za-z]{2}$".toRegex())
-
-/**
- * Checks only for two letters, so 'ZZ' passes too.
- */
-fun CharSequence.isUsStateCode(): Boolean = matches("^[A-Za-z]{2}$".toRegex())
-
-/**
- * Minutes as hours and minutes, e.g. '90' to '1h 30m'.
- */
-fun String.minutesToHMFormat(context: Context): String {
-    // Text that isn't a whole number comes back unchanged.
-    val totalMinutes = trim().toIntOrNull() ?: return this
-    val hours = totalMinutes / 60
-    val minutes = totalMinutes % 60
-    return when {
-        // '0' gives '0m', and '60' gives '1h'.
-        hours == 0 -> "${minutes}m"
-        minutes == 0 -> "${hours}h"
-        else -> "${hours}h ${minutes}m"
+fun CharSequence.boldifySubString(
+    subString: String
+): CharSequence = SpannableString(this).apply {
+    val span = StyleSpan(Typeface.BOLD)
+    val firstIndex = this@boldifySubString.indexOf(subString)
+    if (firstIndex != -1) {
+        val lastIndex = firstIndex + subString.length
+        setSpan(span, firstIndex, lastIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 }
 
 fun CharSequence.superscriptSpanLastCharacter(
     subString: String,
-    flags: Int = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
-): CharSequence {
-    val start = indexOf(subString)
-    if (subString.isEmpty() || start < 0) return this
-    val end = start + subString.length
-    return SpannableString(this).apply {
-        // Only the last character of the first match is raised. For example, 'Tires®' raises just
-        // '®'.
-        setSpan(SuperscriptSpan(), end - 1, end, flags)
+    textSize: Int = 10
+): CharSequence = SpannableString(this).apply {
+    // Superscript the two characters that follow subString
+    val sizeSpan = AbsoluteSizeSpan(textSize, true)
+    // Indices count from the start of the receiver, so it must begin with subString and have at
+    // least two more characters, or setSpan throws. The size is in dp, because the second argument
+    // is true.
+    setSpan(sizeSpan, subString.length, subString.length + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    val superSpan = SuperscriptSpan()
+    setSpan(superSpan, subString.length, subString.length + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+}
+
+fun CharSequence.underlineWithColor(
+    context: Context,
+    subString: String,
+    @ColorRes textColorRes: Int
+): CharSequence = SpannableString(this).apply {
+    val firstIndex =
+        this@underlineWithColor.indexOf(subString)
+    if (firstIndex != -1) {
+        val lastIndex = firstIndex + subString.length
+        setSpan(UnderlineSpan(), firstIndex, lastIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        setSpan(
+            ForegroundColorSpan(context.getColor(textColorRes)),
+            firstIndex,
+            lastIndex,
+            Spannable.SPAN_INCLUSIVE_INCLUSIVE
+        )
     }
 }
 
-fun CharSequence.underlineWithColor(context: Context, subString: String, colorRes: Int): CharSequence {
-    val start = indexOf(subString)
-    if (subString.isEmpty() || start < 0) return this
-    val end = start + subString.length
-    return SpannableString(this).apply {
-        setSpan(UnderlineSpan(), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        // Both spans share one range. colorRes must name a color resource.
-        setSpan(ForegroundColorSpan(ContextCompat.getColor(context, colorRes)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+fun TextView.clickableLinks() {
+    try {
+        val spannableString = SpannableString(this.text)
+        val matcher = PATTERN_URL.matcher(this.text)
+
+        while (matcher.find()) {
+            // Group 1 starts after the non-word character that the pattern may match in front of
+            // the URL, so that character is not made clickable.
+            val start = matcher.start(1)
+            val end = matcher.end()
+
+            val url = this.text.toString().substring(start, end)
+            var validUrl = url
+            if (!(validUrl.startsWith("http://") || validUrl.startsWith("https://"))) {
+                validUrl = "https://$validUrl"
+            }
+
+            spannableString.setSpan(object : ClickableSpan() {
+                override fun onClick(widget: View) {
+                    context?.let { it.navigateToExternalLink(validUrl) }
+                }
+
+                override fun updateDrawState(textPaint: TextPaint) {
+                    super.updateDrawState(textPaint)
+                    val typedValue = TypedValue()
+                    // The colour is resolved from the theme each time the span is drawn, not when
+                    // the link is created.
+                    context.theme.resolveAttribute(R.attr.colorSecondary, typedValue, true)
+                    val color = typedValue.data
+                    textPaint.isUnderlineText = true
+                    textPaint.color = color
+                }
+            }, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        this.text = spannableString
+        // Without this movement method, ClickableSpan never gets tap events.
+        this.movementMethod = LinkMovementMethod.getInstance()
+    } catch (e: Exception) {
+        e.printStackTrace()
     }
+}
+
+fun TextView.setStrikeThruText() {
+    // OR sets only the strike flag and keeps the other paint flags. The AND with its inverse below
+    // clears only that flag.
+    this.paintFlags = this.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+}
+
+fun TextView.removeStrikeThruText() {
+    this.paintFlags = this.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
 }
 
 /**
- * Makes the first occurrence of [subString] clickable, optionally in [linkColor].
+ * 3.0f gives "3" and 3.456f gives "3.46".
  */
-private fun CharSequence.toLink(subString: String, listener: View.OnClickListener, linkColor: Int?): CharSequence {
-    val start = indexOf(subString)
-    if (subString.isEmpty() || start < 0) return this
-    val span = object : ClickableSpan() {
-        override fun onClick(widget: View) {
-            listener.onClick(widget)
-        }
-
-        override fun updateDrawState(ds: TextPaint) {
-            // super applies the default link color and underline. Only the color is replaced, and
-            // only when linkColor is given.
-            super.updateDrawState(ds)
-            linkColor?.let { ds.color = it }
-        }
-    }
-    return SpannableString(this).apply {
-        setSpan(span, start, start + subString.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-    }
+fun Float.formatTwoDecimalNumbersConditioned(): CharSequence = if ((this - this.toInt()) == 0f) {
+    DecimalFormat("0").format(this)
+} else {
+    DecimalFormat("0.00").format(this)
 }
 
-private const val LINE_SEPARATOR = "\n"
-private const val NON_BREAKING_SPACE = "\u00A0"
+fun Double.formatTwoDecimalNumbers(): CharSequence = String.format(Locale.US, "%.2f", this)
 
+fun String.formatUSCurrency(): String {
+    val usFormat = NumberFormat.getCurrencyInstance(Locale.US)
+    val dblValue = this.toDouble()
+    if (dblValue == dblValue.toLong().toDouble()) {
+        usFormat.maximumFractionDigits = 0
+    }
+    return usFormat.format(dblValue)
+}
+
+fun String.cleanEmailSpecialCharacters() = lowercase(Locale.ROOT).replace(" ", "")
+
+fun String.cleanAllSpecialCharacters() = lowercase(Locale.ROOT).replace("[^a-z0-9]".toRegex(), "").replace(" ", "")
+
+@OptIn(ExperimentalStdlibApi::class)
+fun String.sha256(): String {
+    // toByteArray uses UTF-8, and the digest is 32 bytes, so the hex string is 64 characters.
+    val digest = MessageDigest.getInstance("SHA-256").digest(this.toByteArray())
+    return digest.toHexString()
+}
+
+private val PATTERN_US_STATE_CODE = Pattern.compile("^[A-Z]{2}$")
 /**
- * Matches a run of asterisks or one caret, so '$19.99**' becomes '$19.99'.
+ * Matches "Akron, OH": a comma, optional spaces, then two letters of either case.
  */
-private val PROMO_TERM_PATTERN: String = "(\\*+|\\^)".toRegex().pattern
+private val PATTERN_US_CITY_STATE = Pattern.compile("^.+,\\s*[a-zA-Z]{2}$")
+private val PATTERN_URL = Pattern.compile("(?:^|[\\W])((ht|f)tp(s?):\\/\\/|www\\.)" + "(([\\w\\-]+\\.){1,}?([\\w\\-.~]+\\/?)*" + "[\\p{Alnum}.,%_=?&#\\-+()\\[\\]\\*$~@!:/{};']*)", Pattern.MULTILINE or Pattern.CASE_INSENSITIVE or Pattern.DOTALL)

@@ -64,7 +64,7 @@ fun TextView.createLinkToPhoneApplication(phoneNumber: String) {
 fun TextView.createLinkToEMailApplication(email: String) {
     text = email
     convertToContactCTALink(context, View.OnClickListener {
-        context.openEmailApp(emailAddresses = arrayOf(email))
+        context.openEmailApp(destinationEmailList = arrayOf(email))
     })
 }
 
@@ -88,12 +88,12 @@ fun TextView.colorSubString(color: Int, subString: String): CharSequence {
 fun TextView.convertToContactCTALink(context: Context, onClickListener: View.OnClickListener) {
     movementMethod = LinkMovementMethod()
     // The whole current text is passed as the substring, so all of it becomes the link.
-    text = convertSubStringToContactCTALink(text, text.toString(), context, onClickListener)
+    text = text.convertSubStringToContactCTALink(text.toString(), context, onClickListener)
 }
 
 fun TextView.convertToLink(onClickListener: View.OnClickListener) {
     movementMethod = LinkMovementMethod()
-    text = convertSubStringToLink(text, text.toString(), onClickListener)
+    text = text.convertSubStringToLink(text.toString(), onClickListener)
 }
 
 fun TextView.setCompoundDrawableForSnackbar(@DrawableRes drawable: Int){

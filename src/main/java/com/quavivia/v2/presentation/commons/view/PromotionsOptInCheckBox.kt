@@ -13,8 +13,7 @@ import com.quavivia.v2.presentation.commons.util.navigateToExternalLink
 class PromotionsOptInCheckBox @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     AppCompatCheckBox(context, attrs, defStyleAttr) {
     init {
-        text = convertSubStringToLink(
-            context.getString(R.string.account_myAccount_promotionsOptInCheckbox_description),
+        text = context.getString(R.string.account_myAccount_promotionsOptInCheckbox_description).convertSubStringToLink(
             context.getString(R.string.account_myAccount_promotionsOptInCheckbox_description_clickableSubString)
         ) {
             // Drops input events already queued on the checkbox, so the queued click does not also

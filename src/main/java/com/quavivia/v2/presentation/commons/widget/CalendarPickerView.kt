@@ -49,7 +49,7 @@ class CalendarPickerView @JvmOverloads constructor(
     init {
         context.obtainStyledAttributes(attrs, R.styleable.CalendarPickerView, defStyleAttr, 0).apply {
             // When this yields null, the default min date and the current selection stay.
-            val date = getString(R.styleable.CalendarPickerView_minDate).toDate(PATTERN_CALENDAR_PICKER_VIEW_DATE.getUtcTimeZoneDateFormat())
+            val date = getString(R.styleable.CalendarPickerView_minDate).toDate(getUtcTimeZoneDateFormat(PATTERN_CALENDAR_PICKER_VIEW_DATE))
             if (date != null) {
                 // This also moves the selection to the min date.
                 setMinDate(date)

@@ -27,14 +27,14 @@ class ReviewView @JvmOverloads constructor(
         storeLocatorCase: Int,
         ratingAction: () -> Unit
     ) {
-        setAsGone(binding.storeReviewLoadingLayout)
-        setAsGone(binding.storeWriteReviewButton)
-        setAsGone(binding.storeReviewLoadingError)
+        binding.storeReviewLoadingLayout.setAsGone()
+        binding.storeWriteReviewButton.setAsGone()
+        binding.storeReviewLoadingError.setAsGone()
 
-        setAsVisible(binding.storeReviewButton)
-        setAsVisible(binding.storeReviewRating)
-        setAsVisible(binding.storeReviewCount)
-        setAsVisible(binding.storeReviewRatingBar)
+        binding.storeReviewButton.setAsVisible()
+        binding.storeReviewRating.setAsVisible()
+        binding.storeReviewCount.setAsVisible()
+        binding.storeReviewRatingBar.setAsVisible()
 
         binding.storeReviewRating.text = rating
         // rating must parse as a float, e.g. "4.5", or toFloat throws NumberFormatException.
@@ -56,14 +56,14 @@ class ReviewView @JvmOverloads constructor(
      * write-review button runs ratingAction.
      */
     fun setEmptyRatingState(storeLocatorCase: Int, isTire: Boolean = false, ratingAction: () -> Unit) {
-        setAsGone(binding.storeReviewRating)
-        setAsGone(binding.storeReviewButton)
+        binding.storeReviewRating.setAsGone()
+        binding.storeReviewButton.setAsGone()
 
-        setAsGone(binding.storeReviewLoadingLayout)
-        setAsGone(binding.storeReviewLoadingError)
+        binding.storeReviewLoadingLayout.setAsGone()
+        binding.storeReviewLoadingError.setAsGone()
 
-        setAsVisible(binding.storeReviewCount)
-        setAsVisible(binding.storeReviewRatingBar)
+        binding.storeReviewCount.setAsVisible()
+        binding.storeReviewRatingBar.setAsVisible()
 
         binding.storeReviewCount.text = when(isTire) {
             true -> resources.getString(R.string.stores_storeDetail_emptyTireReview_label)
@@ -86,10 +86,10 @@ class ReviewView @JvmOverloads constructor(
 
     fun setReviewLoadingState() {
         setReviewsAsGone()
-        setAsGone(binding.storeWriteReviewButton)
-        setAsGone(binding.storeReviewLoadingError)
+        binding.storeWriteReviewButton.setAsGone()
+        binding.storeReviewLoadingError.setAsGone()
 
-        setAsVisible(binding.storeReviewLoadingLayout)
+        binding.storeReviewLoadingLayout.setAsVisible()
     }
 
     fun setReviewLoadingError(
@@ -97,7 +97,7 @@ class ReviewView @JvmOverloads constructor(
         ratingAction: () -> Unit
     ) {
         setReviewsAsGone()
-        setAsGone(binding.storeReviewLoadingLayout)
+        binding.storeReviewLoadingLayout.setAsGone()
 
         // LOCATOR gets the loadingError strings, and the three selection cases get the simple
         // ones. Any other value leaves storeReviewLoadingError untouched.
@@ -132,10 +132,10 @@ class ReviewView @JvmOverloads constructor(
     }
 
     private fun setReviewsAsGone() {
-        setAsGone(binding.storeReviewRating)
-        setAsGone(binding.storeReviewButton)
-        setAsGone(binding.storeReviewCount)
-        setAsGone(binding.storeReviewRatingBar)
+        binding.storeReviewRating.setAsGone()
+        binding.storeReviewButton.setAsGone()
+        binding.storeReviewCount.setAsGone()
+        binding.storeReviewRatingBar.setAsGone()
     }
 
     /**

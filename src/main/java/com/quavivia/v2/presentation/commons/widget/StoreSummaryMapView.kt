@@ -31,7 +31,7 @@ import com.google.android.gms.maps.model.MarkerOptions
  * Holds the map until onMapReady and the position until setStorePosition; the marker is drawn once
  * both are present, whichever arrives last.
  */
-class StoreSummaryMapView @JvmOverloads constructor(
+open class StoreSummaryMapView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr), OnMapReadyCallback {
 

@@ -124,7 +124,7 @@ class StoreSummaryView @JvmOverloads constructor(
     }
 
     fun setLoaderLabel(msgResId: Int) {
-        binding.loader.message = context.getString(msgResId)
+        binding.loader.setMessage(context.getString(msgResId))
     }
 
     fun showLoader() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.quavivia.android.arch.lifecycle.EventObserver
+import com.quavivia.v2.presentation.commons.lifecycle.EventObserver
 import com.quavivia.v2.BaseFragment
 import com.quavivia.v2.R
 import com.quavivia.v2.analytics.VehicleAnalytics
