@@ -49,7 +49,7 @@ fun Context.getStringOrNull(@StringRes resId: Int): String? = try {
  */
 fun Context.showProgressDialog(@StringRes messageResId: Int): AlertDialog {
     val alertDialogLayout = LayoutInflater.from(this).inflate(R.layout.view_loading, null)
-    val brsoLoader = alertDialogLayout.findViewById<BsroLoader>(R.id.brso_loader)
+    val brsoLoader = alertDialogLayout.findViewById<BsroLoader>(R.id.brso_loader)!!
     brsoLoader.setMessage(getStringOrNull(messageResId))
 
     return AlertDialog.Builder(this, R.style.ThemeOverlay_BSRO_Dialog_Loader)

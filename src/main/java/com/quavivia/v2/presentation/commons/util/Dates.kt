@@ -39,7 +39,7 @@ fun Date?.toDisplay12HourTime(): String =
 fun Date?.toDisplayDateMonthDayYear(): String =
     format(PATTERN_DISPLAY_DATE_MDY)
 
-fun Date?.toDisplayFullDay() = format(PATTERN_DISPLAY_DATE_DAY.getUsLocaleDateFormat())
+fun Date?.toDisplayFullDay() = format(getUsLocaleDateFormat(PATTERN_DISPLAY_DATE_DAY))
 
 fun Date?.isTomorrow(): Boolean {
     // Moves the instant back one day and asks if that falls today. DateUtils checks against the
@@ -51,7 +51,7 @@ fun Date?.isToday(): Boolean {
     return this?.time?.let { DateUtils.isToday(it) } ?: false
 }
 
-fun Date?.toDisplayReviewDay(): String = format(PATTERN_DISPLAY_DATE_REVIEW_TIME.getUsLocaleDateFormat())
+fun Date?.toDisplayReviewDay(): String = format(getUsLocaleDateFormat(PATTERN_DISPLAY_DATE_REVIEW_TIME))
 
 /**
  * e.g 'Wednesday, May 27'
