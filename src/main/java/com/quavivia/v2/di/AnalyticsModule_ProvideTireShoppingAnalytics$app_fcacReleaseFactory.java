@@ -1,0 +1,41 @@
+package com.quavivia.v2.di;
+
+import com.quavivia.v2.analytics.TireShoppingAnalytics;
+import com.quavivia.v2.data.source.prefs.account.AccountPrefs;
+import com.quavivia.v2.use_cases.account.GetContactInformationUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+public final class AnalyticsModule_ProvideTireShoppingAnalytics$app_fcacReleaseFactory implements Factory<TireShoppingAnalytics> {
+  private final AnalyticsModule module;
+
+  private final Provider<AccountPrefs> accountPrefsProvider;
+
+  private final Provider<GetContactInformationUseCase> getContactInformationUseCaseProvider;
+
+  public AnalyticsModule_ProvideTireShoppingAnalytics$app_fcacReleaseFactory(AnalyticsModule module,
+      Provider<AccountPrefs> accountPrefsProvider,
+      Provider<GetContactInformationUseCase> getContactInformationUseCaseProvider) {
+    this.module = module;
+    this.accountPrefsProvider = accountPrefsProvider;
+    this.getContactInformationUseCaseProvider = getContactInformationUseCaseProvider;
+  }
+
+  @Override
+  public TireShoppingAnalytics get() {
+    return provideTireShoppingAnalytics$app_fcacRelease(module, accountPrefsProvider.get(), getContactInformationUseCaseProvider.get());
+  }
+
+  public static AnalyticsModule_ProvideTireShoppingAnalytics$app_fcacReleaseFactory create(
+      AnalyticsModule module, Provider<AccountPrefs> accountPrefsProvider,
+      Provider<GetContactInformationUseCase> getContactInformationUseCaseProvider) {
+    return new AnalyticsModule_ProvideTireShoppingAnalytics$app_fcacReleaseFactory(module, accountPrefsProvider, getContactInformationUseCaseProvider);
+  }
+
+  public static TireShoppingAnalytics provideTireShoppingAnalytics$app_fcacRelease(AnalyticsModule instance,
+      AccountPrefs accountPrefs, GetContactInformationUseCase getContactInformationUseCase) {
+    return Preconditions.checkNotNullFromProvides(instance.provideTireShoppingAnalytics$app_fcacRelease(accountPrefs, getContactInformationUseCase));
+  }
+}
