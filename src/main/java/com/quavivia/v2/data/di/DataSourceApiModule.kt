@@ -62,7 +62,7 @@ class DataSourceApiModule {
         // calling thread. Results also arrive on an io thread unless the caller applies observeOn.
         return Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl(settingsPrefs.getApiBaseUrl())
+            .baseUrl(settingsPrefs.apiBaseUrl)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(
                 RxJava3CallAdapterFactory.createWithScheduler(Schedulers.io())
@@ -79,7 +79,7 @@ class DataSourceApiModule {
     ): Retrofit {
         return Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl(settingsPrefs.getGoogleApiUrl())
+            .baseUrl(settingsPrefs.googleApiUrl)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(
                 RxJava3CallAdapterFactory.createWithScheduler(Schedulers.io())
@@ -100,7 +100,7 @@ class DataSourceApiModule {
     ): Retrofit {
         return Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl(settingsPrefs.getPowerReviewsApiUrl())
+            .baseUrl(settingsPrefs.powerReviewsApiUrl)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(
                 RxJava3CallAdapterFactory.createWithScheduler(Schedulers.io())
@@ -138,7 +138,7 @@ class DataSourceApiModule {
     }
 
     /**
-     * Uses the "google" Retrofit, so its service paths resolve against getGoogleApiUrl() instead
+     * Uses the "google" Retrofit, so its service paths resolve against googleApiUrl instead
      * of the default base URL.
      */
     @Provides

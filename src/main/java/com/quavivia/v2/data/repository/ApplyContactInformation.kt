@@ -16,7 +16,7 @@ internal class ApplyContactInformation(
     override fun apply(
         old: DriverEntity
     ): DriverEntity {
-        val new = mapToData(contactInformation)
+        val new = contactInformation.mapToData()
         old.apply {
             firstName = new.firstName
             lastName = new.lastName

@@ -2,7 +2,7 @@ package com.quavivia.v2.domain.usecase
 
 import com.quavivia.v2.data.reviews.application.GetProductSummaryUseCase
 import com.quavivia.v2.data.reviews.domain.emptyProductSummary
-import com.quavivia.v2.domain.account.usecase.RefreshAuthStatusUseCase
+import com.quavivia.v2.use_cases.account.authentication.RefreshAuthStatusUseCase
 import com.quavivia.v2.domain.appointment.notifier.AppointmentsNotifier
 import com.quavivia.v2.domain.appointment.repository.AppointmentRepository
 import com.quavivia.v2.domain.entity.Appointment

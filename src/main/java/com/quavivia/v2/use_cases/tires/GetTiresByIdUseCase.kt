@@ -2,7 +2,7 @@ package com.quavivia.v2.use_cases.tires
 
 import com.quavivia.v2.data.reviews.domain.emptyProductSummary
 import com.quavivia.v2.domain.tireshopping.model.Tire
-import com.quavivia.v2.domain.tireshopping.model.getFormattedId
+import com.quavivia.v2.domain.tireshopping.model.formattedId
 import com.quavivia.v2.domain.tireshopping.repository.TireShoppingRepository
 import com.quavivia.v2.use_cases.reviews.GetProductSummaryListUseCase
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -19,7 +19,7 @@ class GetTiresByIdUseCase(
         // starting the next.
         return tireShoppingRepository.getTiresById(tireIds)
             .concatMap { tireList ->
-                getProductSummaryListUseCase.execute(tireList.map { it.getFormattedId() })
+                getProductSummaryListUseCase.execute(tireList.map { it.formattedId })
                     .toFlowable()
                     .onErrorReturnItem(emptyList())
                     .map { productSummaryList ->
@@ -28,7 +28,7 @@ class GetTiresByIdUseCase(
                         // they had. Otherwise each tire, changed in place, gets its match or a
                         // placeholder.
                         for (tire in tireList) {
-                            val tireId = tire.getFormattedId()
+                            val tireId = tire.formattedId
                             tire.productSummary =
                                 productSummaryList.firstOrNull { productSummary ->
                                     productSummary.productId == tireId

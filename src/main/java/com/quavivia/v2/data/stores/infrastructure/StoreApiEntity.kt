@@ -1,6 +1,8 @@
 package com.quavivia.v2.data.stores.infrastructure
 
 import com.google.gson.annotations.SerializedName
+import com.quavivia.v2.core.commons.orFalse
+import com.quavivia.v2.data.stores.domain.Store
 
 /**
  * Gson maps the store JSON onto this class. Every parameter has a default, so Kotlin emits a
@@ -64,3 +66,85 @@ data class StoreApiEntity(
     @SerializedName("temporarilyClosedReason")
     var temporarilyClosedReason: String? = ""
 )
+
+/**
+ * Matched exactly and case-sensitively, so "y" or "Yes" leaves temporarilyClosed false.
+ */
+const val YES_STATE_VALUE = "Y"
+/**
+ * Substring match against onlineExperience, so any value containing "pinnacle" counts.
+ */
+const val PINNACLE_VALUE = "pinnacle"
+
+/**
+ * Never fails on bad data. Unparseable or missing coordinates become 0.0, and distance must be a
+ * whole number ("1.5" gives 0). eCommActive, appointmentsEnabled and activeFlag are true only for
+ * exactly "1". managerEmailAddress is empty whenever managerName is null.
+ */
+fun StoreApiEntity.mapToDomain(): Store = Store(
+    storeNumber = storeNumber.orEmpty(),
+    storeName = storeName.orEmpty(),
+    address = address.orEmpty(),
+    city = city.orEmpty(),
+    state = state.orEmpty(),
+    zipCode = zipCode.orEmpty(),
+    phoneNumber = phone.orEmpty(),
+    latitude = latitude?.toDoubleOrNull() ?: 0.0,
+    longitude = longitude?.toDoubleOrNull() ?: 0.0,
+    distance = distance?.toIntOrNull() ?: 0,
+    weekdayHours = weekdayHours?.mapToDomain().orEmpty(),
+    holidays = holidays?.mapToDomain().orEmpty(),
+    holidayHours = holidayHours?.mapToDomain().orEmpty(),
+    managerName = managerName?.also { managerName }.orEmpty(),
+    managerEmailAddress = managerName?.let { managerEmailAddress }.orEmpty(),
+    eCommActive = eCommActive == "1",
+    appointmentsEnabled = onlineAppointmentActive == "1",
+    isMilitaryStore = isMilitaryStore.orFalse(),
+    activeFlag = activeFlag == "1",
+    temporarilyClosedReason = temporarilyClosedReason.orEmpty(),
+    isPinnacleOnline = onlineExperience?.contains(PINNACLE_VALUE).orFalse(),
+    digitalRegistrationNumber = getArdRegistrationNumber(storeNumber.orEmpty()),
+    temporarilyClosed = temporarilyClosed == YES_STATE_VALUE
+)
+
+/**
+ * Keeps input order; an empty list gives an empty list.
+ */
+fun List<StoreApiEntity>.mapToDomain(): List<Store> = map { it.mapToDomain() }
+
+/**
+ * Returns the ARD registration number known for the given store number, or null if there is none.
+ */
+fun getArdRegistrationNumber(storeNumber: String): String? = when (storeNumber) {
+    "117323" -> "275168"
+    "117358" -> "275183"
+    "117706" -> "275180"
+    "119628" -> "275173"
+    "120383" -> "275177"
+    "122157" -> "275167"
+    "122173" -> "275174"
+    "122181" -> "275191"
+    "234230" -> "275194"
+    "240715" -> "275169"
+    "240716" -> "275176"
+    "240718" -> "275187"
+    "240720" -> "275170"
+    "240722" -> "275178"
+    "241420" -> "275179"
+    "243406" -> "275188"
+    "462462" -> "275218"
+    "243407" -> "275213"
+    "118761" -> "275192"
+    "119407" -> "275181"
+    "122149" -> "275189"
+    "241422" -> "275207"
+    "301592" -> "275186"
+    "356400" -> "275210"
+    "6254" -> "222559"
+    "267487" -> "231079"
+    "321277" -> "253175"
+    "241048" -> "275216"
+    "117366" -> "275219"
+    "762405" -> "278618"
+    else -> null
+}

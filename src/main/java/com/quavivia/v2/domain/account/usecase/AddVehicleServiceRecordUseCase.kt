@@ -3,6 +3,7 @@ package com.quavivia.v2.domain.account.usecase
 import com.quavivia.v2.domain.account.repository.AccountRepository
 import com.quavivia.v2.domain.vehicle.model.VehicleServiceRecord
 import io.reactivex.rxjava3.core.Completable
+import com.quavivia.v2.use_cases.account.authentication.RefreshAuthStatusUseCase
 
 class AddVehicleServiceRecordUseCase(
         private val refreshAuthStatusUseCase: RefreshAuthStatusUseCase,

@@ -3,6 +3,7 @@ package com.quavivia.v2.domain.account.usecase
 import com.quavivia.v2.domain.account.repository.AccountRepository
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
+import com.quavivia.v2.use_cases.account.authentication.RefreshAuthStatusUseCase
 
 class CheckMyInfoForUpdateUseCase(
     private val refreshAuthStatusUseCase: RefreshAuthStatusUseCase,

@@ -4,6 +4,7 @@ import com.quavivia.v2.domain.vehicle.model.VehicleMaintenanceMilestone
 import com.quavivia.v2.domain.vehicle.model.VehiclePeriodicMaintenance
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.functions.BiFunction
+import com.quavivia.v2.use_cases.vehicle.GetVehicleMaintenanceMilestonesUseCase
 
 class CheckVehicleHasMaintenanceOffersUseCase(
         private val getVehicleMaintenanceMilestonesUseCase: GetVehicleMaintenanceMilestonesUseCase,

@@ -3,6 +3,7 @@ package com.quavivia.v2.domain.account.usecase
 import com.quavivia.v2.domain.account.repository.AccountRepository
 import com.quavivia.v2.domain.vehicle.model.VehicleMaintenanceMilestone
 import io.reactivex.rxjava3.core.Single
+import com.quavivia.v2.use_cases.vehicle.GetVehicleMaintenanceMilestonesUseCase
 
 class GetMyVehicleUpcomingMaintenanceMilestoneUseCase(
         private val accountRepository: AccountRepository,

@@ -2,6 +2,7 @@ package com.quavivia.v2.domain.account.usecase
 
 import com.quavivia.v2.domain.account.repository.AccountRepository
 import io.reactivex.rxjava3.core.Completable
+import com.quavivia.v2.use_cases.account.authentication.RefreshAuthStatusUseCase
 
 class RestoreMyInfoUseCase(
     private val refreshAuthStatusUseCase: RefreshAuthStatusUseCase,

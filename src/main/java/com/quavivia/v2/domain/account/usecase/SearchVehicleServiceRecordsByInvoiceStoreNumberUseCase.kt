@@ -4,6 +4,7 @@ import com.quavivia.v2.domain.account.repository.AccountRepository
 import com.quavivia.v2.domain.vehicle.model.VehicleServiceRecord
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
+import com.quavivia.v2.use_cases.account.authentication.RefreshAuthStatusUseCase
 
 class SearchVehicleServiceRecordsByInvoiceStoreNumberUseCase(
     private val refreshAuthStatusUseCase: RefreshAuthStatusUseCase,

@@ -1,6 +1,6 @@
 package com.quavivia.v2.domain.appointment.usecase
 
-import com.quavivia.v2.domain.account.usecase.RefreshAuthStatusUseCase
+import com.quavivia.v2.use_cases.account.authentication.RefreshAuthStatusUseCase
 import com.quavivia.v2.domain.appointment.model.AppointmentSummary
 import com.quavivia.v2.domain.appointment.repository.AppointmentRepository
 import io.reactivex.rxjava3.core.Completable

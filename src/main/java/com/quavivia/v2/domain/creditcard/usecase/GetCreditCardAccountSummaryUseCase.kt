@@ -1,6 +1,6 @@
 package com.quavivia.v2.domain.creditcard.usecase
 
-import com.quavivia.v2.domain.account.usecase.RefreshAuthStatusUseCase
+import com.quavivia.v2.use_cases.account.authentication.RefreshAuthStatusUseCase
 import com.quavivia.v2.domain.creditcard.model.CFNASummary
 import com.quavivia.v2.domain.creditcard.repository.CreditCardAccountSummaryRepository
 

@@ -3,6 +3,7 @@ package com.quavivia.v2.domain.tireshopping.model
 import com.quavivia.v2.data.reviews.domain.ProductSummary
 import com.quavivia.v2.domain.store.model.ProductPotentialPromotion
 import com.quavivia.v2.domain.store.model.ProductRebate
+import java.util.Locale
 
 /**
  * Equality, hashCode and copy cover every constructor property, including the var lists and
@@ -63,5 +64,47 @@ data class Tire(
         // The match is exact and case-sensitive, so only "S" counts. Lowercase, padded or empty
         // values return false.
         return this.standardOptional == "S";
+    }
+}
+
+/**
+ * Joins brand and friendlyName with no separator; Locale.ENGLISH keeps uppercasing independent of
+ * the device locale.
+ */
+val Tire.formattedId: String get() = (brand + friendlyName).uppercase(Locale.ENGLISH)
+
+/**
+ * Only the first promotion of the rear or front list counts. Logged-in users get its salePrice
+ * even when hidePrice is set; guests get tireOrderPrice then.
+ */
+fun Tire.getShownPrice(isUserLogged: Boolean): Double {
+    return if (isUserLogged) {
+        if (tireRear) {
+            if (tireRearPotentialPromotionList.isNotEmpty()) {
+                tireRearPotentialPromotionList[0].salePrice
+            } else {
+                tireOrderPrice
+            }
+        } else {
+            if (tireFrontPotentialPromotionList.isNotEmpty()) {
+                tireFrontPotentialPromotionList[0].salePrice
+            } else {
+                tireOrderPrice
+            }
+        }
+    } else {
+        if (tireRear) {
+            if (tireRearPotentialPromotionList.isNotEmpty() && !tireRearPotentialPromotionList[0].hidePrice) {
+                tireRearPotentialPromotionList[0].salePrice
+            } else {
+                tireOrderPrice
+            }
+        } else {
+            if (tireFrontPotentialPromotionList.isNotEmpty() && !tireFrontPotentialPromotionList[0].hidePrice) {
+                tireFrontPotentialPromotionList[0].salePrice
+            } else {
+                tireOrderPrice
+            }
+        }
     }
 }

@@ -80,3 +80,15 @@ fun AccountVehicleServiceRecordJobDetailApiEntity.mapApiToDomain(): VehicleServi
 
 fun List<AccountVehicleServiceRecordJobDetailApiEntity>.mapApiToDomain(): List<VehicleServiceRecordJobDetail> =
     map { it.mapApiToDomain() }
+
+class VehicleServiceRecordJobDetailEntity {
+    var id: Int? = null
+    var jobId: Int? = null
+    var description: String? = null
+    var sequence: Int? = null
+    var type: String? = null
+    var articleNumber: Int? = null
+    var quantity: Int? = null
+    var price: Float? = null
+    var total: Float? = null
+}

@@ -14,22 +14,22 @@ fun VideoItemEntity.mapToDomain() =
         kind = kind,
         etag = etag,
         id = id,
-        snippet = formatConverter(
+        publishedAt = formatConverter(
             PATTERN_YOUTUBE_FORMAT,
             PATTERN_DISPLAY_DATE_MONTH_ABRV_DAY_YEAR,
             snippet.publishedAt
         ),
         channelId = snippet.channelId,
         title = snippet.title,
-        snippetDescription = snippet.description,
+        description = snippet.description,
         thumbnails = snippet.thumbnails.mapToDomain(),
         channelTitle = snippet.channelTitle,
         playlistId = snippet.playlistId,
         position = snippet.position ?: 0,
         videoId = snippet.resourceId.videoId,
         kindResourceId = snippet.resourceId.kind,
-        duration = "",
-        viewCount = ""
+        videoDuration = "",
+        videoViews = ""
     )
 
 /**

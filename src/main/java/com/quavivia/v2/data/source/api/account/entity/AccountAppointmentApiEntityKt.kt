@@ -15,7 +15,7 @@ fun AccountAppointmentApiEntity.mapToDomain() = Appointment(
     date = mapAppointmentDateToDomain(this.overview?.date, this.overview?.start_time),
     status = mapAppointmentStatusToDomain(this.overview?.status_id),
     storeNumber = this.store?.storeNumber,
-    services = this.overview?.addons.orEmpty() + this.overview?.service_id.orEmpty(),
+    serviceIds = this.overview?.addons.orEmpty() + this.overview?.service_id.orEmpty(),
     customer = Customer(
         id = this.overview?.customer_id?.toIntOrNull() ?: -1,
         firstName = this.overview?.first_name.orEmpty(),
@@ -28,12 +28,12 @@ fun AccountAppointmentApiEntity.mapToDomain() = Appointment(
     "",
     vehicleModel = this.overview?.aces_model.orEmpty(),
     "",
-    vehicleSubModel = this.overview?.aces_submodel.orEmpty(),
+    vehicleSubmodel = this.overview?.aces_submodel.orEmpty(),
     "",
     quoteId = this.quote?.quoteId.orEmpty(),
-    isFromEcomm = this.quote?.ecomm ?: false,
+    ecomm = this.quote?.ecomm ?: false,
     miscRepairComments = filterMiscComments(this.overview?.customer_notes ?: " "),
-    additionalNotes = filterAdditionalComments(this.overview?.customer_notes ?: "")
+    additionalComments = filterAdditionalComments(this.overview?.customer_notes ?: "")
 )
 
 fun List<AccountAppointmentApiEntity>.mapToDomain(): List<Appointment> =

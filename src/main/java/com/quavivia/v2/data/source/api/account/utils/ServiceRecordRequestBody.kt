@@ -2,6 +2,9 @@ package com.quavivia.v2.data.source.api.account.utils
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+import com.quavivia.v2.core.commons.format
+import com.quavivia.v2.domain.vehicle.model.VehicleServiceRecord
+import java.util.Date
 
 /**
  * Service record object being sent over api while creating entry
@@ -20,3 +23,19 @@ data class ServiceRecordRequestBody(
 
     @SerializedName("description") var description: String
 )
+
+/**
+ * invoiceDate is formatted as a two-digit-year MM/dd/yy string, and a null invoiceId stays null.
+ */
+fun VehicleServiceRecord.mapToServiceRecordRequestBody(): ServiceRecordRequestBody {
+    return ServiceRecordRequestBody(
+        invoiceId?.toString(),
+        vehicleId.toString(),
+        invoiceCompany,
+        format(Date(invoiceDate), "MM/dd/yy"),
+        invoiceMileage.toString(),
+        invoiceTotalPrice.toString(),
+        invoiceTitle,
+        invoiceDescription
+    )
+}
