@@ -1,0 +1,7 @@
+package com.quavivia.v2.data.tireshopping.source.entity
+
+class TireSubFilterEntity {
+    var id: Int? = null
+    var type: String = ""
+    var value: String = ""
+}
