@@ -97,6 +97,9 @@ class TireShoppingNavigationDirections private constructor() {
     public fun actionTireShoppingToSignUpNavGraph(): NavDirections =
         ActionOnlyNavDirections(R.id.action_tireShopping_to_signUpNavGraph)
 
+    public fun actionTireShoppingToSignUpActivity(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_tireShopping_to_signUpActivity)
+
     public fun actionTireOfferDetails(
       offerId: String,
       infoOnlyMode: Boolean,

@@ -615,3 +615,8 @@ class TireShoppingProductDetailsFragment : BaseFragment() {
         )
     }
 }
+
+/**
+ * Lower bound for the number of tires to add, one rather than zero.
+ */
+const val MIN_TIRES_TO_BE_ADDED = 1

@@ -3,7 +3,7 @@ package com.quavivia.v2.tireshopping.ui.selectservices
 import android.app.Application
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.quavivia.v2.R
 import com.quavivia.v2.analytics.TireShoppingAnalytics
 import com.quavivia.v2.appointments.selectservice.SelectServiceFragment

@@ -17,7 +17,7 @@ import com.quavivia.v2.tireshopping.ui.tiresfilter.model.TireShoppingSelectedSub
 import com.quavivia.v2.tireshopping.ui.tiresfilter.model.TireSubFilterItem
 import com.quavivia.v2.tireshopping.ui.tiresresult.model.TireFilterTypeItem
 import com.quavivia.v2.tireshopping.ui.tiresresult.model.TireItem
-import com.quavivia.v2.tireshopping.ui.tiresresult.model.commonTireSize
+import com.quavivia.v2.tireshopping.ui.tiresresult.model.getCommonTireSize
 import com.quavivia.v2.tireshopping.ui.tiresresult.model.inStockTires
 import com.quavivia.v2.tireshopping.ui.tiresresult.model.mapToPresentation
 import com.quavivia.v2.use_cases.account.GetCurrentLogInStatusUseCase
@@ -101,9 +101,9 @@ class TireShoppingSearchResultViewModel(
 
                 calculateIfShouldShowSignInDialogToShowOffers(tiresList)
 
-                if (tiresList.commonTireSize != null) {
+                if (tiresList.getCommonTireSize() != null) {
                     val tiresSubFilters = arrayListOf<TireSubFilterItem>().apply {
-                        add(TireSubFilterItem(TireSubFilterType.TIRE_SIZE, tiresList.commonTireSize!!))
+                        add(TireSubFilterItem(TireSubFilterType.TIRE_SIZE, tiresList.getCommonTireSize()!!))
                     }
 
                     tireResultsCommonFilterLiveData.data = TireShoppingSelectedSubFilterInformation(tiresSubFilters)

@@ -1,6 +1,8 @@
 package com.quavivia.v2.tireshopping.ui.tirequote.model
 
 import com.quavivia.v2.stores.model.ProductPriceItem
+import com.quavivia.v2.domain.tireshopping.model.TireQuoteProduct
+import com.quavivia.v2.stores.model.mapToPresentation
 
 /**
  * Only selected has a default; every other field must be given at construction.
@@ -13,3 +15,17 @@ data class TireQuoteProductItem(
     var price: ProductPriceItem,
     var selected: Boolean = false
 )
+
+/**
+ * Tooltip and price go through their own mappers; the other fields pass through unchanged.
+ */
+fun TireQuoteProduct.mapToPresentation() = TireQuoteProductItem(
+    name, code, productType, tooltip.mapToPresentation(), price.mapToPresentation()
+)
+
+/**
+ * Keeps the order and size of the list; an empty list maps to an empty list.
+ */
+fun List<TireQuoteProduct>.mapToPresentation() = map {
+    it.mapToPresentation()
+}

@@ -6,6 +6,12 @@ import com.quavivia.v2.stores.model.ProductRebateItem
 import com.quavivia.v2.tireshopping.ui.decisionguide.steptwo.TirePriorityItem
 import com.quavivia.v2.tireshopping.ui.productdetails.model.TireFeatureItem
 import com.quavivia.v2.tireshopping.ui.productdetails.model.TireSpecificationsItem
+import com.quavivia.v2.core.commons.removeSpecialCharacters
+import com.quavivia.v2.domain.tireshopping.model.Tire
+import com.quavivia.v2.stores.model.mapToPresentation
+import com.quavivia.v2.tireshopping.ui.decisionguide.steptwo.TirePriority
+import com.quavivia.v2.tireshopping.ui.decisionguide.steptwo.mapToPresentation
+import java.util.Locale
 
 /**
  * Defaults let any field be left out. The var fields can be reassigned after construction, and
@@ -83,4 +89,140 @@ data class TireItem(
             // NumberFormatException.
             return range.filter { it.isDigit() }.toInt()
         }
+}
+
+const val MIN_TIRE_QUANTITY_FOR_SINGLE_TIRE_REBATE = 4
+const val MIN_TIRE_REAR_FRONT_QUANTITY_FOR_MATCHED_SET_REBATE = 2
+/**
+ * Four tires, one set, is the quantity threshold for the stock levels below.
+ */
+private const val TIRE_STOCK_DEFAULT_VALUE = 4
+
+fun Tire.mapToPresentation(selectedPriorities: List<TirePriority> = emptyList()): TireItem =
+    TireItem(
+        articleId,
+        brand,
+        name,
+        fullName,
+        frontSize,
+        rearSize,
+        type,
+        speedRating,
+        speedRatingMPH,
+        loadIndex,
+        loadIndexPounds,
+        sidewall = sidewallDescription,
+        sidewallDescription,
+        mileage,
+        tireImageUrl,
+        tireBrandName,
+        tireBrandImage,
+        tireFront,
+        tireRear,
+        tireMatchedSet,
+        tireMatchedArticle,
+        tireFrontPrice,
+        tireRearPrice,
+        tireFrontTotalQuantity,
+        tireFrontStoreQuantity,
+        tireFrontSisterStoreQuantity,
+        tireRearTotalQuantity,
+        tireRearStoreQuantity,
+        tireRearSisterStoreQuantity,
+        tireFrontPotentialPromotionList.mapToPresentation(),
+        tireRearPotentialPromotionList.mapToPresentation(),
+        hasOffers,
+        hasClearanceOffers,
+        productRebateList.mapToPresentation(),
+        mutableListOf<TireOfferItem>().apply {
+            // Entries go front promotions, then rear promotions, then rebates. Nothing is
+            // deduplicated, so a promotion on both axles appears twice.
+            tireFrontPotentialPromotionList.forEach {
+                TireOfferItem().apply {
+                    code = it.code
+                    label = it.displayName
+                }.run { add(this) }
+            }
+            tireRearPotentialPromotionList.forEach {
+                TireOfferItem().apply {
+                    code = it.code
+                    label = it.displayName
+                }.run { add(this) }
+            }
+            productRebateList.forEach {
+                TireOfferItem().apply {
+                    code = it.code
+                    label = it.name
+                    isRebate = true
+                }.run { add(this) }
+            }
+        },
+        when {
+            // Order matters: front counts are checked before rear. With front store 2, front total
+            // 5 and rear store 6, the result is AVAILABLE_SAME_DAY, not IN_STOCK.
+            tireFrontStoreQuantity >= TIRE_STOCK_DEFAULT_VALUE -> TireStockOption.IN_STOCK
+            tireFrontTotalQuantity >= TIRE_STOCK_DEFAULT_VALUE -> TireStockOption.AVAILABLE_SAME_DAY
+            tireRearStoreQuantity >= TIRE_STOCK_DEFAULT_VALUE -> TireStockOption.IN_STOCK
+            tireRearTotalQuantity >= TIRE_STOCK_DEFAULT_VALUE -> TireStockOption.AVAILABLE_SAME_DAY
+            // Totals of 1 to 3 reach here; zero or negative totals on both sides fall to
+            // CALL_FOR_AVAILABILITY.
+            tireFrontTotalQuantity in 1..3 -> TireStockOption.AVAILABLE_WITHIN_24_HOURS
+            tireRearTotalQuantity in 1..3 -> TireStockOption.AVAILABLE_WITHIN_24_HOURS
+            else -> TireStockOption.CALL_FOR_AVAILABILITY
+        },
+        productSummary,
+        emptyList(),
+        tireSpecifications = TireSpecificationsItem().also {
+            it.vehicleType = vehicleType
+            // For example, "H" and 130 become "H (130 mph)".
+            it.speedRating = "$speedRating ($speedRatingMPH mph)"
+            it.loadIndex = "$loadIndex ($loadIndexPounds lbs)"
+            it.sidewall = sidewallDescription
+            it.productSummary = productSummary
+            // Locale.ROOT keeps the uppercased ID the same whatever the device locale is.
+            it.formattedId = fullName.removeSpecialCharacters().uppercase(Locale.ROOT)
+        },
+        isStandard = isStandard,
+        matchingPriorities = matchingCriteria.mapToPresentation(selectedPriorities),
+        isApplied = selectedPriorities.isNotEmpty()
+    )
+
+/**
+ * Complement of outOfStockTires; the two together cover every item exactly once.
+ */
+fun List<TireItem>.inStockTires(): List<TireItem> =
+    filterNot { it.tireStockOption == TireStockOption.CALL_FOR_AVAILABILITY }
+
+fun List<TireItem>.outOfStockTires(): List<TireItem> =
+    filter { it.tireStockOption == TireStockOption.CALL_FOR_AVAILABILITY }
+
+fun List<Tire>.mapToPresentation(selectedPriorities: List<TirePriority> = emptyList()): List<TireItem> =
+    map {
+        it.mapToPresentation(selectedPriorities)
+    }
+
+fun List<TireItem>.getCommonTireSize(): String? {
+    // Only standard tires are counted. Tires with an empty front size are grouped under their rear
+    // size.
+    val tiresBySize = this.filter { it.isStandard }.groupBy { tires: TireItem ->
+        tires.frontSize.ifEmpty {
+            tires.rearSize
+        }
+    }
+    // With no standard tires, no common size exists.
+    if (tiresBySize.isEmpty()) return null
+
+    val maxCount = tiresBySize.maxOf { it.value.size }
+    // Keeps every size that shares the highest count, so ties survive to the rim comparison.
+    val mostCommonSizes = tiresBySize.filter { it.value.size == maxCount }
+    if (mostCommonSizes.isNotEmpty()) {
+        // On a tie, the size with the largest rim wins
+        return mostCommonSizes.mapValues { tire ->
+            tire.value.first().rimSize
+        }.maxByOrNull { rimSize ->
+            rimSize.value
+        }?.key.toString()
+    }
+
+    return mostCommonSizes.keys.first()
 }

@@ -2,6 +2,8 @@ package com.quavivia.v2.tireshopping.ui.tiresresult.model
 
 import com.quavivia.v2.data.reviews.domain.ProductSummary
 import com.quavivia.v2.stores.model.ProductPotentialPromotionItem
+import com.quavivia.v2.domain.tireshopping.model.Tire
+import com.quavivia.v2.stores.model.mapToPresentation
 
 /**
  * Every property has a default, so an empty instance is in stock, enabled for comparison and
@@ -33,3 +35,68 @@ data class TireShoppingSearchResultItem(
     var productSummary: ProductSummary? = null,
     var brand: String = "",
 )
+
+/**
+ * Maps one domain tire to a list item. The offer code list and stock option are derived here, not
+ * copied.
+ */
+fun Tire.mapToTireShoppingSearchResult(): TireShoppingSearchResultItem {
+    return TireShoppingSearchResultItem(
+        id = id,
+        fullName = fullName,
+        frontSize = frontSize,
+        rearSize = rearSize,
+        type = type,
+        mileage = mileage,
+        tireImageUrl = tireImageUrl,
+        tireBrandImage = tireBrandImage,
+        tireFront = tireFront,
+        tireRear = tireRear,
+        tireMatchedSet = tireMatchedSet,
+        tireFrontPrice = tireFrontPrice,
+        tireRearPrice = tireRearPrice,
+        tireFrontPotentialPromotionItem = tireFrontPotentialPromotionList.mapToPresentation(),
+        tireRearPotentialPromotionItem = tireRearPotentialPromotionList.mapToPresentation(),
+        hasOffers = hasOffers,
+        hasClearanceOffers = hasClearanceOffers,
+        tireOffers = ArrayList<TireOfferItem>().apply {
+            addAll(tireFrontPotentialPromotionList.map { potentialPromotion ->
+                TireOfferItem().apply {
+                    code = potentialPromotion.code
+                    label = potentialPromotion.displayName
+                }
+            })
+            addAll(tireRearPotentialPromotionList.map { potentialPromotion ->
+                TireOfferItem().apply {
+                    code = potentialPromotion.code
+                    label = potentialPromotion.displayName
+                }
+            })
+            addAll(productRebateList.map { productRebate ->
+                TireOfferItem().apply {
+                    code = productRebate.code
+                    label = productRebate.name
+                }
+            })
+        },
+        tireStockOption = when {
+            tireFrontStoreQuantity >= 4 -> TireStockOption.IN_STOCK
+            tireFrontTotalQuantity >= 4 -> TireStockOption.AVAILABLE_SAME_DAY
+            tireRearStoreQuantity >= 4 -> TireStockOption.IN_STOCK
+            tireRearTotalQuantity >= 4 -> TireStockOption.AVAILABLE_SAME_DAY
+            else -> TireStockOption.CALL_FOR_AVAILABILITY
+        },
+        productSummary = productSummary,
+        brand = brand
+    )
+}
+
+/**
+ * True keeps every stocked tire; false keeps only CALL_FOR_AVAILABILITY ones. The two calls split
+ * the same list without overlap.
+ */
+fun List<Tire>.mapToTireShoppingSearchResult(getAllInStock: Boolean): List<TireShoppingSearchResultItem> {
+    return this
+        .map { it.mapToTireShoppingSearchResult() }
+        .filter { if (getAllInStock) it.tireStockOption != TireStockOption.CALL_FOR_AVAILABILITY else it.tireStockOption == TireStockOption.CALL_FOR_AVAILABILITY }
+}

@@ -23,7 +23,7 @@ class CompareTiresItem(
     init {
         // The removal callback is wired once here, not in bind, so rebinding never re-registers
         // it.
-        adapter.setOnTireRemoved(onTireRemoved)
+        adapter.onTireRemoved = onTireRemoved
     }
 
     override fun initializeViewBinding(view: View): ViewComparetiresOverviewCarouselBinding {
