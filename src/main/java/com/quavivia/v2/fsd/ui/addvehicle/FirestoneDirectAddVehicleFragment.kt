@@ -42,7 +42,7 @@ class FirestoneDirectAddVehicleFragment : BaseFragment(), SelectVehicleListAdapt
             (it.application as BsroComponentProvider).apply {
                 // Must run before firestoneDirectAnalytics is read. With no activity nothing is
                 // injected, and the lateinit field then throws on access.
-                bsroComponent.fsdComponentBuilder.build().inject(this@FirestoneDirectAddVehicleFragment)
+                bsroComponent.getFSDComponentBuilder().build().inject(this@FirestoneDirectAddVehicleFragment)
             }
         }
         adapter.setListener(this)

@@ -49,7 +49,7 @@ class ContactInformationFragment : BaseFragment() {
             // Injection has to finish before the view model is first read on the next lines,
             // because the factory is a lateinit. If there is no activity, it stays unset and that
             // first read throws.
-            bsroComponent.fsdComponentBuilder.build().inject(this)
+            bsroComponent.getFSDComponentBuilder().build().inject(this)
         }
 
         // This seeds the screen-scoped view model from the activity-scoped shared one. Stored

@@ -52,8 +52,8 @@ class LocationFormFragment : BaseFragment() {
     private val binding get() = _binding!!
 
     /**
-     * Rebuilt from the current field text on every read. Country is always "US", and postalCode
-     * and zip both take the zip field.
+     * Rebuilt from the current field text on every read. Country is always "US", and zipCode
+     * takes the zip field.
      */
     private val enteredAddress
         get() = binding.run {
@@ -61,8 +61,7 @@ class LocationFormFragment : BaseFragment() {
                 address1 = addressFormField.text.toString(),
                 address2 = addressFormField.text.toString(),
                 city = cityFormField.text.toString(),
-                postalCode = ffZipCode.text.toString(),
-                zip = ffZipCode.text.toString(),
+                zipCode = ffZipCode.text.toString(),
                 state = stateFormField.text.toString(),
                 country = "US"
             )

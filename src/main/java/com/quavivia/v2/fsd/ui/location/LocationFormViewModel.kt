@@ -119,7 +119,8 @@ class LocationFormViewModel(
     val nextStepButtonEnabledStatusLiveData: LiveData<Boolean>
         get() = _nextStepButtonEnabledStatusLiveData
 
-    fun getSearchAddressTaskLiveData(): TaskLiveData<AddressItem> = _searchAddressTaskLiveData
+    val searchAddressTaskLiveData: TaskLiveData<AddressItem>
+        get() = _searchAddressTaskLiveData
 
     /**
      * Address 2 and notes are optional. Because && binds tighter than ||, the used-parts pair is

@@ -56,7 +56,8 @@ data class Tire(
      * Front and rear tires default to a pair. A matched set, any other code and a null frb all
      * default to four.
      */
-    fun getDefaultTiresQuantityValue() =
+    val defaultTiresQuantityValue
+        get() =
             when (frb) {
                 FRONT_TIRE, REAR_TIRE -> FRONT_REAR_TIRE_DEFAULT_QTY_VALUE
                 else -> BOTH_TIRE_DEFAULT_QTY_VALUE
@@ -66,7 +67,7 @@ data class Tire(
      * A null price counts as zero, so the result is never null. Example: price 120 with frb "R"
      * gives 2 × 120 = 240.
      */
-    fun getDefaultTiresQuantityPrice() = getDefaultTiresQuantityValue() * (price ?: 0F)
+    val defaultTiresQuantityPrice get() = defaultTiresQuantityValue * (price ?: 0F)
 
     companion object {
         const val MATCHED_SET: String = "B"

@@ -113,7 +113,7 @@ class BatteryServicesCategoryFragment : ServiceCategoryBaseFragment() {
         // Injection happens only when an activity is attached. viewModel must not be read before
         // this, because the factory is lateinit.
         activity?.let {
-            (it.application as BsroComponentProvider).bsroComponent.fsdComponentBuilder.build()
+            (it.application as BsroComponentProvider).bsroComponent.getFSDComponentBuilder().build()
                 .inject(this)
         }
     }

@@ -95,7 +95,7 @@ class ChooseTiresSizesFragment : BaseFragment(), ChooseTireSizeAdapter.OnInterac
         // Injection has to run before the viewModel access below. Otherwise reading the lateinit
         // factory throws.
         activity?.let {
-            (it.application as BsroComponentProvider).bsroComponent.fsdComponentBuilder
+            (it.application as BsroComponentProvider).bsroComponent.getFSDComponentBuilder()
                 .build()
                 .inject(this)
         }

@@ -29,7 +29,7 @@ class NewTiresToCompareFragment : BaseFragment() {
     super.onCreate(savedInstanceState)
     // Injection must finish before compareViewModel is first read, because the lazy delegate calls
     // viewModelFactory then. If activity is null this is skipped and that read throws.
-    activity?.let { (it.application as BsroComponentProvider).bsroComponent.fsdComponentBuilder.build().inject(this) }
+    activity?.let { (it.application as BsroComponentProvider).bsroComponent.getFSDComponentBuilder().build().inject(this) }
   }
 
   override fun onCreateView(
