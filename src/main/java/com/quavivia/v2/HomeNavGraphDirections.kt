@@ -204,5 +204,20 @@ class HomeNavGraphDirections private constructor() {
   
     public fun actionOfferDetailsToOffersHome(): NavDirections =
         ActionOnlyNavDirections(R.id.action_offer_details_to_offers_home)
+
+    /**
+     * The sign-up activity is the destination of action_global_to_signUpNavGraph.
+     */
+    public fun actionGlobalToSignUpActivity(searchResultsFromExternalLink: Boolean = true):
+        NavDirections = ActionGlobalToSignUpNavGraph(searchResultsFromExternalLink)
+
+    public fun actionGlobalToWelcomeFlow(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_to_welcomeFlow)
+
+    /**
+     * The vehicle finder activity is the destination of action_global_to_vehicle_finder_manual.
+     */
+    public fun actionGlobalToVehicleFinder(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_to_vehicle_finder_manual)
   }
 }
