@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.quavivia.android.arch.lifecycle.EventObserver
+import com.quavivia.v2.presentation.commons.lifecycle.EventObserver
 import com.quavivia.v2.BaseFragment
 import com.quavivia.v2.R
 import com.quavivia.v2.analytics.VehicleAnalytics
