@@ -273,3 +273,10 @@ class StoreDetailFragment : BaseFragment(), OnMapReadyCallback {
         googleMap?.uiSettings?.isMapToolbarEnabled = false
     }
 }
+
+/**
+ * These strings equal the keys StoreDetailFragmentArgs reads and writes, so a bundle built with
+ * them parses there.
+ */
+const val ARG_STORE_ITEM = "storeItem"
+const val ARG_FROM_BOOKING_FLOW = "fromBookingFlow"

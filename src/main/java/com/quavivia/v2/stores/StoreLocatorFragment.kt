@@ -380,3 +380,10 @@ class StoreLocatorFragment : BaseFragment() {
                 storeLocatorCase == StoreLocatorCase.SELECT_STORE
     }
 }
+
+/**
+ * The code that writes and the code that reads a result must use these exact key strings.
+ */
+const val AUTHENTICATION_SUCCESSFUL = "authenticationSuccessful"
+
+const val NAVIGATE_TO_AUTHENTICATE_RESULT = "navigateToAuthenticateResult"

@@ -141,3 +141,8 @@ class AppointmentConfirmationFragment : BaseFragment() {
     }
 
 }
+
+/**
+ * Result key string. Changing it breaks any listener registered under the old value.
+ */
+const val REQUEST_KEY_APPOINTMENT_CONFIRMATION_RESULT_OK = "resultOk"

@@ -355,3 +355,8 @@ open class AppointmentReviewFragment : BaseFragment() {
             }
     }
 }
+
+/**
+ * This key differs from "selectedDeclinedJobs", the name used by the navigation arguments.
+ */
+private const val ARG_DECLINED_JOBS = "declinedJobs"

@@ -144,3 +144,8 @@ class AppointmentSelectStoreFragment : BaseFragment() {
         )
     }
 }
+
+/**
+ * Argument key; it must match the key used wherever this flag is read.
+ */
+private const val ARG_AS_CHILD = "asChild"
