@@ -135,6 +135,14 @@ class AppointmentConfirmationFragment : BaseFragment() {
             }
         }
 
+    /**
+     *  Listener of the [AppointmentConfirmationFragment] events
+     *  The parent activity of this fragment must implement this interface to receive specific events
+     */
+    interface OnInteractionListener {
+        fun onAppointmentFlowFinished()
+    }
+
     companion object {
         @JvmStatic
         fun newInstance() = AppointmentConfirmationFragment()

@@ -237,6 +237,15 @@ open class AppointmentContactInformationFragment : BaseFragment() {
 
     protected open fun getNavGraphId() = R.id.schedule_appointment_nav
 
+    /**
+     *  Listener of the [AppointmentContactInformationFragment] events
+     *  The parent activity of this fragment must implement this interface to receive specific events
+     */
+    interface OnInteractionListener {
+        fun onContactInformationConfirmed()
+        fun onCancelCtaClicked(screenName: String)
+    }
+
     companion object {
         @JvmStatic
         fun newInstance() = AppointmentContactInformationFragment()

@@ -8,6 +8,7 @@ import androidx.navigation.findNavController
 import com.quavivia.v2.BaseNavigationActivity
 import com.quavivia.v2.R
 import com.quavivia.v2.appointments.contactinformation.AppointmentContactInformationFragment
+import com.quavivia.v2.appointments.model.ServiceItem
 import com.quavivia.v2.appointments.reschedule.services.RescheduleSelectServicesFragmentDirections
 import com.quavivia.v2.appointments.review.AppointmentReviewFragment
 import com.quavivia.v2.appointments.selectservice.SelectServiceFragment
@@ -35,13 +36,13 @@ class RescheduleAppointmentActivity :
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    findNavController(R.id.navHostFragment).setGraph(R.navigation.reschedule_appointment_nav_graph)
+    findNavController(R.id.navHostFragment).setGraph(R.navigation.reschedule_appointment_nav_graph, intent.extras)
 
     (application as BsroComponentProvider).bsroComponent.inject(this)
 
-    // If the intent has no extras, getInt returns 0 and fetchAppointment is called with 0.
+    // If the intent has no extras, fetchAppointment is called with an empty id.
     val bundle = intent.extras ?: Bundle()
-    val appointmentId = bundle.getInt(ARG_APPOINTMENT_ID)
+    val appointmentId = bundle.getString(ARG_APPOINTMENT_ID).orEmpty()
 
     rescheduleViewModel.fetchAppointment(appointmentId)
   }
@@ -50,9 +51,9 @@ class RescheduleAppointmentActivity :
     /* no-op */
   }
 
-  override fun onServiceInfoClicked(serviceId: String) {
+  override fun onServiceInfoClicked(serviceItem: ServiceItem) {
     findNavController(R.id.navHostFragment).navigate(
-      RescheduleSelectServicesFragmentDirections.actionServiceDetail(serviceId)
+      RescheduleSelectServicesFragmentDirections.actionServiceDetail(serviceItem)
     )
   }
 
@@ -98,7 +99,7 @@ class RescheduleAppointmentActivity :
     @JvmStatic
     fun newInstance(
       context: Context,
-      appointmentId: Int
+      appointmentId: String
     ): Intent {
       val intent = Intent(context, RescheduleAppointmentActivity::class.java)
       // The key must match the one read in onCreate.

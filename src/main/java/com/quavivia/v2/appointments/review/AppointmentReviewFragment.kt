@@ -343,6 +343,18 @@ open class AppointmentReviewFragment : BaseFragment() {
      */
     protected open fun getNavGraphId() = R.id.schedule_appointment_nav
 
+    /**
+     *  Listener of the [AppointmentReviewFragment] events
+     *  The parent activity of this fragment must implement this interface to receive specific events
+     */
+    interface OnInteractionListener {
+        fun onEditServicesCtaClicked()
+        fun onEditStoreDateTimeCtaClicked()
+        fun onEditContactInfoCtaClicked()
+        fun onAppointmentConfirmed()
+        fun onCancelCtaClicked(screenName: String)
+    }
+
     companion object {
 
         @JvmStatic

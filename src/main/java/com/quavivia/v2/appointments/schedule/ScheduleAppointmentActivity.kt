@@ -9,6 +9,7 @@ import com.quavivia.v2.BaseActivity
 import com.quavivia.v2.analytics.AppointmentAnalytics
 import com.quavivia.v2.appointments.confirmation.AppointmentConfirmationFragment
 import com.quavivia.v2.appointments.contactinformation.AppointmentContactInformationFragment
+import com.quavivia.v2.appointments.model.ServiceItem
 import com.quavivia.v2.appointments.review.AppointmentReviewFragment
 import com.quavivia.v2.appointments.review.StateInspectionAppointmentReviewFragment
 import com.quavivia.v2.appointments.selectdatetime.AppointmentSelectDateTimeFragment
@@ -164,8 +165,8 @@ class ScheduleAppointmentActivity : BaseActivity(),
         replaceFragment(SelectServiceFragment.newInstance(offersIds))
     }
 
-    override fun onServiceInfoClicked(serviceId: String) {
-        replaceFragment(ServiceDetailFragment.newInstance(serviceId))
+    override fun onServiceInfoClicked(serviceItem: ServiceItem) {
+        replaceFragment(ServiceDetailFragment.newInstance(serviceItem))
     }
 
     override fun onOfferInfoClicked(offerId: String) {

@@ -317,4 +317,14 @@ class AppointmentSelectDateTimeFragment :
     override fun onDateSelected(calendar: Calendar) {
         appointmentSelectDateTimeViewModel.setSelectedDate(calendar)
     }
+
+    /**
+     *  Listener of the [AppointmentSelectDateTimeFragment] events
+     *  The parent activity of this fragment must implement this interface to receive specific events
+     */
+    interface OnInteractionListener {
+        fun onDateAndTimeScheduleConfirmed()
+        fun onStoreMapClicked(storeItem: StoreItem)
+        fun onChangeStoreButtonClicked()
+    }
 }

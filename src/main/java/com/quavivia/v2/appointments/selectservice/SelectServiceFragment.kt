@@ -37,6 +37,9 @@ import com.quavivia.v2.presentation.commons.util.showConfirmExitDialog
 import com.quavivia.v2.presentation.commons.util.showConfirmationSnackbar
 import com.quavivia.v2.stores.model.StoreItem
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.quavivia.v2.vehicle.model.SelectedDeclinedJobsInfoItem
+import com.quavivia.v2.vehicle.model.VehicleMaintenanceMilestoneItem
+import com.quavivia.v2.vehicle.model.VehiclePeriodicMaintenanceItem
 import javax.inject.Inject
 
 open class SelectServiceFragment : BaseFragment(), ServicesAdapter.OnInteractionListener,
@@ -541,4 +544,52 @@ open class SelectServiceFragment : BaseFragment(), ServicesAdapter.OnInteraction
     }
 
     protected open fun getNavGraphId() = R.id.schedule_appointment_nav
+
+    /**
+     *  Listener of the [SelectServiceFragment] events
+     *  The parent activity of this fragment must implement this interface to receive specific events
+     */
+    interface OnInteractionListener {
+        fun onServiceInfoClicked(serviceItem: ServiceItem)
+        fun onOfferInfoClicked(offerId: String)
+        fun onSelectedServicesConfirmed()
+        fun onNavigateToModifiedAppointmentReview()
+        fun onCancelCtaClicked(screenName: String)
+    }
+
+    companion object {
+        fun newInstance(offersIds: Array<String>?) =
+            withArgs(SelectServiceFragmentArgs(offersIds = offersIds))
+
+        fun newInstancePreSelectedMaintenanceMilestoneServices(
+            maintenanceMilestoneServices: VehicleMaintenanceMilestoneItem,
+            comments: String
+        ) = withArgs(
+            SelectServiceFragmentArgs(
+                maintenanceMilestoneServices = maintenanceMilestoneServices,
+                maintenanceComments = comments
+            )
+        )
+
+        fun newInstancePreSelectedPeriodicMaintenanceServices(
+            periodicMaintenanceServices: VehiclePeriodicMaintenanceItem,
+            comments: String
+        ) = withArgs(
+            SelectServiceFragmentArgs(
+                periodicMaintenanceServices = periodicMaintenanceServices,
+                maintenanceComments = comments
+            )
+        )
+
+        fun newInstanceBatteryShop() = withArgs(SelectServiceFragmentArgs(isBatteryShop = true))
+
+        fun newInstanceWheelAlignment(comments: String) =
+            withArgs(SelectServiceFragmentArgs(wheelAlignmentOptionComments = comments))
+
+        fun newInstanceRecommendedServices(declinedJobs: SelectedDeclinedJobsInfoItem) =
+            withArgs(SelectServiceFragmentArgs(declinedJobs = declinedJobs))
+
+        private fun withArgs(args: SelectServiceFragmentArgs) =
+            SelectServiceFragment().apply { arguments = args.toBundle() }
+    }
 }

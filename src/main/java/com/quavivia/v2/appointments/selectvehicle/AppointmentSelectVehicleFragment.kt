@@ -201,6 +201,14 @@ class AppointmentSelectVehicleFragment : BaseFragment() {
         )
     }
 
+    /**
+     *  Listener of the [AppointmentSelectVehicleFragment] events
+     *  The parent activity of this fragment must implement this interface to receive specific events
+     */
+    interface OnInteractionListener {
+        fun onSelectedVehicleConfirmed()
+    }
+
     companion object {
         fun newInstance(): AppointmentSelectVehicleFragment = AppointmentSelectVehicleFragment()
     }

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quavivia.v2.BaseFragment
 import com.quavivia.v2.analytics.AppointmentAnalytics
+import com.quavivia.v2.appointments.model.ServiceItem
 import com.quavivia.v2.appointments.servicedetail.adapter.ServiceBenefitsAdapter
 import com.quavivia.v2.databinding.FragmentServiceDetailsBinding
 import com.quavivia.v2.di.BsroComponentProvider
@@ -112,6 +113,12 @@ class ServiceDetailFragment : BaseFragment() {
         if (serviceDuration.isNotEmpty()) {
             binding.durationGroup.visibility = View.VISIBLE
             binding.tvServiceTime.text = serviceDuration.minutesToHMFormat(binding.tvServiceTime.context)
+        }
+    }
+
+    companion object {
+        fun newInstance(serviceItem: ServiceItem) = ServiceDetailFragment().apply {
+            arguments = ServiceDetailFragmentArgs(serviceItem).toBundle()
         }
     }
 }
