@@ -117,7 +117,7 @@ class StoreDetailFragment : BaseFragment(), OnMapReadyCallback {
         super.onActivityCreated(savedInstanceState)
         // Every observer here touches binding, so each one is tied to viewLifecycleOwner rather
         // than to the fragment.
-        storeDetailViewModel.storeItemLiveData.observe(
+        storeDetailViewModel.getStoreItemLiveData().observe(
             viewLifecycleOwner,
             TaskObserver(
                 onLoading = {
@@ -188,7 +188,7 @@ class StoreDetailFragment : BaseFragment(), OnMapReadyCallback {
                 }
             )
         )
-        storeDetailViewModel.buttonPreferredStoreCheckedStateLiveData.observe(
+        storeDetailViewModel.getButtonPreferredStoreCheckedStateLiveData().observe(
             viewLifecycleOwner,
             EventObserver { checked ->
                 with(binding.storeSummaryView) {
@@ -205,7 +205,7 @@ class StoreDetailFragment : BaseFragment(), OnMapReadyCallback {
                 }
             }
         )
-        storeDetailViewModel.shouldPopBackstackEventLiveData.observe(
+        storeDetailViewModel.getShouldPopBackstackEventLiveData().observe(
             viewLifecycleOwner,
             EventObserver {
                 findNavController().navigateUp()

@@ -132,7 +132,7 @@ open class AppointmentContactInformationFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Re-initializes the form each time the shared appointment emits; a null item is ignored.
-        scheduleAppointmentViewModel.appointmentItemLiveData.observe(viewLifecycleOwner) {
+        scheduleAppointmentViewModel.getAppointmentItemLiveData().observe(viewLifecycleOwner) {
             it?.run(contactInformationViewModel::init)
         }
 

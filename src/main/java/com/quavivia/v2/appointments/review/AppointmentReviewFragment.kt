@@ -141,7 +141,7 @@ open class AppointmentReviewFragment : BaseFragment() {
             declinedJobsInfoItem
         )
 
-        scheduleAppointmentViewModel.appointmentItemLiveData.observe(viewLifecycleOwner) {
+        scheduleAppointmentViewModel.getAppointmentItemLiveData().observe(viewLifecycleOwner) {
             it?.also {
                 appointmentReviewViewModel.init(appointmentItem = it)
                 // A null duration counts as empty. The subtitle is set only for Avayler stores
@@ -202,11 +202,11 @@ open class AppointmentReviewFragment : BaseFragment() {
             }
         }
 
-        appointmentReviewViewModel.dateTimeTextViewTextLiveData.observe(viewLifecycleOwner) {
+        appointmentReviewViewModel.getDateTimeTextViewTextLiveData().observe(viewLifecycleOwner) {
             binding.dateTimeTextView.text = it
         }
 
-        appointmentReviewViewModel.waitDropPickupPreferenceTextViewTextLiveData.observe(
+        appointmentReviewViewModel.getWaitDropPickupPreferenceTextViewTextLiveData().observe(
             viewLifecycleOwner
         ) {
             binding.waitDropPickupPreferenceTextView.text = it
@@ -224,7 +224,7 @@ open class AppointmentReviewFragment : BaseFragment() {
 
         // The three callbacks handle loading, success and error in that order. On success the
         // first-schedule flag is set before navigating away.
-        appointmentReviewViewModel.requestAppointmentResourceLiveData.observe(
+        appointmentReviewViewModel.getRequestAppointmentResourceLiveData().observe(
             viewLifecycleOwner, TaskObserver({
                 showLoader(R.string.misc_loading_label)
             }, {
@@ -239,7 +239,7 @@ open class AppointmentReviewFragment : BaseFragment() {
             })
         )
 
-        appointmentReviewViewModel.trackConfirmAppointmentLiveData.observe(
+        appointmentReviewViewModel.getTrackConfirmAppointmentLiveData().observe(
             viewLifecycleOwner,
             EventObserver {
                 appointmentAnalytics.trackConfirmAppointmentAction(
@@ -256,11 +256,11 @@ open class AppointmentReviewFragment : BaseFragment() {
             }
         )
 
-        appointmentReviewViewModel.additionalCommentsLiveData.observe(viewLifecycleOwner, {
+        appointmentReviewViewModel.getAdditionalCommentsLiveData().observe(viewLifecycleOwner, {
             serviceSummaryAdapter.setCommentSection(it)
         })
 
-        appointmentReviewViewModel.requestAppointmentButtonEnableStatusLiveData.observe(
+        appointmentReviewViewModel.getRequestAppointmentButtonEnableStatusLiveData().observe(
             viewLifecycleOwner
         ) {
             // A null status leaves the button's current state unchanged.
@@ -271,7 +271,7 @@ open class AppointmentReviewFragment : BaseFragment() {
 
         // On a duplicate, the button stays disabled so the same request cannot be resent. The
         // loader shown while the request was loading is also closed here.
-        appointmentReviewViewModel.duplicateAppointmentErrorLiveData.observe(
+        appointmentReviewViewModel.getDuplicateAppointmentErrorLiveData().observe(
             viewLifecycleOwner,
             EventObserver {
                 context?.apply {
@@ -332,7 +332,7 @@ open class AppointmentReviewFragment : BaseFragment() {
         findNavController().navigate(
             AppointmentReviewFragmentDirections
                 .actionAppointmentReviewFragmentToAppointmentConfirmationFragment(
-                    appointmentDuration = appointmentItem.selectedServicesDuration
+                    selectedServicesDuration = appointmentItem.selectedServicesDuration
                 )
         )
     }

@@ -146,13 +146,13 @@ class AppointmentSelectDateTimeFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        scheduleAppointmentViewModel.appointmentItemLiveData.observe(viewLifecycleOwner, { item ->
+        scheduleAppointmentViewModel.getAppointmentItemLiveData().observe(viewLifecycleOwner, { item ->
             item?.let {
                 appointmentSelectDateTimeViewModel.setAppointment(it)
             }
         })
 
-        appointmentSelectDateTimeViewModel.nearbyStoresLiveData.observe(viewLifecycleOwner, {
+        appointmentSelectDateTimeViewModel.getNearbyStoresLiveData().observe(viewLifecycleOwner, {
             it?.let {
                 selectDateTimeStoreAdapter.setData(it)
                 // New store data resets the list to the top row.
@@ -160,7 +160,7 @@ class AppointmentSelectDateTimeFragment :
             }
         })
 
-        appointmentSelectDateTimeViewModel.dateItemLiveData.observe(viewLifecycleOwner, {
+        appointmentSelectDateTimeViewModel.getDateItemLiveData().observe(viewLifecycleOwner, {
             binding.run {
                 // The minimum date is set only when the list is non-empty and the first item's
                 // date parses as "yyyyMMdd". The selected date below is applied either way.
@@ -172,7 +172,7 @@ class AppointmentSelectDateTimeFragment :
 
         })
 
-        appointmentSelectDateTimeViewModel.contactButtonEnableStatusLiveData.observe(viewLifecycleOwner, {
+        appointmentSelectDateTimeViewModel.getContactButtonEnableStatusLiveData().observe(viewLifecycleOwner, {
             it?.let {
                 binding.contactButton.isEnabled = it
             }
@@ -180,7 +180,7 @@ class AppointmentSelectDateTimeFragment :
 
         // The first callback hides the calendar and list behind the loader. The second and third
         // restore them, and the third also shows a generic error dialog.
-        appointmentSelectDateTimeViewModel.processStatusLiveData.observe(viewLifecycleOwner, TaskObserver(
+        appointmentSelectDateTimeViewModel.getProcessStatusLiveData().observe(viewLifecycleOwner, TaskObserver(
             {
                 binding.run {
                     calendarPicker.setAsGone()
@@ -205,16 +205,16 @@ class AppointmentSelectDateTimeFragment :
             }
         ))
 
-        appointmentSelectDateTimeViewModel.navigateToNextStepEventLiveData.observe(viewLifecycleOwner, EventObserver{
+        appointmentSelectDateTimeViewModel.getNavigateToNextStepEventLiveData().observe(viewLifecycleOwner, EventObserver{
             // The chosen values are written into the shared graph view model before navigating, so
             // they are already stored when the next destination opens.
             scheduleAppointmentViewModel.setScheduleDateAndTimeValues(
                 scheduledDate = it.scheduledDate,
                 scheduledHour = it.scheduledHour,
-                storeWaitOption = it.storeWaitOption,
+                waitOption = it.storeWaitOption,
                 vehiclePickUpPreference = it.vehiclePickUpPreference,
-                selectedStarItem = it.store,
-                storeAvailabilityServiceItem = it.storeAvailabilityServiceItem,
+                selectedStore = it.store,
+                appointmentStoreAvailabilityServiceItem = it.storeAvailabilityServiceItem,
                 timeSlotId = it.timeSlotId
             )
             navigateToNextStep()

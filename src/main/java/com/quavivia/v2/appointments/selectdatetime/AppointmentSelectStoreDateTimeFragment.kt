@@ -131,7 +131,7 @@ class AppointmentSelectStoreDateTimeFragment : BaseFragment() {
 
         // A null appointment item is ignored. Each non-null item's store decides which child is
         // shown.
-        scheduleAppointmentViewModel.appointmentItemLiveData.observe(viewLifecycleOwner) {
+        scheduleAppointmentViewModel.getAppointmentItemLiveData().observe(viewLifecycleOwner) {
             if (it != null) {
                 appointmentSelectStoreDateTimeViewModel.setSelectedStore(it.store)
             }

@@ -129,8 +129,8 @@ open class SelectServiceFragment : BaseFragment(), ServicesAdapter.OnInteraction
         // On each vehicle emission the current appointment store, if any, is pushed first. The
         // vehicle is set only once, so later emissions update the store but never replace the
         // first vehicle.
-        scheduleAppointmentViewModel.vehicleItemLiveData.observe(viewLifecycleOwner) {
-            scheduleAppointmentViewModel.appointmentItemLiveData.value?.store?.let {
+        scheduleAppointmentViewModel.getVehicleItemLiveData().observe(viewLifecycleOwner) {
+            scheduleAppointmentViewModel.getAppointmentItemLiveData().value?.store?.let {
                 selectServiceViewModel.setStore(it)
             }
             if (!selectServiceViewModel.isVehicleItemInitialized) {
@@ -138,30 +138,30 @@ open class SelectServiceFragment : BaseFragment(), ServicesAdapter.OnInteraction
             }
         }
 
-        selectServiceViewModel.allServicesLiveData.observe(viewLifecycleOwner) {
+        selectServiceViewModel.getAllServicesLiveData().observe(viewLifecycleOwner) {
             it?.let { allServices ->
                 servicesAdapter.setData(allServices)
             }
         }
 
-        selectServiceViewModel.notifyAllServicesFetchedEventLiveData.observe(viewLifecycleOwner, EventObserver {
+        selectServiceViewModel.getNotifyAllServicesFetchedEventLiveData().observe(viewLifecycleOwner, EventObserver {
             onServicesFetched()
         })
 
-        selectServiceViewModel.nextButtonEnableStatusLiveData.observe(viewLifecycleOwner) {
+        selectServiceViewModel.getNextButtonEnableStatusLiveData().observe(viewLifecycleOwner) {
             it?.let {
                 binding.nextStepButton.isEnabled = it
             }
         }
 
         // Only a false value shows the dialog. True is ignored.
-        selectServiceViewModel.storeAvailabilityLiveData.observe(viewLifecycleOwner) {
+        selectServiceViewModel.getStoreAvailabilityLiveData().observe(viewLifecycleOwner) {
             if (!it) {
                 showStoreAlertDialog(isFromOfferFlow)
             }
         }
 
-        selectServiceViewModel.displayMiscServiceAlertEventLiveData.observe(viewLifecycleOwner, EventObserver {
+        selectServiceViewModel.getDisplayMiscServiceAlertEventLiveData().observe(viewLifecycleOwner, EventObserver {
             requireContext().showAlertDialog(
                 R.string.selectService_miscellaneous_service_comment_error_title,
                 R.string.selectService_miscellaneous_service_comment_error_message
@@ -170,7 +170,7 @@ open class SelectServiceFragment : BaseFragment(), ServicesAdapter.OnInteraction
         // Only isAvaylerStore() stores get a duration. A numeric value such as "90" goes through
         // minutesToHMFormat, a non-numeric value is passed on unchanged, and null falls back to
         // the error string. All other stores pass null.
-        selectServiceViewModel.navigateToNextStepEventLiveData.observe(viewLifecycleOwner, EventObserver { servicesResult ->
+        selectServiceViewModel.getNavigateToNextStepEventLiveData().observe(viewLifecycleOwner, EventObserver { servicesResult ->
             val mobileAppointmentDuration = if (servicesResult.store.isAvaylerStore()) {
                 servicesResult.selectedServicesDuration?.let {
                     if (it.isNumber()) {
@@ -207,11 +207,11 @@ open class SelectServiceFragment : BaseFragment(), ServicesAdapter.OnInteraction
             }
         })
 
-        selectServiceViewModel.loadingEventLiveData.observe(viewLifecycleOwner, EventObserver { isLoading ->
+        selectServiceViewModel.getLoadingEventLiveData().observe(viewLifecycleOwner, EventObserver { isLoading ->
             if (isLoading) showLoader() else dismissLoader()
         })
 
-        selectServiceViewModel.notifyAlreadyHaveAnOfferAppliedEventLiveData.observe(viewLifecycleOwner, EventObserver {
+        selectServiceViewModel.getNotifyAlreadyHaveAnOfferAppliedEventLiveData().observe(viewLifecycleOwner, EventObserver {
             offerAnalytics.trackReplaceOfferDialogShownAction()
             requireContext().showAlertDialog(
                 R.string.selectService_haveOfferApplied_confirmationAlert_title,
@@ -222,7 +222,7 @@ open class SelectServiceFragment : BaseFragment(), ServicesAdapter.OnInteraction
             )
         })
 
-        selectServiceViewModel.notifyHaveAPackageOfferAppliedInOtherServiceEventLiveData.observe(
+        selectServiceViewModel.getNotifyHaveAPackageOfferAppliedInOtherServiceEventLiveData().observe(
             viewLifecycleOwner,
             EventObserver {
                 offerAnalytics.trackReplaceOfferDialogShownAction()
@@ -237,7 +237,7 @@ open class SelectServiceFragment : BaseFragment(), ServicesAdapter.OnInteraction
         )
 
         // Before setupSelectedServicesBottomSheet() assigns the behavior, emissions are ignored.
-        selectServiceViewModel.selectedServicesBottomSheetVisibilityStatusLiveData.observe(viewLifecycleOwner) {
+        selectServiceViewModel.getSelectedServicesBottomSheetVisibilityStatusLiveData().observe(viewLifecycleOwner) {
             selectedServicesBottomSheetBehavior?.apply {
                 state = if (it) {
                     BottomSheetBehavior.STATE_EXPANDED
@@ -248,7 +248,7 @@ open class SelectServiceFragment : BaseFragment(), ServicesAdapter.OnInteraction
         }
 
         // offersSize picks the plural form of the snackbar message.
-        selectServiceViewModel.offerAddedEventLiveData.observe(viewLifecycleOwner) { eventOffersSize ->
+        selectServiceViewModel.getOfferAddedEventLiveData().observe(viewLifecycleOwner) { eventOffersSize ->
             eventOffersSize?.let { offersSize ->
                 requireActivity().showConfirmationSnackbar(
                     resources.getQuantityString(R.plurals.selectService_offer_added_snackBar_message_plurals, offersSize)
@@ -470,7 +470,7 @@ open class SelectServiceFragment : BaseFragment(), ServicesAdapter.OnInteraction
      * pick one, and the review follows from the result listener.
      */
     private fun validateSelectedStore() {
-        scheduleAppointmentViewModel.appointmentItemLiveData.value?.let {
+        scheduleAppointmentViewModel.getAppointmentItemLiveData().value?.let {
             if (it.store.isEmpty()) {
                 launchSelectStoreScreen(false)
             } else {

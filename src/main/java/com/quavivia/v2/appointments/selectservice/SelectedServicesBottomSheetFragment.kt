@@ -74,7 +74,7 @@ class SelectedServicesBottomSheetFragment : BaseFragment(), SelectedServicesAdap
         binding.btnAction.setOnClickListener {
             // Flips the current status; an unset value counts as hidden, so the first tap shows
             // the sheet.
-            selectServiceViewModel.setSelectedServicesBottomSheetVisibilityStatus(selectServiceViewModel.selectedServicesBottomSheetVisibilityStatusLiveData.value.orFalse().not())
+            selectServiceViewModel.setSelectedServicesBottomSheetVisibilityStatus(selectServiceViewModel.getSelectedServicesBottomSheetVisibilityStatusLiveData().value.orFalse().not())
         }
         // Starts from the empty state, which disables the button and forces the sheet hidden until
         // the quantity observer delivers real counts.
@@ -89,15 +89,15 @@ class SelectedServicesBottomSheetFragment : BaseFragment(), SelectedServicesAdap
     }
 
     private fun configObservers() {
-        selectServiceViewModel.selectedServicesLiveData.observe(viewLifecycleOwner) {
+        selectServiceViewModel.getSelectedServicesLiveData().observe(viewLifecycleOwner) {
             it?.let {
                 adapter.setData(it)
             }
         }
-        selectServiceViewModel.servicesAndOfferQuantityLiveData.observe(viewLifecycleOwner) {
+        selectServiceViewModel.getServicesAndOfferQuantityLiveData().observe(viewLifecycleOwner) {
             setupHeader(it.first, it.second)
         }
-        selectServiceViewModel.selectedServicesBottomSheetVisibilityStatusLiveData.observe(viewLifecycleOwner) {
+        selectServiceViewModel.getSelectedServicesBottomSheetVisibilityStatusLiveData().observe(viewLifecycleOwner) {
             binding.btnAction.text = if (it) {
                 getString(R.string.misc_hide)
             } else {
@@ -108,7 +108,7 @@ class SelectedServicesBottomSheetFragment : BaseFragment(), SelectedServicesAdap
         // Numeric durations above zero show the container with the clock icon, and zero or less
         // hides it. A null duration shows the container with the error text and no icon. A
         // non-numeric value writes the error text into a hidden container.
-        selectServiceViewModel.selectedServicesTotalDurationLiveData.observe(viewLifecycleOwner) { duration ->
+        selectServiceViewModel.getSelectedServicesTotalDurationLiveData().observe(viewLifecycleOwner) { duration ->
             if (duration != null && duration.isNumber()) {
                 binding.let {
                     it.completionTimeContainer.visibility = if (duration.toInt() > 0) {
@@ -134,7 +134,7 @@ class SelectedServicesBottomSheetFragment : BaseFragment(), SelectedServicesAdap
 
         // Loading forces the container visible, but finishing never hides it; the duration
         // observer decides that.
-        selectServiceViewModel.selectedServicesDurationLoadingLiveData.observe(viewLifecycleOwner, EventObserver { isLoading ->
+        selectServiceViewModel.getSelectedServicesDurationLoadingLiveData().observe(viewLifecycleOwner, EventObserver { isLoading ->
             if (isLoading) {
                 binding.completionTimeContainer.visibility = View.VISIBLE
             }
@@ -142,7 +142,7 @@ class SelectedServicesBottomSheetFragment : BaseFragment(), SelectedServicesAdap
             binding.tvServiceTime.visibility = if (isLoading) View.GONE else View.VISIBLE
         })
 
-        selectServiceViewModel.selectedServicesDurationErrorLiveData.observe(viewLifecycleOwner, EventObserver {
+        selectServiceViewModel.getSelectedServicesDurationErrorLiveData().observe(viewLifecycleOwner, EventObserver {
             requireActivity().showErrorSnackbar(R.string.selectService_services_duration_error_message)
         })
     }

@@ -100,7 +100,7 @@ class AppointmentSelectStoreFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        scheduleAppointmentViewModel.emptySelectedStoreLiveData.observe(viewLifecycleOwner) {
+        scheduleAppointmentViewModel.getEmptySelectedStoreLiveData().observe(viewLifecycleOwner) {
             // false means a store is already chosen, so skip ahead to service selection. The
             // loader is dismissed on every emission.
             if (!it) {
@@ -108,7 +108,7 @@ class AppointmentSelectStoreFragment : BaseFragment() {
             }
             dismissLoader()
         }
-        scheduleAppointmentViewModel.selectedStoreLoadingLiveData.observe(viewLifecycleOwner) {
+        scheduleAppointmentViewModel.getSelectedStoreLoadingLiveData().observe(viewLifecycleOwner) {
             binding.selectStoreView.visibility = if (!it) View.VISIBLE else View.GONE
         }
     }

@@ -88,17 +88,17 @@ class ServiceDetailFragment : BaseFragment() {
 
         // Observers use viewLifecycleOwner so they stop before the binding is cleared and are
         // registered again with each new view.
-        viewModel.serviceIconResLiveData
+        viewModel.getServiceIconResLiveData()
             .observe(viewLifecycleOwner) { binding.serviceIconImageView.setImageResource(it) }
-        viewModel.serviceNameLiveData
+        viewModel.getServiceNameLiveData()
             .observe(viewLifecycleOwner) { binding.serviceNameTextView.text = it }
-        viewModel.serviceDescriptionLiveData
+        viewModel.getServiceDescriptionLiveData()
             .observe(viewLifecycleOwner) { binding.serviceDescriptionTextView.text = it }
-        viewModel.serviceBenefitsSummaryLiveData
+        viewModel.getServiceBenefitsSummaryLiveData()
             .observe(viewLifecycleOwner) { binding.serviceBenefitsSummaryTextView.text = it }
-        viewModel.serviceBenefitListLiveData
+        viewModel.getServiceBenefitListLiveData()
             .observe(viewLifecycleOwner) { serviceBenefitsAdapter.setItems(it) }
-        viewModel.serviceDurationLiveData
+        viewModel.getServiceDurationLiveData()
             .observe(viewLifecycleOwner, ::setupServiceDuration)
     }
 

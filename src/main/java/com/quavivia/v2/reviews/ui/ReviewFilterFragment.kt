@@ -56,7 +56,7 @@ class ReviewFilterFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Bound to the view lifecycle, so the observer is removed when the view is destroyed.
-        viewModel.filtersLiveData.observe(viewLifecycleOwner, TaskObserver(
+        viewModel.getFiltersLiveData().observe(viewLifecycleOwner, TaskObserver(
             { filterAdapter.clear() },
             { filterAdapter.initFilters(it) }
         ))

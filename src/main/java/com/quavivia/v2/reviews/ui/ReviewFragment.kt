@@ -75,7 +75,7 @@ class ReviewFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.productReviewResultsLiveData.observe(viewLifecycleOwner, TaskObserver(
+        viewModel.getProductReviewResultsLiveData().observe(viewLifecycleOwner, TaskObserver(
             onProgress = {
                 setAsVisible(binding.reviewLoader)
             },
@@ -100,7 +100,7 @@ class ReviewFragment : BaseFragment() {
             }
         ))
 
-        viewModel.moreProductReviewResultsLiveData.observe(viewLifecycleOwner, TaskObserver(
+        viewModel.getMoreProductReviewResultsLiveData().observe(viewLifecycleOwner, TaskObserver(
             onProgress = {},
             onSuccess = { reviewList ->
                 if (reviewList.isEmpty()) {

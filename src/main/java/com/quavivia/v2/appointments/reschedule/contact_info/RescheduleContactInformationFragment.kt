@@ -24,7 +24,7 @@ class RescheduleContactInformationFragment : AppointmentContactInformationFragme
         (activity?.application as BsroComponentProvider).bsroComponent.inject(this)
         // Scoping to the nav graph lets every reschedule screen share one view model. This throws
         // if that graph is not on the back stack.
-        val viewModelStoreOwner = findNavController().getViewModelStoreOwner(navGraphId)
+        val viewModelStoreOwner = findNavController().getViewModelStoreOwner(getNavGraphId())
         scheduleAppointmentViewModel = ViewModelProvider(
             viewModelStoreOwner,
             rescheduleViewModelFactory
@@ -40,6 +40,5 @@ class RescheduleContactInformationFragment : AppointmentContactInformationFragme
         findNavController().navigate(R.id.actionOrderReview)
     }
 
-    override val navGraphId: Int
-        get() = R.id.reschedule_appointment_nav_graph
+    override fun getNavGraphId(): Int = R.id.reschedule_appointment_nav_graph
 }

@@ -21,7 +21,7 @@ class RescheduleSelectDateTimeFragment : TireShoppingSelectDateTimeFragment() {
         (activity?.application as BsroComponentProvider).bsroComponent.inject(this)
         // Same nav-graph scoping as the contact screen, so the date, time and contact steps share
         // one view model instance.
-        val viewModelStoreOwner = findNavController().getViewModelStoreOwner(navGraphId)
+        val viewModelStoreOwner = findNavController().getViewModelStoreOwner(getNavGraphId())
         // Assigned after super.onCreate, so it replaces whatever view model the superclass set
         // there.
         scheduleAppointmentViewModel = ViewModelProvider(
@@ -38,7 +38,7 @@ class RescheduleSelectDateTimeFragment : TireShoppingSelectDateTimeFragment() {
         // binding is never touched after that.
         super.onActivityCreated(savedInstanceState)
         (scheduleAppointmentViewModel as RescheduleAppointmentViewModel)
-            .appointmentIsEcommLiveData
+            .getAppointmentIsEcommLiveData()
             .observe(viewLifecycleOwner, Observer { isEcommAppointment ->
                 if (isEcommAppointment) {
                     tireShoppingSelectDateTimeViewModel.setAsEcommAppointment()
@@ -61,6 +61,5 @@ class RescheduleSelectDateTimeFragment : TireShoppingSelectDateTimeFragment() {
         findNavController().popBackStack(R.id.reschedule_appointment_nav_graph, true)
     }
 
-    override val navGraphId: Int
-        get() = R.id.reschedule_appointment_nav_graph
+    override fun getNavGraphId(): Int = R.id.reschedule_appointment_nav_graph
 }

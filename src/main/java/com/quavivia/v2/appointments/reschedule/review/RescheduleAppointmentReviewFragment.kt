@@ -124,21 +124,21 @@ class RescheduleAppointmentReviewFragment : BaseFragment() {
 
         // Only a true value is forwarded. Once the review model is marked as ecomm, a later false
         // does not clear it.
-        rescheduleAppointmentViewModel.appointmentIsEcommLiveData.observe(
+        rescheduleAppointmentViewModel.getAppointmentIsEcommLiveData().observe(
             viewLifecycleOwner,
             { isEcomm ->
                 if (isEcomm) rescheduleAppointmentReviewViewModel.setAsEcomm()
             }
         )
 
-        rescheduleAppointmentViewModel.appointmentIdLiveData.observe(
+        rescheduleAppointmentViewModel.getAppointmentIdLiveData().observe(
             viewLifecycleOwner,
             { appointmentId ->
                 rescheduleAppointmentReviewViewModel.setAppointmentId(appointmentId)
             }
         )
 
-        rescheduleAppointmentViewModel.appointmentItemLiveData.observe(
+        rescheduleAppointmentViewModel.getAppointmentItemLiveData().observe(
             viewLifecycleOwner,
             { item ->
                 if (item != null) {
@@ -220,7 +220,7 @@ class RescheduleAppointmentReviewFragment : BaseFragment() {
             }
         )
 
-        rescheduleAppointmentReviewViewModel.dateTimeTextViewTextLiveData.observe(
+        rescheduleAppointmentReviewViewModel.getDateTimeTextViewTextLiveData().observe(
             viewLifecycleOwner,
             { dateTime ->
                 with(binding) {
@@ -229,7 +229,7 @@ class RescheduleAppointmentReviewFragment : BaseFragment() {
             }
         )
 
-        rescheduleAppointmentReviewViewModel.waitDropPickupPreferenceTextViewTextLiveData.observe(
+        rescheduleAppointmentReviewViewModel.getWaitDropPickupPreferenceTextViewTextLiveData().observe(
             viewLifecycleOwner,
             { waitDropPreference ->
                 with(binding) {
@@ -273,7 +273,7 @@ class RescheduleAppointmentReviewFragment : BaseFragment() {
             )
         )
 
-        rescheduleAppointmentReviewViewModel.trackConfirmAppointmentLiveData.observe(
+        rescheduleAppointmentReviewViewModel.getTrackConfirmAppointmentLiveData().observe(
             viewLifecycleOwner,
             EventObserver {
                 with(it) {
@@ -292,14 +292,14 @@ class RescheduleAppointmentReviewFragment : BaseFragment() {
             }
         )
 
-        rescheduleAppointmentReviewViewModel.additionalCommentsLiveData.observe(
+        rescheduleAppointmentReviewViewModel.getAdditionalCommentsLiveData().observe(
             viewLifecycleOwner,
             { comments ->
                 serviceSummaryAdapter.setCommentSection(comments)
             }
         )
 
-        rescheduleAppointmentReviewViewModel.requestAppointmentButtonEnableStatusLiveData.observe(
+        rescheduleAppointmentReviewViewModel.getRequestAppointmentButtonEnableStatusLiveData().observe(
             viewLifecycleOwner,
             { isEnabled ->
                 if (isEnabled != null) {

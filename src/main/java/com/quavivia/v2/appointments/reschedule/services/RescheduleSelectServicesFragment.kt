@@ -26,7 +26,7 @@ class RescheduleSelectServicesFragment : SelectServiceFragment() {
         // Scoped to the nav graph's store owner so every screen in the reschedule graph shares
         // this one view model. It needs the injected factory, so it must come after inject.
         scheduleAppointmentViewModel =
-            findNavController().getViewModelStoreOwner(navGraphId).let { owner ->
+            findNavController().getViewModelStoreOwner(getNavGraphId()).let { owner ->
                 ViewModelProvider(owner, rescheduleViewModelFactory)
                     .get(RescheduleAppointmentViewModel::class.java)
             }
@@ -54,6 +54,5 @@ class RescheduleSelectServicesFragment : SelectServiceFragment() {
         findNavController().navigate(R.id.actionSelectDateTime)
     }
 
-    override val navGraphId: Int
-        get() = R.id.reschedule_appointment_nav_graph
+    override fun getNavGraphId(): Int = R.id.reschedule_appointment_nav_graph
 }
