@@ -1,0 +1,30 @@
+package com.quavivia.v2.testing
+
+import com.quavivia.stubs.server.LocalBackend
+import java.io.FileInputStream
+import java.net.InetSocketAddress
+import java.security.KeyStore
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
+
+/**
+ * Starts the local backend (stubs/server) once per JVM, on port 443 of this machine, where the
+ * test run's hosts file sends the app's host names. Robolectric loads classes anew in each
+ * sandbox, so whether it runs is kept in a system property, outside them.
+ */
+object LocalBackendServer {
+    private const val RUNNING = "localbackend.running"
+
+    fun ensureStarted() = synchronized(System.getProperties()) {
+        if (System.getProperty(RUNNING) != null) return
+        val password = "changeit".toCharArray()
+        val keyStore = KeyStore.getInstance("PKCS12").apply {
+            FileInputStream(System.getProperty("localbackend.keystore")).use { load(it, password) }
+        }
+        val keyManagers = KeyManagerFactory.getInstance("SunX509").apply { init(keyStore, password) }.keyManagers
+        // Conscrypt is the first provider under Robolectric; the JDK's own TLS can't start beside it.
+        val tls = SSLContext.getInstance("TLS", "Conscrypt").apply { init(keyManagers, null, null) }
+        LocalBackend.start(InetSocketAddress("127.0.0.1", 443), tls)
+        System.setProperty(RUNNING, "443")
+    }
+}

@@ -1,0 +1,20 @@
+#!/usr/bin/env bash
+# Prepares what test and start runs need to reach the local backend (stubs/server) by the host
+# names the app calls: a hosts file mapping them to this machine, and a certificate for them
+# (server key store and client trust store), made once per build folder.
+# Usage: local-backend-setup.sh OUT_DIR
+set -euo pipefail
+OUT=$1
+HOSTS="localhost www.shop.example ix-dev.shop.example ix-qa.shop.example cwh-qa.shop.example
+  api.mobile-service.example www.googleapis.com writeservices.powerreviews.com"
+mkdir -p "$OUT"
+for h in $HOSTS; do echo "127.0.0.1 $h"; done > "$OUT/hosts"
+if [ ! -f "$OUT/trust.p12" ]; then
+  san=$(for h in $HOSTS; do printf 'dns:%s,' "$h"; done)ip:127.0.0.1
+  rm -f "$OUT/server.p12" "$OUT/server.cer"
+  keytool -genkeypair -alias localbackend -keyalg RSA -keysize 2048 -validity 3650 -dname CN=localhost \
+    -ext "SAN=$san" -storetype PKCS12 -keystore "$OUT/server.p12" -storepass changeit -keypass changeit
+  keytool -exportcert -alias localbackend -keystore "$OUT/server.p12" -storepass changeit -file "$OUT/server.cer"
+  keytool -importcert -noprompt -alias localbackend -file "$OUT/server.cer" -storetype PKCS12 \
+    -keystore "$OUT/trust.p12" -storepass changeit
+fi
