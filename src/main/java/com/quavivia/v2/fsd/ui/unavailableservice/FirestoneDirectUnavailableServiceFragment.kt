@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.quavivia.v2.BaseFragment
 import com.quavivia.v2.R
 import com.quavivia.v2.analytics.fsd.FirestoneDirectAnalytics

@@ -1,7 +1,7 @@
 package com.quavivia.v2.vehicle.details.manager.general
 
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.quavivia.v2.R
 import com.quavivia.v2.presentation.commons.util.showConfirmationSnackbar
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.quavivia.v2.BaseFragment
 import com.quavivia.v2.databinding.FragmentNewTiresToCompareBinding
 import com.quavivia.v2.di.BsroComponentProvider
