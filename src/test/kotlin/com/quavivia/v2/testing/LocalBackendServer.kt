@@ -15,7 +15,7 @@ import javax.net.ssl.SSLContext
 object LocalBackendServer {
     private const val RUNNING = "localbackend.running"
 
-    fun ensureStarted() = synchronized(System.getProperties()) {
+    fun ensureStarted(): Unit = synchronized(System.getProperties()) {
         if (System.getProperty(RUNNING) != null) return
         val password = "changeit".toCharArray()
         val keyStore = KeyStore.getInstance("PKCS12").apply {

@@ -20,33 +20,33 @@ fun List<ServiceCatalogDataApiEntity>.mapToDomain(
     appConfig: AppConfig,
     minVersionApiEntityList: List<MinimumServiceApiEntity>
 ) = ServiceCatalog(
-    seasonalServiceIsEnabled = firstOrNull { it.title == SEASONAL_SERVICE_TITLE }?.elements?.active?.value
+    isSeasonalEventsActive = firstOrNull { it.title == SEASONAL_SERVICE_TITLE }?.elements?.active?.value
         ?: false,
-    seasonalServiceContextUrl = firstOrNull { it.title == SEASONAL_SERVICE_TITLE }?.elements?.contextPath?.value
+    seasonalEventsContextPath = firstOrNull { it.title == SEASONAL_SERVICE_TITLE }?.elements?.contextPath?.value
         ?: "",
-    seasonalServiceCacheDuration = TimeUnit.SECONDS.toMillis(
+    seasonalEventsCacheDuration = TimeUnit.SECONDS.toMillis(
         firstOrNull { it.title == SEASONAL_SERVICE_TITLE }?.elements?.cacheDuration?.value?.toLong()
             ?: DEFAULT_CACHE_DURATION
     ),
-    specialOffersServiceIsEnabled = firstOrNull { it.title == SPECIAL_OFFERS_TITLE }?.elements?.active?.value
+    isSpecialOffersActive = firstOrNull { it.title == SPECIAL_OFFERS_TITLE }?.elements?.active?.value
         ?: false,
-    specialOffersServiceContextPath = firstOrNull { it.title == SPECIAL_OFFERS_TITLE }?.elements?.contextPath?.value
+    specialOffersContextPath = firstOrNull { it.title == SPECIAL_OFFERS_TITLE }?.elements?.contextPath?.value
         ?: "",
-    specialOffersServiceCacheDuration = TimeUnit.SECONDS.toMillis(
+    specialOffersCacheDuration = TimeUnit.SECONDS.toMillis(
         firstOrNull { it.title == SPECIAL_OFFERS_TITLE }?.elements?.cacheDuration?.value?.toLong()
             ?: DEFAULT_CACHE_DURATION
     ),
-    specificOfferServiceIsEnabled = firstOrNull { it.title == SPECIFIC_OFFER_SERVICE_TITLE }?.elements?.active?.value
+    isSpecificOfferActive = firstOrNull { it.title == SPECIFIC_OFFER_SERVICE_TITLE }?.elements?.active?.value
         ?: false,
-    specificOfferServiceContextPath = firstOrNull { it.title == SPECIFIC_OFFER_SERVICE_TITLE }?.elements?.contextPath?.value
+    specificOfferContextPath = firstOrNull { it.title == SPECIFIC_OFFER_SERVICE_TITLE }?.elements?.contextPath?.value
         ?: "",
-    specificOfferServiceCacheDuration = TimeUnit.SECONDS.toMillis(
+    specificOfferCacheDuration = TimeUnit.SECONDS.toMillis(
         firstOrNull { it.title == SPECIFIC_OFFER_SERVICE_TITLE }?.elements?.cacheDuration?.value?.toLong()
             ?: DEFAULT_CACHE_DURATION
     ),
-    youtubeAPIKey = firstOrNull { it.title == YOUTUBE_API_KEY_TITLE }?.description ?: "",
-    entertainmentPlaylist = appConfig.entertainmentCenterPlaylist,
-    androidVersion = minVersionApiEntityList.firstOrNull { it.title == MIN_VERSION_TITLE }?.elements?.androidVersion?.value
+    youtubeApiKey = firstOrNull { it.title == YOUTUBE_API_KEY_TITLE }?.description ?: "",
+    entertainmentCenterYoutubePlaylistId = appConfig.entertainmentCenterPlaylist,
+    minimumVersion = minVersionApiEntityList.firstOrNull { it.title == MIN_VERSION_TITLE }?.elements?.androidVersion?.value
         ?: "",
     accountApiVersion = minVersionApiEntityList.firstOrNull { it.title == MIN_VERSION_TITLE }?.elements?.accountApiVersionUse?.value
         ?: DEFAULT_API_VERSION_USE,
