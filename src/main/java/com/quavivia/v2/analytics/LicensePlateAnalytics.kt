@@ -34,8 +34,8 @@ class LicensePlateAnalytics(
     fun trackCouldNotLoadVehiclesState(registeredPlateState: String) {
         // The state code is forwarded unchanged. An empty string is sent as an empty value.
         trackState(
-            state = "my garage:add by license plate:lookup failure",
-            data = mutableMapOf(
+            screenName = "my garage:add by license plate:lookup failure",
+            contextData = mutableMapOf(
                 "bsro.mygarage.platesuccess" to "no",
                 "bsro.app.mygarage.platestate" to registeredPlateState
             )

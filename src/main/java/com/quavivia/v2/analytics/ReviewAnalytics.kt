@@ -15,7 +15,7 @@ class ReviewAnalytics(
      * reviews send no brand, so the defaults serve store-only calls.
      */
     fun trackActionSeeRating(brand: String = "", type: String = "", isTire: Boolean = false) {
-        val data = mutableMapOf<String, Any>()
+        val data = mutableMapOf<String, String>()
         data["bsro.rating.review.type"] = if (isTire) TIRES else STORE
         data["bsro.app.screen"] = "/reviews/"
         if (isTire) {
@@ -29,7 +29,7 @@ class ReviewAnalytics(
      * without a type suffix.
      */
     fun trackActionAddRating(brand: String, isStore: Boolean, score: String) {
-        val data = mutableMapOf<String, Any>()
+        val data = mutableMapOf<String, String>()
         data["bsro.app.screen"] = "/write-a-review/"
         data["bsro.rating.score"] = score
         data["bsro.rating.review.type"] = if (isStore) STORE else TIRES

@@ -27,7 +27,7 @@ class RoadsideAidAnalytics(
      * screen.
      */
     fun trackRoadSideCallAction() {
-        val data = mutableMapOf<String, Any>()
+        val data = mutableMapOf<String, String>()
         data["bsro.app.screen"] = "/roadside-aid/"
         trackAction("bsro.roadsideAid.call", data)
     }

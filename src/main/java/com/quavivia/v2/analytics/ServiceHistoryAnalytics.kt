@@ -50,7 +50,7 @@ class ServiceHistoryAnalytics(
     }
 
     fun trackDownloadServiceRecordsAction() {
-        val data = mutableMapOf<String, Any>()
+        val data = mutableMapOf<String, String>()
         // The download action is reported on "/search-results/", the same path as
         // trackImportResultsScreenState.
         data["bsro.app.screen"] = "/search-results/"

@@ -34,9 +34,9 @@ import com.quavivia.v2.domain.account.usecase.CheckMyInfoForUpdateUseCase
 import com.quavivia.v2.domain.account.usecase.CheckVehicleHasMaintenanceOffersUseCase
 import com.quavivia.v2.domain.account.usecase.DeleteAccountUseCase
 import com.quavivia.v2.domain.account.usecase.DeletePreferredStoreUseCase
-import com.quavivia.v2.domain.account.usecase.DeleteVehicleServiceRecordUseCase
-import com.quavivia.v2.domain.account.usecase.DeleteVehicleUseCase
-import com.quavivia.v2.domain.account.usecase.GetAccountVehiclePeriodicMaintenanceUseCase
+import com.quavivia.v2.use_cases.account.DeleteVehicleServiceRecordUseCase
+import com.quavivia.v2.use_cases.account.DeleteVehicleUseCase
+import com.quavivia.v2.use_cases.vehicle.GetVehiclePeriodicMaintenanceUseCase
 import com.quavivia.v2.domain.account.usecase.GetAllFavoriteOffersUseCase
 import com.quavivia.v2.domain.account.usecase.GetContactInformationUseCase
 import com.quavivia.v2.domain.account.usecase.GetExpiredFavoriteOffersUseCase
@@ -45,16 +45,16 @@ import com.quavivia.v2.domain.account.usecase.GetMyVehicleUpcomingMaintenanceMil
 import com.quavivia.v2.domain.account.usecase.GetMyVehiclesUseCase
 import com.quavivia.v2.domain.account.usecase.GetPreferredStoreSelectedStatusUseCase
 import com.quavivia.v2.domain.account.usecase.GetPreferredStoreUseCase
-import com.quavivia.v2.domain.account.usecase.GetValidFavoriteOffersUseCase
-import com.quavivia.v2.domain.account.usecase.GetVehicleMaintenanceMilestonesUseCase
-import com.quavivia.v2.domain.account.usecase.GetVehicleServiceRecordUseCase
-import com.quavivia.v2.domain.account.usecase.GetVehicleServiceRecordsAvailabilityStatusUseCase
-import com.quavivia.v2.domain.account.usecase.GetVehicleServiceRecordsUseCase
-import com.quavivia.v2.domain.account.usecase.GetVehicleUseCase
-import com.quavivia.v2.domain.account.usecase.ModifyVehicleServiceRecordUseCase
-import com.quavivia.v2.domain.account.usecase.RefreshAuthStatusUseCase
-import com.quavivia.v2.domain.account.usecase.RemoveExpiredOffersFromFavoritesUseCase
-import com.quavivia.v2.domain.account.usecase.RemoveOfferFromFavoritesUseCase
+import com.quavivia.v2.use_cases.offers.GetValidFavoriteOffersUseCase
+import com.quavivia.v2.use_cases.vehicle.GetVehicleMaintenanceMilestonesUseCase
+import com.quavivia.v2.use_cases.account.GetVehicleServiceRecordUseCase
+import com.quavivia.v2.use_cases.account.GetVehicleServiceRecordsAvailabilityStatusUseCase
+import com.quavivia.v2.use_cases.account.GetVehicleServiceRecordsUseCase
+import com.quavivia.v2.use_cases.account.GetVehicleUseCase
+import com.quavivia.v2.use_cases.account.ModifyVehicleServiceRecordUseCase
+import com.quavivia.v2.use_cases.account.authentication.RefreshAuthStatusUseCase
+import com.quavivia.v2.use_cases.offers.RemoveExpiredOffersFromFavoritesUseCase
+import com.quavivia.v2.use_cases.account.RemoveOfferFromFavoritesUseCase
 import com.quavivia.v2.domain.account.usecase.RemoveOffersFromFavoritesUseCase
 import com.quavivia.v2.domain.account.usecase.RemoveVehicleMaintenanceMilestoneRecordUseCase
 import com.quavivia.v2.domain.account.usecase.RestoreMyInfoUseCase
@@ -327,7 +327,7 @@ class DomainModule {
     @Provides
     internal fun provideCheckVehicleHasMaintenanceOffersUseCase(
         getVehicleMaintenanceMilestonesUseCase: GetVehicleMaintenanceMilestonesUseCase,
-        getAccountVehiclePeriodicMaintenanceUseCase: GetAccountVehiclePeriodicMaintenanceUseCase
+        getAccountVehiclePeriodicMaintenanceUseCase: GetVehiclePeriodicMaintenanceUseCase
     ): CheckVehicleHasMaintenanceOffersUseCase {
         return CheckVehicleHasMaintenanceOffersUseCase(
             getVehicleMaintenanceMilestonesUseCase,
@@ -414,8 +414,8 @@ class DomainModule {
         accountRepository: AccountRepository,
         vehicleRepository: VehicleRepositoryImpl,
         getAvailableOffersUseCase: GetAvailableOffersUseCase
-    ): GetAccountVehiclePeriodicMaintenanceUseCase {
-        return GetAccountVehiclePeriodicMaintenanceUseCase(
+    ): GetVehiclePeriodicMaintenanceUseCase {
+        return GetVehiclePeriodicMaintenanceUseCase(
             accountRepository,
             vehicleRepository,
             getAvailableOffersUseCase

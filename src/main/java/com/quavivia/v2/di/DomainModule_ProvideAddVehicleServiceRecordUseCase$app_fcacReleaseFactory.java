@@ -2,7 +2,7 @@ package com.quavivia.v2.di;
 
 import com.quavivia.v2.domain.account.repository.AccountRepository;
 import com.quavivia.v2.domain.account.usecase.AddVehicleServiceRecordUseCase;
-import com.quavivia.v2.domain.account.usecase.RefreshAuthStatusUseCase;
+import com.quavivia.v2.use_cases.account.authentication.RefreshAuthStatusUseCase;
 import com.quavivia.v2.domain.account.usecase.RestoreMyInfoUseCase;
 
 import dagger.internal.Factory;

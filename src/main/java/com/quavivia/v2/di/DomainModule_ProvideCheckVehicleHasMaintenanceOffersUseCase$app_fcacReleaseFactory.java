@@ -1,8 +1,8 @@
 package com.quavivia.v2.di;
 
 import com.quavivia.v2.domain.account.usecase.CheckVehicleHasMaintenanceOffersUseCase;
-import com.quavivia.v2.domain.account.usecase.GetAccountVehiclePeriodicMaintenanceUseCase;
-import com.quavivia.v2.domain.account.usecase.GetVehicleMaintenanceMilestonesUseCase;
+import com.quavivia.v2.use_cases.vehicle.GetVehiclePeriodicMaintenanceUseCase;
+import com.quavivia.v2.use_cases.vehicle.GetVehicleMaintenanceMilestonesUseCase;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -18,12 +18,12 @@ public final class DomainModule_ProvideCheckVehicleHasMaintenanceOffersUseCase$a
 
   private final Provider<GetVehicleMaintenanceMilestonesUseCase> getVehicleMaintenanceMilestonesUseCaseProvider;
 
-  private final Provider<GetAccountVehiclePeriodicMaintenanceUseCase> getAccountVehiclePeriodicMaintenanceUseCaseProvider;
+  private final Provider<GetVehiclePeriodicMaintenanceUseCase> getAccountVehiclePeriodicMaintenanceUseCaseProvider;
 
   public DomainModule_ProvideCheckVehicleHasMaintenanceOffersUseCase$app_fcacReleaseFactory(
       DomainModule module,
       Provider<GetVehicleMaintenanceMilestonesUseCase> getVehicleMaintenanceMilestonesUseCaseProvider,
-      Provider<GetAccountVehiclePeriodicMaintenanceUseCase> getAccountVehiclePeriodicMaintenanceUseCaseProvider) {
+      Provider<GetVehiclePeriodicMaintenanceUseCase> getAccountVehiclePeriodicMaintenanceUseCaseProvider) {
     this.module = module;
     this.getVehicleMaintenanceMilestonesUseCaseProvider = getVehicleMaintenanceMilestonesUseCaseProvider;
     this.getAccountVehiclePeriodicMaintenanceUseCaseProvider = getAccountVehiclePeriodicMaintenanceUseCaseProvider;
@@ -39,7 +39,7 @@ public final class DomainModule_ProvideCheckVehicleHasMaintenanceOffersUseCase$a
   public static DomainModule_ProvideCheckVehicleHasMaintenanceOffersUseCase$app_fcacReleaseFactory create(
       DomainModule module,
       Provider<GetVehicleMaintenanceMilestonesUseCase> getVehicleMaintenanceMilestonesUseCaseProvider,
-      Provider<GetAccountVehiclePeriodicMaintenanceUseCase> getAccountVehiclePeriodicMaintenanceUseCaseProvider) {
+      Provider<GetVehiclePeriodicMaintenanceUseCase> getAccountVehiclePeriodicMaintenanceUseCaseProvider) {
     // The providers are kept unresolved, so building either use case waits until get().
     return new DomainModule_ProvideCheckVehicleHasMaintenanceOffersUseCase$app_fcacReleaseFactory(module, getVehicleMaintenanceMilestonesUseCaseProvider, getAccountVehiclePeriodicMaintenanceUseCaseProvider);
   }
@@ -47,7 +47,7 @@ public final class DomainModule_ProvideCheckVehicleHasMaintenanceOffersUseCase$a
   public static CheckVehicleHasMaintenanceOffersUseCase provideCheckVehicleHasMaintenanceOffersUseCase$app_fcacRelease(
       DomainModule instance,
       GetVehicleMaintenanceMilestonesUseCase getVehicleMaintenanceMilestonesUseCase,
-      GetAccountVehiclePeriodicMaintenanceUseCase getAccountVehiclePeriodicMaintenanceUseCase) {
+      GetVehiclePeriodicMaintenanceUseCase getAccountVehiclePeriodicMaintenanceUseCase) {
     // The module's result is null-checked, and a null throws NullPointerException rather than
     // reaching the caller.
     return Preconditions.checkNotNullFromProvides(instance.provideCheckVehicleHasMaintenanceOffersUseCase$app_fcacRelease(getVehicleMaintenanceMilestonesUseCase, getAccountVehiclePeriodicMaintenanceUseCase));

@@ -2,7 +2,7 @@ package com.quavivia.v2.di;
 
 import com.quavivia.v2.data.repository.VehicleRepositoryImpl;
 import com.quavivia.v2.domain.account.repository.AccountRepository;
-import com.quavivia.v2.domain.account.usecase.GetAccountVehiclePeriodicMaintenanceUseCase;
+import com.quavivia.v2.use_cases.vehicle.GetVehiclePeriodicMaintenanceUseCase;
 import com.quavivia.v2.domain.promotions.usecase.GetAvailableOffersUseCase;
 
 import dagger.internal.Factory;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Takes the same three inputs as the maintenance milestones factory. Only the module method and
  * the produced use case differ.
  */
-public final class DomainModule_ProvideGetAccountVehiclePeriodicMaintenanceUseCase$app_fcacReleaseFactory implements Factory<GetAccountVehiclePeriodicMaintenanceUseCase> {
+public final class DomainModule_ProvideGetAccountVehiclePeriodicMaintenanceUseCase$app_fcacReleaseFactory implements Factory<GetVehiclePeriodicMaintenanceUseCase> {
   private final DomainModule module;
 
   private final Provider<AccountRepository> accountRepositoryProvider;
@@ -38,7 +38,7 @@ public final class DomainModule_ProvideGetAccountVehiclePeriodicMaintenanceUseCa
   }
 
   @Override
-  public GetAccountVehiclePeriodicMaintenanceUseCase get() {
+  public GetVehiclePeriodicMaintenanceUseCase get() {
     // There is no caching: every get() asks the module for a new use case. Whether the inputs are
     // shared depends on how their providers are scoped.
     return provideGetAccountVehiclePeriodicMaintenanceUseCase$app_fcacRelease(module, accountRepositoryProvider.get(), vehicleRepositoryImplProvider.get(), getAvailableOffersUseCaseProvider.get());
@@ -51,7 +51,7 @@ public final class DomainModule_ProvideGetAccountVehiclePeriodicMaintenanceUseCa
     return new DomainModule_ProvideGetAccountVehiclePeriodicMaintenanceUseCase$app_fcacReleaseFactory(module, accountRepositoryProvider, vehicleRepositoryImplProvider, getAvailableOffersUseCaseProvider);
   }
 
-  public static GetAccountVehiclePeriodicMaintenanceUseCase provideGetAccountVehiclePeriodicMaintenanceUseCase$app_fcacRelease(
+  public static GetVehiclePeriodicMaintenanceUseCase provideGetAccountVehiclePeriodicMaintenanceUseCase$app_fcacRelease(
       DomainModule instance, AccountRepository accountRepository,
       VehicleRepositoryImpl vehicleRepository,
       GetAvailableOffersUseCase getAvailableOffersUseCase) {

@@ -2,7 +2,7 @@ package com.quavivia.v2.di;
 
 import com.quavivia.v2.domain.account.repository.AccountRepository;
 import com.quavivia.v2.domain.account.usecase.GetMyVehicleUpcomingMaintenanceMilestoneUseCase;
-import com.quavivia.v2.domain.account.usecase.GetVehicleMaintenanceMilestonesUseCase;
+import com.quavivia.v2.use_cases.vehicle.GetVehicleMaintenanceMilestonesUseCase;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -3,7 +3,7 @@ package com.quavivia.v2.di;
 import com.quavivia.v2.data.repository.AppointmentRepositoryImpl;
 import com.quavivia.v2.data.reviews.application.GetProductSummaryUseCase;
 import com.quavivia.v2.device.appointments.AppointmentsNotifierImpl;
-import com.quavivia.v2.domain.account.usecase.RefreshAuthStatusUseCase;
+import com.quavivia.v2.use_cases.account.authentication.RefreshAuthStatusUseCase;
 import com.quavivia.v2.domain.usecase.GetUpcomingAppointmentsUseCase;
 
 import dagger.internal.Factory;

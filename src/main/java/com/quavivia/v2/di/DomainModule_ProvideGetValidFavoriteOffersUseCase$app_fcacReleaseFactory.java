@@ -1,7 +1,7 @@
 package com.quavivia.v2.di;
 
 import com.quavivia.v2.domain.account.usecase.GetAllFavoriteOffersUseCase;
-import com.quavivia.v2.domain.account.usecase.GetValidFavoriteOffersUseCase;
+import com.quavivia.v2.use_cases.offers.GetValidFavoriteOffersUseCase;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,7 +1,7 @@
 package com.quavivia.v2.di;
 
 import com.quavivia.v2.domain.account.usecase.GetExpiredFavoriteOffersUseCase;
-import com.quavivia.v2.domain.account.usecase.RemoveExpiredOffersFromFavoritesUseCase;
+import com.quavivia.v2.use_cases.offers.RemoveExpiredOffersFromFavoritesUseCase;
 import com.quavivia.v2.domain.account.usecase.RemoveOffersFromFavoritesUseCase;
 
 import dagger.internal.Factory;

@@ -2,7 +2,7 @@ package com.quavivia.v2.di;
 
 import com.quavivia.v2.data.repository.OfferRepositoryImpl;
 import com.quavivia.v2.device.promotions.OffersNotifierImpl;
-import com.quavivia.v2.domain.account.usecase.RemoveOfferFromFavoritesUseCase;
+import com.quavivia.v2.use_cases.account.RemoveOfferFromFavoritesUseCase;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,7 +1,7 @@
 package com.quavivia.v2.di;
 
 import com.quavivia.v2.data.repository.AppointmentRepositoryImpl;
-import com.quavivia.v2.domain.account.usecase.RefreshAuthStatusUseCase;
+import com.quavivia.v2.use_cases.account.authentication.RefreshAuthStatusUseCase;
 import com.quavivia.v2.domain.appointment.usecase.RequestAppointmentRescheduleUseCase;
 
 import dagger.internal.Factory;

@@ -1,7 +1,7 @@
 package com.quavivia.v2.di;
 
 import com.quavivia.v2.domain.account.repository.AccountRepository;
-import com.quavivia.v2.domain.account.usecase.RefreshAuthStatusUseCase;
+import com.quavivia.v2.use_cases.account.authentication.RefreshAuthStatusUseCase;
 import com.quavivia.v2.domain.auth.usecase.UpdateAuthPasswordUseCase;
 
 import dagger.internal.Factory;

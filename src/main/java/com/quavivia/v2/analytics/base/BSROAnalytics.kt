@@ -66,8 +66,8 @@ open class BSROAnalytics(
         )
     }
 
-    protected fun trackAction(action: String, contextData: MutableMap<String, String> = mutableMapOf()) {
-        contextData["bsro.user.id"] = accountPrefs.getUserId()
+    protected fun trackAction(actionType: String, data: MutableMap<String, String> = mutableMapOf()) {
+        data["bsro.user.id"] = accountPrefs.getUserId()
         compositeDisposable.add(
             getContactInformationUseCase.execute().observeOn(AndroidSchedulers.mainThread()).firstOrError()
                 .subscribeWith(object : DisposableSingleObserver<ContactInformation>() {
@@ -76,30 +76,30 @@ open class BSROAnalytics(
                             // Unlike trackState, actions also carry the cleaned plain email, phone
                             // and names alongside the hashes.
                             if (email.isNotEmpty()) {
-                                contextData["bsro.user.email"] = email.cleanEmailSpecialCharacters()
-                                contextData["bsro.user.email_hashed"] =
+                                data["bsro.user.email"] = email.cleanEmailSpecialCharacters()
+                                data["bsro.user.email_hashed"] =
                                     email.cleanEmailSpecialCharacters().sha256()
                             }
                             if (phoneNumber.isNotEmpty()) {
-                                contextData["bsro.user.phone"] =
+                                data["bsro.user.phone"] =
                                     phoneNumber.cleanAllSpecialCharacters()
-                                contextData["bsro.user.phone_hashed"] =
+                                data["bsro.user.phone_hashed"] =
                                     phoneNumber.cleanAllSpecialCharacters().sha256()
                             }
                             if (firstName.isNotEmpty()) {
-                                contextData["bsro.user.first_name"] = firstName
+                                data["bsro.user.first_name"] = firstName
                             }
                             if (lastName.isNotEmpty()) {
-                                contextData["bsro.user.last_name"] = lastName
+                                data["bsro.user.last_name"] = lastName
                             }
                         }
-                        AdobeBsroAnalytics.trackAction(action, contextData)
+                        AdobeBsroAnalytics.trackAction(actionType, data)
                     }
 
                     // If the lookup fails, the action is still sent with only the user id and any
                     // caller data.
                     override fun onError(e: Throwable) {
-                        AdobeBsroAnalytics.trackAction(action, contextData)
+                        AdobeBsroAnalytics.trackAction(actionType, data)
                     }
 
                 })

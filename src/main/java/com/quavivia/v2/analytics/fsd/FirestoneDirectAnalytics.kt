@@ -2,7 +2,7 @@ package com.quavivia.v2.analytics.fsd
 
 import com.quavivia.v2.analytics.base.BSROAnalytics
 import com.quavivia.v2.data.source.prefs.account.AccountPrefs
-import com.quavivia.v2.domain.account.use_cases.GetContactInformationUseCase
+import com.quavivia.v2.use_cases.account.GetContactInformationUseCase
 
 /**
  * Action methods put the screen under "bsro.app.screen" and pass it to trackAction. State methods

@@ -1,6 +1,6 @@
 package com.quavivia.v2.creditcard.di;
 
-import com.quavivia.v2.domain.account.usecase.RefreshAuthStatusUseCase;
+import com.quavivia.v2.use_cases.account.authentication.RefreshAuthStatusUseCase;
 import com.quavivia.v2.domain.creditcard.repository.CreditCardAccountSummaryRepository;
 import com.quavivia.v2.domain.creditcard.usecase.GetCreditCardAccountSummaryUseCase;
 

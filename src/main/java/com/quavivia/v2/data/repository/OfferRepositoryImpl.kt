@@ -186,7 +186,7 @@ class OfferRepositoryImpl(
 
     //Refreshes all offers when the cache has expired
     private fun refreshAllOffers(): Completable {
-        return if (!allOffersCacheValidityControl.isCacheValid) {
+        return if (!allOffersCacheValidityControl.isCacheValid()) {
             promotionsApiClient.getAllOffers()
                 .map { it.mapToDomain() }
                 .flatMapCompletable { promotionsCache.setAllOffers(it) }
@@ -202,10 +202,10 @@ class OfferRepositoryImpl(
         // `or` evaluates both sides. The store number is recorded before the request, so a failed
         // request still leaves the new number in place while the invalidated control forces a
         // refetch on the next call.
-        return if (!storeOffersCacheValidityControl.isCacheValid or (promotionsCache.storeNumber != storeNumber)) {
+        return if (!storeOffersCacheValidityControl.isCacheValid() or (promotionsCache.storeNumber != storeNumber)) {
             //We update the store number in case it has changed.
             promotionsCache.storeNumber = storeNumber
-            promotionsApiClient.getStoreOffers(storeNumber, format(Date(), "yyyy-MM-dd"))
+            promotionsApiClient.getStoreOffers(storeNumber, Date().format("yyyy-MM-dd"))
                 .map { it.mapToDomain() }
                 .flatMapCompletable { promotionsCache.setStoreOffers(it) }
                 .doOnComplete { storeOffersCacheValidityControl.validateCache() }
@@ -244,7 +244,7 @@ class OfferRepositoryImpl(
 
         // A blank path skips the request without touching the validity control, so each call
         // checks again until a path is set.
-        if (!specialOffersCacheValidityControl.isCacheValid && specialOffersPath.isNotBlank()) {
+        if (!specialOffersCacheValidityControl.isCacheValid() && specialOffersPath.isNotBlank()) {
             return promotionsApiClient.getSpecialOffersInfo(specialOffersPath)
                 .flatMapCompletable {
                     specialOffersCache.setSpecialOffersInfo(it.mapToDomain())
@@ -258,7 +258,7 @@ class OfferRepositoryImpl(
     /*We request the details for the special offers*/
     private fun refreshSpecialOffersList(): Completable {
         //Only refresh the special offers if they have expired
-        return if (!specialOffersListCacheValidityControl.isCacheValid) {
+        return if (!specialOffersListCacheValidityControl.isCacheValid()) {
             // This reads whatever special offers info is cached right now, so
             // refreshSpecialOffersInfo must run first. If the cache completes without a value,
             // firstOrError fails and the error is swallowed below.

@@ -46,7 +46,7 @@ internal class ServiceCatalogRepositoryImpl(
         serviceCatalogPrefs.seasonalServicesPath.run {
             // Fetches only when the cache has expired and a path is set. Otherwise it completes at
             // once and readers get what the cache already holds.
-            if (!seasonalFeatureCacheValidityControl.isCacheValid && isNotBlank()) {
+            if (!seasonalFeatureCacheValidityControl.isCacheValid() && isNotBlank()) {
                 serviceCatalogApiClient.getSeasonalFeatureInfo(this)
                     .flatMapCompletable { seasonalFeatureRootApiEntity ->
                         with(seasonalFeatureRootApiEntity[0].mapToDomain(settingsPrefs.apiBaseUrl)) {

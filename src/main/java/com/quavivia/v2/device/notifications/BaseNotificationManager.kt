@@ -23,41 +23,41 @@ abstract class BaseNotificationManager {
      * The channel ID is this number as a string, so changing it creates a new channel and leaves
      * the old one in place.
      */
-    abstract val channelId: Int
-    abstract val channelName: String
+    abstract fun getChannelId(): Int
+    abstract fun getChannelName(): String
 
     /**
      * Resolves both string resources, then hands off to the String overload.
      */
-    fun showBasicNotification(context: Context, notificationId: Int, @StringRes title: Int, @StringRes text: Int,
-                               deeplink: String?, @DrawableRes iconResId: Int) {
-        val stringTitle = context.getString(title)
-        val stringMessage = context.getString(text)
-        showBasicNotification(context, notificationId, stringTitle, stringMessage, deeplink, iconResId)
+    fun showBasicNotification(context: Context, notificationId: Int, @StringRes titleResId: Int, @StringRes textResId: Int,
+                               uri: String?, @DrawableRes iconResId: Int) {
+        val stringTitle = context.getString(titleResId)
+        val stringMessage = context.getString(textResId)
+        showBasicNotification(context, notificationId, stringTitle, stringMessage, uri, iconResId)
     }
 
     /**
      * Resolves only the title resource; the message text is used as given.
      */
     fun showBasicNotification(context: Context, notificationId: Int, @StringRes title: Int,
-                               text: String, deeplink: String?, @DrawableRes iconResId: Int) {
+                               text: String, uri: String?, @DrawableRes iconResId: Int) {
         val stringTitle = context.getString(title)
-        showBasicNotification(context, notificationId, stringTitle, text, deeplink, iconResId)
+        showBasicNotification(context, notificationId, stringTitle, text, uri, iconResId)
     }
 
     /**
-     * When extras is non-null, it must hold a "messageId" string and notificationData must be
+     * When extras is non-null, it must hold a "messageId" string and data must be
      * non-null, or the tracking block throws.
      */
     fun showBasicNotification(context: Context, notificationId: Int, title: String, text: String,
-                               deeplink: String?, @DrawableRes iconResId: Int,
+                               uri: String?, @DrawableRes iconResId: Int,
                                mediaUrl: String? = null, extras: Bundle? = null,
-                               notificationData: Map<String, String>? = null
+                               data: Map<String, String>? = null
     ) {
         // On Android 8 and later, posting to a channel that was never created shows nothing, so
         // the channel is created on first use.
         if (!notificationChannelExists(context)) registerChannel(context)
-        val notificationBuilder = NotificationCompat.Builder(context, channelId.toString())
+        val notificationBuilder = NotificationCompat.Builder(context, getChannelId().toString())
             .setSmallIcon(iconResId)
             .setContentTitle(title)
             .setContentText(text)
@@ -65,11 +65,11 @@ abstract class BaseNotificationManager {
             .setAutoCancel(true)
             .setStyle(NotificationCompat.BigTextStyle())
         // Setting up actions upon interacting with notification banner.
-        val intent = if(!deeplink.isNullOrEmpty()){
+        val intent = if(!uri.isNullOrEmpty()){
             // A non-empty deeplink opens as a VIEW intent. Otherwise the app's launch intent is
             // used, which can be null.
             Intent(Intent.ACTION_VIEW).apply {
-                data = Uri.parse(deeplink)
+                setData(Uri.parse(uri))
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or
                         Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
                 extras?.let { putExtras(it) }
@@ -96,7 +96,7 @@ abstract class BaseNotificationManager {
             intent?.let {
                 Messaging.addPushTrackingDetails(it,
                     extrasBundle.getString("messageId")!!,
-                    notificationData!!) }
+                    data!!) }
 
             // Dismissing the banner sends the same extras to NotificationDismissedReceiver, which
             // reports the dismissal to Messaging.
@@ -124,14 +124,14 @@ abstract class BaseNotificationManager {
 
     private fun notificationChannelExists(context: Context): Boolean {
         val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val existingChannel: NotificationChannel? = notificationManager.getNotificationChannel(channelId.toString())
+        val existingChannel: NotificationChannel? = notificationManager.getNotificationChannel(getChannelId().toString())
         if (existingChannel != null) return true
         return false
     }
 
     private fun registerChannel(context: Context) {
-        val name = channelName
-        val notificationId = channelId.toString()
+        val name = getChannelName()
+        val notificationId = getChannelId().toString()
         val importance = NotificationManager.IMPORTANCE_HIGH
         val channel = NotificationChannel(notificationId, name, importance)
         // Register the channel with the system. You can't change the importance

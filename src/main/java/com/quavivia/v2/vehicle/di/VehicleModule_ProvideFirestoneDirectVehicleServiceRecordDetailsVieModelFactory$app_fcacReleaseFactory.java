@@ -1,6 +1,6 @@
 package com.quavivia.v2.vehicle.di;
 
-import com.quavivia.v2.domain.account.usecase.GetVehicleUseCase;
+import com.quavivia.v2.use_cases.account.GetVehicleUseCase;
 import com.quavivia.v2.vehicle.ui.service.record.details.FirestoneDirectVehicleServiceRecordDetailsVieModelFactory;
 
 import dagger.internal.Factory;

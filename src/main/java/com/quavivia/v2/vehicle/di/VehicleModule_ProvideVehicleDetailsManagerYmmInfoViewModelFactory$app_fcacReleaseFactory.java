@@ -1,6 +1,6 @@
 package com.quavivia.v2.vehicle.di;
 
-import com.quavivia.v2.domain.account.usecase.GetVehicleServiceRecordsAvailabilityStatusUseCase;
+import com.quavivia.v2.use_cases.account.GetVehicleServiceRecordsAvailabilityStatusUseCase;
 import com.quavivia.v2.domain.vehicle.usecase.GetVehicleDrivingConditionsOptionsUseCase;
 import com.quavivia.v2.domain.vehicle.usecase.GetVehicleMakesOptionsUseCase;
 import com.quavivia.v2.domain.vehicle.usecase.GetVehicleModelsOptionsUseCase;

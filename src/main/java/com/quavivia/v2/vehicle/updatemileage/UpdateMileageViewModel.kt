@@ -3,7 +3,7 @@ package com.quavivia.v2.vehicle.updatemileage
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.quavivia.v2.domain.account.model.MyVehicle
-import com.quavivia.v2.domain.account.usecase.GetVehicleUseCase
+import com.quavivia.v2.use_cases.account.GetVehicleUseCase
 import com.quavivia.v2.domain.account.usecase.UpdateVehicleMileageUseCase
 import com.quavivia.v2.presentation.commons.lifecycle.BaseViewModel
 import com.quavivia.v2.presentation.commons.lifecycle.CompletableTaskLiveData

@@ -286,7 +286,7 @@ class RescheduleAppointmentReviewFragment : BaseFragment() {
                         serviceType = "Regular Service",
                         services = rescheduleAppointmentReviewViewModel.addedServices,
                         phone = it.contactInformationItem.phoneNumber,
-                        offer = it.offerItemList
+                        offersList = it.offerItemList
                     )
                 }
             }

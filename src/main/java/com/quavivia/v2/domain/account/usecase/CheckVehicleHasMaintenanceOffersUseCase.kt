@@ -5,10 +5,11 @@ import com.quavivia.v2.domain.vehicle.model.VehiclePeriodicMaintenance
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.functions.BiFunction
 import com.quavivia.v2.use_cases.vehicle.GetVehicleMaintenanceMilestonesUseCase
+import com.quavivia.v2.use_cases.vehicle.GetVehiclePeriodicMaintenanceUseCase
 
 class CheckVehicleHasMaintenanceOffersUseCase(
         private val getVehicleMaintenanceMilestonesUseCase: GetVehicleMaintenanceMilestonesUseCase,
-        private val getAccountVehiclePeriodicMaintenanceUseCase: GetAccountVehiclePeriodicMaintenanceUseCase
+        private val getAccountVehiclePeriodicMaintenanceUseCase: GetVehiclePeriodicMaintenanceUseCase
 ) {
     /**
      * True when any milestone or periodic item has a positive offer count. Nothing emits until

@@ -8,15 +8,9 @@ import io.reactivex.rxjava3.core.Single
 
 interface OfferRepository {
 
-    /**
-     * The emitted offer is nullable, so subscribers must handle a null value.
-     */
-    fun getOfferById(offerId: String): Flowable<Offer?>
+    fun getOfferById(offerId: String): Flowable<Offer>
 
-    /**
-     * Unlike the other list queries, the emitted list itself may be null.
-     */
-    fun getAllOffers(): Flowable<List<Offer>?>
+    fun getAllOffers(): Flowable<List<Offer>>
 
     fun getFavoriteOffers(): Flowable<List<Offer>>
 

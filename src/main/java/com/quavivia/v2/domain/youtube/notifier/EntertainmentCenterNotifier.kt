@@ -4,8 +4,5 @@ import com.adobe.marketing.mobile.MessagingPushPayload
 
 interface EntertainmentCenterNotifier {
 
-    /**
-     * The payload is nullable, so a push without message data must still be handled.
-     */
-    fun scheduleEntertainmentCenterNotification(payload: MessagingPushPayload?)
+    fun scheduleEntertainmentCenterNotification(payload: MessagingPushPayload)
 }

@@ -31,7 +31,7 @@ internal fun OfferEntity.mapToDomain(): Offer =
         claimFormUrl = claimFormUrl,
         sortOrder = sortOrder,
         tags = offerTags?.split(",") ?: listOf(),
-        isServicePackage = offerTags?.contains(SERVICE_PACKAGE_TAG, true).orFalse(),
+        isPackage = offerTags?.contains(SERVICE_PACKAGE_TAG, true).orFalse(),
         isGeneralOffer = offerTags?.contains(GENERAL_OFFER_TAG, true).orFalse()
     )
 

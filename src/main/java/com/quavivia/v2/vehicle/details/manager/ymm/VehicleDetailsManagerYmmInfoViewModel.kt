@@ -2,7 +2,7 @@ package com.quavivia.v2.vehicle.details.manager.ymm
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.quavivia.v2.domain.account.usecase.GetVehicleServiceRecordsAvailabilityStatusUseCase
+import com.quavivia.v2.use_cases.account.GetVehicleServiceRecordsAvailabilityStatusUseCase
 import com.quavivia.v2.domain.vehicle.model.VehicleTrimOption
 import com.quavivia.v2.domain.vehicle.usecase.GetVehicleDrivingConditionsOptionsUseCase
 import com.quavivia.v2.domain.vehicle.usecase.GetVehicleMakesOptionsUseCase

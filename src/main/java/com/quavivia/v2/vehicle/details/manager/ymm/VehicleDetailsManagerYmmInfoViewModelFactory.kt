@@ -3,7 +3,7 @@ package com.quavivia.v2.vehicle.details.manager.ymm
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-import com.quavivia.v2.domain.account.usecase.GetVehicleServiceRecordsAvailabilityStatusUseCase
+import com.quavivia.v2.use_cases.account.GetVehicleServiceRecordsAvailabilityStatusUseCase
 import com.quavivia.v2.domain.vehicle.usecase.GetVehicleDrivingConditionsOptionsUseCase
 import com.quavivia.v2.domain.vehicle.usecase.GetVehicleMakesOptionsUseCase
 import com.quavivia.v2.domain.vehicle.usecase.GetVehicleModelsOptionsUseCase

@@ -18,21 +18,21 @@ interface AccountOffersDao {
     @Insert(onConflict = OnConflictStrategy.ABORT)
     fun insertOffer(offerEntity: OfferEntity): Completable
 
-    @Query("SELECT * FROM offers")
+    @Query("SELECT * FROM OFFER")
     fun getAllOffers(): Flowable<List<OfferEntity>>
 
     /**
      * An offer counts as favorite exactly when its id is stored.
      */
-    @Query("SELECT EXISTS (SELECT * FROM offers WHERE id = :offerId)")
+    @Query("SELECT EXISTS (SELECT * FROM OFFER WHERE offer_id = :offerId)")
     fun checkOfferFavoriteStatus(offerId: String): Single<Boolean>
 
     /**
      * An empty id list matches no rows.
      */
-    @Query("DELETE FROM offers WHERE id IN (:offerIds)")
+    @Query("DELETE FROM OFFER WHERE offer_id IN (:offerIds)")
     fun deleteOffers(offerIds: List<String>): Completable
 
-    @Query("DELETE FROM offers WHERE id = :offerId")
+    @Query("DELETE FROM OFFER WHERE offer_id = :offerId")
     fun deleteOffer(offerId: String): Completable
 }

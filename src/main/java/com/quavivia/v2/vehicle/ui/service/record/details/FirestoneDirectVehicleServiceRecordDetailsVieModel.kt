@@ -1,7 +1,7 @@
 package com.quavivia.v2.vehicle.ui.service.record.details
 
 import androidx.lifecycle.MutableLiveData
-import com.quavivia.v2.domain.account.usecase.GetVehicleUseCase
+import com.quavivia.v2.use_cases.account.GetVehicleUseCase
 import com.quavivia.v2.presentation.commons.lifecycle.rx.RxOperation
 import com.quavivia.v2.presentation.commons.lifecycle.rx.RxViewModel
 import com.quavivia.v2.vehicle.model.VehicleItem

@@ -14,7 +14,7 @@ import com.adobe.marketing.mobile.UserProfile
 /**
  * Keeps the ids delivered by the SDK callbacks in init so every later track call can attach them.
  */
-object BsroAnalyticsHelper {
+object AdobeBsroAnalytics {
 
     private const val APP_NAME = "My Firestone"
     private const val APP_ID = "YOUR_ADOBE_LAUNCH_APP_ID"
@@ -82,5 +82,20 @@ object BsroAnalyticsHelper {
      */
     fun getAdobeVisitorID(): String {
         return visitorID
+    }
+
+    val adobeVisitorID: String
+        @JvmName("adobeVisitorID") get() = visitorID
+
+    fun collectUserInformation(firstName: String, lastName: String, email: String, phoneNumber: String) {
+        trackAction(
+            "bsro.user.collect",
+            mutableMapOf(
+                "bsro.user.first_name" to firstName,
+                "bsro.user.last_name" to lastName,
+                "bsro.user.email" to email,
+                "bsro.user.phone" to phoneNumber
+            )
+        )
     }
 }

@@ -1,0 +1,31 @@
+package com.quavivia.v2.data.di;
+
+import com.quavivia.v2.data.source.api.contact.client.ContactApiClient;
+import retrofit2.Retrofit;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class DataSourceApiModule_ProvideContactApiClient$bsro_data_releaseFactory implements Factory<ContactApiClient> {
+  private final DataSourceApiModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public DataSourceApiModule_ProvideContactApiClient$bsro_data_releaseFactory(DataSourceApiModule module, Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public ContactApiClient get() {
+    return provideContactApiClient$bsro_data_release(module, retrofitProvider.get());
+  }
+
+  public static DataSourceApiModule_ProvideContactApiClient$bsro_data_releaseFactory create(DataSourceApiModule module, Provider<Retrofit> retrofitProvider) {
+    return new DataSourceApiModule_ProvideContactApiClient$bsro_data_releaseFactory(module, retrofitProvider);
+  }
+
+  public static ContactApiClient provideContactApiClient$bsro_data_release(DataSourceApiModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideContactApiClient$bsro_data_release(retrofit));
+  }
+}

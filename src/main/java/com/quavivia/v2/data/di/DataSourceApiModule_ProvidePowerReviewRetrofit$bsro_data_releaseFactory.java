@@ -1,0 +1,35 @@
+package com.quavivia.v2.data.di;
+
+import com.quavivia.v2.data.config.infrastructure.SettingsPrefs;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class DataSourceApiModule_ProvidePowerReviewRetrofit$bsro_data_releaseFactory implements Factory<Retrofit> {
+  private final DataSourceApiModule module;
+
+  private final Provider<SettingsPrefs> settingsPrefsProvider;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  public DataSourceApiModule_ProvidePowerReviewRetrofit$bsro_data_releaseFactory(DataSourceApiModule module, Provider<SettingsPrefs> settingsPrefsProvider, Provider<OkHttpClient> okHttpClientProvider) {
+    this.module = module;
+    this.settingsPrefsProvider = settingsPrefsProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return providePowerReviewRetrofit$bsro_data_release(module, settingsPrefsProvider.get(), okHttpClientProvider.get());
+  }
+
+  public static DataSourceApiModule_ProvidePowerReviewRetrofit$bsro_data_releaseFactory create(DataSourceApiModule module, Provider<SettingsPrefs> settingsPrefsProvider, Provider<OkHttpClient> okHttpClientProvider) {
+    return new DataSourceApiModule_ProvidePowerReviewRetrofit$bsro_data_releaseFactory(module, settingsPrefsProvider, okHttpClientProvider);
+  }
+
+  public static Retrofit providePowerReviewRetrofit$bsro_data_release(DataSourceApiModule instance, SettingsPrefs settingsPrefs, OkHttpClient okHttpClient) {
+    return Preconditions.checkNotNullFromProvides(instance.providePowerReviewRetrofit$bsro_data_release(settingsPrefs, okHttpClient));
+  }
+}

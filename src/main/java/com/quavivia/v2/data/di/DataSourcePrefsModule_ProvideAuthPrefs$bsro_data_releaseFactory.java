@@ -1,0 +1,31 @@
+package com.quavivia.v2.data.di;
+
+import android.content.SharedPreferences;
+import com.quavivia.v2.data.source.prefs.auth.AuthPrefs;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class DataSourcePrefsModule_ProvideAuthPrefs$bsro_data_releaseFactory implements Factory<AuthPrefs> {
+  private final DataSourcePrefsModule module;
+
+  private final Provider<SharedPreferences> defaultSharedPreferencesProvider;
+
+  public DataSourcePrefsModule_ProvideAuthPrefs$bsro_data_releaseFactory(DataSourcePrefsModule module, Provider<SharedPreferences> defaultSharedPreferencesProvider) {
+    this.module = module;
+    this.defaultSharedPreferencesProvider = defaultSharedPreferencesProvider;
+  }
+
+  @Override
+  public AuthPrefs get() {
+    return provideAuthPrefs$bsro_data_release(module, defaultSharedPreferencesProvider.get());
+  }
+
+  public static DataSourcePrefsModule_ProvideAuthPrefs$bsro_data_releaseFactory create(DataSourcePrefsModule module, Provider<SharedPreferences> defaultSharedPreferencesProvider) {
+    return new DataSourcePrefsModule_ProvideAuthPrefs$bsro_data_releaseFactory(module, defaultSharedPreferencesProvider);
+  }
+
+  public static AuthPrefs provideAuthPrefs$bsro_data_release(DataSourcePrefsModule instance, SharedPreferences defaultSharedPreferences) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthPrefs$bsro_data_release(defaultSharedPreferences));
+  }
+}
