@@ -1,6 +1,7 @@
 package com.quavivia.v2.vehicle.model
 
 import com.quavivia.v2.domain.account.model.MyVehicle
+import com.quavivia.v2.fsd.carservices.domain.model.Vehicle
 import java.io.Serializable
 import java.util.Calendar
 
@@ -66,6 +67,44 @@ fun VehicleItem.mapToDomain() = MyVehicle(
     hasTpms,
     drivingConditions,
     "",
+    acesVehicleId,
+    imageUrl,
+)
+
+/**
+ * The at-home service's vehicle; VehicleItem holds no mpg, so it goes over as "".
+ */
+fun VehicleItem.mapToFSDDomain() = Vehicle(
+    id,
+    name,
+    year,
+    make,
+    makeId,
+    model,
+    modelId,
+    subModel,
+    subModelId,
+    mileage,
+    hasTpms,
+    drivingConditions,
+    "",
+    acesVehicleId,
+    imageUrl,
+)
+
+fun Vehicle.mapToPresentation() = VehicleItem(
+    id,
+    name,
+    year,
+    make,
+    makeId,
+    model,
+    modelId,
+    subModel,
+    subModelId,
+    mileage,
+    hasTpms,
+    drivingConditions,
     acesVehicleId,
     imageUrl,
 )

@@ -57,13 +57,14 @@ data class VehicleMaintenanceMilestoneItem(
 /**
  * Tags are listed service by service, then component by component, and duplicates are kept.
  */
-fun VehicleMaintenanceMilestoneItem.getAllTags(): List<String> {
-    val allTags = mutableListOf<String>()
-    services.forEach {
-        allTags.addAll(it.components.map { item -> item.tag })
+val VehicleMaintenanceMilestoneItem.allTags: List<String>
+    get() {
+        val allTags = mutableListOf<String>()
+        services.forEach {
+            allTags.addAll(it.components.map { item -> item.tag })
+        }
+        return allTags
     }
-    return allTags
-}
 
 /**
  * Each component adds " * <operationType> <name>" in order. A milestone with no components yields

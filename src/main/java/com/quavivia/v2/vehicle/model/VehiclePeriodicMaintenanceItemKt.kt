@@ -16,13 +16,14 @@ fun VehiclePeriodicMaintenance.mapToPresentation(): VehiclePeriodicMaintenanceIt
 /**
  * Collects component tags across all services in order. Duplicates are kept.
  */
-fun VehiclePeriodicMaintenanceItem.getAllTags(): List<String> {
-    val tags = mutableListOf<String>()
-    services.forEach { service ->
-        tags.addAll(service.components.map { it.tag })
+val VehiclePeriodicMaintenanceItem.allTags: List<String>
+    get() {
+        val tags = mutableListOf<String>()
+        services.forEach { service ->
+            tags.addAll(service.components.map { it.tag })
+        }
+        return tags
     }
-    return tags
-}
 
 fun VehiclePeriodicMaintenanceItem.toScheduleAppointmentMiscServiceComments(resources: Resources): String {
     var serviceList: String = ""

@@ -66,14 +66,14 @@ class PeriodicMaintenaceDetailsFragment : BaseFragment() {
         requireView().findViewById<Toolbar>(R.id.toolbar).setTitle(R.string.vehicle_periodicMaintenanceSection_details_label)
         (activity as AppCompatActivity).setSupportActionBar(requireView().findViewById<Toolbar>(R.id.toolbar))
         (activity as AppCompatActivity).supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        requireView().findViewById<TextView>(R.id.mileageIndicatorTextView).visibility = View.GONE
-        requireView().findViewById<ImageView>(R.id.imageViewMilestoneIcon).setImageResource(R.drawable.ic_periodic_maintenance)
-        // mileageTextView is reused here to show the time periodicity taken from the navigation
+        requireView().findViewById<TextView>(R.id.tvMileageIndicator).visibility = View.GONE
+        requireView().findViewById<ImageView>(R.id.ivMilestoneIcon).setImageResource(R.drawable.ic_periodic_maintenance)
+        // tvMileage is reused here to show the time periodicity taken from the navigation
         // arguments.
-        requireView().findViewById<TextView>(R.id.mileageTextView).text = getString(R.string.vehicle_periodicMaintenanceSection_periodicity_format, timeInterval, timeUnits)
+        requireView().findViewById<TextView>(R.id.tvMileage).text = getString(R.string.vehicle_periodicMaintenanceSection_periodicity_format, timeInterval, timeUnits)
 
-        requireView().findViewById<RecyclerView>(R.id.servicesDetailsRecyclerView).layoutManager = LinearLayoutManager(context)
-        requireView().findViewById<RecyclerView>(R.id.servicesDetailsRecyclerView).adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.rvServicesDetails).layoutManager = LinearLayoutManager(context)
+        requireView().findViewById<RecyclerView>(R.id.rvServicesDetails).adapter = adapter
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -86,7 +86,7 @@ class PeriodicMaintenaceDetailsFragment : BaseFragment() {
                 adapter.setupWithData(periodicMaintenanceItem.services)
                 // Replaced on each emitted item so the button schedules with the latest data;
                 // until the first emission this code sets no listener.
-                requireView().findViewById<View>(R.id.scheduleAppointmentButton).setOnClickListener {
+                requireView().findViewById<View>(R.id.btnScheduleAppointment).setOnClickListener {
                     startActivity(
                         ScheduleAppointmentActivity.newInstanceFromPeriodicMaintenance(
                             requireContext(),

@@ -43,3 +43,8 @@ class EditVehicleNoDeletePage : VehicleDetailsManagerGeneralInfoFragment() {
         }
     }
 }
+
+/**
+ * Result key; the sender and the listener must use this exact value.
+ */
+const val EDIT_VEHICLE_RESULT_OK = "editVehicleResultOk"
