@@ -24,6 +24,12 @@ class VehicleDetailsNavGraphDirections private constructor() {
         fun actionGlobalToTireShoppingFlow(vehicleId: String): NavDirections =
             ActionGlobalToTireShoppingFlow(vehicleId)
 
+        fun actionServiceSelectionFragmentToTireShoppingFlow(vehicleId: String? = null): NavDirections =
+            ActionServiceSelectionFragmentToTireShoppingFlow(vehicleId)
+
+        fun actionServiceSelectionFragmentToBatterySHopActivity(vehicleId: String): NavDirections =
+            ActionServiceSelectionFragmentToBatterySHopActivity(vehicleId)
+
         /**
          * Every parameter has a default, so callers pass only what they have. The rest reach the
          * bundle as null or false.
@@ -129,6 +135,24 @@ class VehicleDetailsNavGraphDirections private constructor() {
         override fun getActionId(): Int = R.id.action_global_to_tireShoppingFlow
         override fun getArguments(): Bundle = Bundle().apply {
                 putString("vehicleId", this@ActionGlobalToTireShoppingFlow.vehicleId)
+            }
+    }
+
+    private data class ActionServiceSelectionFragmentToTireShoppingFlow(
+        val vehicleId: String? = null
+    ) : NavDirections {
+        override fun getActionId(): Int = R.id.action_serviceSelectionFragment_to_tireShoppingFlow
+        override fun getArguments(): Bundle = Bundle().apply {
+                putString("vehicleId", this@ActionServiceSelectionFragmentToTireShoppingFlow.vehicleId)
+            }
+    }
+
+    private data class ActionServiceSelectionFragmentToBatterySHopActivity(
+        val vehicleId: String
+    ) : NavDirections {
+        override fun getActionId(): Int = R.id.action_serviceSelectionFragment_to_batteryShopActivity
+        override fun getArguments(): Bundle = Bundle().apply {
+                putString("vehicleId", this@ActionServiceSelectionFragmentToBatterySHopActivity.vehicleId)
             }
     }
 }
