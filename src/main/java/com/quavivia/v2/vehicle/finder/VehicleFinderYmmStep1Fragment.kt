@@ -54,11 +54,11 @@ class VehicleFinderYmmStep1Fragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         (requireActivity().application as BsroComponentProvider).bsroComponent.inject(this)
 
-        vehicleFinderYmmViewModel.setFromMyGarage(args.fromMyGarage)
+        vehicleFinderYmmViewModel.fromMyGarage = args.fromMyGarage
 
         // The year is stored in the shared ViewModel before navigating, because the step 2 action
         // carries no arguments.
-        vehicleYmmListAdapter.setListItemClickHandler { selectedVehicle ->
+        vehicleYmmListAdapter.listItemClickHandler = { selectedVehicle ->
             vehicleFinderYmmViewModel.setSelectedVehicleYear(selectedVehicle)
 
             findNavController().navigate(
@@ -111,7 +111,7 @@ class VehicleFinderYmmStep1Fragment : BaseFragment() {
 
         // Bound to the view lifecycle so the observer stops when the view is destroyed. The loader
         // is dismissed on success and on failure alike.
-        vehicleFinderYmmViewModel.vehicleYearsLiveData.observe(
+        vehicleFinderYmmViewModel.getVehicleYearsLiveData().observe(
             viewLifecycleOwner,
             TaskObserver(
                 onLoading = {

@@ -48,7 +48,7 @@ class VehicleFinderYmmStep2Fragment : BaseFragment() {
         // Set once per fragment rather than per view, because the injected adapter outlives view
         // recreation. The view model is read only when a tap happens, by which point the factory
         // is injected.
-        vehicleYmmListAdapter.setListItemClickHandler { vehicleMake ->
+        vehicleYmmListAdapter.listItemClickHandler = { vehicleMake ->
             vehicleFinderYmmViewModel.setSelectedVehicleMake(vehicleMake)
             findNavController().navigate(
                 VehicleFinderYmmStep2FragmentDirections.actionVehicleFinderYmmStep2FragmentToVehicleFinderYmmStep3Fragment()
@@ -97,12 +97,12 @@ class VehicleFinderYmmStep2Fragment : BaseFragment() {
 
         // Observers are tied to the view lifecycle, so they detach in onDestroyView before the
         // binding is nulled. A null year is ignored, and the label keeps its previous text.
-        vehicleFinderYmmViewModel.selectedVehicleYearLiveData.observe(viewLifecycleOwner, {
+        vehicleFinderYmmViewModel.getSelectedVehicleYearLiveData().observe(viewLifecycleOwner, {
             if (it != null) {
                 binding.selectedYearTextView.text = it
             }
         })
-        vehicleFinderYmmViewModel.vehicleMakesLiveData.observe(viewLifecycleOwner, TaskObserver(
+        vehicleFinderYmmViewModel.getVehicleMakesLiveData().observe(viewLifecycleOwner, TaskObserver(
             onLoad = {
                 showLoader(R.string.misc_loading_label)
             },

@@ -60,7 +60,7 @@ class VehicleFinderYmmStep3Fragment : BaseFragment() {
         // The selection is stored on the shared view model before navigating, because the step 4
         // action carries no arguments.
         vehicleYmmListAdapter.listItemClickHandler = { clickedItem ->
-            vehicleFinderYmmViewModel.selectedVehicleModel = clickedItem
+            vehicleFinderYmmViewModel.setSelectedVehicleModel(clickedItem)
             val action =
                 VehicleFinderYmmStep3FragmentDirections.actionVehicleFinderYmmStep3FragmentToVehicleFinderYmmStep4Fragment()
             findNavController().navigate(action)
@@ -115,7 +115,7 @@ class VehicleFinderYmmStep3Fragment : BaseFragment() {
 
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so binding
         // is never touched after it is cleared. A null year keeps the current label text.
-        vehicleFinderYmmViewModel.selectedVehicleYearLiveData.observe(
+        vehicleFinderYmmViewModel.getSelectedVehicleYearLiveData().observe(
             viewLifecycleOwner,
             { year ->
                 if (year != null) {
@@ -123,7 +123,7 @@ class VehicleFinderYmmStep3Fragment : BaseFragment() {
                 }
             })
 
-        vehicleFinderYmmViewModel.selectedVehicleMakeLiveData.observe(
+        vehicleFinderYmmViewModel.getSelectedVehicleMakeLiveData().observe(
             viewLifecycleOwner,
             { make ->
                 if (make != null) {
@@ -132,7 +132,7 @@ class VehicleFinderYmmStep3Fragment : BaseFragment() {
             })
 
         // The loader is dismissed on both success and error.
-        vehicleFinderYmmViewModel.vehicleModelsLiveData.observe(viewLifecycleOwner,
+        vehicleFinderYmmViewModel.getVehicleModelsLiveData().observe(viewLifecycleOwner,
             TaskObserver(
                 onLoading = { showLoader(R.string.misc_loading_label) },
                 onSuccess = { list ->

@@ -53,7 +53,7 @@ class VehicleFinderYmmStep4Fragment : BaseFragment() {
         (requireActivity().application as BsroComponentProvider).bsroComponent.inject(this)
         // Registered once per fragment instance. The adapter outlives view recreation, so the
         // handler is not set again in onViewCreated.
-        vehicleTrimsListAdapter.setListItemClickHandler { vehicleTrim ->
+        vehicleTrimsListAdapter.listItemClickHandler = { vehicleTrim ->
             vehicleFinderYmmViewModel.setSelectedVehicleTrim(vehicleTrim)
             findNavController().navigate(
                 VehicleFinderYmmStep4FragmentDirections
@@ -103,20 +103,20 @@ class VehicleFinderYmmStep4Fragment : BaseFragment() {
         // Observing with the view lifecycle drops these observers when the view is destroyed, so
         // recreating the view does not stack duplicates. Null values leave the label's previous
         // text.
-        vehicleFinderYmmViewModel.selectedVehicleYearLiveData.observe(viewLifecycleOwner) { year ->
+        vehicleFinderYmmViewModel.getSelectedVehicleYearLiveData().observe(viewLifecycleOwner) { year ->
             year?.let { binding.selectedYearTextView.text = it }
         }
-        vehicleFinderYmmViewModel.selectedVehicleMakeLiveData.observe(viewLifecycleOwner) { make ->
+        vehicleFinderYmmViewModel.getSelectedVehicleMakeLiveData().observe(viewLifecycleOwner) { make ->
             make?.let { binding.selectedMakeTextView.text = it }
         }
-        vehicleFinderYmmViewModel.selectedVehicleModelLiveData.observe(viewLifecycleOwner) { model
+        vehicleFinderYmmViewModel.getSelectedVehicleModelLiveData().observe(viewLifecycleOwner) { model
             ->
             model?.let { binding.selectedModelTextView.text = it }
         }
 
         // The loader is dismissed on both success and error, before the results or the alert are
         // shown.
-        vehicleFinderYmmViewModel.vehicleTrimsLiveData.observe(
+        vehicleFinderYmmViewModel.getVehicleTrimsLiveData().observe(
             viewLifecycleOwner,
             TaskObserver(
                 onLoading = { showLoader(R.string.misc_loading_label) },

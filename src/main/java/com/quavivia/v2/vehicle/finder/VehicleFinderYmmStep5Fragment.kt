@@ -51,7 +51,7 @@ class VehicleFinderYmmStep5Fragment : BaseFragment() {
 
         // Set once per fragment instance in onCreate rather than per view. A tapped option is
         // stored in the shared view model, not in this fragment.
-        vehicleYmmListAdapter.setListItemClickHandler {
+        vehicleYmmListAdapter.listItemClickHandler = {
             vehicleFinderYmmViewModel.setSelectedVehicleDrivingConditionsOption(it)
         }
     }
@@ -100,23 +100,23 @@ class VehicleFinderYmmStep5Fragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // A null value returns early and leaves the previous label text in place.
-        vehicleFinderYmmViewModel.selectedVehicleYearLiveData.observe(
+        vehicleFinderYmmViewModel.getSelectedVehicleYearLiveData().observe(
             viewLifecycleOwner,
             Observer { binding.selectedYearTextView.text = it ?: return@Observer }
         )
-        vehicleFinderYmmViewModel.selectedVehicleMakeLiveData.observe(
+        vehicleFinderYmmViewModel.getSelectedVehicleMakeLiveData().observe(
             viewLifecycleOwner,
             Observer { binding.selectedMakeTextView.text = it ?: return@Observer }
         )
-        vehicleFinderYmmViewModel.selectedVehicleModelLiveData.observe(
+        vehicleFinderYmmViewModel.getSelectedVehicleModelLiveData().observe(
             viewLifecycleOwner,
             Observer { binding.selectedModelTextView.text = it ?: return@Observer }
         )
-        vehicleFinderYmmViewModel.selectedVehicleTrimLiveData.observe(
+        vehicleFinderYmmViewModel.getSelectedVehicleTrimLiveData().observe(
             viewLifecycleOwner,
             Observer { binding.selectedSubModelTextView.text = (it ?: return@Observer).name }
         )
-        vehicleFinderYmmViewModel.vehicleDrivingConditionsOptionsLiveData.observe(
+        vehicleFinderYmmViewModel.getVehicleDrivingConditionsOptionsLiveData().observe(
             viewLifecycleOwner,
             TaskObserver(
                 onLoading = { showLoader(R.string.misc_loading_label) },
