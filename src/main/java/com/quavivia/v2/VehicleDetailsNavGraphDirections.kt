@@ -150,7 +150,7 @@ class VehicleDetailsNavGraphDirections private constructor() {
     private data class ActionServiceSelectionFragmentToBatterySHopActivity(
         val vehicleId: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_serviceSelectionFragment_to_batteryShopActivity
+        override fun getActionId(): Int = R.id.action_serviceSelectionFragment_to_batterySHopActivity
         override fun getArguments(): Bundle = Bundle().apply {
                 putString("vehicleId", this@ActionServiceSelectionFragmentToBatterySHopActivity.vehicleId)
             }

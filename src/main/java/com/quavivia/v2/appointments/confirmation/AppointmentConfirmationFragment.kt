@@ -135,9 +135,22 @@ class AppointmentConfirmationFragment : BaseFragment() {
             }
         }
 
+    /**
+     *  Listener of the [AppointmentConfirmationFragment] events
+     *  The parent activity of this fragment must implement this interface to receive specific events
+     */
+    interface OnInteractionListener {
+        fun onAppointmentFlowFinished()
+    }
+
     companion object {
         @JvmStatic
         fun newInstance() = AppointmentConfirmationFragment()
     }
 
 }
+
+/**
+ * Result key string. Changing it breaks any listener registered under the old value.
+ */
+const val REQUEST_KEY_APPOINTMENT_CONFIRMATION_RESULT_OK = "resultOk"
