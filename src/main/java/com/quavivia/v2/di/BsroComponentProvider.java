@@ -1,0 +1,5 @@
+package com.quavivia.v2.di;
+
+public interface BsroComponentProvider {
+    BsroComponent getBsroComponent();
+}
