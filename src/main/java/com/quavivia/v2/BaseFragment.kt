@@ -137,25 +137,25 @@ abstract class BaseFragment : Fragment() {
     private fun showNewBackupFoundDialog() {
         // Confirming leads to a second confirmation dialog before the restore starts.
         context?.showAlertDialog(
-            title = R.string.account_syncMyInfo_newBackupFoundDialog_title,
-            message = R.string.account_syncMyInfo_newBackupFoundDialog_message,
-            positiveButtonText = R.string.account_syncMyInfo_restoreButton_label,
-            positiveDialogInterfaceOnClickListener = { _, _ ->
+            titleResId = R.string.account_syncMyInfo_newBackupFoundDialog_title,
+            messageResId = R.string.account_syncMyInfo_newBackupFoundDialog_message,
+            positiveButtonTextResId = R.string.account_syncMyInfo_restoreButton_label,
+            positiveButtonListener = { _, _ ->
                 showRestoreMyInfoConfirmationDialog()
             },
-            negativeButtonText = R.string.misc_cancel_label
+            negativeButtonTextResId = R.string.misc_cancel_label
         )
     }
 
     private fun showRestoreMyInfoConfirmationDialog() {
         context?.showAlertDialog(
-            title = R.string.account_syncMyInfo_restore_confirmationDialog_title_auto,
-            message = R.string.account_syncMyInfo_restore_confirmationDialog_message_auto,
-            positiveButtonText = R.string.account_syncMyInfo_restoreButton_label,
-            positiveDialogInterfaceOnClickListener = { _, _ ->
+            titleResId = R.string.account_syncMyInfo_restore_confirmationDialog_title_auto,
+            messageResId = R.string.account_syncMyInfo_restore_confirmationDialog_message_auto,
+            positiveButtonTextResId = R.string.account_syncMyInfo_restoreButton_label,
+            positiveButtonListener = { _, _ ->
                 checkMyInfoForUpdateAppLifecycleObserver.restoreMyInfo()
             },
-            negativeButtonText = R.string.misc_cancel_label
+            negativeButtonTextResId = R.string.misc_cancel_label
         )
     }
 
@@ -164,21 +164,21 @@ abstract class BaseFragment : Fragment() {
      */
     protected open fun showRestoreMyInfoSuccessDialog() {
         context?.showAlertDialog(
-            title = R.string.account_syncMyInfo_restore_successDialog_title,
-            message = R.string.account_syncMyInfo_restore_successDialog_message,
-            positiveButtonText = R.string.misc_ok_label
+            titleResId = R.string.account_syncMyInfo_restore_successDialog_title,
+            messageResId = R.string.account_syncMyInfo_restore_successDialog_message,
+            positiveButtonTextResId = R.string.misc_ok_label
         )
     }
 
     private fun showRestoreMyInfoFailureDialog() {
         context?.showAlertDialog(
-            title = R.string.account_syncMyInfo_restore_failureDialog_title,
-            message = -1,
-            positiveButtonText = R.string.misc_tryAgain_label,
-            positiveDialogInterfaceOnClickListener = { _, _ ->
+            titleResId = R.string.account_syncMyInfo_restore_failureDialog_title,
+            messageResId = -1,
+            positiveButtonTextResId = R.string.misc_tryAgain_label,
+            positiveButtonListener = { _, _ ->
                 checkMyInfoForUpdateAppLifecycleObserver.restoreMyInfo()
             },
-            negativeButtonText = R.string.misc_goBack_label
+            negativeButtonTextResId = R.string.misc_goBack_label
         )
     }
 

@@ -73,7 +73,7 @@ class ReviewView @JvmOverloads constructor(
         binding.storeReviewRatingBar.rating = 0f
 
         binding.storeWriteReviewButton.apply {
-            setAsVisible(this)
+            setAsVisible()
             setOnClickListener {
                 ratingAction()
             }
@@ -103,7 +103,7 @@ class ReviewView @JvmOverloads constructor(
         // ones. Any other value leaves storeReviewLoadingError untouched.
         if (storeLocatorCase == LOCATOR) {
             binding.storeReviewLoadingError.apply {
-                setAsVisible(this)
+                setAsVisible()
 
                 text = when(isTire) {
                     true -> resources.getString(R.string.stores_storeDetail_loadingTireError_label)
@@ -114,7 +114,7 @@ class ReviewView @JvmOverloads constructor(
                     SELECT_STORE_FOR_APPOINTMENT || storeLocatorCase == ROADSIDE_AID
         ) {
             binding.storeReviewLoadingError.apply {
-                setAsVisible(this)
+                setAsVisible()
 
                 text = when(isTire) {
                     true -> resources.getString(R.string.stores_storeDetail_loadingTireSimpleError_label)
@@ -124,7 +124,7 @@ class ReviewView @JvmOverloads constructor(
         }
 
         binding.storeWriteReviewButton.apply {
-            setAsVisible(this)
+            setAsVisible()
             setOnClickListener {
                 ratingAction()
             }
