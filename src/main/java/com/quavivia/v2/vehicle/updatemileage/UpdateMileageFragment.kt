@@ -20,7 +20,7 @@ import com.quavivia.v2.analytics.VehicleAnalytics
 import com.quavivia.v2.di.BsroComponentProvider
 import com.quavivia.v2.domain.account.model.MyVehicle
 import com.quavivia.v2.presentation.commons.lifecycle.TaskObserver
-import com.quavivia.v2.presentation.commons.util.showConfirmationToast
+import com.quavivia.v2.presentation.commons.util.showConfirmationSnackbar
 import com.quavivia.v2.presentation.commons.widget.FormFieldMileage
 import com.quavivia.v2.presentation.commons.widget.VehicleDetailsView
 import com.google.android.material.textfield.TextInputLayout
@@ -125,7 +125,7 @@ class UpdateMileageFragment : BaseFragment() {
             { showLoader(R.string.misc_loading_label) },
             {
                 dismissLoader()
-                requireActivity().showConfirmationToast(R.string.vehicle_update_mileage_mileageUpdate_confirmationDialog_message)
+                requireActivity().showConfirmationSnackbar(R.string.vehicle_update_mileage_mileageUpdate_confirmationDialog_message)
                 // The host ends the flow, so this screen closes after a successful save.
                 listener.onVehicleMileageUpdateProcessFinished()
             },

@@ -3,7 +3,7 @@ package com.quavivia.v2.fsd.ui.zipcodevalidation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.quavivia.v2.R
-import com.quavivia.v2.core.commons.currentTimezoneOffset
+import com.quavivia.v2.core.commons.getCurrentTimezoneOffset
 import com.quavivia.v2.core.commons.isZipCode
 import com.quavivia.v2.domain.fsd.usecase.FirestoneDirectGetExistingZipCodeUseCase
 import com.quavivia.v2.domain.fsd.usecase.GetLastUsedZipCodeUseCase
@@ -85,7 +85,7 @@ class FirestoneDirectZipCodeValidationViewModel(
      * falls back to the existing zip code, and only the first slot is shown.
      */
     private val getEarliestAppointmentRxOp = scopeListen(
-        RxOperation.createSingle { getEarliestAppointmentUseCase.execute(it, currentTimezoneOffset) },
+        RxOperation.createSingle { getEarliestAppointmentUseCase.execute(it, getCurrentTimezoneOffset()) },
         onBusy = { _earliestAppointmentTaskLiveData.setLoading() },
         onSuccess = {
             _lastUsedZipCodeLiveData.value = zipCode
