@@ -7,7 +7,7 @@ abstract class RxViewModel : ViewModel() {
 
     private val disposables = CompositeDisposable()
 
-    fun <I, O> RxOperation<I, O>.scopeListen(
+    fun <I : Any, O : Any> RxOperation<I, O>.scopeListen(
             onBusy: () -> Unit = {},
             onData: (O) -> Unit = {},
             onError: (Throwable) -> Unit = {}

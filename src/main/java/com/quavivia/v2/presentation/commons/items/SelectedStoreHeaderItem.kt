@@ -11,7 +11,7 @@ class SelectedStoreHeaderItem(private val onEditStoreClicked: () -> Unit) : Item
         with(viewHolder.itemView) {
             // Reset on every bind because views are recycled, so a reused view calls this item's
             // callback, not a previous item's.
-            findViewById<TextView>(R.id.linkTextView).setOnClickListener { onEditStoreClicked() }
+            findViewById<TextView>(R.id.linkTextView)!!.setOnClickListener { onEditStoreClicked() }
         }
     }
 

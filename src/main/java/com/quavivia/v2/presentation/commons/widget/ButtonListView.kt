@@ -27,7 +27,7 @@ class ButtonListView : FlexboxLayout {
     }
 
     val viewHolder: FlexboxLayout
-        get() = findViewById<FlexboxLayout>(R.id.buttonListLayout)
+        get() = findViewById<FlexboxLayout>(R.id.buttonListLayout)!!
 
     fun createToggleButtons(choices: List<Pair<String, String>>, serviceAction: ((Triple<Boolean, String, String>) -> Unit), isTire: Boolean = false) {
         with(viewHolder) {

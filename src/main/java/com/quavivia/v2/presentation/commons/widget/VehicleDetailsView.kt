@@ -30,16 +30,16 @@ class VehicleDetailsView @JvmOverloads constructor(
     }
 
     fun setVehicleName(name: String?) {
-        findViewById<TextView>(R.id.vehicleNameTextView).text = name
+        findViewById<TextView>(R.id.vehicleNameTextView)!!.text = name
     }
 
     fun setVehicleYmmInfo(year: String?, make: String?, model: String?, subModel: String?) {
-        findViewById<TextView>(R.id.vehicleYmmInfoTextView).text =
+        findViewById<TextView>(R.id.vehicleYmmInfoTextView)!!.text =
             context.getString(R.string.vehicle_details_ymm_format, year, make, model, subModel)
     }
 
     fun setVehicleMileage(mileage: Int) {
-        findViewById<TextView>(R.id.vehicleMileageTextView).text = context.getString(
+        findViewById<TextView>(R.id.vehicleMileageTextView)!!.text = context.getString(
             R.string.vehicle_details_mileage_format,
             mileage.toNumberFormatString()
         )
@@ -53,6 +53,6 @@ class VehicleDetailsView @JvmOverloads constructor(
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .skipMemoryCache(true)
             .apply(RequestOptions().placeholder(R.drawable.img_vehicle_placeholder))
-            .into(findViewById<ImageView>(R.id.vehiclePhotoImageView))
+            .into(findViewById<ImageView>(R.id.vehiclePhotoImageView)!!)
     }
 }
