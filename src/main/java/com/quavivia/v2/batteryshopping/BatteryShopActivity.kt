@@ -44,7 +44,7 @@ class BatteryShopActivity :
         // The graph is set in code rather than in the layout, so the host starts at the battery
         // shop graph's start destination.
         val navController = this.findNavController(R.id.navHostFragment)
-        navController.setGraph(R.navigation.vehicle_battery_shop_graph)
+        navController.setGraph(R.navigation.vehicle_battery_shop_graph, intent.extras)
 
         (application as BsroComponentProvider).bsroComponent.inject(this)
 

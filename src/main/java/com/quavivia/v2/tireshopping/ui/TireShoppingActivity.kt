@@ -46,7 +46,7 @@ class TireShoppingActivity :
 
         // The navigation graph is set in code on the nav host, so the flow starts at this graph's
         // start destination.
-        findNavController(R.id.navHostFragment).setGraph(R.navigation.tire_shopping_navigation_graph)
+        findNavController(R.id.navHostFragment).setGraph(R.navigation.tire_shopping_navigation_graph, intent.extras)
 
         (application as BsroComponentProvider).bsroComponent.inject(this)
 

@@ -23,8 +23,8 @@ class RxOperation<I : Any, O : Any> private constructor(private val operation: (
     private fun executeOperation(param: I): Flowable<RxOperationState<O>> {
         // Errors become an Error state instead of ending the stream, so later inputs still run.
         // Busy always comes first.
-        return operation(param).map<RxOperationState<O>>(RxOperationState::Data)
-            .onErrorReturn(RxOperationState::Error)
+        return operation(param).map<RxOperationState<O>> { RxOperationState.Data(it) }
+            .onErrorReturn { RxOperationState.Error(it) }
             .startWithItem(RxOperationState.Busy)
     }
 
