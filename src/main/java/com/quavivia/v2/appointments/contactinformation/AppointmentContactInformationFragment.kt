@@ -132,7 +132,7 @@ open class AppointmentContactInformationFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Re-initializes the form each time the shared appointment emits; a null item is ignored.
-        scheduleAppointmentViewModel.appointmentItemLiveData.observe(viewLifecycleOwner) {
+        scheduleAppointmentViewModel.getAppointmentItemLiveData().observe(viewLifecycleOwner) {
             it?.run(contactInformationViewModel::init)
         }
 
@@ -236,6 +236,15 @@ open class AppointmentContactInformationFragment : BaseFragment() {
     }
 
     protected open fun getNavGraphId() = R.id.schedule_appointment_nav
+
+    /**
+     *  Listener of the [AppointmentContactInformationFragment] events
+     *  The parent activity of this fragment must implement this interface to receive specific events
+     */
+    interface OnInteractionListener {
+        fun onContactInformationConfirmed()
+        fun onCancelCtaClicked(screenName: String)
+    }
 
     companion object {
         @JvmStatic
