@@ -139,40 +139,40 @@ class GetInTouchFeedbackSupportPage : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // Observers are bound to viewLifecycleOwner so they detach when the view is destroyed.
         viewModel.apply {
-            firstNameFormFieldTextLiveData.observe(viewLifecycleOwner) {
+            getFirstNameFormFieldTextLiveData().observe(viewLifecycleOwner) {
                 binding.ffFirstName.setContent(it)
             }
-            lastNameFormFieldTextLiveData.observe(viewLifecycleOwner) {
+            getLastNameFormFieldTextLiveData().observe(viewLifecycleOwner) {
                 binding.ffLastName.setContent(it)
             }
-            contactEmailFormFieldTextLiveData.observe(viewLifecycleOwner) {
+            getContactEmailFormFieldTextLiveData().observe(viewLifecycleOwner) {
                 binding.ffContactEmail.setContent(it)
             }
-            zipCodeFormFieldTextLiveData.observe(viewLifecycleOwner) {
+            getZipCodeFormFieldTextLiveData().observe(viewLifecycleOwner) {
                 binding.ffZipCode.setContent(it)
             }
-            messageFormFieldTextLiveData.observe(viewLifecycleOwner) {
+            getMessageFormFieldTextLiveData().observe(viewLifecycleOwner) {
                 binding.ffMessage.setContent(it)
             }
-            marketingOptInCheckBoxCheckedStatusLiveData.observe(viewLifecycleOwner) {
+            getMarketingOptInCheckBoxCheckedStatusLiveData().observe(viewLifecycleOwner) {
                 // A null status would throw here.
                 binding.marketingOptInCheckbox.isChecked = it!!
             }
             // The view model asks for validation and gets the result back; because of &&, the zip
             // code is not validated, and shows no error, while the email is invalid.
-            validateFormEventLiveData.observe(viewLifecycleOwner, EventObserver {
+            getValidateFormEventLiveData().observe(viewLifecycleOwner, EventObserver {
                 onFormValidated(
                     binding.ffContactEmail.validate() && binding.ffZipCode.validate()
                 )
             })
             // A null value leaves the button's current enabled state as it is.
-            sendButtonEnabledStatusLiveData.observe(viewLifecycleOwner) { isEnabled ->
+            getSendButtonEnabledStatusLiveData().observe(viewLifecycleOwner) { isEnabled ->
                 isEnabled?.let {
                     binding.sendButton.isEnabled = isEnabled
                 }
             }
             // Both the complete and error paths dismiss the loader before navigating away.
-            sendProcessStatusLiveData.observe(
+            getSendProcessStatusLiveData().observe(
                 viewLifecycleOwner,
                 TaskObserver(onInit = {
                     showLoader(R.string.account_submitting_label)
@@ -195,7 +195,7 @@ class GetInTouchFeedbackSupportPage : BaseFragment() {
             )
 
             // The two views are always set together, so they are visible or gone as a pair.
-            selectStoreVisibilityLiveData.observe(viewLifecycleOwner, EventObserver { isSelectedStore ->
+            getSelectStoreVisibilityLiveData().observe(viewLifecycleOwner, EventObserver { isSelectedStore ->
                 binding.storeSelectionLayout.visibility =
                     if (isSelectedStore)
                         View.VISIBLE
@@ -209,7 +209,7 @@ class GetInTouchFeedbackSupportPage : BaseFragment() {
 
             })
 
-            selectedStoreVisibilityLiveData.observe(viewLifecycleOwner, EventObserver { isSelectedStore ->
+            getSelectedStoreVisibilityLiveData().observe(viewLifecycleOwner, EventObserver { isSelectedStore ->
                 binding.storeSelectedLayout.visibility =
                     if (isSelectedStore)
                         View.VISIBLE
@@ -223,7 +223,7 @@ class GetInTouchFeedbackSupportPage : BaseFragment() {
 
             })
 
-            selectedStoreLiveData.observe(viewLifecycleOwner) {
+            getSelectedStoreLiveData().observe(viewLifecycleOwner) {
                 // A null store would throw here.
                 setupStoreInfo(it!!)
             }

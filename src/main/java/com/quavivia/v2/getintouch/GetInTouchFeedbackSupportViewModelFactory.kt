@@ -18,7 +18,7 @@ class GetInTouchFeedbackSupportViewModelFactory(
     /**
      * Builds only this ViewModel. The cast is unchecked because of the generic return type.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(GetInTouchFeedbackSupportViewModel::class.java)) {
             @Suppress("UNCHECKED_CAST")
             return GetInTouchFeedbackSupportViewModel(

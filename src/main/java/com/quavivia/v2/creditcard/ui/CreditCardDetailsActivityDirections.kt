@@ -14,7 +14,8 @@ class CreditCardDetailsActivityDirections private constructor() {
 
         fun actionGarageToOffersFragment(): NavDirections = HomeNavGraphDirections.actionGarageToOffersFragment()
 
-        fun actionGlobalAccountGarageFragment(): NavDirections = HomeNavGraphDirections.actionGlobalAccountGarageFragment()
+        fun actionGlobalAccountGarageFragment(appointmentId: String?): NavDirections =
+            HomeNavGraphDirections.actionGlobalAccountGarageFragment(appointmentId)
 
         fun actionGlobalToSignUpActivity(): NavDirections = HomeNavGraphDirections.actionGlobalToSignUpActivity()
 

@@ -11,7 +11,7 @@ class CreditCardAccountSummaryViewModelFactory(
         private val setAccountLinkStatusUseCase: SetCreditCardAccountLinkStatusUseCase
 ) : ViewModelProvider.NewInstanceFactory() {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(CreditCardAccountSummaryViewModel::class.java)) {
             return CreditCardAccountSummaryViewModel(
                     getAccountSummaryUseCase,

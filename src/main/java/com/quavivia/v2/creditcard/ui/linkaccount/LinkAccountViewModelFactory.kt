@@ -17,7 +17,7 @@ class LinkAccountViewModelFactory(
         val serviceFacade: AccountLinkServiceFacade
 ) : ViewModelProvider.NewInstanceFactory() {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(LinkAccountViewModel::class.java)) {
             return LinkAccountViewModel(getCreditCardAccountLinkStatusUseCase,
                     getCurrentLogInStatusUseCase,

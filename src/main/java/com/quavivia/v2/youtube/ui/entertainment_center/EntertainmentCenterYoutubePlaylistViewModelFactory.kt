@@ -10,7 +10,7 @@ class EntertainmentCenterYoutubePlaylistViewModelFactory(
   private var getVideoDetailsInfoUseCase: GetVideoDetailsInfoUseCase): ViewModelProvider.NewInstanceFactory() {
 
   @Suppress("UNCHECKED_CAST")
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T {
     // This also matches when a supertype such as ViewModel is requested. That check is what makes
     // the unchecked cast below hold.
     if (modelClass.isAssignableFrom(EntertainmentCenterYoutubePlaylistViewModel::class.java))

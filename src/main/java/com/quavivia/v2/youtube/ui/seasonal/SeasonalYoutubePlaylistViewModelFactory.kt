@@ -11,7 +11,7 @@ class SeasonalYoutubePlaylistViewModelFactory(
     private val getSeasonalFeatureInfoUseCase: GetSeasonalFeatureInfoUseCase,
     private val getVideoDetailsInfoUseCase: GetVideoDetailsInfoUseCase
 ) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // isAssignableFrom also accepts a supertype such as ViewModel, so any request this class
         // can satisfy gets a new instance with the three use cases.
         if (modelClass.isAssignableFrom(SeasonalYoutubePlaylistViewModel::class.java)) {

@@ -17,7 +17,7 @@ class FavoriteOffersViewModelFactory(
      * Builds a new FavoriteOffersViewModel whenever the requested class is that type or one of its
      * supertypes. The unchecked cast holds under that check.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(FavoriteOffersViewModel::class.java)) {
             return FavoriteOffersViewModel(
                 getValidFavoriteOffersUseCase = getValidFavoriteOffersUseCase,

@@ -20,7 +20,7 @@ class SeasonalOffersViewModelFactory(
      * makes it hold.
      */
     @Suppress("unchecked_cast")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(SeasonalOffersViewModel::class.java)) {
             return SeasonalOffersViewModel(
                 getAvailableSeasonalOffersUseCase = getAvailableSeasonalOffersUseCase,
