@@ -10,6 +10,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quavivia.v2.BaseFragment
 import com.quavivia.v2.analytics.AppointmentAnalytics
+import com.quavivia.v2.appointments.model.ServiceItem
 import com.quavivia.v2.appointments.servicedetail.adapter.ServiceBenefitsAdapter
 import com.quavivia.v2.databinding.FragmentServiceDetailsBinding
 import com.quavivia.v2.di.BsroComponentProvider
@@ -87,17 +88,17 @@ class ServiceDetailFragment : BaseFragment() {
 
         // Observers use viewLifecycleOwner so they stop before the binding is cleared and are
         // registered again with each new view.
-        viewModel.serviceIconResLiveData
+        viewModel.getServiceIconResLiveData()
             .observe(viewLifecycleOwner) { binding.serviceIconImageView.setImageResource(it) }
-        viewModel.serviceNameLiveData
+        viewModel.getServiceNameLiveData()
             .observe(viewLifecycleOwner) { binding.serviceNameTextView.text = it }
-        viewModel.serviceDescriptionLiveData
+        viewModel.getServiceDescriptionLiveData()
             .observe(viewLifecycleOwner) { binding.serviceDescriptionTextView.text = it }
-        viewModel.serviceBenefitsSummaryLiveData
+        viewModel.getServiceBenefitsSummaryLiveData()
             .observe(viewLifecycleOwner) { binding.serviceBenefitsSummaryTextView.text = it }
-        viewModel.serviceBenefitListLiveData
+        viewModel.getServiceBenefitListLiveData()
             .observe(viewLifecycleOwner) { serviceBenefitsAdapter.setItems(it) }
-        viewModel.serviceDurationLiveData
+        viewModel.getServiceDurationLiveData()
             .observe(viewLifecycleOwner, ::setupServiceDuration)
     }
 
@@ -112,6 +113,12 @@ class ServiceDetailFragment : BaseFragment() {
         if (serviceDuration.isNotEmpty()) {
             binding.durationGroup.visibility = View.VISIBLE
             binding.tvServiceTime.text = serviceDuration.minutesToHMFormat(binding.tvServiceTime.context)
+        }
+    }
+
+    companion object {
+        fun newInstance(serviceItem: ServiceItem) = ServiceDetailFragment().apply {
+            arguments = ServiceDetailFragmentArgs(serviceItem).toBundle()
         }
     }
 }
