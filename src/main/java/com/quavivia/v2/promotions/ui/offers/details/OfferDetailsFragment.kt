@@ -77,11 +77,11 @@ class OfferDetailsFragment : BaseFragment() {
         // used to build the shared link in createShareOfferIntent, so both must change together.
         returnToOffers = activity?.intent?.data?.path?.contains(getString(R.string.offerDetails_shareOffer_appLink_path)).orFalse()
         offerDetailsListAdapter.apply {
-            setListItemClickHandler {
+            listItemClickHandler = {
                 offersAnalytics.trackGetThisOfferAppointmentFlowEntryPointAction()
                 offerDetailsViewModel.onGetOfferCtaClicked(it)
             }
-            setOfferFavoriteStatusChangeHandler { offer, isFavorite ->
+            offerFavoriteStatusChangeHandler = { offer, isFavorite ->
                 offerDetailsViewModel.onOfferFavoriteStatusChanged(offer, isFavorite)
             }
         }

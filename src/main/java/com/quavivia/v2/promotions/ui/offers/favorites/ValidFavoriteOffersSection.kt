@@ -16,7 +16,7 @@ class ValidFavoriteOffersSection : Section() {
 
     init {
         setHeader(Headline3Item(R.string.favoriteOffers_validFavoriteOffers_label))
-        setPlaceholder(FavoriteOffersEmptyStateItem(message = R.string.favoriteOffers_validFavoriteOffersEmptyState_message))
+        setPlaceholder(FavoriteOffersEmptyStateItem(messageResId = R.string.favoriteOffers_validFavoriteOffersEmptyState_message))
     }
 
     /**
@@ -30,6 +30,6 @@ class ValidFavoriteOffersSection : Section() {
      */
     fun setData(offers: List<Offer>) =
             this.update(offers.map {
-                OfferListItem(data = it, clickHandler = listItemClickHandler, offerFavoriteStatusChangeHandler = offerFavoriteStatusChangeHandler)
+                OfferListItem(offer = it, itemClickHandler = listItemClickHandler, favoriteStatusChangeHandler = offerFavoriteStatusChangeHandler)
             })
 }

@@ -68,32 +68,32 @@ class OffersHomeFragment : BaseFragment() {
 
     // Handlers are set once per fragment instance, not per view. The injected sections outlive
     // view recreation, so they keep these handlers when the view is rebuilt.
-    favoriteOffersSection.setListItemClickHandler { offer ->
+    favoriteOffersSection.listItemClickHandler = { offer ->
       findNavController().navigate(HomeNavGraphDirections.actionToOfferDetails(offer.id))
       trackOfferClickAction(offer)
     }
     // Unlike the seasonal and available sections, saving from the favorites section sends no
     // save-action analytics.
-    favoriteOffersSection.setOfferFavoriteStatusChangeHandler { offer, isFavorite ->
+    favoriteOffersSection.offerFavoriteStatusChangeHandler = { offer, isFavorite ->
       offersHomeViewModel.onOfferFavoriteStatusChanged(offer, isFavorite)
     }
 
-    seasonalOffersSection.setListItemClickHandler { offer ->
+    seasonalOffersSection.listItemClickHandler = { offer ->
       findNavController().navigate(HomeNavGraphDirections.actionToOfferDetails(offer.id))
       trackOfferClickAction(offer)
     }
-    seasonalOffersSection.setOfferFavoriteStatusChangeHandler { offer, isFavorite ->
+    seasonalOffersSection.offerFavoriteStatusChangeHandler = { offer, isFavorite ->
       offersHomeViewModel.onOfferFavoriteStatusChanged(offer, isFavorite)
       if (isFavorite) {
         offersAnalytics.trackOfferSaveAction("/offers/", "Seasonal")
       }
     }
 
-    availableOffersSection.setListItemClickHandler { offer ->
+    availableOffersSection.listItemClickHandler = { offer ->
       findNavController().navigate(HomeNavGraphDirections.actionToOfferDetails(offer.id))
       trackOfferClickAction(offer)
     }
-    availableOffersSection.setOfferFavoriteStatusChangeHandler { offer, isFavorite ->
+    availableOffersSection.offerFavoriteStatusChangeHandler = { offer, isFavorite ->
       offersHomeViewModel.onOfferFavoriteStatusChanged(offer, isFavorite)
       if (isFavorite) {
         offersAnalytics.trackOfferSaveAction("/offers/", "Available")
@@ -231,7 +231,7 @@ class OffersHomeFragment : BaseFragment() {
       viewLifecycleOwner,
       TaskObserver(
         onSuccess = { offers ->
-          favoriteOffersSection.setOffers(offers)
+          favoriteOffersSection.offers = offers
           favoriteOffersSection.setStatePopulated()
 
           binding.favoriteOffersSectionHeaderView.setCtaVisibility(offers.isNotEmpty())
@@ -248,7 +248,7 @@ class OffersHomeFragment : BaseFragment() {
     offersHomeViewModel.getSeasonalOffersLiveData.observe(viewLifecycleOwner) { offers ->
       if (offers.isNotEmpty()) {
         binding.seasonalOffersSectionContainer.setAsVisible()
-        seasonalOffersSection.setOffers(offers)
+        seasonalOffersSection.offers = offers
         seasonalOffersSection.setStatePopulated()
       } else {
         seasonalOffersSection.setEmpty()
@@ -261,7 +261,7 @@ class OffersHomeFragment : BaseFragment() {
       viewLifecycleOwner,
       TaskObserver(onLoading = { availableOffersSection.setStateLoading() },
         onSuccess = { offers ->
-          availableOffersSection.setOffers(offers)
+          availableOffersSection.offers = offers
           availableOffersSection.setStatePopulated()
         },
         onFailure = {

@@ -18,8 +18,8 @@ private const val ENABLED_VIEW_ALPHA = 1.0f
 
 class OfferListItem(
     private val offer: Offer,
-    private val listItemClickHandler: ((offer: Offer) -> Unit)? = null,
-    private val offerFavoriteStatusChangeHandler: ((offer: Offer, isOfferFavorite: Boolean) -> Unit)? = null
+    private val itemClickHandler: ((offer: Offer) -> Unit)? = null,
+    private val favoriteStatusChangeHandler: ((offer: Offer, isOfferFavorite: Boolean) -> Unit)? = null
 ) : BindableItem<ViewOfferListItemBinding>() {
     override fun initializeViewBinding(view: View): ViewOfferListItemBinding =
         ViewOfferListItemBinding.bind(view)
@@ -72,10 +72,10 @@ class OfferListItem(
 
             offerFavoriteCheckBox.setOnClickListener {
                 // Reads the already-toggled checked state.
-                offerFavoriteStatusChangeHandler?.invoke(offer, offerFavoriteCheckBox.isChecked)
+                favoriteStatusChangeHandler?.invoke(offer, offerFavoriteCheckBox.isChecked)
             }
 
-            root.setOnClickListener { listItemClickHandler?.invoke(offer) }
+            root.setOnClickListener { itemClickHandler?.invoke(offer) }
         }
     }
 

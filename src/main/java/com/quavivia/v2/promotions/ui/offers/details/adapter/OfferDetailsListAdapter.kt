@@ -1,9 +1,15 @@
 package com.quavivia.v2.promotions.ui.offers.details.adapter
 
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.quavivia.v2.domain.promotions.model.Offer
 import com.quavivia.v2.promotions.ui.offers.view.OfferDetailsItemViewHolder
+
+private val diffItemCallback = object : DiffUtil.ItemCallback<Offer>() {
+    override fun areItemsTheSame(oldItem: Offer, newItem: Offer) = oldItem.id == newItem.id
+    override fun areContentsTheSame(oldItem: Offer, newItem: Offer) = oldItem == newItem
+}
 
 class OfferDetailsListAdapter :
     ListAdapter<Offer, OfferDetailsItemViewHolder>(diffItemCallback) {
