@@ -4,8 +4,14 @@ package com.quavivia.stubs.server;
 import com.quavivia.stubs.server.handlers.AccountHandler;
 import com.quavivia.stubs.server.handlers.AppointmentHandler;
 import com.quavivia.stubs.server.handlers.ConfigHandler;
+import com.quavivia.stubs.server.handlers.CreditCardHandler;
+import com.quavivia.stubs.server.handlers.MobileServiceHandler;
+import com.quavivia.stubs.server.handlers.ReviewHandler;
+import com.quavivia.stubs.server.handlers.ShopHandler;
 import com.quavivia.stubs.server.handlers.StoreHandler;
+import com.quavivia.stubs.server.handlers.TireHandler;
 import com.quavivia.stubs.server.handlers.VehicleHandler;
+import com.quavivia.stubs.server.handlers.VideoHandler;
 import com.quavivia.stubs.server.state.Accounts;
 import com.quavivia.stubs.server.state.Appointments;
 import com.sun.net.httpserver.HttpServer;
@@ -61,6 +67,14 @@ public final class LocalBackend {
         new StoreHandler(stores).register(router);
         new AppointmentHandler(stores, appointments, accounts).register(router);
         new ConfigHandler(files).register(router);
+        VehicleCatalog catalog = new VehicleCatalog(files);
+        TireHandler tires = new TireHandler(files, stores, catalog);
+        tires.register(router);
+        new ShopHandler(files, stores, catalog).register(router);
+        new ReviewHandler(files).register(router);
+        new CreditCardHandler(accounts, files).register(router);
+        new VideoHandler(files).register(router);
+        new MobileServiceHandler(files, catalog, tires, accounts).register(router);
 
         AtomicInteger threads = new AtomicInteger();
         ExecutorService executor = Executors.newCachedThreadPool(task -> {

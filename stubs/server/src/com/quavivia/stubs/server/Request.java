@@ -19,6 +19,7 @@ public final class Request {
     private final Map<String, String> query = new LinkedHashMap<>();
     private final String body;
     private JsonObject json;
+    private Map<String, String> pathParams = Map.of();
 
     private Request(HttpExchange exchange) throws IOException {
         this.exchange = exchange;
@@ -84,6 +85,29 @@ public final class Request {
             throw ApiException.invalid("Missing parameter: " + name);
         }
         return v;
+    }
+
+    /** Set by the router: the values of the route's {name} path segments. */
+    void pathParams(Map<String, String> params) {
+        this.pathParams = params == null ? Map.of() : params;
+    }
+
+    /** A {name} segment of the matched route. */
+    public String pathParam(String name) {
+        return pathParams.get(name);
+    }
+
+    /** A form-encoded body (application/x-www-form-urlencoded) as name/value pairs. */
+    public Map<String, String> form() {
+        Map<String, String> out = new LinkedHashMap<>();
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (!pair.isEmpty()) {
+                out.putIfAbsent(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
+                    eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return out;
     }
 
     public String header(String name) {

@@ -9,7 +9,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 
@@ -20,8 +22,14 @@ public final class Router implements HttpHandler {
         Object handle(Request request) throws Exception;
     }
 
-    /** A reply sent as is, without the envelope (images). */
+    /** A reply sent as is, without the envelope (images, third-party and at-home service answers). */
     public record Raw(int code, String contentType, byte[] body) {
+    }
+
+    /** A plain JSON reply without the envelope; a null body sends no content. */
+    public static Raw plain(int code, Object body) {
+        byte[] bytes = body == null ? new byte[0] : Json.GSON.toJson(Json.tree(body)).getBytes(StandardCharsets.UTF_8);
+        return new Raw(code, "application/json; charset=utf-8", bytes);
     }
 
     private record Route(String method, String path, String host, Handler handler) {
@@ -43,7 +51,12 @@ public final class Router implements HttpHandler {
         add("POST", path, null, handler);
     }
 
+    public void delete(String path, Handler handler) {
+        add("DELETE", path, null, handler);
+    }
+
     /**
+     * A path segment written {name} matches any one segment, read back with Request.pathParam.
      * host null serves every host name; otherwise the route applies when the Host header equals
      * host or ends with "." + host, and wins over a route without host on the same path.
      */
@@ -68,13 +81,17 @@ public final class Router implements HttpHandler {
             }
             Route route = null;
             boolean pathKnown = false;
+            Map<String, String> params = null;
             for (Route r : routes) {
-                if (!r.path().equals(request.path()) || !hostMatches(r.host(), request.host())) {
+                Map<String, String> found = match(r.path(), request.path());
+                if (found == null || !hostMatches(r.host(), request.host())) {
                     continue;
                 }
                 pathKnown = true;
-                if (r.method().equals(request.method()) && (route == null || (route.host() == null && r.host() != null))) {
+                if (r.method().equals(request.method()) && (route == null || (route.host() == null && r.host() != null)
+                    || (route.path().contains("{") && !r.path().contains("{")))) {
                     route = r;
+                    params = found;
                 }
             }
             if (route == null) {
@@ -83,6 +100,7 @@ public final class Router implements HttpHandler {
                 send(exchange, code, Json.envelope(false, text, false, String.valueOf(code), null));
                 return;
             }
+            request.pathParams(params);
             try {
                 Object result = route.handler().handle(request);
                 if (result instanceof Raw raw) {
@@ -103,6 +121,27 @@ public final class Router implements HttpHandler {
         } finally {
             exchange.close();
         }
+    }
+
+    /** The {name} values when the template matches the path, else null. */
+    private static Map<String, String> match(String template, String path) {
+        if (!template.contains("{")) {
+            return template.equals(path) ? Map.of() : null;
+        }
+        String[] t = template.split("/", -1);
+        String[] p = path.split("/", -1);
+        if (t.length != p.length) {
+            return null;
+        }
+        Map<String, String> params = new HashMap<>();
+        for (int i = 0; i < t.length; i++) {
+            if (t[i].startsWith("{") && t[i].endsWith("}") && !p[i].isEmpty()) {
+                params.put(t[i].substring(1, t[i].length() - 1), p[i]);
+            } else if (!t[i].equals(p[i])) {
+                return null;
+            }
+        }
+        return params;
     }
 
     private static boolean hostMatches(String routeHost, String requestHost) {
