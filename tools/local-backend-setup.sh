@@ -6,9 +6,14 @@
 set -euo pipefail
 OUT=$1
 HOSTS="localhost www.shop.example ix-dev.shop.example ix-qa.shop.example cwh-qa.shop.example
-  api.mobile-service.example www.googleapis.com writeservices.powerreviews.com"
+  auth.shop.example api.mobile-service.example www.googleapis.com writeservices.powerreviews.com"
 mkdir -p "$OUT"
 for h in $HOSTS; do echo "127.0.0.1 $h"; done > "$OUT/hosts"
+# A changed host list needs a new certificate (its SAN names every host).
+if [ -f "$OUT/trust.p12" ] && [ "$(cat "$OUT/hosts.list" 2>/dev/null)" != "$(echo $HOSTS)" ]; then
+  rm -f "$OUT/trust.p12"
+fi
+echo $HOSTS > "$OUT/hosts.list"
 if [ ! -f "$OUT/trust.p12" ]; then
   san=$(for h in $HOSTS; do printf 'dns:%s,' "$h"; done)ip:127.0.0.1
   rm -f "$OUT/server.p12" "$OUT/server.cer"
