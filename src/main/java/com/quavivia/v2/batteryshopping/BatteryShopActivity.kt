@@ -10,6 +10,7 @@ import com.quavivia.v2.analytics.BatteryShopAnalytics
 import com.quavivia.v2.appointments.confirmation.AppointmentConfirmationFragment
 import com.quavivia.v2.appointments.contactinformation.AppointmentContactInformationFragment
 import com.quavivia.v2.appointments.review.AppointmentReviewFragment
+import com.quavivia.v2.appointments.model.ServiceItem
 import com.quavivia.v2.appointments.schedule.AppointmentViewModelFactory
 import com.quavivia.v2.appointments.schedule.ScheduleAppointmentViewModel
 import com.quavivia.v2.appointments.selectdatetime.AppointmentSelectDateTimeFragment
@@ -75,11 +76,11 @@ class BatteryShopActivity :
 
     override fun onSelectedServicesConfirmed() = Unit
 
-    override fun onServiceInfoClicked(serviceId: String) {
+    override fun onServiceInfoClicked(serviceItem: ServiceItem) {
         val navHostFragment = findNavController(R.id.navHostFragment)
         navHostFragment.navigate(
             BatteryShopSelectServiceFragmentDirections
-                .actionBatteryShopSelectServiceFragmentToServiceDetailFragment(serviceId)
+                .actionBatteryShopSelectServiceFragmentToServiceDetailFragment(serviceItem)
         )
     }
 

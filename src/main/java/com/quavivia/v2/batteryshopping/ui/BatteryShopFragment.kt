@@ -70,7 +70,7 @@ class BatteryShopFragment : BaseFragment() {
      * view exists and injection has run.
      */
     private val batteryAdapter = BatteryShopAdapter(
-        toClickListener = {
+        onBatteryClick = {
             if (viewModel.checkStoreIsAvailable()) {
 
                 // The next screen receives the battery's product code, part number and web price
@@ -93,20 +93,20 @@ class BatteryShopFragment : BaseFragment() {
                     {
                         findNavController().navigate(
                             BatteryShopFragmentDirections.actionBatteryShopFragmentToVehicleDetailsFragment(
-                                viewModel.currentVehicleId
+                                viewModel.getCurrentVehicleId()
                             )
                         )
                     })
             }
         },
-        resetClickListener = {
+        onAdditionalInfoClick = {
             findNavController().navigate(R.id.action_batteryShopFragment_to_batteryShopBottomSheetFragment)
         },
-        selectStoreClickListener = {
+        onEditStoreClicked = {
             actionSelectStore()
             binding.batteryShopLoader.setAsVisible()
         },
-        callStoreListener = { storeNumber, storePhoneNumber ->
+        onCallStoreAction = { storeNumber, storePhoneNumber ->
             actionCallStore(storeNumber, storePhoneNumber)
         }
     )
@@ -150,10 +150,10 @@ class BatteryShopFragment : BaseFragment() {
             batteriesTaskLiveData.observe(
                 viewLifecycleOwner,
                 TaskObserver(
-                    doOnLoad = {
+                    onLoading = {
                         showLoader()
                     },
-                    doOnSuccess = { batteries ->
+                    onSuccess = { batteries ->
                         if (batteries.isEmpty()) {
                             // An empty list and an error both end in the same empty state.
                             showEmptyResult(storeItem)
@@ -161,20 +161,20 @@ class BatteryShopFragment : BaseFragment() {
                             showBatteries(batteries, storeItem)
                         }
                     },
-                    doOnError = {
+                    onError = {
                         showEmptyResult(storeItem)
                     }
                 )
             )
         }
         with(appointmentViewModel) {
-            emptySelectedStoreLiveData.observe(viewLifecycleOwner) {
+            getEmptySelectedStoreLiveData().observe(viewLifecycleOwner) {
                 if (it) {
                     showSelectStore()
                 } else {
                     // Store-dependent appointment data is only passed on once a store is known,
                     // together with the engine from the navigation arguments.
-                    appointmentItemLiveData.observe(viewLifecycleOwner) { appointmentItem ->
+                    getAppointmentItemLiveData().observe(viewLifecycleOwner) { appointmentItem ->
                         appointmentItem?.let { item ->
                             viewModel.setAppointmentItem(
                                 item,

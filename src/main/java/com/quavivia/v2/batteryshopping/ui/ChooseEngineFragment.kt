@@ -77,7 +77,7 @@ class ChooseEngineFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        appointmentViewModel.appointmentItemLiveData.observe(viewLifecycleOwner) {
+        appointmentViewModel.getAppointmentItemLiveData().observe(viewLifecycleOwner) {
             onAppointmentItem(it)
         }
 
@@ -92,7 +92,7 @@ class ChooseEngineFragment : BaseFragment() {
                     binding.chooseEngineRecycler.setAsVisible()
 
                     // A single engine gives false; an empty list also gives false.
-                    appointmentViewModel.setHasMoreThanOneEngine(it.size > 1)
+                    appointmentViewModel.hasMoreThanOneEngine = it.size > 1
 
                     engineAdapter.setInitialData(it)
                 },

@@ -24,8 +24,8 @@ class BatteryShopViewModel(private val getBatteryOptionsUseCase: GetBatteryOptio
      * those reads throw.
      */
     private lateinit var appointmentItem: AppointmentItem
-    private val mutableVehicleItemLiveData = MutableEventLiveData<VehicleItem?>()
-    val vehicleItemLiveData: EventLiveData<VehicleItem?> = mutableVehicleItemLiveData
+    private val mutableVehicleItemLiveData = MutableEventLiveData<VehicleItem>()
+    val vehicleItemLiveData: EventLiveData<VehicleItem> = mutableVehicleItemLiveData
 
     private val mutableBatteriesTaskLiveData = MutableTaskLiveData<List<Battery>>()
     val batteriesTaskLiveData: TaskLiveData<List<Battery>> = mutableBatteriesTaskLiveData
@@ -35,12 +35,12 @@ class BatteryShopViewModel(private val getBatteryOptionsUseCase: GetBatteryOptio
         val storeNumber = appointmentItem.store.storeNumber
         getBatteryOptionsUseCase.execute(ymm, storeNumber, engine)
     }.scopeListen(
-        onLoading = { mutableBatteriesTaskLiveData.setLoading() },
-        onNext = { batteryList ->
+        onBusy = { mutableBatteriesTaskLiveData.setLoading() },
+        onData = { batteryList ->
             mutableBatteriesTaskLiveData.setSuccess(batteryList)
         },
         onError = { throwable ->
-            mutableBatteriesTaskLiveData.setError(throwable)
+            mutableBatteriesTaskLiveData.setError()
         }
     )
 

@@ -22,8 +22,8 @@ class ChooseEngineViewModel(private val getVehicleEngineUseCase: GetVehicleEngin
     private val mutableEnginesLiveData = MutableTaskLiveData<List<String>>()
     val enginesLiveData: TaskLiveData<List<String>> = mutableEnginesLiveData
 
-    private val mutableSelectedEngineLiveData = MutableEventLiveData<String?>()
-    val selectedEngineLiveData: EventLiveData<String?> = mutableSelectedEngineLiveData
+    private val mutableSelectedEngineLiveData = MutableEventLiveData<String>()
+    val selectedEngineLiveData: EventLiveData<String> = mutableSelectedEngineLiveData
 
     private val getVehicleEngineRxOp = RxOperation.createSingle { vehicleItem : VehicleItem ->
         getVehicleEngineUseCase.execute(
@@ -32,8 +32,8 @@ class ChooseEngineViewModel(private val getVehicleEngineUseCase: GetVehicleEngin
             vehicleItem.model
         )
     }.scopeListen(
-        onLoading = { mutableEnginesLiveData.setLoading() },
-        onNext = { engineList ->
+        onBusy = { mutableEnginesLiveData.setLoading() },
+        onData = { engineList ->
             didLoadEngines = true
             when {
                 // No engines is reported as an error with no throwable.
@@ -49,7 +49,7 @@ class ChooseEngineViewModel(private val getVehicleEngineUseCase: GetVehicleEngin
             }
         },
         onError = { throwable ->
-            mutableEnginesLiveData.setError(throwable)
+            mutableEnginesLiveData.setError()
         }
     )
 

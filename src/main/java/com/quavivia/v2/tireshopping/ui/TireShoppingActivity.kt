@@ -11,6 +11,7 @@ import com.quavivia.v2.analytics.TireShoppingAnalytics
 import com.quavivia.v2.appointments.confirmation.AppointmentConfirmationFragment
 import com.quavivia.v2.appointments.contactinformation.AppointmentContactInformationFragment
 import com.quavivia.v2.appointments.review.AppointmentReviewFragment
+import com.quavivia.v2.appointments.model.ServiceItem
 import com.quavivia.v2.appointments.schedule.AppointmentViewModelFactory
 import com.quavivia.v2.appointments.schedule.ScheduleAppointmentViewModel
 import com.quavivia.v2.appointments.selectservice.SelectServiceFragment
@@ -70,9 +71,9 @@ class TireShoppingActivity :
         }
     }
 
-    override fun onServiceInfoClicked(serviceId: String) {
+    override fun onServiceInfoClicked(serviceItem: ServiceItem) {
         findNavController(R.id.navHostFragment).navigate(
-            TireShoppingSelectServiceFragmentDirections.actionServiceDetail(serviceId)
+            TireShoppingSelectServiceFragmentDirections.actionServiceDetail(serviceItem)
         )
     }
 

@@ -86,7 +86,7 @@ class TireShoppingPrePayBillingInformationFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // Each new appointment item re-seeds the billing fields from its billing information.
         // Observed with the view lifecycle so callbacks stop once the view is gone.
-        scheduleAppointmentViewModel.appointmentItemLiveData.observe(viewLifecycleOwner) {
+        scheduleAppointmentViewModel.getAppointmentItemLiveData().observe(viewLifecycleOwner) {
             billingInformationViewModel.initWithBillingInformation(it.billingInformationItem)
         }
 
@@ -140,7 +140,7 @@ class TireShoppingPrePayBillingInformationFragment : BaseFragment() {
 
     private fun trackGoToNextStepAnalyticsAction() {
         val tireDetail = scheduleAppointmentViewModel.tireProductDetailLiveData.value
-        val tireShoppingDataItem = scheduleAppointmentViewModel.tireShoppingDataItemLiveData.value
+        val tireShoppingDataItem = scheduleAppointmentViewModel.getTireShoppingDataItemLiveData().value
 
         // Tracking is skipped without error when the product detail or cart data has not loaded
         // yet.

@@ -138,7 +138,7 @@ class CompareTiresSpecView @JvmOverloads constructor(
         tireRearOfferImageView: ImageView,
     ) {
         when {
-            specValue.isMatchedSet() -> {
+            specValue.isMatchedSet -> {
                 tireFrontSpecLabelTextView.setAsVisible()
                 tireFrontSpecValueTextView.text = specValue.front
                 tireRearSpecLabelTextView.setAsVisible()
@@ -146,7 +146,7 @@ class CompareTiresSpecView @JvmOverloads constructor(
                 tireRearSpecValueTextView.text = specValue.rear
             }
 
-            specValue.isRearOnly() -> {
+            specValue.isRearOnly -> {
                 tireFrontSpecValueTextView.text = specValue.rear
             }
 
@@ -160,7 +160,7 @@ class CompareTiresSpecView @JvmOverloads constructor(
         if (
             isPriceSpec &&
             specValue.hasPromotion &&
-            (specValue.isLogged() || !specValue.hidePrice)
+            (specValue.isLogged || !specValue.hidePrice)
         ) {
             tireFrontSpecValueTextView.setTextColor(
                 context.getColorFromAttribute(R.attr.colorControlNormal)
@@ -171,7 +171,7 @@ class CompareTiresSpecView @JvmOverloads constructor(
                 context.getColorFromAttribute(R.attr.colorControlNormal)
             )
             // The rear offer icon goes with the rear row, which is shown only for matched sets.
-            if (specValue.isMatchedSet()) {
+            if (specValue.isMatchedSet) {
                 tireRearOfferImageView.setAsVisible()
             }
         }

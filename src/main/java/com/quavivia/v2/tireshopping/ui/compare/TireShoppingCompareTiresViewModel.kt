@@ -84,7 +84,7 @@ class TireShoppingCompareTiresViewModel(
 
                     _mileageWarrantySpecValuesLiveData.value = tires.map {
                         CompareTiresSpecValue(
-                            mainValue = TiresUtils.formatMileageWarranty(it.mileage),
+                            front = TiresUtils.formatMileageWarranty(it.mileage),
                         )
                     }
 
@@ -121,34 +121,34 @@ class TireShoppingCompareTiresViewModel(
 
                     _sizeSpecValuesLiveData.value = tires.map {
                         CompareTiresSpecValue(
-                            mainValue = it.frontSize,
-                            extraValue = it.rearSize,
+                            front = it.frontSize,
+                            rear = it.rearSize,
                             isMatchedSet = it.tireMatchedSet,
-                            isSingleTire = it.tireRear,
+                            isRearOnly = it.tireRear,
                         )
                     }
 
                     _speedRatingSpecValuesLiveData.value = tires.map {
                         CompareTiresSpecValue(
-                            mainValue = TiresUtils.formatSpeedRating(it.speedRating, it.speedRatingMPH),
+                            front = TiresUtils.formatSpeedRating(it.speedRating, it.speedRatingMPH),
                         )
                     }
 
                     _sidewallTypeSpecValuesLiveData.value = tires.map {
                         CompareTiresSpecValue(
-                            mainValue = it.sidewallDescription,
+                            front = it.sidewallDescription,
                         )
                     }
 
                     _technologySpecValuesLiveData.value = tires.map {
                         CompareTiresSpecValue(
-                            mainValue = it.technology,
+                            front = it.technology,
                         )
                     }
 
                     _characteristicSpecValuesLiveData.value = tires.map {
                         CompareTiresSpecValue(
-                            mainValue = it.type,
+                            front = it.type,
                         )
                     }
 

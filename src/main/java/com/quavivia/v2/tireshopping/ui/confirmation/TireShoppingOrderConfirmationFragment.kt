@@ -102,7 +102,7 @@ class TireShoppingOrderConfirmationFragment : BaseFragment() {
 
         // Observed with the view lifecycle, so the bullets are rebuilt for each appointment
         // emitted while the view exists.
-        scheduleAppointmentViewModel.appointmentItemLiveData.observe(viewLifecycleOwner) { appointment -> setupBullets(appointment) }
+        scheduleAppointmentViewModel.getAppointmentItemLiveData().observe(viewLifecycleOwner) { appointment -> setupBullets(appointment) }
 
         // A signed-in user gets true and the anonymous sign-in card is hidden. Otherwise the card
         // stays visible.

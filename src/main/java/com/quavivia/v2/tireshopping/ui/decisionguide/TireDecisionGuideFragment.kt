@@ -97,8 +97,8 @@ class TireDecisionGuideFragment : BaseFragment(), TireShoppingCompareTiresBottom
         // This runs on every view creation. A store delivered through the "1000" result is applied
         // after it, because results arrive once the fragment is started. So the picked store
         // overrides the argument.
-        viewModel.setSelectedStore(args.storeItem)
-        viewModel.setSelectedVehicle(args.vehicleItem)
+        viewModel.selectedStore = args.storeItem
+        viewModel.selectedVehicle = args.vehicleItem
 
         adapter = TireDecisionGuideAdapter(this)
 
@@ -145,7 +145,7 @@ class TireDecisionGuideFragment : BaseFragment(), TireShoppingCompareTiresBottom
             estimatedTotalView.btnSaveTires.setOnClickListener {
                 // The appointment flow needs the store before the cart is created. Success of that
                 // task navigates straight to the quote screen.
-                scheduleAppointmentViewModel.setStore(viewModel.getSelectedStore())
+                scheduleAppointmentViewModel.setStore(viewModel.selectedStore)
                 viewModel.createCart()
             }
 
@@ -154,7 +154,7 @@ class TireDecisionGuideFragment : BaseFragment(), TireShoppingCompareTiresBottom
             // any tires queued for comparison are cleared.
             setFragmentResultListener("1000") { _, bundle ->
                 val storeItem = bundle.getSerializable("selectedStore") as StoreItem
-                viewModel.setSelectedStore(storeItem)
+                viewModel.selectedStore = storeItem
                 viewModel.getTiresInfo()
                 viewModel.clearTiresToCompare()
             }
@@ -173,10 +173,10 @@ class TireDecisionGuideFragment : BaseFragment(), TireShoppingCompareTiresBottom
                     // An empty TireItem keeps the analytics call going when no tire was added.
                     val tireDecisionGuideSelectedTire = viewModel.getAddedTire() ?: TireItem()
                     tireShoppingAnalytics.trackTireShoppingQuoteConfirmAction(
-                        quoteNumber = tireDecisionGuideSelectedTire.articleId.toString(),
-                        tireName = tireDecisionGuideSelectedTire.name,
-                        tiresCount = it.cartDataItem.totalTiresQuantity,
-                        cartTotal = it.cartDataItem.totalPriceWithTax.formattedValue
+                        tireId = tireDecisionGuideSelectedTire.articleId.toString(),
+                        description = tireDecisionGuideSelectedTire.name,
+                        quoteQuantity = it.cartDataItem.totalTiresQuantity,
+                        quotePrice = it.cartDataItem.totalPriceWithTax.formattedValue
                     )
 
                     findNavController().navigate(
@@ -187,7 +187,7 @@ class TireDecisionGuideFragment : BaseFragment(), TireShoppingCompareTiresBottom
                 {
                     dismissLoader()
                     context?.showErrorAlertDialog(
-                        messageResourceId = R.string.tireShopping_productDetails_quote_error_message_label
+                        messageResId = R.string.tireShopping_productDetails_quote_error_message_label
                     )
                 }
             )
@@ -233,7 +233,7 @@ class TireDecisionGuideFragment : BaseFragment(), TireShoppingCompareTiresBottom
             binding.estimatedTotalView.root.visibility = if (tire != null) VISIBLE else GONE
         }
 
-        viewModel.estimatedTotalLiveData.observe(viewLifecycleOwner) { estimatedTotal ->
+        viewModel.getEstimatedTotalLiveData().observe(viewLifecycleOwner) { estimatedTotal ->
             binding.estimatedTotalView.tvTiresTotal.text = estimatedTotal?.toCurrencyFormatString()
             // A freshly computed total ends the create-quote loading display.
             setViewsVisibilityIfIsLoading(false)
@@ -268,7 +268,7 @@ class TireDecisionGuideFragment : BaseFragment(), TireShoppingCompareTiresBottom
             }
         }
 
-        viewModel.bottomSheetBackgroundAlpha.observe(viewLifecycleOwner) { alpha ->
+        viewModel.getBottomSheetBackgroundAlpha().observe(viewLifecycleOwner) { alpha ->
             binding.bottomSheetBackgroundLayer.visibility = if (alpha > 0) VISIBLE else GONE
             binding.bottomSheetBackgroundLayer.alpha = alpha
         }
@@ -299,7 +299,7 @@ class TireDecisionGuideFragment : BaseFragment(), TireShoppingCompareTiresBottom
      * leaves its visibility unchanged.
      */
     private fun validateStep(step: Step) {
-        binding.stepperView.setCurrentStep(step)
+        binding.stepperView.currentStep = step
         when (step) {
             Step.ONE -> {
                 binding.viewPagerGuide.currentItem = 0

@@ -50,8 +50,7 @@ class TireDecisionGuideViewModel(
      * The input is the tire type; the checked priorities are sent comma-joined, so two checked
      * items with values a and b become "a,b".
      */
-    private val getTireShoppingInfoByTireDecisionGuideRxOp = scopeListen(
-        RxOperation.createSingle<TireType, TireShoppingInformation> {
+    private val getTireShoppingInfoByTireDecisionGuideRxOp = RxOperation.createSingle<TireType, TireShoppingInformation> {
             getTireShoppingInfoByTireDecisionGuideUseCase.execute(
                 "FCAC",
                 selectedStore.storeNumber,
@@ -62,15 +61,15 @@ class TireDecisionGuideViewModel(
                 it.value,
                 tirePriorities.filter { it.isChecked }.map { it.tirePriority.value }.joinToString(","),
             )
-        },
-        onSubscribe = {
+        }.scopeListen(
+        onBusy = {
             this@TireDecisionGuideViewModel.updateState(
                 state = getState().copy(
-                    loaderLabelId = R.string.tire_decision_guide_step_two_loader_label,
+                    isLoading = R.string.tire_decision_guide_step_two_loader_label,
                 ),
             )
         },
-        onSuccess = { tireShoppingInfo ->
+        onData = { tireShoppingInfo ->
             selectedPriorities = tirePriorities.filter { it.isChecked }.map { it.tirePriority }
 
             val tiresResults = mapToPresentation(
@@ -83,21 +82,20 @@ class TireDecisionGuideViewModel(
             updateState(
                 state = getState().copy(
                     currentStep = Step.THREE,
-                    tiresResults = tiresResults,
-                    loaderLabelId = null,
-                    viewMoreButtonVisibility = tiresResults.size > MATCHES_SIZE,
+                    tireResults = tiresResults,
+                    isLoading = null,
+                    seeMoreTiresBtnVisibility = tiresResults.size > MATCHES_SIZE,
                 ),
             )
         },
-        onErrorStop = {
+        onError = {
             updateState(
                 state = getState().copy(
-                    loaderLabelId = null,
-                    responseError = it,
+                    isLoading = null,
+                    hasError = it,
                 ),
             )
-        },
-    )
+        })
 
     /**
      * Re-runs the sign-in offer check on the current results, for example after the log-in status
@@ -110,7 +108,7 @@ class TireDecisionGuideViewModel(
         tireResultsLiveData.value = tireResults
         updateState(
             state = getState().copy(
-                tiresResults = tireResults,
+                tireResults = tireResults,
             ),
         )
     }
@@ -127,7 +125,7 @@ class TireDecisionGuideViewModel(
     fun seeMoreTires() {
         updateState(
             state = getState().copy(
-                viewMoreButtonVisibility = false,
+                seeMoreTiresBtnVisibility = false,
             ),
         )
     }
@@ -177,7 +175,7 @@ class TireDecisionGuideViewModel(
             Step.ONE -> {
                 updateState(
                     state = getState().copy(
-                        isMoveNextAllowed = tireType != null,
+                        buttonEnabled = tireType != null,
                     ),
                 )
             }
@@ -187,9 +185,9 @@ class TireDecisionGuideViewModel(
             Step.TWO -> {
                 updateState(
                     state = getState().copy(
-                        tiresResults = emptyList(),
-                        isMoveNextAllowed = tirePriorities.filter { it.isChecked }.size >= MIN_PRIORITIES,
-                        viewMoreButtonVisibility = true,
+                        tireResults = emptyList(),
+                        buttonEnabled = tirePriorities.filter { it.isChecked }.size >= MIN_PRIORITIES,
+                        seeMoreTiresBtnVisibility = true,
                     ),
                 )
             }
@@ -211,8 +209,8 @@ class TireDecisionGuideViewModel(
         updateState(
             state = getState().copy(
                 tireType = tireType,
-                tirePriorities = tirePriorities,
-                isMoveNextAllowed = this.tireType != null,
+                priorities = tirePriorities,
+                buttonEnabled = this.tireType != null,
             ),
         )
     }
@@ -220,7 +218,7 @@ class TireDecisionGuideViewModel(
     fun updateAnalyticsState(analyticsTracked: Boolean) {
         updateState(
             state = getState().copy(
-                shouldTrackAnalytics = analyticsTracked,
+                addToCartAnalyticsTracked = analyticsTracked,
             ),
         )
     }
@@ -261,16 +259,16 @@ class TireDecisionGuideViewModel(
     private fun setTirePriorities() {
             updateState(
                 state = getState().copy(
-                tirePriorities = tirePriorities,
-                isMoveNextAllowed = tirePriorities.filter { it.isChecked }.size >= MIN_PRIORITIES,
+                priorities = tirePriorities,
+                buttonEnabled = tirePriorities.filter { it.isChecked }.size >= MIN_PRIORITIES,
                 ),
             )
     }
 
     fun resetAddedTire() {
-        addedTire = null
+        setAddedTire(null)
         selectedTireLiveData.value = null
-        estimatedTotalLiveData.value = null
+        getEstimatedTotalLiveData().value = null
 
         clearTiresToCompare()
     }
@@ -301,7 +299,7 @@ class TireDecisionGuideViewModel(
         super.onTireToCompareAdded(tire)
         updateState(
             state = getState().copy(
-                tiresResults = tireResultsLiveData.value,
+                tireResults = tireResultsLiveData.value,
             ),
         )
     }
@@ -310,7 +308,7 @@ class TireDecisionGuideViewModel(
         super.onTireToCompareRemoved(tireId)
         updateState(
             state = getState().copy(
-                tiresResults = tireResultsLiveData.value,
+                tireResults = tireResultsLiveData.value,
             ),
         )
     }
@@ -319,7 +317,7 @@ class TireDecisionGuideViewModel(
         super.onTireQuantityChanged()
         updateState(
             state = getState().copy(
-                tiresResults = tireResultsLiveData.value,
+                tireResults = tireResultsLiveData.value,
             ),
         )
     }
@@ -328,7 +326,7 @@ class TireDecisionGuideViewModel(
         super.removeTire(tireId)
         updateState(
             state = getState().copy(
-                tiresResults = tireResultsLiveData.value,
+                tireResults = tireResultsLiveData.value,
             ),
         )
     }
@@ -337,7 +335,7 @@ class TireDecisionGuideViewModel(
         super.onTireOffersExpanded(tireId, isExpanded)
         updateState(
             state = getState().copy(
-                tiresResults = tireResultsLiveData.value,
+                tireResults = tireResultsLiveData.value,
             ),
         )
     }
@@ -346,7 +344,7 @@ class TireDecisionGuideViewModel(
         super.changeAddedTireLoadingStatus(tires, isLoading)
         updateState(
             state = getState().copy(
-                tiresResults = tireResultsLiveData.value,
+                tireResults = tireResultsLiveData.value,
             ),
         )
     }

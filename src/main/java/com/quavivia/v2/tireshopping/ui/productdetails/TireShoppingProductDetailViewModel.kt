@@ -91,9 +91,8 @@ class TireShoppingProductDetailViewModel(
     var hideRearPrice = false
     var isLogged = false
     private val getCurrentLogInStatusRxOp: RxOperation<Unit, Boolean> =
-        scopeListen(
-            RxOperation.create { getCurrentLogInStatusUseCase.execute() },
-            onSuccess = {
+        RxOperation.create { getCurrentLogInStatusUseCase.execute() }.scopeListen(
+            onData = {
                 isLogged = it
             }
         )
@@ -103,12 +102,11 @@ class TireShoppingProductDetailViewModel(
      * keys for the product-detail request, and its article id picks the matching spec row.
      */
     private val getTireRxOp: RxOperation<Int, Tire> =
-        scopeListen(
-            RxOperation.createSingle { getTireUseCase.execute(it) },
-            onShowLoading = {
+        RxOperation.createSingle { getTireUseCase.execute(it) }.scopeListen(
+            onBusy = {
                 productDetailsProcessStatusLiveData.setLoading()
             },
-            onSuccess = {
+            onData = {
                 val tireItem = it.mapToPresentation().also {tireItem ->
                     this.tireItem = tireItem
                 }
@@ -124,7 +122,7 @@ class TireShoppingProductDetailViewModel(
                     Pair(it.brand, it.friendlyName)
                 )
             },
-            onShowError = {
+            onError = {
                 treadWearSectionVisibilityStatusLiveData.value = false
                 featuresSectionVisibilityStatusLiveData.value = false
                 tireDescriptionSectionVisibilityStatusLiveData.value = false
@@ -136,9 +134,8 @@ class TireShoppingProductDetailViewModel(
      * If no spec row matches the article id, tireItem.spec keeps whatever treadwear, traction and
      * temperature it already had.
      */
-    private val getProductDetailRxOp: RxOperation<Pair<String, String>, TireDetail> = scopeListen(
-        RxOperation.createSingle { getProductDetailUseCase.execute(it.first, it.second) },
-        onSuccess = {
+    private val getProductDetailRxOp: RxOperation<Pair<String, String>, TireDetail> = RxOperation.createSingle { getProductDetailUseCase.execute(it.first, it.second) }.scopeListen(
+        onData = {
             tireItem.features = it.features.mapToPresentation()
 
             val tireSpecs = it.specs.find { tire -> tire.tireId.toInt() == tireItem.articleId }
@@ -157,7 +154,7 @@ class TireShoppingProductDetailViewModel(
             tireDescriptionSectionVisibilityStatusLiveData.value = true
             productDetailsProcessStatusLiveData.setSuccess(tireItem)
         },
-        onShowError = {
+        onError = {
             treadWearSectionVisibilityStatusLiveData.value = false
             featuresSectionVisibilityStatusLiveData.value = false
             tireDescriptionSectionVisibilityStatusLiveData.value = false

@@ -125,7 +125,7 @@ class TireShoppingProductDetailsFragment : BaseFragment() {
         val tireId = args.tireId
         // addedTire comes from the shared view model and may be null when this tire is not yet in
         // the cart.
-        tireShoppingProductDetailViewModel.init(tireId, tireShoppingSearchResultViewModel.addedTire)
+        tireShoppingProductDetailViewModel.init(tireId, tireShoppingSearchResultViewModel.getAddedTire())
     }
 
     override fun trackState() {
@@ -233,7 +233,7 @@ class TireShoppingProductDetailsFragment : BaseFragment() {
 
         // Every observer below uses viewLifecycleOwner, so each one detaches when the view is
         // destroyed and is registered again on a new view, without duplicates.
-        scheduleAppointmentViewModel.appointmentItemLiveData.observe(viewLifecycleOwner) {
+        scheduleAppointmentViewModel.getAppointmentItemLiveData().observe(viewLifecycleOwner) {
             it?.let {
                 tireShoppingProductDetailViewModel.setAppointment(it)
             }
@@ -537,7 +537,7 @@ class TireShoppingProductDetailsFragment : BaseFragment() {
                     R.string.tireShopping_results_removeTireSelectionDialog_message,
                     R.string.misc_remove,
                     { _, _ ->
-                        val addedTire = tireShoppingSearchResultViewModel.addedTire
+                        val addedTire = tireShoppingSearchResultViewModel.getAddedTire()
 
                         // Removal needs an addedTire in the shared view model; without one,
                         // confirming leaves the cart and the screen as they are.

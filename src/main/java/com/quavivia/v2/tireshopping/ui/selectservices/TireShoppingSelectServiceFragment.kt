@@ -50,9 +50,9 @@ class TireShoppingSelectServiceFragment : SelectServiceFragment() {
     }
 
     private fun trackTimeSelectorAction() {
-        val tireItem: TireItem? = scheduleAppointmentViewModel.tireItemLiveData.value
+        val tireItem: TireItem? = scheduleAppointmentViewModel.getTireItemLiveData().value
         val tireShoppingDataItem: TireShoppingDataItem? =
-            scheduleAppointmentViewModel.tireShoppingDataItemLiveData.value
+            scheduleAppointmentViewModel.getTireShoppingDataItemLiveData().value
         // The event is skipped without notice unless both the tire item and the shopping data are
         // already loaded.
         if (tireItem != null && tireShoppingDataItem != null)

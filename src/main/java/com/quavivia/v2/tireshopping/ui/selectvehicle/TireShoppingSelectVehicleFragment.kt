@@ -90,7 +90,7 @@ class TireShoppingSelectVehicleFragment : BaseFragment() {
 
         // A plain observer, not EventObserver, so any value already held when observation starts
         // also triggers this navigation.
-        scheduleAppointmentViewModel.preSelectedVehicleEventLiveData.observe(viewLifecycleOwner) {
+        scheduleAppointmentViewModel.getPreSelectedVehicleEventLiveData().observe(viewLifecycleOwner) {
             findNavController().navigate(R.id.actionTireShoppingResultPop)
         }
 

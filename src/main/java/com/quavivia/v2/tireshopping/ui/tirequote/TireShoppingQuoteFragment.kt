@@ -155,12 +155,12 @@ class TireShoppingQuoteFragment : BaseFragment() {
 
         // Null values from the shared view model are ignored, so the quote keeps its last
         // appointment.
-        scheduleAppointmentViewModel.appointmentItemLiveData.observe(viewLifecycleOwner) {
+        scheduleAppointmentViewModel.getAppointmentItemLiveData().observe(viewLifecycleOwner) {
             it?.let {
                 tireShoppingQuoteViewModel.setAppointment(it)
             }
         }
-        scheduleAppointmentViewModel.tireShoppingDataItemLiveData.observe(viewLifecycleOwner) {
+        scheduleAppointmentViewModel.getTireShoppingDataItemLiveData().observe(viewLifecycleOwner) {
             it?.let {
                 tireShoppingQuoteViewModel.setTireShoppingDataItem(it)
             }
@@ -462,7 +462,7 @@ class TireShoppingQuoteFragment : BaseFragment() {
 
     private fun trackTimeSelectorAction() {
         // Nothing is tracked when the shared view model has no tire item yet.
-        scheduleAppointmentViewModel.tireItemLiveData.value?.let {
+        scheduleAppointmentViewModel.getTireItemLiveData().value?.let {
             tireShoppingAnalytics.trackTireShoppingTimeSelectorAction(
                 "/confirm-quote/",
                 it.articleId.toString(),

@@ -73,9 +73,8 @@ class TireShoppingQuoteViewModel(
     var isLogged: Boolean = false
 
     //region RX operations
-    private val getCurrentLogInStatusRxOp = scopeListen(
-        rxOperation = RxOperation.create { getCurrentLogInStatusUseCase.execute() },
-        onSuccess = { status ->
+    private val getCurrentLogInStatusRxOp = RxOperation.create { getCurrentLogInStatusUseCase.execute() }.scopeListen(
+        onData = { status ->
             isLogged = status
             setupScreenWithData()
         }
@@ -85,14 +84,13 @@ class TireShoppingQuoteViewModel(
      * Keyed by cart GUID. The add-on list goes through loading, success or error states for the
      * view.
      */
-    private val getCartAddOnsRxOp = scopeListen(
-        rxOperation = RxOperation.createSingle { cartId ->
+    private val getCartAddOnsRxOp = RxOperation.createSingle { cartId ->
             getCartAddOnsUseCase.execute(cartId)
-        },
-        onStart = {
+        }.scopeListen(
+        onBusy = {
             _cartAddOnsLiveData.setLoading()
         },
-        onSuccess = {
+        onData = {
             _cartAddOnsLiveData.setSuccess(it.mapToPresentation())
         },
         onError = {
@@ -106,18 +104,17 @@ class TireShoppingQuoteViewModel(
      * uses it to update selectedAdditionalServices, failure uses it to report the add-on code, and
      * both then clear it.
      */
-    private val addCartAddOnRxOp = scopeListen(
-        rxOperation = RxOperation.createSingle { addOn ->
+    private val addCartAddOnRxOp = RxOperation.createSingle { addOn ->
             lastAttemptAddOn = addOn
             addCartAddOnUseCase.execute(
                 tireShoppingDataItem.cartDataItem.cartGuid,
                 addOn.code
             )
-        },
-        onStart = {
+        }.scopeListen(
+        onBusy = {
             _addCartAddOnLoadingLiveData.setData(true)
         },
-        onSuccess = {
+        onData = {
             tireShoppingDataItem.cartDataItem = it.mapToPresentation()
             getCurrentLogInStatusRxOp.execute(Unit)
             _addCartAddOnLoadingLiveData.setData(false)
@@ -136,18 +133,17 @@ class TireShoppingQuoteViewModel(
         }
     )
 
-    private val removeCartAddOnRxOp = scopeListen(
-        rxOperation = RxOperation.createSingle { addOn ->
+    private val removeCartAddOnRxOp = RxOperation.createSingle { addOn ->
             lastAttemptAddOn = addOn
             removeCartAddOnUseCase.execute(
                 tireShoppingDataItem.cartDataItem.cartGuid,
                 addOn.code
             )
-        },
-        onStart = {
+        }.scopeListen(
+        onBusy = {
             _addCartAddOnLoadingLiveData.setData(true)
         },
-        onSuccess = {
+        onData = {
             tireShoppingDataItem.cartDataItem = it.mapToPresentation()
             getCurrentLogInStatusRxOp.execute(Unit)
             _addCartAddOnLoadingLiveData.setData(false)
@@ -166,11 +162,10 @@ class TireShoppingQuoteViewModel(
         }
     )
 
-    private val getStoreServicesByIdsRxOp = scopeListen(
-        rxOperation = RxOperation.createSingle { serviceIds ->
+    private val getStoreServicesByIdsRxOp = RxOperation.createSingle { serviceIds ->
             getStoreServicesByIdsUseCase.execute(serviceIds)
-        },
-        onSuccess = {
+        }.scopeListen(
+        onData = {
             getSelectedStoreServicesLiveData.setData(
                 it.mapStoreServiceToCategoryServiceItemLinkedHashMap()
             )

@@ -75,7 +75,7 @@ open class BaseTireShoppingSearchResultViewModel(
     val getCurrentLogInStatusRxOp: RxOperation<Unit, Boolean> = RxOperation.create { _: Unit ->
         getCurrentLogInStatusUseCase.execute()
     }.scopeListen(
-        onResult = { logged -> isLoggedLiveData.value = logged }
+        onData = { logged -> isLoggedLiveData.value = logged }
     )
     open val getTireQuoteInfoRxOp: RxOperation<Unit, TireQuoteData> =
         RxOperation.createSingle {
@@ -155,10 +155,10 @@ open class BaseTireShoppingSearchResultViewModel(
             )
         }
     }.scopeListen(
-        onLoading = {
+        onBusy = {
             navigateToNextStepTaskLiveData.setLoading()
         },
-        onResult = { tireQuoteCart ->
+        onData = { tireQuoteCart ->
             getTireShoppingDataItem()?.apply {
                 this.cartDataItem = tireQuoteCart.mapToPresentation()
                 navigateToNextStepTaskLiveData.setSuccess(this)
@@ -302,10 +302,10 @@ open class BaseTireShoppingSearchResultViewModel(
         // get offers info
         getTireQuoteInfoRxOp.scopeListen(
             key = CREATE_QUOTE_KEY,
-            onLoading = {
+            onBusy = {
                 createQuoteLoadingLiveData.value = true
             },
-            onResult = {
+            onData = {
                 addedTire = selectedTire
                 setCartGuid(it.cartGuid)
                 setTireShoppingDataItem(

@@ -185,7 +185,7 @@ class TireShoppingSearchResultFragment :
             itemAnimator = null
         }
         binding.clickableTireDecisionGuide.setOnClickListener {
-            scheduleAppointmentViewModel.appointmentItemLiveData.value?.let {
+            scheduleAppointmentViewModel.getAppointmentItemLiveData().value?.let {
                 val directions =
                     TireShoppingSearchResultFragmentDirections
                         .actionTireShoppingSearchResultFragmentToTireDecisionGuideFragment(it.store, it.vehicleItem)
@@ -239,7 +239,7 @@ class TireShoppingSearchResultFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        scheduleAppointmentViewModel.selectedStoreLoadingLiveData.observe(viewLifecycleOwner) { isLoading ->
+        scheduleAppointmentViewModel.getSelectedStoreLoadingLiveData().observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) {
                 binding.tireSearchResultContent.setAsGone()
                 binding.carInfoLayout.setAsGone()
@@ -247,13 +247,13 @@ class TireShoppingSearchResultFragment :
             }
         }
 
-        scheduleAppointmentViewModel.emptySelectedStoreLiveData.observe(viewLifecycleOwner) { isEmptyStore ->
+        scheduleAppointmentViewModel.getEmptySelectedStoreLiveData().observe(viewLifecycleOwner) { isEmptyStore ->
             if (isEmptyStore) {
                 // An empty store leaves this screen for the empty-state screen, and the
                 // appointment observer below is not registered.
                 navController.navigate(R.id.tireShoppingSelectStoreEmptyStateFragment)
             } else {
-                scheduleAppointmentViewModel.appointmentItemLiveData.observe(viewLifecycleOwner) {
+                scheduleAppointmentViewModel.getAppointmentItemLiveData().observe(viewLifecycleOwner) {
                     // Appointments with no store number are ignored, so the results view model
                     // never receives a store-less appointment.
                     if (it != null && it.store.storeNumber.isNotEmpty()) {
@@ -660,7 +660,7 @@ class TireShoppingSearchResultFragment :
             }
         )
 
-        tireShoppingSearchResultViewModel.estimatedTotalLiveData.observe(
+        tireShoppingSearchResultViewModel.getEstimatedTotalLiveData().observe(
             viewLifecycleOwner,
             Observer {
                 binding.estimatedTotalView.tvTiresTotal.text = it?.toCurrencyFormatString()
@@ -677,7 +677,7 @@ class TireShoppingSearchResultFragment :
                 onSuccess = {
                     dismissLoader()
                     scheduleAppointmentViewModel.setTireShoppingDataItem(it)
-                    val tire = tireShoppingSearchResultViewModel.addedTire ?: TireItem()
+                    val tire = tireShoppingSearchResultViewModel.getAddedTire() ?: TireItem()
                     tireShoppingAnalytics.trackTireShoppingQuoteConfirmAction(
                         productId = tire.articleId.toString(),
                         productType = tire.name,

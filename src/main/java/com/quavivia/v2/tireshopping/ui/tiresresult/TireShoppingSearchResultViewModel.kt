@@ -67,7 +67,7 @@ class TireShoppingSearchResultViewModel(
      * when it is built, so the later declaration is fine as long as nothing executes this during
      * construction.
      */
-    private val updateTireShoppingInfoRxOp = scopeListen(RxOperation.createCompletable { vehicleItem: VehicleItem ->
+    private val updateTireShoppingInfoRxOp = RxOperation.createCompletable { vehicleItem: VehicleItem ->
         updateTireShoppingInfoUseCase.execute(
             vehicleItem.year,
             vehicleItem.make,
@@ -75,16 +75,16 @@ class TireShoppingSearchResultViewModel(
             vehicleItem.subModel,
             selectedStore.storeNumber
         )
-    }, doOnSubscribe = {
+    }.scopeListen(onBusy = {
         updateTireShoppingInfoStatusLiveData.setLoading()
         setFiltersMenuItemVisible(false)
         invalidateOptionsMenuEventLiveData.data = Any()
-    }, doOnSuccess = {
+    }, onData = {
         updateTireShoppingInfoStatusLiveData.setSuccess()
         setFiltersMenuItemVisible(true)
         invalidateOptionsMenuEventLiveData.data = Any()
         getTireShoppingInfoRxOp.execute(Unit)
-    }, doOnError = {
+    }, onError = {
         updateTireShoppingInfoStatusLiveData.setError()
         setFiltersMenuItemVisible(false)
         invalidateOptionsMenuEventLiveData.data = Any()
@@ -95,8 +95,8 @@ class TireShoppingSearchResultViewModel(
      * steps.
      */
     private val getTireShoppingInfoRxOp =
-        scopeListen(RxOperation.createSingle { getTireShoppingInfoUseCase.execute() },
-            doOnSuccess = { tireShoppingInfo: TireShoppingInformation ->
+        RxOperation.createSingle { getTireShoppingInfoUseCase.execute() }.scopeListen(
+            onData = { tireShoppingInfo: TireShoppingInformation ->
                 val tiresList = tireShoppingInfo.tireItemList.mapToPresentation()
 
                 calculateIfShouldShowSignInDialogToShowOffers(tiresList)
@@ -123,13 +123,13 @@ class TireShoppingSearchResultViewModel(
                 if (tireShoppingInfo.tireFilterList.isNotEmpty()) {
                     tireFiltersLiveData.value = tireShoppingInfo.tireFilterList.mapToPresentation()
                 }
-            }, doOnError = { throwable ->
+            }, onError = { throwable ->
                 updateTireShoppingInfoStatusLiveData.setError()
             })
 
 
     private val getFilteredTiresRxOp =
-        scopeListen(RxOperation.createSingle { subFilters: List<TireSubFilterItem> ->
+        RxOperation.createSingle { subFilters: List<TireSubFilterItem> ->
             val brandSubFilters = subFilters.filter { it.subFilterType == TireSubFilterType.BRAND }
                 .map { it.subFilterValue }
             val tireTypeSubFilters = subFilters.filter { it.subFilterType == TireSubFilterType.TIRE_TYPE }
@@ -162,7 +162,7 @@ class TireShoppingSearchResultViewModel(
                 mileageSubFilters,
                 sortByOption
             )
-        }, doOnSuccess = { tires ->
+        }.scopeListen(onData = { tires ->
             val tiresList = tires.mapToPresentation()
 
             checkForSelectedToCompareTires(tiresList)
@@ -181,9 +181,9 @@ class TireShoppingSearchResultViewModel(
         })
 
 
-    private val getVehicleRxOp = scopeListen(RxOperation.create { vehicleId: String ->
+    private val getVehicleRxOp = RxOperation.create { vehicleId: String ->
         getVehicleUseCase.execute(vehicleId)
-    }, doOnSuccess = {
+    }.scopeListen(onData = {
         vehicleItemLiveData.data = it.mapToPresentation()
     })
 

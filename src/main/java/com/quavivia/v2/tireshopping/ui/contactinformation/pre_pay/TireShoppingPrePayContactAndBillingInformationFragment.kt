@@ -163,7 +163,7 @@ class TireShoppingPrePayContactAndBillingInformationFragment : BaseFragment() {
 
         // Runs on every emission, so each new appointment item seeds the form again from its
         // contact information.
-        scheduleAppointmentViewModel.appointmentItemLiveData.observe(viewLifecycleOwner) { appointmentItem ->
+        scheduleAppointmentViewModel.getAppointmentItemLiveData().observe(viewLifecycleOwner) { appointmentItem ->
             contactAndBillingInformationViewModel.init(appointmentItem.contactInformationItem)
         }
         contactAndBillingInformationViewModel.firstNameFormFieldTextLiveData.observe(
@@ -270,8 +270,8 @@ class TireShoppingPrePayContactAndBillingInformationFragment : BaseFragment() {
     }
 
     private fun trackGoToNextStepAnalyticsAction() {
-        val tireItem = scheduleAppointmentViewModel.tireItemLiveData.value
-        val cartData = scheduleAppointmentViewModel.tireShoppingDataItemLiveData.value
+        val tireItem = scheduleAppointmentViewModel.getTireItemLiveData().value
+        val cartData = scheduleAppointmentViewModel.getTireShoppingDataItemLiveData().value
 
         // Nothing is tracked unless both the tire and the cart data have a value.
         tireItem?.let { tireModel ->

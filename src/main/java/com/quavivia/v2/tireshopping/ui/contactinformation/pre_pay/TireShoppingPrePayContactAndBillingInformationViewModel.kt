@@ -95,7 +95,7 @@ class TireShoppingPrePayContactAndBillingInformationViewModel(
   private val getBillingAddressRxOp: RxOperation<Unit, BillingInformation> = RxOperation.createSingle { _: Unit ->
     getBillingAddressUseCase.execute()
   }.scopeListen(
-    onSuccess = {
+    onData = {
       val viewItem = mapToPresentation(it)
       onAddressLine1Changed(viewItem.addressLine1)
       onAddressLine2Changed(viewItem.addressLine2)

@@ -28,7 +28,7 @@ class TireShoppingPrePayContactInformationFragment : TireShoppingContactInformat
 
   override fun trackGoToNextStepAnalyticsAction() {
     val tireProductDetail = scheduleAppointmentViewModel.tireProductDetailLiveData.value
-    val tireShoppingDataItem = scheduleAppointmentViewModel.tireShoppingDataItemLiveData.value
+    val tireShoppingDataItem = scheduleAppointmentViewModel.getTireShoppingDataItemLiveData().value
 
     // Tracking is skipped silently unless both the product detail and the cart data are already
     // loaded.

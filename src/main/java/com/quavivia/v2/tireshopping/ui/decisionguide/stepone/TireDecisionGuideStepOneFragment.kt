@@ -74,7 +74,7 @@ class TireDecisionGuideStepOneFragment : BaseFragment() {
         // A null state or null tireType leaves the current selection as it is. Checking a button
         // here fires the checked-change listener, which writes the same type back. This stops
         // because checking an already checked button fires nothing.
-        viewModel.state_2.observe(viewLifecycleOwner) { state ->
+        viewModel.state.observe(viewLifecycleOwner) { state ->
             state?.tireType?.let { tireType ->
                 setupTireType(tireType)
             }

@@ -13,22 +13,22 @@ enum class TireType(val value: String, @DrawableRes val icon: Int, val prioritie
     ALL_SEASON(
         ALL_SEASON_LABEL, R.drawable.ic_all_season_type,
         listOf(
-            TirePriorityItem(priority = TirePriority.DRY_ROAD_HANDLING),
-            TirePriorityItem(priority = TirePriority.WET_ROAD_HANDLING),
-            TirePriorityItem(priority = TirePriority.PRICE),
-            TirePriorityItem(priority = TirePriority.FUEL_EFFICIENCY),
-            TirePriorityItem(priority = TirePriority.WINTER_TRACTION),
-            TirePriorityItem(priority = TirePriority.RIDE_COMFORT),
-            TirePriorityItem(priority = TirePriority.TREAD_LIFE)
+            TirePriorityItem(tirePriority = TirePriority.DRY_ROAD_HANDLING),
+            TirePriorityItem(tirePriority = TirePriority.WET_ROAD_HANDLING),
+            TirePriorityItem(tirePriority = TirePriority.PRICE),
+            TirePriorityItem(tirePriority = TirePriority.FUEL_EFFICIENCY),
+            TirePriorityItem(tirePriority = TirePriority.WINTER_TRACTION),
+            TirePriorityItem(tirePriority = TirePriority.RIDE_COMFORT),
+            TirePriorityItem(tirePriority = TirePriority.TREAD_LIFE)
         )
     ),
     WINTER(
         WINTER_LABEL, R.drawable.ic_winter_type, listOf(
-            TirePriorityItem(priority = TirePriority.PRICE),
-            TirePriorityItem(priority = TirePriority.WINTER_TRACTION),
-            TirePriorityItem(priority = TirePriority.RIDE_COMFORT),
-            TirePriorityItem(priority = TirePriority.PERFORMANCE),
-            TirePriorityItem(priority = TirePriority.OFF_ROAD)
+            TirePriorityItem(tirePriority = TirePriority.PRICE),
+            TirePriorityItem(tirePriority = TirePriority.WINTER_TRACTION),
+            TirePriorityItem(tirePriority = TirePriority.RIDE_COMFORT),
+            TirePriorityItem(tirePriority = TirePriority.PERFORMANCE),
+            TirePriorityItem(tirePriority = TirePriority.OFF_ROAD)
         )
     ),
     /**
@@ -37,15 +37,15 @@ enum class TireType(val value: String, @DrawableRes val icon: Int, val prioritie
      */
     NOT_SURE(
         NOT_SURE_LABEL, R.drawable.ic_not_sure_type, listOf(
-            TirePriorityItem(priority = TirePriority.DRY_ROAD_HANDLING),
-            TirePriorityItem(priority = TirePriority.WET_ROAD_HANDLING),
-            TirePriorityItem(priority = TirePriority.PRICE),
-            TirePriorityItem(priority = TirePriority.FUEL_EFFICIENCY),
-            TirePriorityItem(priority = TirePriority.WINTER_TRACTION),
-            TirePriorityItem(priority = TirePriority.TREAD_LIFE),
-            TirePriorityItem(priority = TirePriority.RIDE_COMFORT),
-            TirePriorityItem(priority = TirePriority.OFF_ROAD),
-            TirePriorityItem(priority = TirePriority.PERFORMANCE)
+            TirePriorityItem(tirePriority = TirePriority.DRY_ROAD_HANDLING),
+            TirePriorityItem(tirePriority = TirePriority.WET_ROAD_HANDLING),
+            TirePriorityItem(tirePriority = TirePriority.PRICE),
+            TirePriorityItem(tirePriority = TirePriority.FUEL_EFFICIENCY),
+            TirePriorityItem(tirePriority = TirePriority.WINTER_TRACTION),
+            TirePriorityItem(tirePriority = TirePriority.TREAD_LIFE),
+            TirePriorityItem(tirePriority = TirePriority.RIDE_COMFORT),
+            TirePriorityItem(tirePriority = TirePriority.OFF_ROAD),
+            TirePriorityItem(tirePriority = TirePriority.PERFORMANCE)
         )
     )
 }

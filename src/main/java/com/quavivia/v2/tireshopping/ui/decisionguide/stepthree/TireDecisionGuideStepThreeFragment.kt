@@ -118,7 +118,7 @@ class TireDecisionGuideStepThreeFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.tireDecisionGuideState.observe(viewLifecycleOwner) { state ->
+        viewModel.state.observe(viewLifecycleOwner) { state ->
             state.tireResults?.apply {
                 binding.tvStepThreeSubtitle.text =
                     getString(R.string.tire_decision_guide_step_three_subtitle, size)
@@ -143,8 +143,8 @@ class TireDecisionGuideStepThreeFragment : BaseFragment() {
             specificationAdapter.setInitialData(
                 state.selectedPriorities.map { priority ->
                     TireSpecificationItem(
-                        text = getString(priority.label),
-                        leadingIcon = AppCompatResources.getDrawable(
+                        label = getString(priority.label),
+                        icon = AppCompatResources.getDrawable(
                             binding.root.context,
                             priority.icon
                         )
@@ -286,19 +286,19 @@ class TireDecisionGuideStepThreeFragment : BaseFragment() {
         super.onResume()
         // Screen-state analytics are sent only when hasError and isLoading are both null and the
         // tracked flag is still false.
-        viewModel.tireDecisionGuideState.value?.takeIf {
+        viewModel.state.value?.takeIf {
             it.hasError == null && it.isLoading == null && !it.addToCartAnalyticsTracked
         }?.let { state ->
             val vehicle = viewModel.selectedVehicle
             with(tireDecisionGuideAnalytics) {
                 trackRecommendationsScreenState(
-                    filterCount = state.tireResults?.size.toString(),
-                    selectedFilterCount = state.selectedPriorities.size.toString(),
-                    selectedFilters = state.selectedPriorities.joinToString("|") { it.name },
-                    vehicleYear = vehicle.year,
-                    vehicleMake = vehicle.make,
-                    vehicleModel = vehicle.model,
-                    vehicleTrim = vehicle.subModel
+                    numberOfMatches = state.tireResults?.size.toString(),
+                    numberOfPriorities = state.selectedPriorities.size.toString(),
+                    priorities = state.selectedPriorities.joinToString("|") { it.name },
+                    year = vehicle.year,
+                    make = vehicle.make,
+                    model = vehicle.model,
+                    submodel = vehicle.subModel
                 )
             }
             // Sets the flag, so later resumes skip the tracking until the flag is reset.
@@ -310,15 +310,15 @@ class TireDecisionGuideStepThreeFragment : BaseFragment() {
         val vehicle = viewModel.selectedVehicle
         with(tireDecisionGuideAnalytics) {
             trackAddToCartAction(
-                noOfTires = tireItem.articleId.toString(),
-                brandDisplayName = tireItem.articleId.toString(),
+                tireId = tireItem.articleId.toString(),
+                articleId = tireItem.articleId.toString(),
                 tireSize = tireItem.frontSize,
-                articleDescription = tireItem.tireBrandName,
-                hasOffers = tireItem.hasOffers,
-                vehicleYear = vehicle.year,
-                vehicleModel = vehicle.model,
-                vehicleTrim = vehicle.subModel,
-                vehicleMake = vehicle.make
+                tireBrand = tireItem.tireBrandName,
+                tireOfferApplied = tireItem.hasOffers,
+                year = vehicle.year,
+                model = vehicle.model,
+                submodel = vehicle.subModel,
+                make = vehicle.make
             )
         }
     }

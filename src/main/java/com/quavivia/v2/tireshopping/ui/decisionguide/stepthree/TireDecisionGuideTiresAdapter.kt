@@ -85,7 +85,7 @@ class TireDecisionGuideTiresAdapter(
         // Otherwise the first three tires are flagged as matches. With five tires, the list
         // becomes 3 tires, a blank TireItem at index 3, then 2 tires.
         list?.toMutableList()?.apply {
-          this.forEachIndexed { index, tireItem -> tireItem.match = index < 3 }
+          this.forEachIndexed { index, tireItem -> tireItem.isMatch = index < 3 }
           if (size > 3) {
             add(3, TireItem())
           }

@@ -81,7 +81,7 @@ class TireDecisionGuideStepTwoFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // Tied to viewLifecycleOwner so updates stop when the view is destroyed. Each emission
         // replaces the whole list.
-        viewModel.state_2.observe(viewLifecycleOwner) { state -> tirePriorityAdapter.setItems(state.priorities) }
+        viewModel.state.observe(viewLifecycleOwner) { state -> tirePriorityAdapter.setItems(state.priorities) }
     }
 
     private fun onTirePriorityClicked(tirePriorityItem: TirePriorityItem) {

@@ -46,10 +46,10 @@ class TireShoppingAppointmentReviewFragment : AppointmentReviewFragment() {
     }
 
     private fun trackTireShoppingConfirmAction() {
-        val tireItem = (scheduleAppointmentViewModel.tireItemLiveData.value as? TireItem)
+        val tireItem = (scheduleAppointmentViewModel.getTireItemLiveData().value as? TireItem)
         val tireShoppingDataItem =
-            (scheduleAppointmentViewModel.tireShoppingDataItemLiveData.value as? TireShoppingDataItem)
-        val appointmentItem = (scheduleAppointmentViewModel.appointmentItemLiveData.value as? AppointmentItem)
+            (scheduleAppointmentViewModel.getTireShoppingDataItemLiveData().value as? TireShoppingDataItem)
+        val appointmentItem = (scheduleAppointmentViewModel.getAppointmentItemLiveData().value as? AppointmentItem)
         // The confirm event is sent only when both the tire and the cart data are present and of
         // the expected types. The phone number may still be null.
         if (tireItem != null && tireShoppingDataItem != null) {

@@ -112,10 +112,10 @@ class TireShoppingOrderReviewFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // Copies the shared flow data into this screen's view model, which turns it into the tire
         // and appointment items shown below.
-        scheduleAppointmentViewModel.tireShoppingDataItemLiveData.observe(viewLifecycleOwner) {
+        scheduleAppointmentViewModel.getTireShoppingDataItemLiveData().observe(viewLifecycleOwner) {
             viewModel.setTireShoppingDataItem(it)
         }
-        scheduleAppointmentViewModel.appointmentItemLiveData.observe(viewLifecycleOwner) {
+        scheduleAppointmentViewModel.getAppointmentItemLiveData().observe(viewLifecycleOwner) {
             viewModel.setAppointmentItem(it)
         }
         // EventObserver hands each value to the adapter at most once.
@@ -227,8 +227,8 @@ class TireShoppingOrderReviewFragment : BaseFragment() {
     private fun trackTireShoppingPaymentMethodAction() {
         // Tracking is skipped silently unless both the tire item and the shopping data are
         // present.
-        scheduleAppointmentViewModel.tireItemLiveData.value?.let { tireItem ->
-            scheduleAppointmentViewModel.tireShoppingDataItemLiveData.value?.let { tireShoppingDataItem ->
+        scheduleAppointmentViewModel.getTireItemLiveData().value?.let { tireItem ->
+            scheduleAppointmentViewModel.getTireShoppingDataItemLiveData().value?.let { tireShoppingDataItem ->
                 tireShoppingAnalytics.trackTireShoppingPaymentMethodAction(
                     tireItem.articleId.toString(),
                     tireItem.name,
@@ -242,9 +242,9 @@ class TireShoppingOrderReviewFragment : BaseFragment() {
 
     private fun trackTireShoppingConfirmAction() {
         with(scheduleAppointmentViewModel) {
-            val tireItem = tireItemLiveData.value
-            val tireShoppingDataItem = tireShoppingDataItemLiveData.value
-            val appointmentItem = appointmentItemLiveData.value
+            val tireItem = getTireItemLiveData().value
+            val tireShoppingDataItem = getTireShoppingDataItemLiveData().value
+            val appointmentItem = getAppointmentItemLiveData().value
 
             tireItem?.let {
                 tireShoppingDataItem?.let {

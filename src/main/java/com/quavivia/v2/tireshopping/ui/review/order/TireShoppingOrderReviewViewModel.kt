@@ -70,7 +70,7 @@ class TireShoppingOrderReviewViewModel(
     private val getCurrentEnvironmentRxOp = RxOperation.createSingle<Unit, Environment> {
         getCurrentEnvironmentUseCase.execute()
     }.scopeListen(
-        onSuccess = { environment: Environment ->
+        onData = { environment: Environment ->
             currentEnvironment = environment
         }
     )
@@ -111,8 +111,8 @@ class TireShoppingOrderReviewViewModel(
             AdobeBsroAnalytics.getAdobeVisitorID()
         )
     }.scopeListen(
-        onSubscribe = { checkoutIdTask.setLoading() },
-        onSuccess = { result ->
+        onBusy = { checkoutIdTask.setLoading() },
+        onData = { result ->
             if (result.isNotBlank()) {
                 // checkoutId is assigned only on a non-blank result. onPaymentSDKSuccess must
                 // therefore follow a successful checkout ID call, or reading checkoutId throws.
@@ -131,12 +131,12 @@ class TireShoppingOrderReviewViewModel(
     fun callGetCheckoutId() {
         getCheckoutIdRxOp.execute(
             TireShoppingBillingInformation(
-                firstName = appointmentItem.contactInformationItem.firstName,
-                lastName = appointmentItem.contactInformationItem.lastName,
-                phoneNumber = appointmentItem.contactInformationItem.phoneNumber,
-                email = appointmentItem.contactInformationItem.email,
-                addressLineOne = appointmentItem.billingInformationItem.addressLine1,
-                addressLineTwo = appointmentItem.billingInformationItem.addressLine2,
+                customerFirstName = appointmentItem.contactInformationItem.firstName,
+                customerLastName = appointmentItem.contactInformationItem.lastName,
+                customerPhone = appointmentItem.contactInformationItem.phoneNumber,
+                customerEmailAddress = appointmentItem.contactInformationItem.email,
+                street1 = appointmentItem.billingInformationItem.addressLine1,
+                street2 = appointmentItem.billingInformationItem.addressLine2,
                 city = appointmentItem.billingInformationItem.city,
                 state = appointmentItem.billingInformationItem.state,
                 zipCode = appointmentItem.billingInformationItem.zipCode,
@@ -194,8 +194,8 @@ class TireShoppingOrderReviewViewModel(
             appointmentItem.storeWaitOption.toString(),
             "FCAC",
             eCommRefNumber = tireShoppingDataItem.cartDataItem.eCommRefNumber,
-            city = appointmentItem.contactInformationItem.city,
-            adobeVisitorID = AdobeBsroAnalytics.getAdobeVisitorID()
+            customerCity = appointmentItem.contactInformationItem.city,
+            visitorId = AdobeBsroAnalytics.getAdobeVisitorID()
         )
     }
 
@@ -211,8 +211,8 @@ class TireShoppingOrderReviewViewModel(
             createAppointmentSummary()
         )
     }.scopeListen(
-        onSubscribe = { placeOrderTask.setLoading() },
-        onSuccess = { placeOrderTask.setSuccess(it) },
+        onBusy = { placeOrderTask.setLoading() },
+        onData = { placeOrderTask.setSuccess(it) },
         onError = { error ->
             if (error is EcommPaymentException.MissingOrIncompletePaymentException) {
                 // A missing or incomplete payment goes to its own event so the UI can react

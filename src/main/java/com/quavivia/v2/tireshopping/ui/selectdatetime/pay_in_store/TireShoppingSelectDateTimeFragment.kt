@@ -131,7 +131,7 @@ open class TireShoppingSelectDateTimeFragment : BaseFragment(), TimeSlotAdapter.
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
-    scheduleAppointmentViewModel.appointmentItemLiveData.observe(viewLifecycleOwner) {
+    scheduleAppointmentViewModel.getAppointmentItemLiveData().observe(viewLifecycleOwner) {
       it?.let { appointment ->
         tireShoppingSelectDateTimeViewModel.setAppointment(appointment)
       }
@@ -180,8 +180,8 @@ open class TireShoppingSelectDateTimeFragment : BaseFragment(), TimeSlotAdapter.
         scheduleAppointmentViewModel.setScheduleDateAndTimeValues(
           waitOption = it.storeWaitOption,
           timeSlotId = it.timeSlotId,
-          storeItem = it.store,
-          storeAvailabilityServiceItem = it.storeAvailabilityServiceItem,
+          selectedStore = it.store,
+          appointmentStoreAvailabilityServiceItem = it.storeAvailabilityServiceItem,
           scheduledDate = it.scheduledDate,
           scheduledHour = it.scheduledHour,
           vehiclePickUpPreference = it.vehiclePickUpPreference
@@ -251,8 +251,8 @@ open class TireShoppingSelectDateTimeFragment : BaseFragment(), TimeSlotAdapter.
   }
 
   private fun trackContactInfoAction() {
-    val tire = scheduleAppointmentViewModel.tireItemLiveData.value
-    val tireShopping = scheduleAppointmentViewModel.tireShoppingDataItemLiveData.value
+    val tire = scheduleAppointmentViewModel.getTireItemLiveData().value
+    val tireShopping = scheduleAppointmentViewModel.getTireShoppingDataItemLiveData().value
     if (tire != null && tireShopping != null) {
       tireShoppingAnalytics.trackTireShoppingContactInformationAction(
         tire.articleId.toString(),
