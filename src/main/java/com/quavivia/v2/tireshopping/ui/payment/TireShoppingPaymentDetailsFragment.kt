@@ -265,7 +265,7 @@ class TireShoppingPaymentDetailsFragment : BaseFragment() {
             payNowStatusLiveData.observe(
                 viewLifecycleOwner,
                 TaskObserver(
-                    onRunning = {
+                    onLoading = {
                         showLoader()
                     },
                     onSuccess = {
@@ -335,9 +335,9 @@ class TireShoppingPaymentDetailsFragment : BaseFragment() {
         findNavController().navigate(
             TireShoppingPaymentDetailsFragmentDirections
                 .actionTireShoppingPaymentDetailsFragmentToTireShoppingPaymentDetailsBottomSheetDialogFragment(
-                    dialogTitle = R.string.tireShopping_paymentDetails_expirationDateDialog_title,
-                    dialogImage = R.drawable.expiration_date,
-                    dialogDescription = R.string.tireShopping_paymentDetails_expirationDateDialog_description,
+                    titleId = R.string.tireShopping_paymentDetails_expirationDateDialog_title,
+                    imageId = R.drawable.expiration_date,
+                    descriptionId = R.string.tireShopping_paymentDetails_expirationDateDialog_description,
                 )
         )
     }
@@ -350,9 +350,9 @@ class TireShoppingPaymentDetailsFragment : BaseFragment() {
         findNavController().navigate(
             TireShoppingPaymentDetailsFragmentDirections
                 .actionTireShoppingPaymentDetailsFragmentToTireShoppingPaymentDetailsBottomSheetDialogFragment(
-                    dialogTitle = R.string.tireShopping_paymentDetails_securityCodeDialog_title,
-                    dialogImage = R.drawable.security_code,
-                    dialogDescription = R.string.tireShopping_paymentDetails_securityCodeDialog_description,
+                    titleId = R.string.tireShopping_paymentDetails_securityCodeDialog_title,
+                    imageId = R.drawable.security_code,
+                    descriptionId = R.string.tireShopping_paymentDetails_securityCodeDialog_description,
                 )
         )
     }

@@ -112,7 +112,7 @@ class TireShoppingPaymentDetailsViewModel(private val getServiceCatalogUseCase: 
             _payNowStatusLiveData.setSuccess()
             return
         }
-        _payNowStatusLiveData.setError(Exception(paymentError.errorMessage))
+        _payNowStatusLiveData.setError()
     }
 
     fun onCardNumberChanged(cardNumber: String) {
@@ -123,10 +123,10 @@ class TireShoppingPaymentDetailsViewModel(private val getServiceCatalogUseCase: 
         // A number starting with either CFNA BIN is set to MasterCard with FAVA support right
         // away, with no lookup.
         if (this.cardNumber.matches("($CFNA_CO_BRAND_MASTERCARD_BIN|$PRIVATE_CFNA_BIN).*".toRegex())) {
-            _creditCardBrandLiveData.value = MasterCard(isFavaPaymentSupport = true)
+            _creditCardBrandLiveData.value = MasterCard(isCfna = true)
         } else if (this.cardNumber.length >= BIN_LENGTH && this.cardNumber.length % 3 == 0 && creditCardBrand == null && !isBinDetectionInProgress) {
             isBinDetectionInProgress = true
-            _triggerBinDetectionEvent.data = this.cardNumber
+            _triggerBinDetectionEvent.setData(this.cardNumber)
         } else if (this.cardNumber.length < BIN_LENGTH) {
             _creditCardBrandLiveData.value = null
         }
@@ -241,25 +241,25 @@ class TireShoppingPaymentDetailsViewModel(private val getServiceCatalogUseCase: 
         var isFormInformationInvalid = false
 
         // credit card information validation
-        _cardNumberFormFieldErrorLiveData.value = FormFieldError(isError = false)
+        _cardNumberFormFieldErrorLiveData.value = FormFieldError(enabled = false)
         if (!isCardNumberValid()) {
             _cardNumberFormFieldErrorLiveData.value =
-                FormFieldError(isError = true, errorMessage = R.string.tireShopping_paymentDetails_cardNumber_error)
+                FormFieldError(enabled = true, msgResId = R.string.tireShopping_paymentDetails_cardNumber_error)
             isFormInformationInvalid = true
         }
         // expiration date validation
-        _expirationDateFormFieldErrorLiveData.value = FormFieldError(isError = false)
+        _expirationDateFormFieldErrorLiveData.value = FormFieldError(enabled = false)
         if (!isExpirationDateValid()) {
             _expirationDateFormFieldErrorLiveData.value =
-                FormFieldError(isError = true, errorMessage = R.string.tireShopping_paymentDetails_expirationDate_error)
+                FormFieldError(enabled = true, msgResId = R.string.tireShopping_paymentDetails_expirationDate_error)
             isFormInformationInvalid = true
         }
 
         // security code validation
-        _securityCodeFormFieldErrorLiveData.value = FormFieldError(isError = false)
+        _securityCodeFormFieldErrorLiveData.value = FormFieldError(enabled = false)
         if (!isSecurityCodeValid()) {
             _securityCodeFormFieldErrorLiveData.value =
-                FormFieldError(isError = true, errorMessage = R.string.tireShopping_paymentDetails_securityCode_error)
+                FormFieldError(enabled = true, msgResId = R.string.tireShopping_paymentDetails_securityCode_error)
             isFormInformationInvalid = true
         }
         return isFormInformationInvalid
@@ -289,7 +289,7 @@ class TireShoppingPaymentDetailsViewModel(private val getServiceCatalogUseCase: 
         paymentParams.setShopperResultUrl("bsro://myfcac/paymentResult")
         // The screen receives these params and submits the transaction. Its result comes back
         // through setPaymentStatus.
-        _triggerSubmitTransactionEvent.data = paymentParams
+        _triggerSubmitTransactionEvent.setData(paymentParams)
     }
 
     companion object {

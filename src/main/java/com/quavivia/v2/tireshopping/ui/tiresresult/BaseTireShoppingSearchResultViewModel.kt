@@ -183,7 +183,7 @@ open class BaseTireShoppingSearchResultViewModel(
     }
 
     fun onCallForAvailabilityClicked() {
-        callStorePhoneNumberLiveData.data = selectedStore
+        callStorePhoneNumberLiveData.setData(selectedStore)
     }
 
     open fun onTireToCompareAdded(tire: TireItem) {
@@ -244,13 +244,13 @@ open class BaseTireShoppingSearchResultViewModel(
 
         when {
             currentlyAddedTire != null && currentlyAddedTire.articleId != tireItem.articleId ->
-                showReplaceTireDialog.data = updatedTire
+                showReplaceTireDialog.setData(updatedTire)
 
             currentlyAddedTire != null && isQuantityZero ->
-                showRemoveTireDialog.data = updatedTire
+                showRemoveTireDialog.setData(updatedTire)
 
             else -> {
-                popBackStackFromDetailEventLiveData.data = fromDetail
+                popBackStackFromDetailEventLiveData.setData(fromDetail)
                 changeTireQuantity(updatedTire)
             }
         }
@@ -326,7 +326,7 @@ open class BaseTireShoppingSearchResultViewModel(
                 createQuoteLoadingLiveData.value = false
             },
             onError = {
-                createQuoteErrorEventLiveData.data = selectedTire
+                createQuoteErrorEventLiveData.setData(selectedTire)
                 rollbackChangeTireQuantity()
                 createQuoteLoadingLiveData.value = false
                 changeAddedTireLoadingStatus(cloneTireResults(), false)
@@ -508,7 +508,7 @@ open class BaseTireShoppingSearchResultViewModel(
      * Posts the pending flag, even when false, then resets it.
      */
     open fun checkIfShowSaveChangesSnackbar() {
-        showSaveChangesToastEventLiveData.data = showSaveChangesSnackbar
+        showSaveChangesToastEventLiveData.setData(showSaveChangesSnackbar)
         showSaveChangesSnackbar = false
     }
 
@@ -532,7 +532,7 @@ open class BaseTireShoppingSearchResultViewModel(
                 tire.tireRearPotentialPromotionItem.any { it.hidePrice }
             }
 
-            showSingInDialogForOffers.data = currentSignInHidePriceStatus
+            showSingInDialogForOffers.setData(currentSignInHidePriceStatus)
         }
 
         // Mutates the given items in place. Logged-in users always end with hidePrice false.

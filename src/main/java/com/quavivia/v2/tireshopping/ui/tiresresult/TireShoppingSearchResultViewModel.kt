@@ -78,16 +78,16 @@ class TireShoppingSearchResultViewModel(
     }.scopeListen(onBusy = {
         updateTireShoppingInfoStatusLiveData.setLoading()
         setFiltersMenuItemVisible(false)
-        invalidateOptionsMenuEventLiveData.data = Any()
+        invalidateOptionsMenuEventLiveData.setData(Any())
     }, onData = {
         updateTireShoppingInfoStatusLiveData.setSuccess()
         setFiltersMenuItemVisible(true)
-        invalidateOptionsMenuEventLiveData.data = Any()
+        invalidateOptionsMenuEventLiveData.setData(Any())
         getTireShoppingInfoRxOp.execute(Unit)
     }, onError = {
         updateTireShoppingInfoStatusLiveData.setError()
         setFiltersMenuItemVisible(false)
-        invalidateOptionsMenuEventLiveData.data = Any()
+        invalidateOptionsMenuEventLiveData.setData(Any())
     })
 
     /**
@@ -106,7 +106,7 @@ class TireShoppingSearchResultViewModel(
                         add(TireSubFilterItem(TireSubFilterType.TIRE_SIZE, tiresList.getCommonTireSize()!!))
                     }
 
-                    tireResultsCommonFilterLiveData.data = TireShoppingSelectedSubFilterInformation(tiresSubFilters)
+                    tireResultsCommonFilterLiveData.setData(TireShoppingSelectedSubFilterInformation(tiresSubFilters))
 
                 } else {
                     // Set before the list is published, so the out-of-stock section starts
@@ -118,7 +118,7 @@ class TireShoppingSearchResultViewModel(
                     tireResultsLiveData.value = tiresList
                 }
 
-                searchSuccessAnalyticsEventLiveData.data = selectedVehicle
+                searchSuccessAnalyticsEventLiveData.setData(selectedVehicle)
 
                 if (tireShoppingInfo.tireFilterList.isNotEmpty()) {
                     tireFiltersLiveData.value = tireShoppingInfo.tireFilterList.mapToPresentation()
@@ -184,7 +184,7 @@ class TireShoppingSearchResultViewModel(
     private val getVehicleRxOp = RxOperation.create { vehicleId: String ->
         getVehicleUseCase.execute(vehicleId)
     }.scopeListen(onData = {
-        vehicleItemLiveData.data = it.mapToPresentation()
+        getVehicleItemLiveData().setData(it.mapToPresentation())
     })
 
 
@@ -214,7 +214,7 @@ class TireShoppingSearchResultViewModel(
     }
 
     private fun setVehicleLiveData(vehicleItem: VehicleItem) {
-        vehicleItemLiveData.data = vehicleItem
+        getVehicleItemLiveData().setData(vehicleItem)
         vehicleId = vehicleItem.id
         vehicleImageUrlLiveData.value = vehicleItem.imageUrl
         vehicleYmmLiveData.value =
@@ -266,7 +266,7 @@ class TireShoppingSearchResultViewModel(
     }
 
     fun onVehicleDetailsLinkClicked() {
-        editVehicleDetailEventLiveData.data = vehicleId
+        editVehicleDetailEventLiveData.setData(vehicleId)
     }
 
     fun setTireShoppingSelectedSubFilterInformation(selectedSubFilters: TireShoppingSelectedSubFilterInformation) {

@@ -42,10 +42,10 @@ open class TireShoppingContactInformationFragment : AppointmentContactInformatio
         if (tireItem != null && tireShoppingDataItem != null) {
             tireShoppingAnalytics.trackTireShoppingOrderReviewAction(
                 "/contact-information/",
-                tireItem.getArticleId().toString(),
-                tireItem.getName(),
-                tireShoppingDataItem.getCartDataItem().getTotalTiresQuantity(),
-                tireShoppingDataItem.getCartDataItem().getTotalPriceWithTax().getFormattedValue(),
+                tireItem.articleId.toString(),
+                tireItem.name,
+                tireShoppingDataItem.cartDataItem.totalTiresQuantity,
+                tireShoppingDataItem.cartDataItem.totalPriceWithTax.formattedValue,
                 false
             )
         }

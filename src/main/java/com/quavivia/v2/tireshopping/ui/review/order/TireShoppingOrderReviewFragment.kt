@@ -61,11 +61,11 @@ class TireShoppingOrderReviewFragment : BaseFragment() {
      * edits both return to the same contact information screen.
      */
     private val orderReviewAdapter = OrderReviewAdapter(
-        onEditReservationButtonClick = ::actionGoToDateAndTime,
-        onEditAppointmentContactButtonClick = ::actionGoToContactAndBillingInformationInformation,
-        onEditBillingInfoButtonClick = ::actionGoToContactAndBillingInformationInformation,
-        onPayTodayButtonClick = ::actionGoToNextStep,
-        onCallTechClick = ::actionCallStore,
+        onEditDateAndTime = ::actionGoToDateAndTime,
+        onEditContactInformation = ::actionGoToContactAndBillingInformationInformation,
+        onEditBillingInformation = ::actionGoToContactAndBillingInformationInformation,
+        onNextStepButton = ::actionGoToNextStep,
+        onCallStoreAction = ::actionCallStore,
     )
 
     /**
@@ -119,15 +119,15 @@ class TireShoppingOrderReviewFragment : BaseFragment() {
             viewModel.setAppointmentItem(it)
         }
         // EventObserver hands each value to the adapter at most once.
-        viewModel.tireInfoLiveData.observe(viewLifecycleOwner, EventObserver { tireInfo ->
-            orderReviewAdapter.setTireInfo(tireInfo, isPrePay = true)
+        viewModel.getTireInfoLiveData().observe(viewLifecycleOwner, EventObserver { tireInfo ->
+            orderReviewAdapter.setTireInfo(tireInfo, isLogged = true)
         })
-        viewModel.appointmentInfoLiveData.observe(viewLifecycleOwner, EventObserver { appointmentInfo ->
+        viewModel.getAppointmentInfoLiveData().observe(viewLifecycleOwner, EventObserver { appointmentInfo ->
             orderReviewAdapter.setAppointmentInfo(appointmentInfo)
         })
 
         // A checkout id is fetched first; only on success does the payment details screen open.
-        viewModel.checkoutIdTaskLiveData.observe(viewLifecycleOwner, TaskObserver(
+        viewModel.getCheckoutIdTaskLiveData().observe(viewLifecycleOwner, TaskObserver(
             onLoading = { showLoader() },
             onSuccess = {
                 dismissLoader()
@@ -139,7 +139,7 @@ class TireShoppingOrderReviewFragment : BaseFragment() {
             },
         ))
 
-        viewModel.placeOrderLiveData.observe(viewLifecycleOwner, TaskObserver(
+        viewModel.getPlaceOrderLiveData().observe(viewLifecycleOwner, TaskObserver(
             onLoading = { showLoader() },
             onSuccess = { data ->
                 dismissLoader()
@@ -155,7 +155,7 @@ class TireShoppingOrderReviewFragment : BaseFragment() {
 
         // The loader may still be showing from a pending task, so it is dismissed before the
         // blocking error dialog.
-        viewModel.missingOrIncompletePaymentErrorLiveData.observe(viewLifecycleOwner, EventObserver {
+        viewModel.getMissingOrIncompletePaymentErrorLiveData().observe(viewLifecycleOwner, EventObserver {
             dismissLoader()
             showFailedPaymentError()
         })
@@ -169,9 +169,9 @@ class TireShoppingOrderReviewFragment : BaseFragment() {
 
     private fun showFailedPaymentError() {
         context?.showAlertDialogV2(
-            titleId = R.string.tireShopping_reviewOrder_paymentError_title,
-            messageId = R.string.tireShopping_reviewOrder_paymentError_body,
-            imageId = R.drawable.ic_unsuccesfull_payment,
+            titleResId = R.string.tireShopping_reviewOrder_paymentError_title,
+            messageResId = R.string.tireShopping_reviewOrder_paymentError_body,
+            imageResId = R.drawable.ic_unsuccesfull_payment,
             cancelable = false,
         )
     }
@@ -278,7 +278,7 @@ class TireShoppingOrderReviewFragment : BaseFragment() {
     }
 
     /**
-     * This screen only serves the prepay flow, matching isPrePay = true passed to the adapter.
+     * This screen only serves the prepay flow.
      */
     private fun getIsPrePayForAnalytics(): Boolean {
         return true

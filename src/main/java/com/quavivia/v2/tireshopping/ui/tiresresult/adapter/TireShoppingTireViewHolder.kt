@@ -331,16 +331,16 @@ class TireShoppingTireViewHolder(
                         R.string.tireShopping_results_tireType_format,
                         tireItem.type
                     ),
-                    TireType.getServiceIcon(tireItem.type)
+                    AppCompatResources.getDrawable(context, TireType.getServiceIcon(tireItem.type))
                 ),
                 TireSpecificationItem(
                     context.getString(R.string.tireShopping_results_mileageWarranty_label),
-                    warrantyValue.first,
+                    warrantyValue.first?.let { AppCompatResources.getDrawable(context, it) },
                     warrantyValue.second
                 )
             ).apply {
                 tireStockOptionValue?.let {
-                    TireSpecificationItem(it.first, it.second)
+                    TireSpecificationItem(it.first, AppCompatResources.getDrawable(context, it.second))
                         .also { stockOptionItem -> add(stockOptionItem) }
                 }
             }
@@ -373,7 +373,7 @@ class TireShoppingTireViewHolder(
                     onOffersExpanded,
                     onOfferClicked,
                     tireItem.tireOffers,
-                    tireItem.id,
+                    tireItem.articleId,
                     tireItem.isOffersSectionExpanded
                 )
             }

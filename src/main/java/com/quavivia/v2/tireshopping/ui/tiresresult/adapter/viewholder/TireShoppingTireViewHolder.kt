@@ -390,7 +390,7 @@ class TireShoppingTireViewHolder(
 
         // Type
         items += TireSpecificationItem(
-            text = context.getString(
+            label = context.getString(
                 R.string.tireShopping_results_tireType_format,
                 tireItem.type
             ),
@@ -659,7 +659,7 @@ class TireShoppingTireViewHolder(
             val phoneText =
                 text
                     .convertSubStringToContactCTALink(
-                        underlinedBoldContent = text.toString(),
+                        subString = text.toString(),
                         context = context
                     ) { /* Do nothing, Phone number is handled by setOnClickListener */ }
             this.text = phoneText
