@@ -82,10 +82,10 @@ abstract class BaseFragment : Fragment() {
         // Bound to viewLifecycleOwner so observers are removed with the view and not duplicated
         // when it is recreated.
         checkMyInfoForUpdateAppLifecycleObserver.run {
-            newBackupFoundEventLiveData.observe(viewLifecycleOwner, EventObserver {
+            getNewBackupFoundEventLiveData().observe(viewLifecycleOwner, EventObserver {
                 showNewBackupFoundDialog()
             })
-            restoreMyInfoProcessStatusLiveData.observe(viewLifecycleOwner, TaskObserver(
+            getRestoreMyInfoProcessStatusLiveData().observe(viewLifecycleOwner, TaskObserver(
                 onLoading = { showLoader(R.string.misc_loading_label) },
                 onSuccess = {
                     dismissLoader()
@@ -98,7 +98,7 @@ abstract class BaseFragment : Fragment() {
             ))
             // Navigation is skipped when AccountChangePasswordFragment is already current, so the
             // login graph is not opened twice.
-            requireChangePasswordLiveData.observe(viewLifecycleOwner, TaskObserver(
+            getRequireChangePasswordLiveData().observe(viewLifecycleOwner, TaskObserver(
                 onLoading = { showLoader() },
                 onSuccess = { token ->
                     dismissLoader()

@@ -62,13 +62,13 @@ class SplashActivity : BaseActivity() {
                 showAlertDialogV2(
                     title = getString(R.string.new_app_version_available_dialog_title),
                     message = getString(R.string.new_app_version_available_dialog_body),
-                    positiveBtnText = getString(R.string.new_app_version_available_dialog_button),
-                    positiveBtnOnClickListener = {
+                    positiveButtonText = getString(R.string.new_app_version_available_dialog_button),
+                    positiveButtonListener = {
                         showAppInGooglePlay(
                             useCorrectAppId()
                         )
                     },
-                    icon = R.drawable.ic_general_alert,
+                    imageResId = R.drawable.ic_general_alert,
                     cancelable = false
                 )
             }

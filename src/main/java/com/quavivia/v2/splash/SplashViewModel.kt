@@ -29,8 +29,8 @@ class SplashViewModel(
      */
     private val getServiceCatalogRxOp: RxOperation<Unit, ServiceCatalog> =
             createSingle { _: Unit -> getServiceCatalogUseCase.execute() }.scopeListen(
-                    success = { verifyMinimumVersion(it)},
-                    error = {specialOffersDoneLiveData.value = true}
+                    onData = { verifyMinimumVersion(it)},
+                    onError = {specialOffersDoneLiveData.value = true}
             )
 
     /**
@@ -38,7 +38,7 @@ class SplashViewModel(
      */
     private val changeSpecialOffersPathRxOp: RxOperation<ServiceCatalog, Unit> =
             createCompletable { serviceCatalog: ServiceCatalog -> changeSpecialOffersPathUseCase.execute(serviceCatalog.specialOffersContextPath, serviceCatalog.specialOffersCacheDuration) }.scopeListen(
-                    success = { specialOffersDoneLiveData.value = true }
+                    onData = { specialOffersDoneLiveData.value = true }
             )
     /**
      * This runs apart from the catalog flow, and contact details are fetched only for a logged-in
@@ -46,14 +46,14 @@ class SplashViewModel(
      */
     private val getCurrentLogInStatusRxOp: RxOperation<Unit, Boolean> =
             create { _: Unit -> getCurrentLogInStatusUseCase.execute() }.scopeListen(
-                    success = { isLoggedIn ->
+                    onData = { isLoggedIn ->
                         if (isLoggedIn)
                             getContactInformationRxOp.execute(Unit)
                     }
             )
     private val getContactInformationRxOp: RxOperation<Unit, ContactInformation> =
             create { _: Unit -> getContactInformationUseCase.execute() }.scopeListen(
-                    success = {
+                    onData = {
                         AdobeBsroAnalytics.collectUserInformation(it.firstName, it.lastName, it.email, it.phoneNumber)
                     }
             )
