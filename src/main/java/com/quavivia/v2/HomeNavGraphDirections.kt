@@ -122,7 +122,7 @@ class HomeNavGraphDirections private constructor() {
   }
   
   private data class ActionGlobalAccountGarageFragment(
-    public val appointmentId: String?
+    public val appointmentId: String? = null
   ) : NavDirections {
     override fun getActionId(): Int = R.id.action_global_AccountGarageFragment
   
@@ -196,7 +196,7 @@ class HomeNavGraphDirections private constructor() {
     public fun actionToOfferDetails(offerId: String? = null): NavDirections =
         ActionToOfferDetails(offerId)
   
-    public fun actionGlobalAccountGarageFragment(appointmentId: String?): NavDirections =
+    public fun actionGlobalAccountGarageFragment(appointmentId: String? = null): NavDirections =
         ActionGlobalAccountGarageFragment(appointmentId)
   
     public fun actionGlobalToVehicleDetails(vehicleId: String): NavDirections =

@@ -22,7 +22,7 @@ class HomeViewModel(
   private val checkOnboardingCompletedStatusRxOp =
     scopeListen(RxOperation.create {
       checkOnboardingCompletedStatusUseCase.execute()
-    }, onSuccess = {
+    }, onData = {
       _onBoardingVisibilityStatusLiveData.data = !it
     })
 

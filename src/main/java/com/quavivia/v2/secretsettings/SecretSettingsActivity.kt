@@ -44,45 +44,44 @@ class SecretSettingsActivity : AppCompatActivity() {
     }
 
     private fun setupLiveDataObservers() {
-        viewModel.environmentNamesLiveData.observe(this, TaskObserver(
+        viewModel.getEnvironmentNamesLiveData().observe(this, TaskObserver(
             onSuccess = { environmentNames ->
                 environmentsAdapter.addAll(environmentNames)
             }
         ))
 
-        viewModel.currentEnvironmentNameLiveData.observe(this, TaskObserver(
+        viewModel.getCurrentEnvironmentNameLiveData().observe(this, TaskObserver(
             onSuccess = { environmentName ->
                 binding.environmentField.setText(environmentName, false)
             }
         ))
 
-        viewModel.environmentChangedLiveData.observe(this, TaskObserver(
+        viewModel.getEnvironmentChangedLiveData().observe(this, TaskObserver(
             onSuccess = {
                 showAlertDialog(
-                    context = this,
-                    titleRes = R.string.secretSetting_environmentChangedTitle,
-                    messageRes = R.string.secretSetting_environmentChangedMessage
+                    titleResId = R.string.secretSetting_environmentChangedTitle,
+                    messageResId = R.string.secretSetting_environmentChangedMessage
                 )
             }
         ))
 
-        viewModel.currentOffersCheckUpTimeLiveData.observe(this, TaskObserver(
+        viewModel.getCurrentOffersCheckUpTimeLiveData().observe(this, TaskObserver(
             onSuccess = { checkUpTime ->
                 binding.offersCheckUpTimeField.setText(checkUpTime)
             }
         ))
 
-        viewModel.offersCheckUpTimeChangedLiveData.observe(this, TaskObserver(
+        viewModel.getOffersCheckUpTimeChangedLiveData().observe(this, TaskObserver(
             onSuccess = {
                 binding.saveOffersCheckUpTimeButton.isEnabled = true
-                showInformationSnackbar(this, R.string.secretSettings_offers_checkUpTime_changedMessage)
+                showInformationSnackbar(R.string.secretSettings_offers_checkUpTime_changedMessage)
             },
             onLoading = {
                 binding.saveOffersCheckUpTimeButton.isEnabled = false
             }
         ))
 
-        viewModel.fcmTokenLiveData.observe(this, TaskObserver(
+        viewModel.getFCMTokenLiveData().observe(this, TaskObserver(
             onSuccess = { fcmToken ->
                 binding.fcmToken.text = fcmToken
             }
@@ -121,7 +120,7 @@ class SecretSettingsActivity : AppCompatActivity() {
             val clip = ClipData.newPlainText(FCM_TOKEN_LABEL, binding.fcmToken.text)
             clipboard.setPrimaryClip(clip)
 
-            showInformationSnackbar(this, R.string.secretSetting_fcmTokeCopiedToClipboardMessage)
+            showInformationSnackbar(R.string.secretSetting_fcmTokeCopiedToClipboardMessage)
         }
     }
 }

@@ -57,16 +57,16 @@ class SideMenuFragment : BaseFragment() {
         // callbacks read navController, which is set only in onViewCreated, so they are safe only
         // once the view exists.
         menuItemAdapter = MenuItemsAdapter(
-            onSignUpLayoutClick = {
+            onSignUpPressed = {
                 navController.navigate(R.id.action_global_to_signUpNavGraph)
             },
-            onLogInLayoutClick = {
+            onLogInPressed = {
                 val actionMoreMenuToLogInNavGraph = SideMenuFragmentDirections.actionMoreMenuToLogInNavGraph(
                     true
                 )
                 navController.navigate(actionMoreMenuToLogInNavGraph)
             },
-            onApplyLayoutClick = {
+            onCFNAPressed = {
                 requireContext().navigateToExternalLink(
                     "https://credit-partner.example/apply?referrer=side-menu"
                 )
@@ -85,11 +85,11 @@ class SideMenuFragment : BaseFragment() {
         requireContext().showAlertDialog(
             title = null,
             message = resources.getString(R.string.sideMenu_option_logOut_confirm_message),
-            positiveButtonLabel = resources.getString(R.string.sideMenu_option_logOut_label),
-            positiveButtonClickListener = { _, _ ->
+            positiveButtonText = resources.getString(R.string.sideMenu_option_logOut_label),
+            positiveButtonListener = { _, _ ->
                 viewModel.logOut()
             },
-            negativeButtonLabel = resources.getString(R.string.misc_cancel_label)
+            negativeButtonText = resources.getString(R.string.misc_cancel_label)
         )
     }
 
@@ -155,60 +155,60 @@ class SideMenuFragment : BaseFragment() {
         if (isAuthenticated) {
             add(
                 MenuOption(
-                    titleId = R.string.sideMenu_option_myAccount_label,
-                    descriptionId = R.string.sideMenu_option_myAccount_description,
-                    iconId = R.drawable.ic_account,
-                    type = MenuOptionType.ACCOUNT
+                    title = R.string.sideMenu_option_myAccount_label,
+                    description = R.string.sideMenu_option_myAccount_description,
+                    icon = R.drawable.ic_account,
+                    optionType = MenuOptionType.ACCOUNT
                 )
             )
         }
         add(
             MenuOption(
-                titleId = R.string.sideMenu_creditCard_name,
-                descriptionId = R.string.sideMenu_creditCard_option_description,
-                iconId = R.drawable.ic_credit_card,
-                type = MenuOptionType.CFNA
+                title = R.string.sideMenu_creditCard_name,
+                description = R.string.sideMenu_creditCard_option_description,
+                icon = R.drawable.ic_credit_card,
+                optionType = MenuOptionType.CFNA
             )
         )
         add(
             MenuOption(
-                titleId = R.string.sideMenu_giftCard_name,
-                descriptionId = R.string.sideMenu_giftCard_description,
-                iconId = R.drawable.ic_gift_card,
-                type = MenuOptionType.GIFT_CARD
+                title = R.string.sideMenu_giftCard_name,
+                description = R.string.sideMenu_giftCard_description,
+                icon = R.drawable.ic_gift_card,
+                optionType = MenuOptionType.GIFT_CARD
             )
         )
         add(
             MenuOption(
-                titleId = R.string.sideMenu_option_entertainmentCenter_label,
-                descriptionId = R.string.sideMenu_option_entertainmentCenter_description,
-                iconId = R.drawable.ic_entertainment,
-                type = MenuOptionType.ENTERTAINMENT_CENTER
+                title = R.string.sideMenu_option_entertainmentCenter_label,
+                description = R.string.sideMenu_option_entertainmentCenter_description,
+                icon = R.drawable.ic_entertainment,
+                optionType = MenuOptionType.ENTERTAINMENT_CENTER
             )
         )
         add(
             MenuOption(
-                titleId = R.string.sideMenu_option_exploreApp_label,
-                descriptionId = R.string.sideMenu_option_exploreApp_description,
-                iconId = R.drawable.ic_explore,
-                type = MenuOptionType.EXPLORE_APP
+                title = R.string.sideMenu_option_exploreApp_label,
+                description = R.string.sideMenu_option_exploreApp_description,
+                icon = R.drawable.ic_explore,
+                optionType = MenuOptionType.EXPLORE_APP
             )
         )
 
         add(
             MenuOption(
-                titleId = R.string.sideMenu_option_getInTouch_label,
-                descriptionId = R.string.sideMenu_option_getInTouch_description,
-                iconId = R.drawable.ic_contact,
-                type = MenuOptionType.GET_IN_TOUCH
+                title = R.string.sideMenu_option_getInTouch_label,
+                description = R.string.sideMenu_option_getInTouch_description,
+                icon = R.drawable.ic_contact,
+                optionType = MenuOptionType.GET_IN_TOUCH
             )
         )
         // This is the only option without a description.
         add(
             MenuOption(
-                titleId = R.string.sideMenu_option_privacyLegal_label,
-                iconId = R.drawable.ic_privacy,
-                type = MenuOptionType.PRIVACY_STATEMENT
+                title = R.string.sideMenu_option_privacyLegal_label,
+                icon = R.drawable.ic_privacy,
+                optionType = MenuOptionType.PRIVACY_STATEMENT
             )
         )
     }
@@ -216,9 +216,9 @@ class SideMenuFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Observing with viewLifecycleOwner removes the observers when the view is destroyed.
-        // Every auth change rebuilds the whole list, and the same flag is passed as fullUserName.
+        // Every auth change rebuilds the whole list.
         viewModel.authStatusLiveData.observe(viewLifecycleOwner) { isAuth ->
-            menuItemAdapter.setData(list = getMenuItemList(isAuth), fullUserName = isAuth)
+            menuItemAdapter.setData(menuOptionList = getMenuItemList(isAuth), authenticated = isAuth)
         }
 
         viewModel.logOutLiveData.observe(viewLifecycleOwner) {

@@ -34,14 +34,14 @@ class SideMenuViewModel(
         getCurrentLogInStatusRxOp =
             RxOperation.create { getCurrentLogInStatusUseCase.execute() }
                 .scopeListen(
-                    onNext = { _authStatusLiveData.value = it },
+                    onData = { _authStatusLiveData.value = it },
                     onError = { _authStatusLiveData.value = false }
                 )
 
         logOutRxOp =
             RxOperation.createCompletable { logOutUseCase.execute() }
                 .scopeListen(
-                    onNext = {
+                    onData = {
                         _authStatusLiveData.value = false
                         _logOutLiveData.value = true
                     }

@@ -9,7 +9,7 @@ class SideMenuViewModelFactory(
     private val getCurrentLogInStatusUseCase: GetCurrentLogInStatusUseCase,
     private val logOutUseCase: LogOutUseCase
 ) : ViewModelProvider.NewInstanceFactory() {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // isAssignableFrom also accepts supertypes such as ViewModel, and each of them gets a
         // SideMenuViewModel. Any other class throws.
         if (modelClass.isAssignableFrom(SideMenuViewModel::class.java)) {

@@ -10,7 +10,7 @@ internal class AccountGarageObserver<T>(private val function: (T?) -> Unit) : Ob
    * A null value is forwarded to the wrapped function unchanged.
    */
   override fun onChanged(value: T?) = function(value)
-  override val functionDelegate: Function<*> get() = function
+  override fun getFunctionDelegate(): Function<*> = function
   /**
    * Two wrappers around the same function instance are equal, so a fresh wrapper can stand in for
    * one already registered when removing an observer.

@@ -43,7 +43,7 @@ class AccountGarageViewModel(
      */
     private val getCurrentLogInStatusRxOp = RxOperation.create { getCurrentLogInStatusUseCase.execute() }
         .scopeListen(
-            onComplete = { authStatusData.data = it },
+            onData = { authStatusData.data = it },
             onError = { authStatusData.data = false }
         )
 
@@ -52,7 +52,7 @@ class AccountGarageViewModel(
      */
     private val getSpecificOfferRxOp = RxOperation.createSingle { getSpecificOfferUseCase.execute() }
         .scopeListen(
-            onComplete = { specificOfferData.value = it.mapToPresentation() }
+            onData = { specificOfferData.value = it.mapToPresentation() }
         )
 
     /**
@@ -61,7 +61,7 @@ class AccountGarageViewModel(
     private val checkFirstScheduleAppointmentCompletedRxOp =
         RxOperation.createSingle { checkFirstScheduleAppointmentCompletedUseCase.execute() }
             .scopeListen(
-                onComplete = { showValueOfFeaturesSurveyData.data = it },
+                onData = { showValueOfFeaturesSurveyData.data = it },
                 onError = { showValueOfFeaturesSurveyData.data = false }
             )
 

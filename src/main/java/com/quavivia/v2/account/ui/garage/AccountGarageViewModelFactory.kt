@@ -19,7 +19,7 @@ class AccountGarageViewModelFactory(
      * only guard on it.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // This also matches a request for any supertype of AccountGarageViewModel. Any other class
         // falls through to the exception.
         if (modelClass.isAssignableFrom(AccountGarageViewModel::class.java)) {

@@ -40,7 +40,7 @@ class LogInViewModel(
     private val getContactInformationRxOp = RxOperation.create {
         getContactInformationUseCase.execute()
     }.scopeListen(
-        onSuccess = {
+        onData = {
             _logInProcessStatusLiveData.setSuccess()
         }
     )
@@ -88,11 +88,11 @@ class LogInViewModel(
     private val inputLogInRxOp = RxOperation.createCompletable {
         logInUseCase.execute(inputEmail, inputPassword, AdobeBsroAnalytics.adobeVisitorID)
     }.scopeListen(
-        onLoading = {
+        onBusy = {
             _logInButtonEnabledStatusLiveData.value = false
             _logInProcessStatusLiveData.setLoading()
         },
-        onSuccess = {
+        onData = {
             _logInButtonEnabledStatusLiveData.value = true
             sendProfileInformationToAdobe()
         },
@@ -121,7 +121,7 @@ class LogInViewModel(
     private val showMergedAppsRxOp = RxOperation.createSingle { getServiceCatalogUseCase.execute().map {
             it.ssoFederation
         } }.scopeListen(
-        onSuccess = {
+        onData = {
             if (it.isNotEmpty()) {
                 showMergedAppsLiveData.setSuccess(it)
             }

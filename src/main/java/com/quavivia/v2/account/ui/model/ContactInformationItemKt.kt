@@ -19,10 +19,10 @@ fun ContactInformation.mapToPresentation() = ContactInformationItem(
 )
 
 /**
- * Copies only the address fields, with address becoming billingAddress.
+ * Copies only the address fields, with address becoming addressLine1.
  */
 fun ContactInformation.mapToBillingInformationItem() = BillingInformationItem(
-    billingAddress = address,
+    addressLine1 = address,
     zipCode = zipCode,
     city = city,
     state = state

@@ -66,7 +66,7 @@ internal class AccountProfileViewModel(
         RxOperation.create { _: Unit ->
             getAuthEmailUseCase.execute()
         }.scopeListen(
-            onSucceed = {
+            onData = {
                 _authEmailLiveData.value = it
             })
 
@@ -74,7 +74,7 @@ internal class AccountProfileViewModel(
         RxOperation.create { _: Unit ->
             getContactInformationUseCase.execute()
         }.scopeListen(
-            onSucceed = {
+            onData = {
                 if (_contactInformationLiveData.value != it) {
                     _contactInformationLiveData.value = it
                 }
@@ -84,7 +84,7 @@ internal class AccountProfileViewModel(
         RxOperation.create { _: Unit ->
             getPreferredStoreUseCase.execute()
         }.scopeListen(
-            onSucceed = {
+            onData = {
                 val hasPreferredStore = it.number.isNotEmpty()
                 _selectPreferredStoreButtonVisibilityStatusLiveData.value = !hasPreferredStore
                 _preferredStoreInfoVisibilityStatusLiveData.value = hasPreferredStore
@@ -96,10 +96,10 @@ internal class AccountProfileViewModel(
         RxOperation.createCompletable { contactInformation: ContactInformation ->
             setContactInformationUseCase.execute(contactInformation)
         }.scopeListen(
-            onLoadingStarted = {
+            onBusy = {
                 _saveContactInformationStatusLiveData.setLoading()
             },
-            onSucceed = {
+            onData = {
                 _saveContactInformationStatusLiveData.setSuccess()
                 disableSaveButton()
             },
@@ -111,10 +111,10 @@ internal class AccountProfileViewModel(
         RxOperation.createCompletable { _: Unit ->
             deleteAccountUseCase.execute()
         }.scopeListen(
-            onLoadingStarted = {
+            onBusy = {
                 _deleteAccountLivedata.setLoading()
             },
-            onSucceed = {
+            onData = {
                 _deleteAccountLivedata.setSuccess()
             },
             onError = {
@@ -125,10 +125,10 @@ internal class AccountProfileViewModel(
         RxOperation.createCompletable { _: Unit ->
             backupMyInfoUseCase.execute()
         }.scopeListen(
-            onLoadingStarted = {
+            onBusy = {
                 _backupProcessStatusLiveData.setLoading()
             },
-            onSucceed = {
+            onData = {
                 _backupProcessStatusLiveData.setSuccess()
             },
             onError = {
@@ -139,10 +139,10 @@ internal class AccountProfileViewModel(
         RxOperation.createCompletable { _: Unit ->
             restoreMyInfoUseCase.execute()
         }.scopeListen(
-            onLoadingStarted = {
+            onBusy = {
                 _restoreProcessStatusLiveData.setLoading()
             },
-            onSucceed = {
+            onData = {
                 _restoreProcessStatusLiveData.setSuccess()
             },
             onError = {
@@ -153,7 +153,7 @@ internal class AccountProfileViewModel(
         RxOperation.create { _: Unit ->
             getAccountDataLastModifiedDateUseCase.execute()
         }.scopeListen(
-            onSucceed = {
+            onData = {
                 _backupLastModifiedDate.value = it
             })
 

@@ -39,11 +39,11 @@ class SignUpCompleteProfileViewModel(
                 // latest typed values are the ones saved.
                 updateProfileInformationUseCase.execute(inputFirstName, inputLastName, inputPhoneNumber)
             },
-            onStart = {
+            onBusy = {
                 saveInformationButtonEnabledStatus.value = false
                 saveInformationProcessStatus.setLoading()
             },
-            onSuccess = {
+            onData = {
                 saveInformationButtonEnabledStatus.value = true
                 saveInformationProcessStatus.setSuccess()
             },
@@ -62,7 +62,7 @@ class SignUpCompleteProfileViewModel(
                     operation = RxOperation.create<Unit, ContactInformation> {
                         getContactInformationUseCase.execute()
                     },
-                    onSuccess = {
+                    onData = {
                         AdobeBsroAnalytics.collectUserInformation(
                                 firstName = it.firstName, lastName = it.lastName,
                                 email = it.email, phoneNumber = it.phoneNumber

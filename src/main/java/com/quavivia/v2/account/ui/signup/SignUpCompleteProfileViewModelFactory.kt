@@ -15,7 +15,7 @@ class SignUpCompleteProfileViewModelFactory(
      * The cast holds because modelClass was checked to be assignable from this ViewModel.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Only this ViewModel is built. Any other requested class falls through to the exception
         // below.
         if (modelClass.isAssignableFrom(SignUpCompleteProfileViewModel::class.java)) {

@@ -77,7 +77,7 @@ class AccountVerifyFragment : BaseFragment() {
             },
             {
                 dismissLoader()
-                showErrorAlertDialog(requireContext(), R.string.alert_error_title, R.string.account_verify_error_message)
+                requireContext().showErrorAlertDialog(messageResId = R.string.account_verify_error_message)
             }
         ))
     }

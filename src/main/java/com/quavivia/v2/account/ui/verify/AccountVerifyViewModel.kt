@@ -14,13 +14,11 @@ class AccountVerifyViewModel(
         get() = _sendVerificationEmailStatusLiveData
     private val _sendVerificationEmailStatusLiveData = MutableCompletableTaskLiveData()
 
-    private val sendVerificationEmailRxOp = scopeListen(RxOperation.createCompletable(sendEmailVerificationUseCase::execute), {
-        _sendVerificationEmailStatusLiveData.setLoading()
-    }, {
-        _sendVerificationEmailStatusLiveData.setSuccess()
-    }, {
-        _sendVerificationEmailStatusLiveData.setError()
-    })
+    private val sendVerificationEmailRxOp = RxOperation.createCompletable(sendEmailVerificationUseCase::execute).scopeListen(
+        onBusy = { _sendVerificationEmailStatusLiveData.setLoading() },
+        onData = { _sendVerificationEmailStatusLiveData.setSuccess() },
+        onError = { _sendVerificationEmailStatusLiveData.setError() }
+    )
 
     fun sendVerificationEmail(tokenId: String) {
         sendVerificationEmailRxOp.execute(tokenId)

@@ -24,7 +24,7 @@ class MyGarageOffersSectionViewModelFactory(
   private val getSpecialOffersInfoUseCase: GetSpecialOffersInfoUseCase
 ) : ViewModelProvider.NewInstanceFactory() {
 
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T {
     // This passes for MyGarageOffersSectionViewModel or any supertype of it, so the unchecked cast
     // to T holds. Any other class throws instead of falling back to a default instance.
     return if (modelClass.isAssignableFrom(MyGarageOffersSectionViewModel::class.java)) {

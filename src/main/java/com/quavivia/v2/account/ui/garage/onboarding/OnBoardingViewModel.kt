@@ -23,7 +23,7 @@ class OnBoardingViewModel(
    */
   private val getCurrentLogInStatusRxOp = RxOperation.create {
     getCurrentLogInStatusUseCase.execute()
-  }.scopeListen(onSuccess = { status ->
+  }.scopeListen(onData = { status ->
     authStatusLiveData.setData(status)
   }, onError = {
     authStatusLiveData.setData(false)

@@ -11,7 +11,7 @@ class OnBoardingViewModelFactory(
 ) : ViewModelProvider.Factory {
 
   @Suppress("UNCHECKED_CAST")
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T {
     // isAssignableFrom also accepts supertypes of OnBoardingViewModel; any other class throws.
     if (!modelClass.isAssignableFrom(OnBoardingViewModel::class.java)) {
       throw IllegalArgumentException("Unknown ViewModel class: ${modelClass.name}")

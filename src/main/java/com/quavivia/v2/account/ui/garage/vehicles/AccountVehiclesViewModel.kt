@@ -29,7 +29,7 @@ class AccountVehiclesViewModel(
     private var vehicles: List<MyVehicle> = emptyList()
 
     private val getMyVehiclesRxOp: RxOperation<Unit, List<MyVehicle>> =
-        RxOperation.create { _: Unit -> getMyVehiclesUseCase.execute() }.scopeListen(onSuccess = { vehicles ->
+        RxOperation.create { _: Unit -> getMyVehiclesUseCase.execute() }.scopeListen(onData = { vehicles ->
             _vehiclesLiveData.value = vehicles
             this.vehicles = vehicles
         })
@@ -37,10 +37,10 @@ class AccountVehiclesViewModel(
     private val inputDeleteVehicleRxOp: RxOperation<String, Unit> =
         RxOperation.createCompletable { vehicleId: String -> deleteVehicleUseCase.execute(vehicleId) }
             .scopeListen(
-                onStart = {
+                onBusy = {
                     _deleteVehicleTaskLiveData.setLoading()
                 },
-                onSuccess = {
+                onData = {
                     _deleteVehicleTaskLiveData.setSuccess(Unit)
                 })
 

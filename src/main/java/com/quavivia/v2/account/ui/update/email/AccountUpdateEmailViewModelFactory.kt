@@ -10,7 +10,7 @@ class AccountUpdateEmailViewModelFactory(
         private val updateAuthEmailUseCase: UpdateAuthEmailUseCase,
         private val logOutUseCase: LogOutUseCase
 ) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // isAssignableFrom also accepts a request for a supertype, such as ViewModel itself.
         if (modelClass.isAssignableFrom(AccountUpdateEmailViewModel::class.java)) {
             @Suppress("UNCHECKED_CAST")

@@ -52,7 +52,7 @@ class AccountUpdatePasswordViewModel(
         RxOperation.create {
             getAuthEmailUseCase.execute()
         },
-        onSuccess = {
+        onData = {
             initialEmail = it
             onEmailChanged(it)
         }
@@ -66,7 +66,7 @@ class AccountUpdatePasswordViewModel(
         RxOperation.createCompletable {
             logOutUseCase.execute()
         },
-        onSuccess = { updateAccessInfoStatusLiveData.setSuccess() },
+        onData = { updateAccessInfoStatusLiveData.setSuccess() },
         onError = {
             updateAccessInfoStatusLiveData.setError()
             submitButtonEnableStatusLiveData.value = true
@@ -88,11 +88,11 @@ class AccountUpdatePasswordViewModel(
                 email = email
             )
         },
-        onStart = {
+        onBusy = {
             submitButtonEnableStatusLiveData.value = false
             updateAccessInfoStatusLiveData.setLoading()
         },
-        onSuccess = {
+        onData = {
             authToken?.let { changeAccessInfoStatusLiveData.setSuccess() } ?: logOut.execute(Unit)
         },
         onError = {

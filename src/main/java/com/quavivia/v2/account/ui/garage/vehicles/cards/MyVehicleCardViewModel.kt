@@ -39,7 +39,7 @@ class MyVehicleCardViewModel(
     private val getVehicleRxOp = RxOperation.create<String, MyVehicle>() {
         getVehicleUseCase.execute(it)
     }.scopeListen(
-        onSuccess = {
+        onData = {
             vehicleItem = it.mapToPresentation()
             myVehicleLiveData.value = it
         }
@@ -53,15 +53,15 @@ class MyVehicleCardViewModel(
         RxOperation.createSingle<String, VehicleMaintenanceMilestone>() {
             getMyVehicleUpcomingMaintenanceMilestoneUseCase.execute(it)
         }.scopeListen(
-            onSubscribe = { myVehicleNextMaintenanceProcessEventLiveData.setLoading() },
-            onSuccess = { myVehicleNextMaintenanceProcessEventLiveData.setSuccess(it) },
+            onBusy = { myVehicleNextMaintenanceProcessEventLiveData.setLoading() },
+            onData = { myVehicleNextMaintenanceProcessEventLiveData.setSuccess(it) },
             onError = { myVehicleNextMaintenanceProcessEventLiveData.setError() }
         )
 
     private val getVehicleRecommendedServicesRxOP = RxOperation.create<String, List<DeclinedService>>() {
         getVehicleRecommendedServicesUseCase.execute(it)
     }.scopeListen(
-        onSuccess = {
+        onData = {
             // Number of jobs in the first declined service, or 0 when there is none
             recommendedServicesSizeLiveData.value = it.firstOrNull()?.declinedServiceJobs?.size ?: 0
         }
