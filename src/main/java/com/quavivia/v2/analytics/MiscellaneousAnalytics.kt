@@ -15,6 +15,14 @@ class MiscellaneousAnalytics(
         // LicensePlateAnalytics.
         trackState("/my-garage/")
     }
+
+    fun trackWelcomeHomeScreenState() {
+        trackState("/welcome/")
+    }
+
+    fun trackWelcomePrepareGarageScreenState() {
+        trackState("/welcome-prepare-your-garage/")
+    }
     // endregion
 
     // region Actions

@@ -20,10 +20,10 @@ class HomeViewModel(
    * The emitted value is inverted: true means onboarding is not completed and should be shown.
    */
   private val checkOnboardingCompletedStatusRxOp =
-    scopeListen(RxOperation.create {
+    RxOperation.create { _: Unit ->
       checkOnboardingCompletedStatusUseCase.execute()
-    }, onData = {
-      _onBoardingVisibilityStatusLiveData.data = !it
+    }.scopeListen(onData = {
+      _onBoardingVisibilityStatusLiveData.setData(!it)
     })
 
   /**

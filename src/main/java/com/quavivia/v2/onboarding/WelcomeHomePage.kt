@@ -72,11 +72,11 @@ class WelcomeHomePage : BaseFragment() {
 
         setupBullets()
 
-        requireView().findViewById<Button>(R.id.signUpButton).setOnClickListener {
+        requireView().findViewById<Button>(R.id.signUpButton)!!.setOnClickListener {
             findNavController().navigate(WelcomeHomePageDirections.actionHomeToSignUpCreateAccount())
         }
 
-        requireView().findViewById<Button>(R.id.logInButton).setOnClickListener {
+        requireView().findViewById<Button>(R.id.logInButton)!!.setOnClickListener {
             findNavController().navigate(WelcomeHomePageDirections.actionHomeToLogIn())
         }
     }
@@ -86,16 +86,16 @@ class WelcomeHomePage : BaseFragment() {
         val bulletPadding = this.resources.getDimensionPixelOffset(R.dimen.spacing_xsmall)
         val textColor = this.resources.getColor(R.color.bsro_black)
 
-        requireView().findViewById<TextView>(R.id.bulletATextView).text =
+        requireView().findViewById<TextView>(R.id.bulletATextView)!!.text =
             getString(R.string.welcome_content_bulletA).convertToBullet(bulletPadding, textColor)
 
-        requireView().findViewById<TextView>(R.id.bulletBTextView).text =
+        requireView().findViewById<TextView>(R.id.bulletBTextView)!!.text =
             getString(R.string.welcome_content_bulletB).convertToBullet(bulletPadding, textColor)
 
-        requireView().findViewById<TextView>(R.id.bulletCTextView).text =
+        requireView().findViewById<TextView>(R.id.bulletCTextView)!!.text =
             getString(R.string.welcome_content_bulletC).convertToBullet(bulletPadding, textColor)
 
-        requireView().findViewById<TextView>(R.id.bulletDTextView).text =
+        requireView().findViewById<TextView>(R.id.bulletDTextView)!!.text =
             getString(R.string.welcome_content_bulletD).convertToBullet(bulletPadding, textColor)
     }
 

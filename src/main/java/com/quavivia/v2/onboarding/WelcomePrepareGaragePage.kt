@@ -52,7 +52,7 @@ class WelcomePrepareGaragePage : BaseFragment() {
         // Without this, onCreateOptionsMenu is never called and the Skip action never appears.
         setHasOptionsMenu(true)
 
-        requireView().findViewById<Button>(R.id.getStartedButton).setOnClickListener {
+        requireView().findViewById<Button>(R.id.getStartedButton)!!.setOnClickListener {
             findNavController().navigate(WelcomePrepareGaragePageDirections.actionWelcomePrepareGaragePop())
         }
     }

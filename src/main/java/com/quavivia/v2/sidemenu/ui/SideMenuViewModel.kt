@@ -32,14 +32,14 @@ class SideMenuViewModel(
     init {
         // Both operations must be assigned before the execute call below.
         getCurrentLogInStatusRxOp =
-            RxOperation.create { getCurrentLogInStatusUseCase.execute() }
+            RxOperation.create { _: Unit -> getCurrentLogInStatusUseCase.execute() }
                 .scopeListen(
                     onData = { _authStatusLiveData.value = it },
                     onError = { _authStatusLiveData.value = false }
                 )
 
         logOutRxOp =
-            RxOperation.createCompletable { logOutUseCase.execute() }
+            RxOperation.createCompletable { _: Unit -> logOutUseCase.execute() }
                 .scopeListen(
                     onData = {
                         _authStatusLiveData.value = false

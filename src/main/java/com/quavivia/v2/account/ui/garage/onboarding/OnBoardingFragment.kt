@@ -64,7 +64,7 @@ class OnBoardingFragment : BaseFragment() {
         // Injection must run before viewModel is first read, because the lazy delegate needs
         // viewModelFactory.
         activity?.let {
-            (it.application as BsroComponentProvider).bsroComponent.inject(fragment = this)
+            (it.application as BsroComponentProvider).bsroComponent.inject(this)
         }
     }
 
@@ -85,7 +85,7 @@ class OnBoardingFragment : BaseFragment() {
             logInButton.setOnClickListener {
                 findNavController().navigate(
                     OnBoardingFragmentDirections.actionOnBoardingToLogInNavGraph(
-                        isSignUpGraphDestination = true
+                        shouldShowMergedAppsPage = true
                     )
                 )
             }
@@ -107,11 +107,11 @@ class OnBoardingFragment : BaseFragment() {
         boardingAdapter = GarageOnBoardingAdapter(this)
         setupOnBoarding()
         layoutManager.findLastCompletelyVisibleItemPosition()
-        viewModel.onBoardingProgressState.observe(viewLifecycleOwner) { onBoardingFinished ->
+        viewModel.getOnBoardingProgressState().observe(viewLifecycleOwner) { onBoardingFinished ->
             onOnBoardingProgressStateChanged(onBoardingFinished)
         }
         // isLogged is stored before the refresh because onOnBoardingProgressStateChanged reads it.
-        viewModel.authStatusLiveData.observe(viewLifecycleOwner, EventObserver { isUserLogged ->
+        viewModel.getAuthStatusLiveData().observe(viewLifecycleOwner, EventObserver { isUserLogged ->
             isLogged = isUserLogged
             onOnBoardingProgressStateChanged(isUserLogged)
         })
@@ -140,7 +140,7 @@ class OnBoardingFragment : BaseFragment() {
             // with 3 pages that is position 2 (itemCount 3 - 1).
             recyclerOnboarding.setOnScrollChangeListener { _, _, _, _, _ ->
                 viewModel.onOnBoardingProgressStateChanged(
-                    isLastItemDisplayed = layoutManager.findLastCompletelyVisibleItemPosition() == boardingAdapter.itemCount - 1
+                    state = layoutManager.findLastCompletelyVisibleItemPosition() == boardingAdapter.itemCount - 1
                 )
             }
         }

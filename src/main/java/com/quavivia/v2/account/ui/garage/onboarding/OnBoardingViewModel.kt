@@ -21,7 +21,7 @@ class OnBoardingViewModel(
    * On error the status is published as false, so observers always get an answer and treat a
    * failed lookup as logged out.
    */
-  private val getCurrentLogInStatusRxOp = RxOperation.create {
+  private val getCurrentLogInStatusRxOp = RxOperation.create { _: Unit ->
     getCurrentLogInStatusUseCase.execute()
   }.scopeListen(onData = { status ->
     authStatusLiveData.setData(status)
@@ -33,7 +33,7 @@ class OnBoardingViewModel(
    * The completable result is not observed, so a failed update produces no feedback.
    */
   fun onOnBoardingFinished() {
-    RxOperation.createCompletable {
+    RxOperation.createCompletable { _: Unit ->
       updateOnboardingCompletedStatusUseCase.execute(true)
     }.scopeListen().execute(Unit)
   }
