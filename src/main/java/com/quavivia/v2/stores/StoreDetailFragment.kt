@@ -126,7 +126,7 @@ class StoreDetailFragment : BaseFragment(), OnMapReadyCallback {
                         showLoader()
                     }
                 },
-                onFailure = {
+                onError = {
                     with(binding.storeSummaryView) {
                         setErrorMessage(R.string.stores_storeDetail_hours_error_message)
                         showError()
@@ -144,7 +144,7 @@ class StoreDetailFragment : BaseFragment(), OnMapReadyCallback {
                                 store.currentStoreHours()?.mapToPresentationCommons(),
                                 store.weekdaysOperatingHours.mapToPresentationCommons(),
                                 store.holidayHours.mapToPresentationCommons(),
-                                store.isOpen
+                                store.isOpen()
                             )
                             // The first click handler does nothing, and the second dials the
                             // store. The last argument is false inside the booking flow.

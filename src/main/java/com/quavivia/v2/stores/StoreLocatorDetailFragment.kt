@@ -109,7 +109,7 @@ class StoreLocatorDetailFragment : Fragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        storeLocatorViewModel.storeSelectedLiveData.observe(
+        storeLocatorViewModel.getStoreSelectedLiveData().observe(
             viewLifecycleOwner
         ) { store ->
             store?.let {
@@ -117,15 +117,15 @@ class StoreLocatorDetailFragment : Fragment() {
             }
         }
 
-        storeLocatorViewModel.displayChangePreferredStoreAlertLiveData.observe(
+        storeLocatorViewModel.getDisplayChangePreferredStoreAlertLiveData().observe(
             viewLifecycleOwner,
             EventObserver(::showConfirmationStoreChangeDialog)
         )
-        storeLocatorViewModel.displaySignUpAlertLiveData.observe(
+        storeLocatorViewModel.getDisplaySignUpAlertLiveData().observe(
             viewLifecycleOwner,
             EventObserver { showSignUpAlert() }
         )
-        storeLocatorViewModel.buttonPreferredStoreCheckedStateLiveData.observe(
+        storeLocatorViewModel.getButtonPreferredStoreCheckedStateLiveData().observe(
             viewLifecycleOwner
         ) { isPrefered ->
             binding.storeSummaryView.setupButtonPreferredStore(
@@ -140,7 +140,7 @@ class StoreLocatorDetailFragment : Fragment() {
             }
         }
 
-        storeLocatorViewModel.storeRatingLiveData.observe(
+        storeLocatorViewModel.getStoreRatingLiveData().observe(
             viewLifecycleOwner,
             TaskObserver(
                 onLoading = { binding.storeSummaryView.setReviewLoadingState() },
@@ -199,7 +199,7 @@ class StoreLocatorDetailFragment : Fragment() {
                     main = store.currentStoreHours()?.mapToPresentationCommons(),
                     others = store.weekdaysOperatingHours.mapToPresentationCommons(),
                     additional = store.holidayHours.mapToPresentationCommons(),
-                    isOpen = store.isOpen
+                    isOpen = store.isOpen()
                 )
             }
             setStorePhoneNumber(formattedPhone = store.storePhoneNumber) {

@@ -181,10 +181,10 @@ class StoreLocatorFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        storeLocatorViewModel.storesLiveData.observe(viewLifecycleOwner) {
+        storeLocatorViewModel.getStoresLiveData().observe(viewLifecycleOwner) {
             // Once any permission status has been reported, true or false, every stores emission
             // makes sure the map is present.
-            if (storeLocatorViewModel.checkLocationPermissionStatusLiveData.value != null) showStoreMap()
+            if (storeLocatorViewModel.getCheckLocationPermissionStatusLiveData().value != null) showStoreMap()
 
             it.let { resource ->
                 when(resource) {
@@ -207,12 +207,12 @@ class StoreLocatorFragment : BaseFragment() {
             }
         }
 
-        storeLocatorViewModel.searchStoresByLocationResultsLiveData.observe(viewLifecycleOwner) {
+        storeLocatorViewModel.getSearchStoresByLocationResultsLiveData().observe(viewLifecycleOwner) {
             collapseSearchBottomSheet()
             binding.searchInThisAreaButton.visibility = View.GONE
         }
 
-        storeLocatorViewModel.searchFormFieldInvalidLiveData.observe(viewLifecycleOwner) { searchFormFieldInvalid ->
+        storeLocatorViewModel.getSearchFormFieldInvalidLiveData().observe(viewLifecycleOwner) { searchFormFieldInvalid ->
             if (searchFormFieldInvalid == true) {
                 collapseSearchBottomSheet()
                 showErrorAlertDialog(
@@ -223,14 +223,14 @@ class StoreLocatorFragment : BaseFragment() {
             }
         }
 
-        storeLocatorViewModel.storeSelectedLiveData.observe(viewLifecycleOwner) {
+        storeLocatorViewModel.getStoreSelectedLiveData().observe(viewLifecycleOwner) {
             if (it != null) {
                 binding.searchInThisAreaButton.visibility = View.GONE
                 showDetailBottomSheet()
             }
         }
 
-        storeLocatorViewModel.preferredStoreLiveData.observe(viewLifecycleOwner) { storeItem ->
+        storeLocatorViewModel.getPreferredStoreLiveData().observe(viewLifecycleOwner) { storeItem ->
             if (storeItem != null) {
                 storeAnalytics.trackMarkStoreAsPreferredAction(storeNumber = storeItem.storeNumber)
                 if (fromMyAccount) {
@@ -241,7 +241,7 @@ class StoreLocatorFragment : BaseFragment() {
             }
         }
 
-        storeLocatorViewModel.checkLocationPermissionStatusLiveData.observe(viewLifecycleOwner) { status ->
+        storeLocatorViewModel.getCheckLocationPermissionStatusLiveData().observe(viewLifecycleOwner) { status ->
             status?.let {
                 if (!status) {
                     // The null check short-circuits, so requireContext() is never reached without
@@ -250,7 +250,7 @@ class StoreLocatorFragment : BaseFragment() {
                         // Without location permission, the benefits screen takes the map's
                         // container only if no store is selected yet. Marking the map as not
                         // showing lets a later showStoreMap() add it.
-                        if (storeLocatorViewModel.storeSelectedLiveData.value == null) {
+                        if (storeLocatorViewModel.getStoreSelectedLiveData().value == null) {
                             addChildFragment(StoreLocationBenefitsFragment.newInstance(), R.id.fragmentLocatorContainer)
                             storeLocatorViewModel.setStoreMapVisibility(false)
                         } else {
@@ -265,24 +265,24 @@ class StoreLocatorFragment : BaseFragment() {
             }
         }
 
-        storeLocatorViewModel.searchBottomSheetHeightPeek.observe(viewLifecycleOwner) { height ->
+        storeLocatorViewModel.getSearchBottomSheetHeightPeek().observe(viewLifecycleOwner) { height ->
             height?.let { searchBottomSheetBehavior.peekHeight = height }
         }
 
-        storeLocatorViewModel.storeDetailCloseLiveData.observe(viewLifecycleOwner, EventObserver {
+        storeLocatorViewModel.getStoreDetailCloseLiveData().observe(viewLifecycleOwner, EventObserver {
             closeStoreDetailBottomSheet()
             showSearchBottomSheet()
         })
 
-        storeLocatorViewModel.selectStoreModeButtonEnableStatus.observe(viewLifecycleOwner) { status ->
+        storeLocatorViewModel.getSelectStoreModeButtonEnableStatus().observe(viewLifecycleOwner) { status ->
             status?.let { binding.selectStoreButton.isEnabled = status }
         }
 
-        storeLocatorViewModel.toolbarUpNavigationButtonTitleLiveData.observe(viewLifecycleOwner) { title ->
+        storeLocatorViewModel.getToolbarUpNavigationButtonTitleLiveData().observe(viewLifecycleOwner) { title ->
             title?.let { binding.toolbar.title = getString(title) }
         }
 
-        storeLocatorViewModel.confirmSelectedStoreLiveData.observe(viewLifecycleOwner) { selectedStore ->
+        storeLocatorViewModel.getConfirmSelectedStoreLiveData().observe(viewLifecycleOwner) { selectedStore ->
             selectedStore?.let {
                 // The caller must listen for request key "1000" to receive the store under
                 // "selectedStore". The result is set before popping so it is delivered when the
@@ -292,7 +292,7 @@ class StoreLocatorFragment : BaseFragment() {
             }
         }
 
-        storeLocatorViewModel.navigateScheduleAppointmentLiveData.observe(viewLifecycleOwner, EventObserver { store ->
+        storeLocatorViewModel.getNavigateScheduleAppointmentLiveData().observe(viewLifecycleOwner, EventObserver { store ->
             context?.let {
                 findNavController().navigate(StoreLocatorFragmentDirections.actionStoreLocatorFragmentToScheduleAppointment(
                     store = store
@@ -304,7 +304,7 @@ class StoreLocatorFragment : BaseFragment() {
             }
         })
 
-        storeLocatorViewModel.mapLocationChangedLiveData.observe(viewLifecycleOwner, EventObserver { mapLocationChanged ->
+        storeLocatorViewModel.getMapLocationChangedLiveData().observe(viewLifecycleOwner, EventObserver { mapLocationChanged ->
             if (mapLocationChanged) {
                 closeStoreDetailBottomSheet()
                 collapseSearchBottomSheet()
@@ -314,7 +314,7 @@ class StoreLocatorFragment : BaseFragment() {
             }
         })
 
-        storeLocatorViewModel.selectStoreButtonVisibility.observe(viewLifecycleOwner, EventObserver { visible ->
+        storeLocatorViewModel.getSelectStoreButtonVisibility().observe(viewLifecycleOwner, EventObserver { visible ->
             binding.selectStoreButton.visibility = if (isGeneralSelectStoreMode() && visible) View.VISIBLE else View.GONE
         })
     }

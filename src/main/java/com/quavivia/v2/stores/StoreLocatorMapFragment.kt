@@ -98,60 +98,60 @@ class StoreLocatorMapFragment : SupportMapFragment(), OnMapReadyCallback,
     }
 
     private fun setupObservers() {
-        storeLocatorViewModel.latLngBoundsLiveData.observe(viewLifecycleOwner,
+        storeLocatorViewModel.getLatLngBoundsLiveData().observe(viewLifecycleOwner,
             Observer { latLngBounds ->
                 latLngBounds?.let {
                     moveCamera(it)
                 }
             })
 
-        storeLocatorViewModel.mapMarkersLiveData.observe(viewLifecycleOwner,
+        storeLocatorViewModel.getMapMarkersLiveData().observe(viewLifecycleOwner,
             Observer { mapMarkers ->
                 mapMarkers?.let {
                     addMarkersToMap(it)
                 }
             })
 
-        storeLocatorViewModel.searchFormFieldInvalidLiveData.observe(viewLifecycleOwner, Observer {
+        storeLocatorViewModel.getSearchFormFieldInvalidLiveData().observe(viewLifecycleOwner, Observer {
             if (it == true) {
                 cleanMarkers()
             }
         })
 
-        storeLocatorViewModel.storesLiveData.observe(viewLifecycleOwner, Observer {
+        storeLocatorViewModel.getStoresLiveData().observe(viewLifecycleOwner, Observer {
             if (it is Resource.Error<List<StoreItem>>) {
                 cleanMarkers()
             }
         })
 
-        storeLocatorViewModel.storeSelectedLiveData.observe(this, Observer {
+        storeLocatorViewModel.getStoreSelectedLiveData().observe(this, Observer {
             it?.let {
                 focusMapPoint(LatLng(it.latitude, it.longitude))
             }
         })
 
-        storeLocatorViewModel.storeDetailCloseLiveData.observe(this, Observer {
+        storeLocatorViewModel.getStoreDetailCloseLiveData().observe(this, Observer {
             it?.let {
                 // Closing the detail view restores the last search bounds.
-                storeLocatorViewModel.latLngBoundsLiveData.value?.let {
+                storeLocatorViewModel.getLatLngBoundsLiveData().value?.let {
                     moveCamera(it)
                 }
             }
         })
 
-        storeLocatorViewModel.locationSearchEventLiveData.observe(
+        storeLocatorViewModel.getLocationSearchEventLiveData().observe(
             viewLifecycleOwner,
             EventObserver {
                 getDeviceLocation()
             })
 
-        storeLocatorViewModel.mapCenterSearchEventLiveData.observe(
+        storeLocatorViewModel.getMapCenterSearchEventLiveData().observe(
             viewLifecycleOwner,
             EventObserver {
                 getMapCenterLocation()
             })
 
-        storeLocatorViewModel.shouldScrollMapLiveData.observe(
+        storeLocatorViewModel.getShouldScrollMapLiveData().observe(
             viewLifecycleOwner,
             Observer {
                 shouldScrollY = it

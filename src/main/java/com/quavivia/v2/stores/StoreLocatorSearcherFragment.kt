@@ -135,19 +135,19 @@ class StoreLocatorSearcherFragment : BaseFragment(), StoreLocatorListAdapter.OnI
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Text searches and location searches both render through the same handler.
-        storeLocatorViewModel.storesLiveData.observe(viewLifecycleOwner) {
+        storeLocatorViewModel.getStoresLiveData().observe(viewLifecycleOwner) {
             processStoresResult(it)
         }
 
-        storeLocatorViewModel.searchStoresByLocationResultsLiveData.observe(viewLifecycleOwner) {
+        storeLocatorViewModel.getSearchStoresByLocationResultsLiveData().observe(viewLifecycleOwner) {
             processStoresResult(it)
         }
 
-        storeLocatorViewModel.searchFormFieldInvalidLiveData.observe(viewLifecycleOwner) {
+        storeLocatorViewModel.getSearchFormFieldInvalidLiveData().observe(viewLifecycleOwner) {
             if (it == true) cleanStoreList()
         }
 
-        storeLocatorViewModel.mapLocationChangedLiveData.observe(viewLifecycleOwner) {
+        storeLocatorViewModel.getMapLocationChangedLiveData().observe(viewLifecycleOwner) {
             clearInputTextField()
         }
     }

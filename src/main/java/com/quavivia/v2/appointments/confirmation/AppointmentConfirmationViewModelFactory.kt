@@ -9,7 +9,7 @@ class AppointmentConfirmationViewModelFactory(
   private val getCurrentLogInStatusUseCase: GetCurrentLogInStatusUseCase,
 ) : ViewModelProvider.NewInstanceFactory() {
 
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T {
     // isAssignableFrom also accepts a supertype of AppointmentConfirmationViewModel, and the
     // unchecked cast relies on that check. Any other class throws.
     return if (modelClass.isAssignableFrom(AppointmentConfirmationViewModel::class.java)) {

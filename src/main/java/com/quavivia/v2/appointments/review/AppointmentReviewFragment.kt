@@ -136,7 +136,7 @@ open class AppointmentReviewFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Declined jobs are forwarded only when the shared scheduling state holds some.
-        val declinedJobsInfoItem = scheduleAppointmentViewModel.getSelectedDeclinedJobsInfoItem()
+        val declinedJobsInfoItem = scheduleAppointmentViewModel.selectedDeclinedJobsInfoItem
         if (declinedJobsInfoItem != null) appointmentReviewViewModel.setDeclinedJobs(
             declinedJobsInfoItem
         )
@@ -248,8 +248,8 @@ open class AppointmentReviewFragment : BaseFragment() {
                     it.vehicleItem.make,
                     it.vehicleItem.model,
                     it.vehicleItem.subModel,
-                    scheduleAppointmentViewModel.getServiceType(),
-                    scheduleAppointmentViewModel.getAddedServices(),
+                    scheduleAppointmentViewModel.serviceType,
+                    scheduleAppointmentViewModel.addedServices,
                     it.contactInformationItem.phoneNumber,
                     offersList = it.offerItemList
                 )

@@ -174,7 +174,7 @@ class AppointmentReviewViewModel(
     }
 
     private val deleteDeclinedServicesRxOp = RxOperation.createCompletable(
-            onExecute = { info: SelectedDeclinedJobsInfoItem ->
+            operation = { info: SelectedDeclinedJobsInfoItem ->
                 with(info) {
                     // vehicleId comes from init, not from info, so init must have run first.
                     deleteDeclinedServicesUseCase.execute(vehicleId, selectedJobIdList, allJobsSelected)

@@ -98,7 +98,7 @@ class ScheduleAppointmentActivity : BaseActivity(),
         val serviceType = intent.getStringExtra(EXTRA_SERVICE_TYPE)
         // Entry points without a service type fall back to "Regular Service". Wheel alignment and
         // recommended services always supply their own type.
-        scheduleAppointmentViewModel.setServiceType(serviceType ?: "Regular Service")
+        scheduleAppointmentViewModel.serviceType = serviceType ?: "Regular Service"
 
         if (selectedSchedulVehicle != null) {
             scheduleAppointmentViewModel.setVehicle(selectedSchedulVehicle)

@@ -42,7 +42,7 @@ import com.quavivia.v2.vehicle.model.VehiclePeriodicMaintenanceItem
  * Contact information is requested at construction. The preferred store is then resolved in three
  * steps: preferred store, then store details, then product summary.
  */
-class ScheduleAppointmentViewModel(
+open class ScheduleAppointmentViewModel(
     private val getVehicleUseCase: GetVehicleUseCase,
     private val getContactInformationUseCase: GetContactInformationUseCase,
     private val getPreferredStoreUseCase: GetPreferredStoreUseCase,

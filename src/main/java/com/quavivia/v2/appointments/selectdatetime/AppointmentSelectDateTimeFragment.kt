@@ -93,7 +93,7 @@ class AppointmentSelectDateTimeFragment :
 
         // The adapter is built once in onCreate and outlives view recreation. Each new view
         // attaches this same instance.
-        selectDateTimeStoreAdapter = SelectDateTimeStoreAdapter((this), scheduleAppointmentViewModel.isSelectedStoreAvaylerStore)
+        selectDateTimeStoreAdapter = SelectDateTimeStoreAdapter((this), scheduleAppointmentViewModel.isSelectedStoreAvaylerStore())
     }
 
     override fun trackState() {

@@ -223,7 +223,7 @@ class AppointmentSelectDateTimeViewModel(
                     // time string so the added slot lands in order.
                     timeSlotList = timeSlotList.toMutableList().apply {
                         find { timeSlot -> timeSlot.time == appointmentItem.scheduledHour }?.let { timeSlot ->
-                            timeSlot.isSelected = true
+                            timeSlot.selected = true
                         } ?: run {
                             add(TimeSlot(appointmentItem.scheduledHour, true))
                             if (size > 1) sortBy { it.time }
@@ -302,11 +302,11 @@ class AppointmentSelectDateTimeViewModel(
         // With no prior booking, the first date is preselected. Otherwise the booked date is
         // selected, or added if the service no longer returns it. The yyyyMMdd strings sort
         // lexically in calendar order.
-        if (appointmentItem.scheduledDate.isEmpty()) dateList[0].isSelected = true
+        if (appointmentItem.scheduledDate.isEmpty()) dateList[0].selected = true
         else dateList.find { it.date == appointmentItem.scheduledDate }?.let {
-            it.isSelected = true
+            it.selected = true
         } ?: run {
-            dateList.add(DateItem(date = appointmentItem.scheduledDate, isSelected = true))
+            dateList.add(DateItem(date = appointmentItem.scheduledDate, selected = true))
             if (dateList.size > 1) dateList.sortBy { it.date }
         }
 

@@ -133,7 +133,7 @@ open class SelectServiceFragment : BaseFragment(), ServicesAdapter.OnInteraction
             scheduleAppointmentViewModel.getAppointmentItemLiveData().value?.store?.let {
                 selectServiceViewModel.setStore(it)
             }
-            if (!selectServiceViewModel.isVehicleItemInitialized) {
+            if (!selectServiceViewModel.isVehicleItemInitialized()) {
                 selectServiceViewModel.setVehicleItem(it)
             }
         }
@@ -171,7 +171,7 @@ open class SelectServiceFragment : BaseFragment(), ServicesAdapter.OnInteraction
         // minutesToHMFormat, a non-numeric value is passed on unchanged, and null falls back to
         // the error string. All other stores pass null.
         selectServiceViewModel.getNavigateToNextStepEventLiveData().observe(viewLifecycleOwner, EventObserver { servicesResult ->
-            val mobileAppointmentDuration = if (servicesResult.store.isAvaylerStore()) {
+            val mobileAppointmentDuration = if (servicesResult.store.isAvaylerStore) {
                 servicesResult.selectedServicesDuration?.let {
                     if (it.isNumber()) {
                         servicesResult.selectedServicesDuration?.minutesToHMFormat(requireContext())
@@ -351,7 +351,7 @@ open class SelectServiceFragment : BaseFragment(), ServicesAdapter.OnInteraction
         // Once true, this flag is never reset, so a later services reload keeps showing the offer
         // wording in the store dialog.
         if (!isFromOfferFlow) {
-            isFromOfferFlow = selectServiceViewModel.offers.isNotEmpty()
+            isFromOfferFlow = selectServiceViewModel.getOffers().isNotEmpty()
         }
         selectServiceViewModel.checkStoreIsAvailable()
     }
@@ -471,7 +471,7 @@ open class SelectServiceFragment : BaseFragment(), ServicesAdapter.OnInteraction
      */
     private fun validateSelectedStore() {
         scheduleAppointmentViewModel.getAppointmentItemLiveData().value?.let {
-            if (it.store.isEmpty()) {
+            if (it.store.isEmpty) {
                 launchSelectStoreScreen(false)
             } else {
                 navigateToModifiedAppointmentReview()
@@ -499,7 +499,7 @@ open class SelectServiceFragment : BaseFragment(), ServicesAdapter.OnInteraction
             // review screen.
             when (fromStoreAlertFlow) {
                 true -> {
-                    scheduleAppointmentViewModel.setOffersIds(null)
+                    scheduleAppointmentViewModel.offersIds = null
                     selectServiceViewModel.reloadServicesAndClearSelections(selectedStore)
                 }
                 false -> navigateToModifiedAppointmentReview()

@@ -228,7 +228,7 @@ class SelectedServicesBottomSheetFragment : BaseFragment(), SelectedServicesAdap
                         itemName = serviceItem.name
                     )
                     offerAnalytics.trackOfferRemoveAction(
-                        serviceId = if (serviceItem.isOffer) serviceItem.id else serviceItem.serviceOffers.joinToString { it.id },
+                        offerId = if (serviceItem.isOffer) serviceItem.id else serviceItem.serviceOffers.joinToString { it.id },
                         offerTitle = if (serviceItem.isOffer) serviceItem.displayName else serviceItem.serviceOffers.joinToString { it.title }
                     )
                 },

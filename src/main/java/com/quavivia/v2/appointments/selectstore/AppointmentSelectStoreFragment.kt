@@ -58,7 +58,7 @@ class AppointmentSelectStoreFragment : BaseFragment() {
     override fun trackState() {
         // The flag lives in the shared view model, so the screen state is tracked once per
         // scheduling flow.
-        if (!scheduleAppointmentViewModel.isSelectedStoreDisplayed()) {
+        if (!scheduleAppointmentViewModel.isSelectedStoreDisplayed) {
             appointmentAnalytics.trackSelectStoreScreenState()
             scheduleAppointmentViewModel.setSelectedStoreAlreadyDisplayed()
         }

@@ -76,20 +76,20 @@ class AppointmentSelectVehicleFragment : BaseFragment() {
             selectVehicleViewModelFactory
         ).get(SelectVehicleViewModel::class.java)
 
-        scheduleAppointmentViewModel.setSelectedDeclinedJobsInfoItem(args.declinedJobs)
+        scheduleAppointmentViewModel.selectedDeclinedJobsInfoItem = args.declinedJobs
         // A store passed in the arguments wins; only without one is the preferred store looked up.
         args.storeItem?.let { scheduleAppointmentViewModel.setStore(it) }
             ?: scheduleAppointmentViewModel.fetchPreferredStore()
-        scheduleAppointmentViewModel.setBatteryShop(args.isBatteryShop)
+        scheduleAppointmentViewModel.isBatteryShop = args.isBatteryShop
 
         scheduleAppointmentViewModel.run {
-            setWheelAlignmentComments(args.wheelAlignmentOptionComments)
-            setMaintenanceComments(args.maintenanceComments)
-            setMaintenanceMilestoneServices(args.maintenanceMilestoneServices)
-            setPeriodicMaintenanceServices(args.periodicMaintenanceServices)
-            setOffersIds(args.offersIds)
+            wheelAlignmentComments = args.wheelAlignmentOptionComments
+            maintenanceComments = args.maintenanceComments
+            maintenanceMilestoneServices = args.maintenanceMilestoneServices
+            periodicMaintenanceServices = args.periodicMaintenanceServices
+            offersIds = args.offersIds?.requireNoNulls()
             // Falls back to "Regular Service" when no service type was passed.
-            setServiceType(args.serviceType ?: "Regular Service")
+            serviceType = args.serviceType ?: "Regular Service"
         }
 
         addChildFragment(

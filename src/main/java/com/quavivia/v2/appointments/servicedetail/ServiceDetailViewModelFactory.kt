@@ -6,7 +6,7 @@ import com.quavivia.v2.use_cases.services.GetStoreServiceUseCase
 
 class ServiceDetailViewModelFactory(private val getStoreServiceUseCase: GetStoreServiceUseCase) :
     ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Supertypes of ServiceDetailViewModel, such as ViewModel itself, also pass this check.
         // Any other class throws.
         if (modelClass.isAssignableFrom(ServiceDetailViewModel::class.java)) {

@@ -49,7 +49,7 @@ class AllUpcomingAppointmentsFragment : BaseFragment() {
         }
 
         // The clicked item's id becomes the appointmentId argument of the detail screen.
-        allUpcomingAppointmentsSection.setListItemClickHandler {
+        allUpcomingAppointmentsSection.listItemClickHandler = {
             findNavController()
                 .navigate(
                     AllUpcomingAppointmentsFragmentDirections
@@ -57,7 +57,7 @@ class AllUpcomingAppointmentsFragment : BaseFragment() {
                 )
         }
 
-        allUpcomingAppointmentsSection.setErrorTryAgainClickHandler { viewModel.onTryAgainClick() }
+        allUpcomingAppointmentsSection.errorTryAgainClickHandler = { viewModel.onTryAgainClick() }
     }
 
     override fun onCreateView(
@@ -108,7 +108,7 @@ class AllUpcomingAppointmentsFragment : BaseFragment() {
             {
                 // The list is set before switching to populated, so the populated state never
                 // shows stale data.
-                allUpcomingAppointmentsSection.setAppointments(it)
+                allUpcomingAppointmentsSection.appointments = it
                 allUpcomingAppointmentsSection.setStatePopulated()
             },
             { allUpcomingAppointmentsSection.setStateError() }

@@ -40,7 +40,7 @@ fun DeclinedService.mapToPresentation() =
 fun DeclinedServiceJob.mapToPresentation() = DeclinedJobItem(
     jobId,
     description,
-    total,
+    total.toDouble(),
     jobDetails.mapToPresentation(),
     appointmentType.mapToPresentation()
 )

@@ -27,7 +27,7 @@ class DeclinedServicesNotifierImpl(
             val data = Data.Builder()
                 .putInt("notificationType", NotificationType.DECLINED_SERVICES.ordinal)
                 .putString("uri", "bsro://${appConfig.deepLinkHost}/recommendedservices/$vehicleId")
-                .putInt("iconResId", if(appConfig.isFCAC()) R.drawable.ic_fcac_notification_icon else R.drawable.ic_tp_notification_icon)
+                .putInt("iconResId", if(appConfig.isFCAC) R.drawable.ic_fcac_notification_icon else R.drawable.ic_tp_notification_icon)
                 .putString("notificationId", vehicleId)
                 .build()
 

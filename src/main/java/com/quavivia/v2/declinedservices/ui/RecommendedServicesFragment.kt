@@ -102,7 +102,7 @@ class RecommendedServicesFragment : BaseFragment(), OnListItemSelectedListener<D
         .navigate(
             RecommendedServicesFragmentDirections.actionGlobalToScheduleAppointment(
                 vehicleItem = viewModel.getVehicleItem(),
-                selectedJobItems =
+                declinedJobs =
                     viewModel.getSelectedJobItems().apply {
                       // Sets the all-jobs flag on the selected items before they are passed as a
                       // navigation argument.

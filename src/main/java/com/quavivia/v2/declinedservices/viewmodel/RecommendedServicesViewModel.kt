@@ -58,7 +58,7 @@ class RecommendedServicesViewModel(
         getDeclinedJobs().find { it.jobId == jobItem.jobId }?.selected = selected
         val areAnyDeclinedJobsSelected = getDeclinedJobs().any { it.selected }
         recommendedServicesState.value = RecommendedServicesState.AnyDeclinedJobsSelected(
-            selected = areAnyDeclinedJobsSelected
+            anyDeclinedJobSelected = areAnyDeclinedJobsSelected
         )
     }
 
@@ -78,7 +78,7 @@ class RecommendedServicesViewModel(
      * An empty invoice id or an empty job list yields Empty without touching recommendedServices.
      */
     private val getVehicleDeclinedServiceRxOp = scopeListen(
-        rxOperation = RxOperation.create<DeclinedService> { idUser ->
+        rxOperation = RxOperation.create<String, DeclinedService> { idUser ->
             getVehicleDeclinedServiceUseCase.execute(idUser)
         },
         onSuccess = { declinedServices ->
@@ -96,7 +96,7 @@ class RecommendedServicesViewModel(
     fun getVehicleRecommendedServices(vehicleId: String): Boolean = getVehicleDeclinedServiceRxOp.execute(vehicleId)
 
     private val getVehicleItemRxOp = scopeListen(
-        rxOperation = RxOperation.create<MyVehicle> { idUser ->
+        rxOperation = RxOperation.create<String, MyVehicle> { idUser ->
             getVehicleUseCase.execute(idUser)
         },
         onSuccess = { myVehicle ->
@@ -135,7 +135,7 @@ class RecommendedServicesViewModel(
      * A failed status check is reported as not logged in rather than as an Error state.
      */
     private val getCurrentLogInStatusRxOp = scopeListen(
-        rxOperation = RxOperation.create<Boolean> { getCurrentLogInStatusUseCase.execute() },
+        rxOperation = RxOperation.create<Unit, Boolean> { getCurrentLogInStatusUseCase.execute() },
         onSuccess = {
             recommendedServicesState.emitOnceAndRestore(RecommendedServicesState.AuthenticationStatusLoaded(it))
         },

@@ -19,7 +19,7 @@ class ReviewAdapter : GroupieAdapter() {
         add(ReviewProgressBarItem(productSummary = productSummary))
         // The header goes at position 1, right after the progress bar item at 0. The count passed
         // here is replaced by updateResultItem below.
-        add(RESULT_ITEM_INDEX, ReviewResultItem(reviewCount = reviews.size, filterType = reviewsSortOption.text))
+        add(RESULT_ITEM_INDEX, ReviewResultItem(resultCount = reviews.size, sortBy = reviewsSortOption.text))
         addAll(reviews.map { ReviewItem(it) })
         // This must run after the progress bar item exists, because it removes and re-adds the
         // group at position 1.
@@ -60,8 +60,8 @@ class ReviewAdapter : GroupieAdapter() {
         add(
             RESULT_ITEM_INDEX,
             ReviewResultItem(
-                reviewCount = reviewCount.size,
-                filterType = this.reviewsSortOption.text
+                resultCount = reviewCount.size,
+                sortBy = this.reviewsSortOption.text
             )
         )
     }
@@ -73,8 +73,8 @@ class ReviewAdapter : GroupieAdapter() {
         add(
             RESULT_ITEM_INDEX,
             ReviewResultItem(
-                reviewCount = reviewCount.size,
-                filterType = reviewsSortOption.text
+                resultCount = reviewCount.size,
+                sortBy = reviewsSortOption.text
             )
         )
     }

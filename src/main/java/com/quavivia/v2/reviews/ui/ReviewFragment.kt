@@ -76,7 +76,7 @@ class ReviewFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
 
         viewModel.getProductReviewResultsLiveData().observe(viewLifecycleOwner, TaskObserver(
-            onProgress = {
+            onLoading = {
                 setAsVisible(binding.reviewLoader)
             },
             onSuccess = { reviewList ->
@@ -91,7 +91,7 @@ class ReviewFragment : BaseFragment() {
                     viewModel.updateResultFilter()
                 }
             },
-            onFailure = {
+            onError = {
                 setHasOptionsMenu(false)
                 setAsGone(binding.reviewLoader)
                 setAsGone(binding.reviewRecycler)
@@ -101,7 +101,7 @@ class ReviewFragment : BaseFragment() {
         ))
 
         viewModel.getMoreProductReviewResultsLiveData().observe(viewLifecycleOwner, TaskObserver(
-            onProgress = {},
+            onLoading = {},
             onSuccess = { reviewList ->
                 if (reviewList.isEmpty()) {
                     // An empty page means there are no more reviews. Drop the load-more row and
@@ -113,12 +113,12 @@ class ReviewFragment : BaseFragment() {
                     reviewAdapter.addMoreReviews(reviewList)
                 }
             },
-            onFailure = {
+            onError = {
                 showErrorSnackbar(requireActivity(), R.string.review_loadMore_error_message)
             }
         ))
 
-        viewModel.sortByLiveData.observe(viewLifecycleOwner, EventObserver { filterType ->
+        viewModel.getSortByLiveData().observe(viewLifecycleOwner, EventObserver { filterType ->
             reviewAdapter.setFilterType(filterType)
         })
     }

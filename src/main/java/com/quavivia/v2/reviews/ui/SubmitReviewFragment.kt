@@ -77,7 +77,7 @@ class SubmitReviewFragment : BaseFragment() {
 
         // Observers are tied to viewLifecycleOwner so they stop when the view is destroyed and the
         // binding is null.
-        viewModel.templateLiveData.observe(viewLifecycleOwner, TaskObserver(
+        viewModel.getTemplateLiveData().observe(viewLifecycleOwner, TaskObserver(
             onLoading = {
                 binding.submitReviewLoader.setAsVisible()
             },
@@ -86,7 +86,7 @@ class SubmitReviewFragment : BaseFragment() {
                 binding.submitReviewRecycler.setAsVisible()
                 writeAdapter.setInitialData(data)
             },
-            onFailure = {
+            onError = {
                 binding.submitReviewLoader.setAsGone()
                 binding.submitReviewRecycler.setAsGone()
                 binding.submitReviewError.setAsVisible()
@@ -101,7 +101,7 @@ class SubmitReviewFragment : BaseFragment() {
             }
         ))
 
-        viewModel.submissionLiveData.observe(viewLifecycleOwner, TaskObserver(
+        viewModel.getSubmissionLiveData().observe(viewLifecycleOwner, TaskObserver(
             onLoading = {
                 this.showLoader()
             },
@@ -119,7 +119,7 @@ class SubmitReviewFragment : BaseFragment() {
                     isCancelable = false
                 )
             },
-            onFailure = {
+            onError = {
                 this.dismissLoader()
                 requireContext().showAlertDialogV2(
                     R.string.writeReview_error_title,
@@ -133,7 +133,7 @@ class SubmitReviewFragment : BaseFragment() {
 
         // The view model pushes button state here; the scroll listener below also refreshes it
         // from isButtonEnabled().
-        viewModel.buttonLiveData.observe(viewLifecycleOwner, EventObserver {
+        viewModel.getButtonLiveData().observe(viewLifecycleOwner, EventObserver {
             writeAdapter.enableButton(it)
         })
 
@@ -220,7 +220,7 @@ class SubmitReviewFragment : BaseFragment() {
                     // visible. If no item is fully visible, the position is -1, which still passes
                     // when there are at most two items.
                     if (finalItemPos >= totalItems - 3) {
-                        writeAdapter.enableButton(viewModel.isButtonEnabled())
+                        writeAdapter.enableButton(viewModel.isButtonEnabled)
                     }
                 }
             })

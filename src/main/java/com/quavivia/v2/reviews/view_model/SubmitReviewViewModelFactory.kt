@@ -9,7 +9,7 @@ class SubmitReviewViewModelFactory(
   private val submitReviewUseCase: SubmitReviewUseCase, private val reviewAnalytics: ReviewAnalytics
 ) : ViewModelProvider.Factory {
 
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T {
     // This also accepts ViewModel supertypes, so the unchecked cast holds for any class this check
     // lets through.
     if (!modelClass.isAssignableFrom(SubmitReviewViewModel::class.java)) {

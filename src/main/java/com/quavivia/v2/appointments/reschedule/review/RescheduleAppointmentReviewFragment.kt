@@ -158,7 +158,7 @@ class RescheduleAppointmentReviewFragment : BaseFragment() {
             }
         )
 
-        rescheduleAppointmentReviewViewModel.vehicleLiveData.observe(
+        rescheduleAppointmentReviewViewModel.getVehicleLiveData().observe(
             viewLifecycleOwner,
             { item ->
                 with(binding) {
@@ -173,7 +173,7 @@ class RescheduleAppointmentReviewFragment : BaseFragment() {
             }
         )
 
-        rescheduleAppointmentReviewViewModel.serviceListLiveData.observe(
+        rescheduleAppointmentReviewViewModel.getServiceListLiveData().observe(
             viewLifecycleOwner,
             { list ->
                 if (list != null) {
@@ -186,7 +186,7 @@ class RescheduleAppointmentReviewFragment : BaseFragment() {
             }
         )
 
-        rescheduleAppointmentReviewViewModel.storeLiveData.observe(
+        rescheduleAppointmentReviewViewModel.getStoreLiveData().observe(
             viewLifecycleOwner,
             { item ->
                 with(binding) {
@@ -238,7 +238,7 @@ class RescheduleAppointmentReviewFragment : BaseFragment() {
             }
         )
 
-        rescheduleAppointmentReviewViewModel.contactInfoLiveData.observe(
+        rescheduleAppointmentReviewViewModel.getContactInfoLiveData().observe(
             viewLifecycleOwner,
             { item ->
                 with(binding) {
@@ -256,7 +256,7 @@ class RescheduleAppointmentReviewFragment : BaseFragment() {
 
         // Both the success and error paths dismiss the loader before navigating or showing the
         // dialog. This keeps the loader from outliving the request.
-        rescheduleAppointmentReviewViewModel.requestAppointmentResourceLiveData.observe(
+        rescheduleAppointmentReviewViewModel.getRequestAppointmentResourceLiveData().observe(
             viewLifecycleOwner,
             TaskObserver(
                 onLoading = {
@@ -284,7 +284,7 @@ class RescheduleAppointmentReviewFragment : BaseFragment() {
                         model = it.vehicleItem.model,
                         subModel = it.vehicleItem.subModel,
                         serviceType = "Regular Service",
-                        services = rescheduleAppointmentReviewViewModel.addedServices,
+                        services = rescheduleAppointmentReviewViewModel.getAddedServices(),
                         phone = it.contactInformationItem.phoneNumber,
                         offersList = it.offerItemList
                     )

@@ -159,7 +159,7 @@ class AppointmentStoreDelegate(private val listener: OnInteractionListener) : Vi
             item.pickUpPreference = ""
 
             // map is used only for its side effect, and the result is discarded.
-            item.timeSlotList.map { it.isSelected = false }
+            item.timeSlotList.map { it.selected = false }
         }
 
         private fun showPickUpOptionMenu(item: AppointmentStoreItem) {

@@ -58,7 +58,7 @@ class MiscellaneousServiceItemDelegate(private val listener: ServicesAdapter.OnI
                 // before it drives the comment field and is reported.
                 serviceCheckbox.toggle()
                 showCommentSection(serviceCheckbox.isChecked)
-                listener?.onServiceSelected(item.id, serviceCheckbox.isChecked)
+                listener?.onServiceSelected(item, serviceCheckbox.isChecked)
             }
 
             commentEditText.addTextChangedListener(object : TextWatcher {

@@ -49,7 +49,7 @@ class ServiceItemDelegate(private val listener: ServicesAdapter.OnInteractionLis
                 // CheckedTextView does not toggle itself on click; flipping first means the
                 // listener receives the new state.
                 serviceCheckbox.toggle()
-                listener?.onServiceSelected(item.id, serviceCheckbox.isChecked)
+                listener?.onServiceSelected(item, serviceCheckbox.isChecked)
             }
             infoIcon.setOnClickListener {
                 listener?.onServiceInfoClicked(item)

@@ -37,7 +37,7 @@ class ServicesAdapter(private val listener: OnInteractionListener) : GroupieAdap
             add(
                 SelectServiceItem(
                     listener = listener,
-                    service = it
+                    item = it
                 )
             )
         }
@@ -50,7 +50,7 @@ class ServicesAdapter(private val listener: OnInteractionListener) : GroupieAdap
             add(
                 SelectServiceItem(
                     listener = listener,
-                    service = it
+                    item = it
                 )
             )
         }

@@ -17,7 +17,7 @@ class ServiceOfferViewModel constructor(
 
     private val getOfferByIdRxOp = RxOperation.create<String, Offer> {
         getOfferByIdUseCase.execute(
-            id = it,
+            offerId = it,
         )
     }.scopeListen(success = {
         if (it.id.isEmpty()) {

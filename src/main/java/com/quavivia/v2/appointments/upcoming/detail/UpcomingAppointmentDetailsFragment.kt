@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.gms.maps.GoogleMap
 import com.quavivia.v2.BaseFragment
 import com.quavivia.v2.R
 import com.quavivia.v2.analytics.AppointmentAnalytics
@@ -107,7 +108,7 @@ class UpcomingAppointmentDetailsFragment : BaseFragment() {
             // Observing with viewLifecycleOwner detaches these callbacks when the view is
             // destroyed, so they never reach a null binding.
             getUpcomingAppointmentEventLiveData.observe(viewLifecycleOwner, TaskObserver(
-                onExecute = {
+                onLoading = {
                     binding.loader.setAsVisible()
                     binding.recyclerView.setAsGone()
                 },
@@ -120,8 +121,8 @@ class UpcomingAppointmentDetailsFragment : BaseFragment() {
 
             // On success the confirmation snackbar is shown on the activity before this page is
             // popped, so it stays visible after navigation.
-            getCancelUpcomingAppointmentEventLiveData.observe(viewLifecycleOwner, TaskObserver(
-                onExecute = { showLoader() },
+            cancelUpcomingAppointmentEventLiveData.observe(viewLifecycleOwner, TaskObserver(
+                onLoading = { showLoader() },
                 onError = {
                     dismissLoader()
                     requireActivity().showErrorSnackbar(
@@ -160,12 +161,12 @@ class UpcomingAppointmentDetailsFragment : BaseFragment() {
             }
 
             with(appointmentDetailsSDTSection) {
-                setCallStoreClickHandler {
+                callStoreClickHandler = {
                     // Does nothing if the fragment is no longer attached to a context.
                     context?.run { startPhoneCallDial(appointment.store.storePhoneNumber) }
                 }
 
-                setOnMapClickListener {
+                onMapClickListener = GoogleMap.OnMapClickListener {
                     findNavController().navigate(
                         UpcomingAppointmentDetailsFragmentDirections
                             .actionUpcomingAppointmentDetailsPageToStoreDetailsNavGraph(

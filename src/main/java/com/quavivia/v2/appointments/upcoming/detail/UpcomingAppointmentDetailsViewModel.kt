@@ -58,7 +58,7 @@ class UpcomingAppointmentDetailsViewModel(
 
     private val cancelAppointmentRxOp: RxOperation<String, Unit> = scopeListen(
         RxOperation.createCompletable { param ->
-            cancelAppointmentUseCase.execute(param, storeItem?.isAvaylerStore().orFalse())
+            cancelAppointmentUseCase.execute(param, storeItem?.isAvaylerStore.orFalse())
         },
         {
             mutableCancelUpcomingAppointmentEventLiveData.setLoading()

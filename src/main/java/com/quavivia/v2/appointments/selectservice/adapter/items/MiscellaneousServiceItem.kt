@@ -86,7 +86,7 @@ class MiscellaneousServiceItem(
                             listener,
                             item.serviceOffers,
                             item.id,
-                            expanded = item.expanded
+                            serviceExpanded = item.expanded
                         )
                     }
                 }

@@ -69,7 +69,7 @@ class SelectServiceItem(
                             listener,
                             item.serviceOffers,
                             item.id,
-                            expanded = item.expanded
+                            serviceExpanded = item.expanded
                         )
                     }
                 }

@@ -32,8 +32,7 @@ class UpcomingAppointmentsUnauthenticatedStateItem(
             upcomingAppointmentsUnauthenticatedMessageTextView.apply {
                 // Built from the view's current text plus the sign-in string. A null handler
                 // leaves the link doing nothing.
-                text = convertSubStringToLink(
-                    text,
+                text = text.convertSubStringToLink(
                     context.getString(R.string.misc_sign_in)
                 ) { signUpClickHandler?.invoke() }
             }

@@ -28,7 +28,7 @@ class ReviewItem(
             reviewItemTitle.text = productReview.headline
             reviewItemDate.text = productReview.createdDate.toDate().toDisplayReviewDay()
             reviewItemNickname.text = productReview.nickname
-            starReviewRatingBar.rating = productReview.rating
+            starReviewRatingBar.rating = productReview.rating.toFloat()
             comment.text = productReview.comments
 
             comment.post {

@@ -31,12 +31,10 @@ class WriteReviewDisclaimerItem : BindableItem<ViewWriteReviewDisclaimerItemBind
 
                 // The inner call links the terms text, and the outer call adds the policy link to
                 // that result, so both links end up in one text.
-                text = convertSubStringToLink(
-                    convertSubStringToLink(
-                        disclaimerText,
-                        termsText,
-                        showExitConfirmation(context, "https://www.service-shop.example/legal-notice/")
-                    ),
+                text = disclaimerText.convertSubStringToLink(
+                    termsText,
+                    showExitConfirmation(context, "https://www.service-shop.example/legal-notice/")
+                ).convertSubStringToLink(
                     policyText,
                     showExitConfirmation(context, "https://www.service-shop.example/privacy-statement/")
                 )
@@ -47,7 +45,7 @@ class WriteReviewDisclaimerItem : BindableItem<ViewWriteReviewDisclaimerItemBind
     /**
      * Each click passes the given URL to navigateToExternalLink.
      */
-    private fun showExitConfirmation(context: Context, text: String): View.OnClickListener = View.OnClickListener { navigateToExternalLink(context, text) }
+    private fun showExitConfirmation(context: Context, text: String): View.OnClickListener = View.OnClickListener { context.navigateToExternalLink(text) }
 
     override fun getLayout(): Int {
         return R.layout.view_write_review_disclaimer_item
