@@ -8,7 +8,7 @@ Usage: tools/exclusion-fixpoint.py [PREFIX ...]
   back collapsed to folders where a whole folder is out, grouped under the issue that brings it
   in. The last compile log is target/fixpoint.log.
 """
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, "src/main/java")
@@ -108,6 +108,11 @@ def main():
     os.makedirs(os.path.dirname(log_path), exist_ok=True)
     for round_ in range(1, 41):
         write_flat([f'                <arg value="{e}"/>' for e in sorted(excluded)])
+        # no classes of earlier rounds may stand in for a source that is out now
+        shutil.rmtree(os.path.join(ROOT, "target/classes"), ignore_errors=True)
+        stamp = os.path.join(ROOT, "target/android/.classes-stamp")
+        if os.path.exists(stamp):
+            os.remove(stamp)
         run = subprocess.run(["mvn", "-o", "-B", "compile", "-Dkotlin.compiler.daemon=false"], cwd=ROOT,
                              capture_output=True, text=True)
         open(log_path, "w").write(run.stdout + run.stderr)
