@@ -206,7 +206,7 @@ public class NotificationDao extends AbstractDao<Notification, Long> {
     public void readEntity(Cursor cursor, Notification entity, int offset) {
         // Refreshes an existing entity in place from the same column layout, instead of allocating
         // a new one.
-        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setDeviceId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setId(cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1));
         entity.setNotificationId(cursor.isNull(offset + 2) ? null : cursor.getLong(offset + 2));
         entity.setTitle(cursor.getString(offset + 3));
@@ -230,7 +230,7 @@ public class NotificationDao extends AbstractDao<Notification, Long> {
     protected Long updateKeyAfterInsert(Notification entity, long rowId) {
         // Because DEVICE_ID aliases the rowid, rowId is the primary-key value SQLite assigned to
         // the new row. The value returned here is what greenDAO records as this entity's key.
-        entity.setId(rowId);
+        entity.setDeviceId(rowId);
         return rowId;
     }
     

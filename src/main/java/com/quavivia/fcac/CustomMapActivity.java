@@ -1,0 +1,136 @@
+package com.quavivia.fcac;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import com.quavivia.fcac.config.CustomPreferences;
+import com.quavivia.fcac.database.Vehicle;
+import com.quavivia.fcac.util.SiteCatalystHelper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.google.android.maps.MapActivity;
+
+/**
+ * The base of this app's map screens: CustomActivity's helpers on a MapActivity.
+ */
+public class CustomMapActivity extends MapActivity {
+
+    protected CustomPreferences settings;
+    private ScreenSupport support;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        support = new ScreenSupport(this);
+        settings = support.settings;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        SiteCatalystHelper.trackLifeCycle(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SiteCatalystHelper.trackOnPauseState();
+    }
+
+    public Context getTopContext() {
+        return support.getTopContext();
+    }
+
+    public void doGoogleStats(String page) {
+        support.doGoogleStats(page);
+    }
+
+    public void doGoogleStats(String category, String action, String label, int value) {
+        support.doGoogleStats(category, action, label, value);
+    }
+
+    /** The page view, then the event. */
+    public void doGoogleStats(String page, String category, String action, String label, int value) {
+        support.doGoogleStats(page);
+        support.doGoogleStats(category, action, label, value);
+    }
+
+    public void doOmnitureStats(String pageName) {
+        support.doOmnitureStats(pageName, null, null);
+    }
+
+    public void doOmnitureStats(String pageName, String events) {
+        support.doOmnitureStats(pageName, events, null);
+    }
+
+    public void doOmnitureStats(String pageName, String events, Map eVars) {
+        support.doOmnitureStats(pageName, events, eVars);
+    }
+
+    public void trackSiteCatalystScreens(String screen) {
+        SiteCatalystHelper.trackAppScreen(screen);
+    }
+
+    public void trackSiteCatalystActions(HashMap<String, Object> data, String action, String screen) {
+        SiteCatalystHelper.trackAction(data, action, screen);
+    }
+
+    public boolean isConnectingToInternet() {
+        return support.isConnectingToInternet();
+    }
+
+    public void showToastShort(String message) {
+        support.showToast(message, Toast.LENGTH_SHORT);
+    }
+
+    public void showToastLong(String message) {
+        support.showToast(message, Toast.LENGTH_LONG);
+    }
+
+    /** The folder of the vehicle and parking photos, ending in "/". */
+    public String getDataDir_2() {
+        return support.getDataDir();
+    }
+
+    /** The driver's preferred store as saved by the store screens; null when none is. */
+    public Map<String, Object> getDefaultStore() {
+        return support.getStoredMap(CustomPreferences.DEFAULT_STORE);
+    }
+
+    /** The driver's contact info as saved by the driver info screen; null when none is. */
+    public Map<String, Object> getDriverInfo() {
+        return support.getStoredMap(CustomPreferences.DRIVER_INFO);
+    }
+
+    /** The vehicle's year, make, model and submodel as tracking context data. */
+    public HashMap<String, Object> getVehicleData(Vehicle vehicle) {
+        return support.getVehicleData(vehicle);
+    }
+
+    public void showNoVehiclePrompt(String feature) {
+        support.showNoVehiclePrompt(feature);
+    }
+
+    public void goToTireSelector(Vehicle vehicle) {
+        support.goToTireSelector(vehicle);
+    }
+
+    public void goToTireSelector(Vehicle vehicle, String zip) {
+        support.goToTireSelector(vehicle, zip);
+    }
+
+    public Bitmap decodeBitmapWithGiveSizeFromResource(Resources resources, int id) {
+        return support.decodeBitmapWithGiveSizeFromResource(resources, id);
+    }
+
+    /** Back to the dashboard (the layouts' home button). */
+    public void goHome(View v) {
+        support.goHome();
+    }
+}
