@@ -5,11 +5,19 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import com.adobe.mobile.Visitor;
+import com.androidquery.AQuery;
+
+import com.quavivia.fcac.config.Config;
 import com.quavivia.fcac.config.CustomPreferences;
 import com.quavivia.fcac.database.Vehicle;
+import com.quavivia.fcac.util.DbUtil;
 import com.quavivia.fcac.util.SiteCatalystHelper;
+
+import org.json.JSONObject;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,6 +30,8 @@ import com.google.android.maps.MapActivity;
 public class CustomMapActivity extends MapActivity {
 
     protected CustomPreferences settings;
+    protected DbUtil dbUtil;
+    protected AQuery aq;
     private ScreenSupport support;
 
     @Override
@@ -29,6 +39,7 @@ public class CustomMapActivity extends MapActivity {
         super.onCreate(savedInstanceState);
         support = new ScreenSupport(this);
         settings = support.settings;
+        aq = new AQuery(this);
     }
 
     @Override
@@ -62,23 +73,27 @@ public class CustomMapActivity extends MapActivity {
     }
 
     public void doOmnitureStats(String pageName) {
-        support.doOmnitureStats(pageName, null, null);
+        support.doOmnitureStats(pageName, null, null, null);
     }
 
     public void doOmnitureStats(String pageName, String events) {
-        support.doOmnitureStats(pageName, events, null);
+        support.doOmnitureStats(pageName, events, null, null);
     }
 
     public void doOmnitureStats(String pageName, String events, Map eVars) {
-        support.doOmnitureStats(pageName, events, eVars);
+        support.doOmnitureStats(pageName, events, eVars, null);
+    }
+
+    public void doOmnitureStats(String pageName, String events, Map eVars, String products) {
+        support.doOmnitureStats(pageName, events, eVars, products);
     }
 
     public void trackSiteCatalystScreens(String screen) {
         SiteCatalystHelper.trackAppScreen(screen);
     }
 
-    public void trackSiteCatalystActions(HashMap<String, Object> data, String action, String screen) {
-        SiteCatalystHelper.trackAction(data, action, screen);
+    public void trackSiteCatalystActions(Map<String, ?> data, String action, String screen) {
+        SiteCatalystHelper.trackAction(new HashMap<String, Object>(data), action, screen);
     }
 
     public boolean isConnectingToInternet() {
@@ -114,7 +129,12 @@ public class CustomMapActivity extends MapActivity {
     }
 
     public void showNoVehiclePrompt(String feature) {
-        support.showNoVehiclePrompt(feature);
+        support.showNoVehiclePrompt(feature, null);
+    }
+
+    /** As showNoVehiclePrompt(feature); the extras go on to the feature once the vehicle is added. */
+    public void showNoVehiclePrompt(String feature, Bundle extras) {
+        support.showNoVehiclePrompt(feature, extras);
     }
 
     public void goToTireSelector(Vehicle vehicle) {
@@ -127,6 +147,33 @@ public class CustomMapActivity extends MapActivity {
 
     public Bitmap decodeBitmapWithGiveSizeFromResource(Resources resources, int id) {
         return support.decodeBitmapWithGiveSizeFromResource(resources, id);
+    }
+
+    /** Whether the key holds a value other than null (or the text "null"). */
+    public boolean isDataFromKey(JSONObject data, String key) {
+        return data.has(key) && !data.isNull(key) && !"null".equalsIgnoreCase(data.opt(key).toString());
+    }
+
+    public boolean isDataFromKey(Map data, String key) {
+        return data.get(key) != null && !"null".equalsIgnoreCase(data.get(key).toString());
+    }
+
+    /** A full-width divider line, height pixels high. */
+    public View getLine(Context context, int height, int color) {
+        View line = new View(context);
+        line.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+        line.setBackgroundColor(color);
+        return line;
+    }
+
+    /** The page of a special offer on the web site. */
+    public String getWebURL(String friendlyId) {
+        return Config.SPECIAL_OFFER_PAGE_URL + friendlyId;
+    }
+
+    /** The URL with the analytics visitor ids, so the web site joins the visit to the app's. */
+    public String getUrlWithVisitorEntry(String url) {
+        return Visitor.appendToURL(url);
     }
 
     /** Back to the dashboard (the layouts' home button). */

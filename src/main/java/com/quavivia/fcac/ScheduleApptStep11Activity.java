@@ -85,7 +85,7 @@ public class ScheduleApptStep11Activity extends CustomActivity implements WebSer
 				finish();
 				
 			} else {
-				String defaultStore = settings
+				JSONObject defaultStore = settings
 						.getDefaultStore();
 				if (apptStore == null && defaultStore != null) {
 					Intent intent = new Intent(

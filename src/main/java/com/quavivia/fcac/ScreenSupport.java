@@ -11,6 +11,7 @@ import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.widget.Toast;
 
 import com.lc.android.util.Json2Java;
@@ -59,11 +60,14 @@ class ScreenSupport {
         statsUtil.googleTracker().trackEvent(category, action, label, value);
     }
 
-    void doOmnitureStats(String pageName, String events, Map eVars) {
+    void doOmnitureStats(String pageName, String events, Map eVars, String products) {
         Hashtable<String, Object> params = new Hashtable<String, Object>();
         params.put("pageName", pageName);
         if (events != null) {
             params.put("events", events);
+        }
+        if (products != null) {
+            params.put("products", products);
         }
         if (eVars != null) {
             for (Object key : eVars.keySet()) {
@@ -110,13 +114,16 @@ class ScreenSupport {
     }
 
     /** Tells that the feature needs a vehicle and offers to add one, going on to the feature after. */
-    void showNoVehiclePrompt(final String feature) {
+    void showNoVehiclePrompt(final String feature, final Bundle extras) {
         new AlertDialog.Builder(getTopContext())
                 .setMessage(activity.getString(R.string.no_vehicle_prompt, feature))
                 .setPositiveButton(R.string.add_vehicle, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         Intent intent = new Intent(activity.getApplicationContext(), MyCarsAddActivity.class);
+                        if (extras != null) {
+                            intent.putExtras(extras);
+                        }
                         intent.putExtra("goTo", feature);
                         activity.startActivity(intent);
                     }
@@ -127,7 +134,7 @@ class ScreenSupport {
     /** The tire search for the vehicle: asks for the ZIP first. */
     void goToTireSelector(Vehicle vehicle) {
         if (vehicle == null) {
-            showNoVehiclePrompt("Find Tires");
+            showNoVehiclePrompt("Find Tires", null);
             return;
         }
         MyApplication.currentVehicleId = vehicle.getId();

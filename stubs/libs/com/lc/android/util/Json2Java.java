@@ -1,6 +1,6 @@
 /* Stand-in for the helper library's Json2Java (com.lc.android.util), whose source is not in the
  * tree: turns org.json trees into plain Maps and Lists (nested all the way, JSON null as null) and
- * Maps back into JSON. */
+ * Maps back into JSON. Text that is not JSON of the kind asked for throws IllegalArgumentException. */
 package com.lc.android.util;
 
 import org.json.JSONArray;
@@ -16,33 +16,41 @@ import java.util.Map;
 
 public class Json2Java {
 
-    public static Map<String, Object> getMap(String json) throws JSONException {
-        return getMap(new JSONObject(json));
+    public static Map<String, Object> getMap(String json) {
+        try {
+            return getMap(new JSONObject(json));
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
-    public static Map<String, Object> getMap(JSONObject object) throws JSONException {
+    public static Map<String, Object> getMap(JSONObject object) {
         Map<String, Object> map = new HashMap<String, Object>();
         Iterator<String> keys = object.keys();
         while (keys.hasNext()) {
             String key = keys.next();
-            map.put(key, toJava(object.get(key)));
+            map.put(key, toJava(object.opt(key)));
         }
         return map;
     }
 
-    public static List<Object> getList(String json) throws JSONException {
-        return getList(new JSONArray(json));
+    public static List<Object> getList(String json) {
+        try {
+            return getList(new JSONArray(json));
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
-    public static List<Object> getList(JSONArray array) throws JSONException {
+    public static List<Object> getList(JSONArray array) {
         List<Object> list = new ArrayList<Object>();
         for (int i = 0; i < array.length(); i++) {
-            list.add(toJava(array.get(i)));
+            list.add(toJava(array.opt(i)));
         }
         return list;
     }
 
-    private static Object toJava(Object value) throws JSONException {
+    private static Object toJava(Object value) {
         if (value instanceof JSONObject) {
             return getMap((JSONObject) value);
         }

@@ -1,21 +1,21 @@
 /* Stand-in for the helper library's MySpinnerData (com.lc.android.util), whose source is not in the
- * tree: one spinner entry, the text shown and the value behind it (and an optional tag). */
+ * tree: one spinner entry, the text shown and the value behind it (and, for vehicle makes and models, the name shown to people). */
 package com.lc.android.util;
 
 public class MySpinnerData {
 
     private final String spinnerText;
     private final String value;
-    private final String tag;
+    private final String friendlyname;
 
     public MySpinnerData(String spinnerText, String value) {
         this(spinnerText, value, null);
     }
 
-    public MySpinnerData(String spinnerText, String value, String tag) {
+    public MySpinnerData(String spinnerText, String value, String friendlyname) {
         this.spinnerText = spinnerText;
         this.value = value;
-        this.tag = tag;
+        this.friendlyname = friendlyname;
     }
 
     public String getSpinnerText() {
@@ -26,8 +26,8 @@ public class MySpinnerData {
         return value;
     }
 
-    public String getTag() {
-        return tag;
+    public String getFriendlyname() {
+        return friendlyname;
     }
 
     /** What an ArrayAdapter shows. */

@@ -27,8 +27,10 @@ public class Config {
     public static final boolean APPPLUS = false;
     /** Contact us as a web page instead of the native form. */
     public static final boolean WEBCONTACTUS = false;
-    /** Appointments booked through the plus book step. */
-    public static final boolean SCHEDULE_APPT_PLUS_BOOK = false;
+    /** Where the plus edition books an appointment. */
+    public static final String SCHEDULE_APPT_PLUS_BOOK = "https://api.appointments.example/ws2/appointment/book";
+    /** The page of a special offer, followed by the offer's friendly id. */
+    public static final String SPECIAL_OFFER_PAGE_URL = "https://www.autoservice.example/offers/";
     /** Vehicles carry their ACES id. */
     public static final boolean ACES_ID_ENABLE = true;
 

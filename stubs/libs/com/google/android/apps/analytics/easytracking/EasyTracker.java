@@ -34,4 +34,8 @@ public final class EasyTracker {
     public void trackEvent(String category, String action, @Nullable String label, int value) {
         Log.d(TAG, "event " + category + "/" + action + "/" + label + "/" + value);
     }
+
+    public void trackPageView(String pageUrl) {
+        Log.d(TAG, "page " + pageUrl);
+    }
 }
