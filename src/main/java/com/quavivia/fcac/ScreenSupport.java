@@ -43,7 +43,6 @@ class ScreenSupport {
         this.activity = activity;
         this.settings = new CustomPreferences(activity);
         this.statsUtil = new StatsUtil(activity);
-        MyApplication.session = MyApplication.session != null ? MyApplication.session : new HashMap<String, Object>();
         SiteCatalystHelper.initSiteCatalyst(activity.getApplicationContext());
     }
 
