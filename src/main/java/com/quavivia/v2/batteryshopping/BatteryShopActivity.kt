@@ -10,6 +10,7 @@ import com.quavivia.v2.analytics.BatteryShopAnalytics
 import com.quavivia.v2.appointments.confirmation.AppointmentConfirmationFragment
 import com.quavivia.v2.appointments.contactinformation.AppointmentContactInformationFragment
 import com.quavivia.v2.appointments.review.AppointmentReviewFragment
+import com.quavivia.v2.appointments.model.ServiceItem
 import com.quavivia.v2.appointments.schedule.AppointmentViewModelFactory
 import com.quavivia.v2.appointments.schedule.ScheduleAppointmentViewModel
 import com.quavivia.v2.appointments.selectdatetime.AppointmentSelectDateTimeFragment
@@ -44,7 +45,7 @@ class BatteryShopActivity :
         // The graph is set in code rather than in the layout, so the host starts at the battery
         // shop graph's start destination.
         val navController = this.findNavController(R.id.navHostFragment)
-        navController.setGraph(R.navigation.vehicle_battery_shop_graph)
+        navController.setGraph(R.navigation.vehicle_battery_shop_graph, intent.extras)
 
         (application as BsroComponentProvider).bsroComponent.inject(this)
 
@@ -75,11 +76,11 @@ class BatteryShopActivity :
 
     override fun onSelectedServicesConfirmed() = Unit
 
-    override fun onServiceInfoClicked(serviceId: String) {
+    override fun onServiceInfoClicked(serviceItem: ServiceItem) {
         val navHostFragment = findNavController(R.id.navHostFragment)
         navHostFragment.navigate(
             BatteryShopSelectServiceFragmentDirections
-                .actionBatteryShopSelectServiceFragmentToServiceDetailFragment(serviceId)
+                .actionBatteryShopSelectServiceFragmentToServiceDetailFragment(serviceItem)
         )
     }
 

@@ -11,6 +11,7 @@ import com.quavivia.v2.analytics.TireShoppingAnalytics
 import com.quavivia.v2.appointments.confirmation.AppointmentConfirmationFragment
 import com.quavivia.v2.appointments.contactinformation.AppointmentContactInformationFragment
 import com.quavivia.v2.appointments.review.AppointmentReviewFragment
+import com.quavivia.v2.appointments.model.ServiceItem
 import com.quavivia.v2.appointments.schedule.AppointmentViewModelFactory
 import com.quavivia.v2.appointments.schedule.ScheduleAppointmentViewModel
 import com.quavivia.v2.appointments.selectservice.SelectServiceFragment
@@ -46,7 +47,7 @@ class TireShoppingActivity :
 
         // The navigation graph is set in code on the nav host, so the flow starts at this graph's
         // start destination.
-        findNavController(R.id.navHostFragment).setGraph(R.navigation.tire_shopping_navigation_graph)
+        findNavController(R.id.navHostFragment).setGraph(R.navigation.tire_shopping_navigation_graph, intent.extras)
 
         (application as BsroComponentProvider).bsroComponent.inject(this)
 
@@ -70,9 +71,9 @@ class TireShoppingActivity :
         }
     }
 
-    override fun onServiceInfoClicked(serviceId: String) {
+    override fun onServiceInfoClicked(serviceItem: ServiceItem) {
         findNavController(R.id.navHostFragment).navigate(
-            TireShoppingSelectServiceFragmentDirections.actionServiceDetail(serviceId)
+            TireShoppingSelectServiceFragmentDirections.actionServiceDetail(serviceItem)
         )
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.quavivia.v2.BaseFragment
 import com.quavivia.v2.R
 import com.quavivia.v2.analytics.TireDecisionGuideAnalytics
@@ -74,7 +74,7 @@ class TireDecisionGuideStepOneFragment : BaseFragment() {
         // A null state or null tireType leaves the current selection as it is. Checking a button
         // here fires the checked-change listener, which writes the same type back. This stops
         // because checking an already checked button fires nothing.
-        viewModel.state_2.observe(viewLifecycleOwner) { state ->
+        viewModel.state.observe(viewLifecycleOwner) { state ->
             state?.tireType?.let { tireType ->
                 setupTireType(tireType)
             }

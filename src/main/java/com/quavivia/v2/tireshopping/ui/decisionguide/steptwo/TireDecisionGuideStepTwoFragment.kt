@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.quavivia.v2.BaseFragment
@@ -81,7 +81,7 @@ class TireDecisionGuideStepTwoFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // Tied to viewLifecycleOwner so updates stop when the view is destroyed. Each emission
         // replaces the whole list.
-        viewModel.state_2.observe(viewLifecycleOwner) { state -> tirePriorityAdapter.setItems(state.priorities) }
+        viewModel.state.observe(viewLifecycleOwner) { state -> tirePriorityAdapter.setItems(state.priorities) }
     }
 
     private fun onTirePriorityClicked(tirePriorityItem: TirePriorityItem) {
