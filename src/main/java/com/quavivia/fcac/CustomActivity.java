@@ -1,6 +1,7 @@
 package com.quavivia.fcac;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -52,6 +53,13 @@ public class CustomActivity extends Activity {
     protected void onPause() {
         super.onPause();
         SiteCatalystHelper.trackOnPauseState();
+    }
+
+    /** The progress dialogs the screens show while they wait (showDialog(1001) to 1008). */
+    @Override
+    protected Dialog onCreateDialog(int id) {
+        Dialog dialog = support.createProgressDialog(id);
+        return dialog != null ? dialog : super.onCreateDialog(id);
     }
 
     public Context getTopContext() {

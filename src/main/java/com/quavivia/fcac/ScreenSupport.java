@@ -2,6 +2,8 @@ package com.quavivia.fcac;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -153,15 +155,36 @@ class ScreenSupport {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
 
+    /** The waiting message of each progress dialog id; null for an id that is not one. */
+    Dialog createProgressDialog(int id) {
+        String message;
+        switch (id) {
+            case 1001: message = "Loading..."; break;
+            case 1002: message = "Finding gas stations..."; break;
+            case 1003: message = "Finding stores..."; break;
+            case 1005: message = "Finding your location..."; break;
+            case 1006: message = "Scheduling your appointment..."; break;
+            case 1007: message = "Saving your service records..."; break;
+            case 1008: message = "Please wait..."; break;
+            default: return null;
+        }
+        ProgressDialog dialog = new ProgressDialog(getTopContext());
+        dialog.setIndeterminate(true);
+        dialog.setCancelable(true);
+        dialog.setMessage(message);
+        return dialog;
+    }
+
     /** The drawable decoded down to about the screen's width. */
     Bitmap decodeBitmapWithGiveSizeFromResource(Resources resources, int id) {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeResource(resources, id, bounds);
         BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = 1;
         int width = Utils.getScreenWidth(activity);
         while (width > 0 && bounds.outWidth / (options.inSampleSize * 2) >= width) {
-            options.inSampleSize = Math.max(1, options.inSampleSize) * 2;
+            options.inSampleSize *= 2;
         }
         return BitmapFactory.decodeResource(resources, id, options);
     }
