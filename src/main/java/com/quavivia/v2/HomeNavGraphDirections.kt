@@ -196,7 +196,7 @@ class HomeNavGraphDirections private constructor() {
     public fun actionToOfferDetails(offerId: String? = null): NavDirections =
         ActionToOfferDetails(offerId)
   
-    public fun actionGlobalAccountGarageFragment(appointmentId: String?): NavDirections =
+    public fun actionGlobalAccountGarageFragment(appointmentId: String? = null): NavDirections =
         ActionGlobalAccountGarageFragment(appointmentId)
   
     public fun actionGlobalToVehicleDetails(vehicleId: String): NavDirections =

@@ -69,6 +69,14 @@ class VehicleAnalytics(accountPrefs: AccountPrefs, getContactInformationUseCase:
         trackState("/lifetime-alignment/")
     }
 
+    fun trackEditYMMInfoScreenState() {
+        trackState("/edit-vehicle-ymm/")
+    }
+
+    fun trackUpdateMileageScreenState() {
+        trackState("/update-mileage/")
+    }
+
     // region actions
 
     fun trackAddVehicleAction(vehicleYear: String, vehicleMake: String, vehicleModel: String, vehicleSubModel: String) {

@@ -24,7 +24,7 @@ fun StoreItem.mapToPreferredStore() = PreferredStore(
 )
 
 /**
- * fullAddress is built as "city, state, zip", for example "Springfield, OH, 45501". Holidays are
+ * storeLocation is built as "city, state, zip", for example "Springfield, OH, 45501". Holidays are
  * paired with their hours by holiday id. isPreferredStore and productSummary keep their StoreItem
  * defaults.
  */
@@ -33,7 +33,7 @@ fun Store.mapToPresentation(): StoreItem =
         storeNumber = storeNumber,
         storeName = name,
         address = address,
-        fullAddress = "$city, $state, $zipCode",
+        storeLocation = "$city, $state, $zipCode",
         city = city,
         state = state,
         storePhoneNumber = phone,
@@ -43,8 +43,8 @@ fun Store.mapToPresentation(): StoreItem =
         distance = distance,
         managerName = managerName,
         managerEmailAddress = managerEmailAddress,
-        operatingHours = weekdaysOperatingHours.mapToPresentation(),
-        holidayOperatingHours = holidays.mapToPresentationHolidays(holidaysOperatingHours),
+        weekdaysOperatingHours = weekdaysOperatingHours.mapToPresentation(),
+        holidayHours = holidays.mapToPresentationHolidays(holidaysOperatingHours),
         eCommEnabled = eCommEnabled,
         onlineAppointmentEnabled = onlineAppointmentEnabled,
         isMilitaryStore = isMilitaryStore,
@@ -64,7 +64,7 @@ fun StoreDpo.mapToPresentation(): StoreItem =
         storeNumber = store.storeNumber,
         storeName = store.name,
         address = store.address,
-        fullAddress = "${store.city}, ${store.state}, ${store.zipCode}",
+        storeLocation = "${store.city}, ${store.state}, ${store.zipCode}",
         city = store.city,
         state = store.state,
         storePhoneNumber = store.phone,
@@ -74,15 +74,15 @@ fun StoreDpo.mapToPresentation(): StoreItem =
         distance = store.distance,
         managerName = store.managerName,
         managerEmailAddress = store.managerEmailAddress,
-        operatingHours = store.weekdaysOperatingHours.mapToPresentation(),
-        holidayOperatingHours = store.holidays.mapToPresentationHolidays(store.holidaysOperatingHours),
+        weekdaysOperatingHours = store.weekdaysOperatingHours.mapToPresentation(),
+        holidayHours = store.holidays.mapToPresentationHolidays(store.holidaysOperatingHours),
         eCommEnabled = store.eCommEnabled,
         onlineAppointmentEnabled = store.onlineAppointmentEnabled,
         isMilitaryStore = store.isMilitaryStore,
         activeFlag = store.activeFlag,
         temporarilyClosed = store.temporarilyClosed,
         temporarilyClosedReason = store.temporarilyClosedReason,
-        isPreferredStore = isPreferred,
+        preferredStore = isPreferred,
         productSummary = productSummary,
         isAvaylerStore = store.isAvaylerStore,
         ardRegistrationNumber = store.ardRegistrationNumber
@@ -105,7 +105,7 @@ fun PreferredStore.mapToPresentation() =
         distance = 0,
         managerName = managerName,
         managerEmailAddress = managerEmailAddress,
-        isPreferredStore = true,
+        preferredStore = true,
         storePhoneNumber = phoneNumber,
-        fullAddress = "$city, $state, $zipCode"
+        storeLocation = "$city, $state, $zipCode"
     )

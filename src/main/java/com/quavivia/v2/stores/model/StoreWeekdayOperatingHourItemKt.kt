@@ -60,8 +60,8 @@ fun List<StoreWeekdayOperatingHourItem>.mapToDomain() = map { it.mapToDomain() }
 
 fun StoreWeekdayOperatingHourItem.mapToPresentationCommons() =
     StoreHoursItem(
-        day = weekDay,
-        openHours = openHoursToString()
+        weekDay = weekDay,
+        hours = openHoursToString()
     )
 
 fun List<StoreWeekdayOperatingHourItem>.mapToPresentationCommons() =

@@ -126,7 +126,7 @@ class VehicleDetailsViewModel(
     private val getCurrentLogInStatusRxOp =
         RxOperation.create { _: Unit ->
             getCurrentLogInStatusUseCase.execute()
-        }.scopeListen(onNext = {
+        }.scopeListen(onData = {
             mutableAuthStatusLiveData.setData(it)
         }, onError = {
             mutableAuthStatusLiveData.setData(false)
@@ -141,7 +141,7 @@ class VehicleDetailsViewModel(
     private val getVehicleRxOp =
         RxOperation.create { vehicleId: String -> getVehicleUseCase.execute(vehicleId) }
             .scopeListen(
-                onNext = {
+                onData = {
                     vehicleItem = it.mapToPresentation()
                     mutableVehicleNameLiveData.value = it.name
 
@@ -160,7 +160,7 @@ class VehicleDetailsViewModel(
                 vehicleId
             )
         }.scopeListen(
-            onNext = {
+            onData = {
                 vehicleHasMaintenanceOffersLiveData.value = it
             })
 
@@ -183,7 +183,7 @@ class VehicleDetailsViewModel(
     private val getPreferredStoreRxOp =
         RxOperation.create { _: Unit ->
             getPreferredStoreUseCase.execute()
-        }.scopeListen(onNext = {
+        }.scopeListen(onData = {
             if (it.number.isNotEmpty()) {
                 hasPreferredStore = true
                 triggerGetAlignmentPricingOptions(it.number)
@@ -221,7 +221,7 @@ class VehicleDetailsViewModel(
         RxOperation.create { vehicleId: String ->
             (getVehicleRecommendedServicesUseCase.execute(vehicleId))
         }.scopeListen(
-            onNext = {
+            onData = {
                 recommendedServicesSizeLiveData.value = it.firstOrNull()?.declinedServiceJobs?.size ?: 0
                 it.firstOrNull()?.mapToPresentation()?.apply{
                     SelectedDeclinedJobsInfoItem().apply {
@@ -238,7 +238,7 @@ class VehicleDetailsViewModel(
 
     private val getStoreInfoRxOp = RxOperation.createSingle { storeNumber: String ->
         getStoreInfoUseCase.execute(storeNumber)
-    }.scopeListen(onNext = {
+    }.scopeListen(onData = {
         selectedStoreInfo = it.store
     })
 

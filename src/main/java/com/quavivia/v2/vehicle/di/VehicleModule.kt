@@ -40,6 +40,7 @@ import com.quavivia.v2.use_cases.vehicle.GetVehicleYearsOptionsUseCase
 import com.quavivia.v2.vehicle.details.VehicleDetailsViewModelFactory
 import com.quavivia.v2.vehicle.details.battery.BatteryLifecycleViewModelFactory
 import com.quavivia.v2.vehicle.details.manager.general.VehicleDetailsManagerGeneralInfoViewModelFactory
+import com.quavivia.v2.vehicle.details.manager.ymm.VehicleDetailsManagerYmmInfoViewModelFactory
 import com.quavivia.v2.vehicle.details.scheduledmaintenance.ScheduledMaintenanceViewModelFactory
 import com.quavivia.v2.vehicle.details.tire_pressure.VehicleTirePressureViewModelFactory
 import com.quavivia.v2.vehicle.finder.VehicleFinderYmmViewModelFactory
@@ -49,12 +50,14 @@ import com.quavivia.v2.vehicle.finder.licenseplate.VehicleFinderLicensePlateView
 import com.quavivia.v2.vehicle.ui.service.history.autoretrieveservicerecords.AutoRetrieveVehicleServiceRecordsViewModelFactory
 import com.quavivia.v2.vehicle.ui.service.history.home.VehicleServiceHistoryHomeViewModelFactory
 import com.quavivia.v2.vehicle.ui.service.record.create.VehicleServiceRecordFormViewModelFactory
+import com.quavivia.v2.vehicle.ui.service.record.details.FirestoneDirectVehicleServiceRecordDetailsVieModelFactory
 import com.quavivia.v2.vehicle.ui.service.record.details.VehicleServiceRecordDetailsLocalViewModelFactory
 import com.quavivia.v2.vehicle.ui.service.record.details.VehicleServiceRecordDetailsRemoteViewModelFactory
 import com.quavivia.v2.vehicle.ui.service.record.search.VehicleImportServiceRecordsViewModelFactory
 import com.quavivia.v2.vehicle.ui.service.record.search.invoice.VehicleSearchServiceRecordsByInvoiceStoreViewModelFactory
 import com.quavivia.v2.vehicle.ui.service.record.search.phone.VehicleSearchServiceRecordsByPhoneViewModelFactory
 import com.quavivia.v2.vehicle.ui.service.record.search.results.VehicleSearchServiceRecordsResultsViewModelFactory
+import com.quavivia.v2.vehicle.updatemileage.UpdateMileageViewModelFactory
 import com.quavivia.v2.vehicle.util.VehicleSharedViewModelFactory
 
 import dagger.Module
@@ -369,5 +372,39 @@ class VehicleModule {
             getBatteryLifecycleUseCase,
             getPreferredStoreUseCase
         )
+    }
+
+    @Provides
+    internal fun provideVehicleDetailsManagerYmmInfoViewModelFactory(
+        getVehicleYearsOptionsUseCase: com.quavivia.v2.domain.vehicle.usecase.GetVehicleYearsOptionsUseCase,
+        getVehicleMakesOptionsUseCase: com.quavivia.v2.domain.vehicle.usecase.GetVehicleMakesOptionsUseCase,
+        getVehicleModelsOptionsUseCase: com.quavivia.v2.domain.vehicle.usecase.GetVehicleModelsOptionsUseCase,
+        getVehicleTrimsOptionsUseCase: com.quavivia.v2.domain.vehicle.usecase.GetVehicleTrimsOptionsUseCase,
+        getVehicleServiceRecordsAvailabilityStatusUseCase: GetVehicleServiceRecordsAvailabilityStatusUseCase,
+        getVehicleDrivingConditionsOptionsUseCase: com.quavivia.v2.domain.vehicle.usecase.GetVehicleDrivingConditionsOptionsUseCase
+    ): VehicleDetailsManagerYmmInfoViewModelFactory {
+        return VehicleDetailsManagerYmmInfoViewModelFactory(
+            getVehicleYearsOptionsUseCase,
+            getVehicleMakesOptionsUseCase,
+            getVehicleModelsOptionsUseCase,
+            getVehicleTrimsOptionsUseCase,
+            getVehicleServiceRecordsAvailabilityStatusUseCase,
+            getVehicleDrivingConditionsOptionsUseCase
+        )
+    }
+
+    @Provides
+    internal fun provideVehicleUpdateMileageViewModelFactory(
+        updateVehicleMileageUseCase: com.quavivia.v2.domain.account.usecase.UpdateVehicleMileageUseCase,
+        getVehicleUseCase: GetVehicleUseCase
+    ): UpdateMileageViewModelFactory {
+        return UpdateMileageViewModelFactory(updateVehicleMileageUseCase, getVehicleUseCase)
+    }
+
+    @Provides
+    internal fun provideFirestoneDirectVehicleServiceRecordDetailsVieModelFactory(
+        getVehicleUseCase: GetVehicleUseCase
+    ): FirestoneDirectVehicleServiceRecordDetailsVieModelFactory {
+        return FirestoneDirectVehicleServiceRecordDetailsVieModelFactory(getVehicleUseCase)
     }
 }

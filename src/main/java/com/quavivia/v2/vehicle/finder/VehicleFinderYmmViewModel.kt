@@ -52,12 +52,12 @@ class VehicleFinderYmmViewModel(
         RxOperation.createSingle<Unit, List<String>> {
             getVehicleYearsOptionsUseCase.execute()
         }.scopeListen(
-            onLoading = {
+            onBusy = {
                 vehicleYearsLiveData.setLoading()
-            }, onSuccess = {
+            }, onData = {
                 vehicleYearsLiveData.setSuccess(it)
             }, onError = {
-                vehicleYearsLiveData.setError(it)
+                vehicleYearsLiveData.setError()
             })
 
     /**
@@ -68,12 +68,12 @@ class VehicleFinderYmmViewModel(
         RxOperation.createSingle<String, List<String>> {
             getVehicleMakesOptionsUseCase.execute(it)
         }.scopeListen(
-            onLoading = {
+            onBusy = {
                 vehicleMakesLiveData.setLoading()
-            }, onSuccess = {
+            }, onData = {
                 vehicleMakesLiveData.setSuccess(it)
             }, onError = {
-                vehicleMakesLiveData.setError(it)
+                vehicleMakesLiveData.setError()
             })
 
     /**
@@ -84,12 +84,12 @@ class VehicleFinderYmmViewModel(
         RxOperation.createSingle<Unit, List<String>> {
             getVehicleModelsOptionsUseCase.execute(vehicleItem.year, vehicleItem.make)
         }.scopeListen(
-            onLoading = {
+            onBusy = {
                 vehicleModelsLiveData.setLoading()
-            }, onSuccess = {
+            }, onData = {
                 vehicleModelsLiveData.setSuccess(it)
             }, onError = {
-                vehicleModelsLiveData.setError(it)
+                vehicleModelsLiveData.setError()
             })
 
     private val getVehicleTrimsOptionsRxOp =
@@ -100,12 +100,12 @@ class VehicleFinderYmmViewModel(
                 vehicleItem.model
             )
         }.scopeListen(
-            onLoading = {
+            onBusy = {
                 vehicleTrimsLiveData.setLoading()
-            }, onSuccess = {
+            }, onData = {
                 vehicleTrimsLiveData.setSuccess(it)
             }, onError = {
-                vehicleTrimsLiveData.setError(it)
+                vehicleTrimsLiveData.setError()
             })
 
     /**
@@ -121,9 +121,9 @@ class VehicleFinderYmmViewModel(
                 vehicleItem.subModel
             )
         }.scopeListen(
-            onLoading = {
+            onBusy = {
                 vehicleDrivingConditionsOptionsLiveData.setLoading()
-            }, onSuccess = {
+            }, onData = {
                 vehicleDrivingConditionsOptionsLiveData.setSuccess(it)
                 if (it.isNotEmpty() && it.size == 1) {
                     // With exactly one option the choice is made automatically, which completes
@@ -131,7 +131,7 @@ class VehicleFinderYmmViewModel(
                     setSelectedVehicleDrivingConditionsOption(it[0])
                 }
             }, onError = {
-                vehicleDrivingConditionsOptionsLiveData.setError(it)
+                vehicleDrivingConditionsOptionsLiveData.setError()
             })
 
     init {

@@ -40,9 +40,9 @@ data class VehicleMaintenanceMilestoneItem(
             val services = ArrayList<VehicleMaintenanceServiceItem>(servicesSize)
             for (i in 0 until servicesSize) {
                 services.add(
-                    parcel.readParcelable(
+                    parcel.readParcelable<VehicleMaintenanceServiceItem>(
                         VehicleMaintenanceMilestoneItem::class.java.classLoader,
-                    ),
+                    )!!,
                 )
             }
             val doneStatus = parcel.readInt() != 0

@@ -3,7 +3,7 @@ package com.quavivia.v2.vehicle.updatemileage
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-import com.quavivia.v2.domain.account.usecase.GetVehicleUseCase
+import com.quavivia.v2.use_cases.account.GetVehicleUseCase
 import com.quavivia.v2.domain.account.usecase.UpdateVehicleMileageUseCase
 
 class UpdateMileageViewModelFactory(

@@ -9,7 +9,7 @@ class VehicleSharedViewModelFactory(
     private val getVehicleUseCase: GetVehicleUseCase) :
 ViewModelProvider.NewInstanceFactory() {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Accepts VehicleSharedViewModel or a supertype of it, which keeps the unchecked cast
         // valid.
         if (modelClass.isAssignableFrom(VehicleSharedViewModel::class.java)) {

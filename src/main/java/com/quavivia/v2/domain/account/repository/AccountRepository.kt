@@ -167,9 +167,9 @@ interface AccountRepository {
    */
   fun updateVehicleServiceRecords(
     vehicleId: String,
-    phoneNumber: String,
-    invoiceId: String,
-    storeId: String,
+    phoneNumber: String?,
+    invoiceId: String?,
+    storeId: String?,
   ): Completable
 
   /**
@@ -197,7 +197,7 @@ interface AccountRepository {
    * The invoice id is an Int here, but updateVehicleServiceRecords and the search calls take
    * invoice ids as Strings.
    */
-  fun getVehicleServiceRecord(serviceRecordInvoiceId: Int): Flowable<VehicleServiceRecord?>
+  fun getVehicleServiceRecord(serviceRecordInvoiceId: Int): Flowable<VehicleServiceRecord>
 
   /**
    * Records are identified by an Int id here, not by the String vehicleId.
@@ -216,12 +216,9 @@ interface AccountRepository {
     vehicleId: String,
     storeId: String,
     invoiceId: String,
-  ): Single<List<VehicleServiceRecord?>?>
+  ): Single<List<VehicleServiceRecord>>
 
-  /**
-   * Both the list and its entries are nullable, so callers must handle a null list and null items.
-   */
-  fun searchVehicleServiceRecordsByPhoneNumber(vehicleId: String, phoneNumber: String): Single<List<VehicleServiceRecord?>?>
+  fun searchVehicleServiceRecordsByPhoneNumber(vehicleId: String, phoneNumber: String): Single<List<VehicleServiceRecord>>
 
   /**
    * The nullable type allows for the case where no store has been chosen.

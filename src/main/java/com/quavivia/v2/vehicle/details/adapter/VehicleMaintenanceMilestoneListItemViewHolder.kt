@@ -20,14 +20,14 @@ class VehicleMaintenanceMilestoneListItemViewHolder(parent: ViewGroup) :
             .inflate(R.layout.view_vehicle_maintenance_milestone_list_item, parent, false)
     ) {
 
-    private val content: View = itemView.findViewById(R.id.maintenanceMilestoneCardContent)
-    private val mileageTextView: TextView = itemView.findViewById(R.id.mileageTextView)
-    private val doneCheckBox: CheckedTextView = itemView.findViewById(R.id.doneCheckBox)
-    private val serviceAmountTextView: TextView = itemView.findViewById(R.id.serviceAmountLabel)
-    private val scheduleAppointmentButton: Button = itemView.findViewById(R.id.scheduleAppointmentButton)
-    private val offersContent: View = itemView.findViewById(R.id.clServiceOffersContent)
-    private val offersTextView: TextView = itemView.findViewById(R.id.tvServiceOffers)
-    private val divider: View = itemView.findViewById(R.id.divider)
+    private val content: View = itemView.findViewById(R.id.maintenanceMilestoneCardContent)!!
+    private val mileageTextView: TextView = itemView.findViewById(R.id.mileageTextView)!!
+    private val doneCheckBox: CheckedTextView = itemView.findViewById(R.id.doneCheckBox)!!
+    private val serviceAmountTextView: TextView = itemView.findViewById(R.id.serviceAmountLabel)!!
+    private val scheduleAppointmentButton: Button = itemView.findViewById(R.id.scheduleAppointmentButton)!!
+    private val offersContent: View = itemView.findViewById(R.id.clServiceOffersContent)!!
+    private val offersTextView: TextView = itemView.findViewById(R.id.tvServiceOffers)!!
+    private val divider: View = itemView.findViewById(R.id.divider)!!
 
     fun bind(
         item: VehicleMaintenanceMilestoneItem,

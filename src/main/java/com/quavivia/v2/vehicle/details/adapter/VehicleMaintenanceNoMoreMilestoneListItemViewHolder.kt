@@ -18,7 +18,7 @@ class VehicleMaintenanceNoMoreMilestoneListItemViewHolder(parent: ViewGroup) :
             .inflate(R.layout.view_vehicle_maintenance_no_more_milestone_list_item, parent, false)
     ) {
 
-    private val scheduleAppointmentButton: Button = itemView.findViewById(R.id.scheduleAppointmentButton)
+    private val scheduleAppointmentButton: Button = itemView.findViewById(R.id.scheduleAppointmentButton)!!
 
     /**
      * With a null listener the button tap does nothing.

@@ -18,13 +18,13 @@ class VehiclePeriodicMaintenanceListItemViewHolder(parent: ViewGroup) :
             .inflate(R.layout.view_vehicle_periodic_maintenance_list_item, parent, false)
     ) {
 
-    private val content: View = itemView.findViewById(R.id.periodicMaintenanceCardContent)
-    private val timeIntervalTextView: TextView = itemView.findViewById(R.id.timeIntervalTextView)
-    private val serviceAmountTextView: TextView = itemView.findViewById(R.id.serviceAmountLabel)
-    private val scheduleAppointmentButton: Button = itemView.findViewById(R.id.scheduleAppointmentButton)
-    private val offersContent: View = itemView.findViewById(R.id.clServiceOffersContent)
-    private val offersTextView: TextView = itemView.findViewById(R.id.tvServiceOffers)
-    private val divider: View = itemView.findViewById(R.id.divider)
+    private val content: View = itemView.findViewById(R.id.periodicMaintenanceCardContent)!!
+    private val timeIntervalTextView: TextView = itemView.findViewById(R.id.timeIntervalTextView)!!
+    private val serviceAmountTextView: TextView = itemView.findViewById(R.id.serviceAmountLabel)!!
+    private val scheduleAppointmentButton: Button = itemView.findViewById(R.id.scheduleAppointmentButton)!!
+    private val offersContent: View = itemView.findViewById(R.id.clServiceOffersContent)!!
+    private val offersTextView: TextView = itemView.findViewById(R.id.tvServiceOffers)!!
+    private val divider: View = itemView.findViewById(R.id.divider)!!
 
     fun bind(
         item: VehiclePeriodicMaintenanceItem,

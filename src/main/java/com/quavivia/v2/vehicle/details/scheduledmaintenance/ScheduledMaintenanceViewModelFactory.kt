@@ -22,7 +22,7 @@ class ScheduledMaintenanceViewModelFactory(
      * Accepts ScheduledMaintenanceViewModel or any supertype of it; any other class throws
      * IllegalArgumentException.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(ScheduledMaintenanceViewModel::class.java)) {
             // Unchecked because T is erased at runtime; the isAssignableFrom check above is what
             // makes the cast hold.

@@ -27,11 +27,11 @@ class VehicleTirePressureViewModel(
      * Runs second: the vehicle loaded below supplies year, make, model and subModel. Success
      * replaces the whole list; failure emits a single error event.
      */
-    private val getTirePressureRecommendationsRxOp = scopeListen(RxOperation.createSingle { myVehicle: MyVehicle ->
+    private val getTirePressureRecommendationsRxOp = RxOperation.createSingle { myVehicle: MyVehicle ->
         getTirePressureRecommendationsUseCase.execute(myVehicle.year, myVehicle.make, myVehicle.model, myVehicle.subModel)
-    }, success = {
+    }.scopeListen(onData = {
         tirePressuresInfoMutable.value = it
-    }, error = {
+    }, onError = {
         tirePressuresErrorMutable.setData(Unit)
     })
 
@@ -39,10 +39,9 @@ class VehicleTirePressureViewModel(
      * Loading is signalled only while the vehicle is fetched, not during the recommendations call.
      * On success the vehicle is passed straight to the recommendations operation.
      */
-    private val getVehicleRxOp = scopeListen(
-        RxOperation.create(getVehicleUseCase::execute),
-        success = { getTirePressureRecommendationsRxOp.execute(it) },
-        pending = { tirePressuresLoadingMutable.setData(Unit) }
+    private val getVehicleRxOp = RxOperation.create(getVehicleUseCase::execute).scopeListen(
+        onData = { getTirePressureRecommendationsRxOp.execute(it) },
+        onBusy = { tirePressuresLoadingMutable.setData(Unit) }
     )
 
     val tirePressuresLoadingLiveData: EventLiveData<Unit> = tirePressuresLoadingMutable

@@ -14,7 +14,7 @@ class VehicleTrimsListItemViewHolder(
         .inflate(R.layout.view_vehicle_finder_list_item, parent, false)
 ) {
 
-    private val itemInfoTextView: TextView = itemView.findViewById(R.id.itemInfoTextView)
+    private val itemInfoTextView: TextView = itemView.findViewById(R.id.itemInfoTextView)!!
 
     fun bind(
         item: VehicleTrimOption,

@@ -12,7 +12,7 @@ class VehicleYmmListItemViewHolder(
     LayoutInflater.from(parent.context).inflate(R.layout.view_vehicle_finder_list_item, parent, false)
 ) {
 
-    private val itemInfoTextView: TextView = itemView.findViewById(R.id.itemInfoTextView)
+    private val itemInfoTextView: TextView = itemView.findViewById(R.id.itemInfoTextView)!!
 
     fun bind(
         item: String,

@@ -38,19 +38,18 @@ class VehicleFinderLicensePlateViewModel(
     /**
      * Input is (plate, two-letter state code) from searchVehicle. On success vehicleItem is
      * replaced whole, dropping any name or driving conditions entered for an earlier result.
-     * Mileage restarts at 0, which validateEmptyFields counts as missing. acesId comes from the
+     * Mileage restarts at 0, which validateEmptyFields counts as missing. acesVehicleId comes from the
      * trim whose name equals the returned trim, or is "" when none matches. VehicleFound is
      * published by the driving-conditions fetch that follows, not here.
      */
     private val getVehicleByLicensePlateRxOp: RxOperation<Pair<String, String>, VehicleByLicensePlate> =
-            scopeListen(
-                    RxOperation.createSingle {
+            RxOperation.createSingle { it: Pair<String, String> ->
                         getVehicleByLicensePlateUseCase.execute(it.first, it.second)
-                    },
-                    onStart = {
+                    }.scopeListen(
+                    onBusy = {
                         vehicleByLicensePlateState.value = VehicleByLicensePlateState.Loading
                     },
-                    onNext = {
+                    onData = {
                         vehicleItem = VehicleItem(
                                 year = it.year,
                                 make = it.make,
@@ -60,8 +59,8 @@ class VehicleFinderLicensePlateViewModel(
                                 subModel = it.trim,
                                 mileage = 0,
                                 hasTpms = it.hasTpms,
-                                trimId = it.trimId,
-                                acesId = it.trims.find { trim -> trim.name == it.trim }?.acesVehicleId
+                                subModelId = it.trimId,
+                                acesVehicleId = it.trims.find { trim -> trim.name == it.trim }?.acesVehicleId
                                         ?: ""
                         )
                         validateEmptyFields()
@@ -87,17 +86,16 @@ class VehicleFinderLicensePlateViewModel(
      */
     private val fetchVehicleDrivingConditionsOptionsRxOp:
             RxOperation<Unit, List<String>> =
-            scopeListen(
-                    RxOperation.createSingle {
+            RxOperation.createSingle { _: Unit ->
                         getVehicleDrivingConditionsOptionsUseCase.execute(
                                 vehicleItem.year,
                                 vehicleItem.make,
                                 vehicleItem.model,
                                 vehicleItem.subModel
                         )
-                    },
-                    onStart = {},
-                    onNext = { vehicleDrivingConditionsOptionsList ->
+                    }.scopeListen(
+                    onBusy = {},
+                    onData = { vehicleDrivingConditionsOptionsList ->
                         if (vehicleDrivingConditionsOptionsList.isNotEmpty() && vehicleDrivingConditionsOptionsList.size == 1) {
                             // Exactly one option is preselected, so there is nothing to pick. With
                             // several, drivingConditions is left for the user to choose.
@@ -124,13 +122,12 @@ class VehicleFinderLicensePlateViewModel(
      * Navigation to select services happens only after the update completes.
      */
     private val updateVehicleRxOp: RxOperation<Unit, Unit> =
-            scopeListen(
-                    RxOperation.createCompletable {
+            RxOperation.createCompletable { _: Unit ->
                         updateVehicleUseCase.execute(
                                 vehicleItem.mapToDomain()
                         )
-                    },
-                    onNext = {
+                    }.scopeListen(
+                    onData = {
                         navigateToSelectServices()
                     }
             )

@@ -27,8 +27,8 @@ class SelectVehicleViewModel(getMyVehiclesUseCase: GetMyVehiclesUseCase) : RxVie
      * An empty result becomes OnGetEmptyList rather than an empty OnGetVehicleList.
      */
     private val getMyVehiclesRxOp: RxOperation<Unit, List<MyVehicle>> =
-        RxOperation.create { getMyVehiclesUseCase.execute() }
-            .scopeListen(onSuccess = { vehicles ->
+        RxOperation.create { _: Unit -> getMyVehiclesUseCase.execute() }
+            .scopeListen(onData = { vehicles ->
                 if (vehicles.isNotEmpty()) {
                     selectVehicleState.value =
                         SelectVehicleState.OnGetVehicleList(vehicles.mapToPresentation())

@@ -21,7 +21,7 @@ internal class VehicleDetailsManagerGeneralInfoObserver(private val function: (A
         return false
     }
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 }

@@ -339,8 +339,7 @@ class VehicleDetailsManagerGeneralInfoViewModel(
     val updateVehicleDetailsProcessStatusLiveData: TaskLiveData<VehicleItem>
         get() = _updateVehicleDetailsProcessStatusLiveData
 
-    private val updateVehicleRxOp = scopeListen(
-        RxOperation.createCompletable {
+    private val updateVehicleRxOp = RxOperation.createCompletable { _: Unit ->
             // vehicleItem is read when the operation runs, not when it is built. The fields must
             // therefore be copied in before execute. The photo goes separately and is empty when
             // none was picked or it was cleared.
@@ -348,7 +347,7 @@ class VehicleDetailsManagerGeneralInfoViewModel(
                 vehicleItem.mapToDomain(),
                 userInputVehiclePhotoEncoded
             )
-        },
+        }.scopeListen(
         {
             // The button stays disabled while the request runs. The error path re-enables it so
             // the user can retry, while success leaves it disabled.
@@ -436,8 +435,7 @@ class VehicleDetailsManagerGeneralInfoViewModel(
     val deleteVehicleProcessStatusLiveData: CompletableTaskLiveData
         get() = _deleteVehicleProcessStatusLiveData
 
-    private val performDeleteVehicleProcessRxOp = scopeListen(
-        RxOperation.createCompletable { deleteVehicleUseCase.execute(vehicleItem.id) },
+    private val performDeleteVehicleProcessRxOp = RxOperation.createCompletable { _: Unit -> deleteVehicleUseCase.execute(vehicleItem.id) }.scopeListen(
         { _deleteVehicleProcessStatusLiveData.setLoading() },
         { _deleteVehicleProcessStatusLiveData.setSuccess() },
         { _deleteVehicleProcessStatusLiveData.setError() }
@@ -463,10 +461,9 @@ class VehicleDetailsManagerGeneralInfoViewModel(
      * This runs once at construction. authStatus stays false until the result arrives, and it is
      * false again on error.
      */
-    private val getCurrentLogInStatusRxOp = scopeListen(
-        RxOperation.create { currentLogInStatusUseCase.execute() },
-        doOnSuccess = { authStatus = it },
-        doOnError = { authStatus = false }
+    private val getCurrentLogInStatusRxOp = RxOperation.create { _: Unit -> currentLogInStatusUseCase.execute() }.scopeListen(
+        onData = { authStatus = it },
+        onError = { authStatus = false }
     ).apply {
         execute(Unit)
     }
@@ -497,8 +494,7 @@ class VehicleDetailsManagerGeneralInfoViewModel(
      * Request vehicle driving conditions selectable options for vehicle rx operation.
      */
     private val fetchVehicleDrivingConditionsOptionsRxOp =
-        scopeListen(
-            RxOperation.createSingle {
+        RxOperation.createSingle { _: Unit ->
                 // The options come from the saved vehicleItem fields, not from
                 // userInputVehicleYmmInfo. A newly picked year, make, model or subModel therefore
                 // has no effect here until it is saved. Call this after setVehicleItem.
@@ -508,7 +504,7 @@ class VehicleDetailsManagerGeneralInfoViewModel(
                     vehicleItem.model,
                     vehicleItem.subModel
                 )
-            },
+            }.scopeListen(
             {
                 _vehicleDrivingConditionsFormFieldDropDownOptionsLiveData.setLoading()
             },

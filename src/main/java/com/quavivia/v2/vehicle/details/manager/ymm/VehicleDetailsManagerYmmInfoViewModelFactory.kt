@@ -23,7 +23,7 @@ class VehicleDetailsManagerYmmInfoViewModelFactory(
     private val getVehicleDrivingConditionsOptionsUseCase: GetVehicleDrivingConditionsOptionsUseCase
 ) : ViewModelProvider.NewInstanceFactory() {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // True when modelClass is VehicleDetailsManagerYmmInfoViewModel or one of its supertypes.
         if (modelClass.isAssignableFrom(VehicleDetailsManagerYmmInfoViewModel::class.java)) {
             // The cast is unchecked because of erasure, and the check above matches the instance

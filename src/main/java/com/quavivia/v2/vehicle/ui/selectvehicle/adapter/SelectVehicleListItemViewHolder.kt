@@ -15,7 +15,7 @@ import com.quavivia.v2.vehicle.model.VehicleItem
 class SelectVehicleListItemViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInflater.from(parent.context)
         .inflate(R.layout.view_select_vehicle_list_item, parent, false)) {
 
-    private val vehicleDetailsView: VehicleDetailsView = itemView.findViewById(R.id.vehicleDetailsView)
+    private val vehicleDetailsView: VehicleDetailsView = itemView.findViewById(R.id.vehicleDetailsView)!!
 
     fun bind(vehicleItem: VehicleItem, listener: SelectVehicleListAdapter.OnInteractionListener?) {
         vehicleDetailsView.run {

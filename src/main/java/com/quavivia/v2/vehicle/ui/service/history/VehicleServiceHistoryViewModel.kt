@@ -13,9 +13,8 @@ class VehicleServiceHistoryViewModel(
     val authStatusLiveData: EventLiveData<Boolean?> = mutableAuthStatusLiveData
     
     private val getCurrentLogInStatusRxOp =
-            scopeListen(
-                    operation = RxOperation.create { getCurrentLogInStatusUseCase.execute() },
-                    onSuccess = { mutableAuthStatusLiveData.setData(it) },
+            RxOperation.create { _: Unit -> getCurrentLogInStatusUseCase.execute() }.scopeListen(
+                    onData = { mutableAuthStatusLiveData.setData(it) },
                     onError = { mutableAuthStatusLiveData.setData(false) }
             )
     

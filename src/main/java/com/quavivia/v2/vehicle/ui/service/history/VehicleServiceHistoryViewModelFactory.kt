@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.quavivia.v2.use_cases.account.GetCurrentLogInStatusUseCase
 
 class VehicleServiceHistoryViewModelFactory(val getCurrentLogInStatusUseCase: GetCurrentLogInStatusUseCase) : ViewModelProvider.NewInstanceFactory() {
-    override fun <T : ViewModel?> create(modelClass: Class<T>) =
+    override fun <T : ViewModel> create(modelClass: Class<T>) =
             if (modelClass.isAssignableFrom(VehicleServiceHistoryViewModel::class.java)) {
                 VehicleServiceHistoryViewModel(getCurrentLogInStatusUseCase) as T
             } else {

@@ -44,7 +44,7 @@ class AutoRetrieveVehicleServiceRecordsViewModel constructor(
             // goes through normalizeNumericText before the lookup.
             searchVehicleServiceRecordsByPhoneNumberUseCase.execute(
                 it.first,
-                normalizeNumericText(it.second)
+                it.second.normalizeNumericText()
             )
         }.scopeListen(
             { searchProcessResourceLiveData.setLoading() },
@@ -68,7 +68,7 @@ class AutoRetrieveVehicleServiceRecordsViewModel constructor(
         RxOperation.createSingle<Unit, List<ServiceHistoryVehicleChanged>> {
             getServiceHistoryVehicleChangedUseCase.execute()
         }.scopeListen(
-            successConsumer = {
+            onData = {
                 val vehicle = it.firstOrNull()
 
                 if (vehicle != null) {

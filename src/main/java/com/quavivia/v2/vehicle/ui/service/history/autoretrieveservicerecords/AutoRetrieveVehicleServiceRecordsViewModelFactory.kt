@@ -16,7 +16,7 @@ class AutoRetrieveVehicleServiceRecordsViewModelFactory constructor(
     val deleteServiceHistoryVehicleChangedUseCase: DeleteServiceHistoryVehicleChangedUseCase
 ) : ViewModelProvider.NewInstanceFactory() {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // This also accepts a request for any supertype of the view model. Any other class throws.
         if (modelClass.isAssignableFrom(AutoRetrieveVehicleServiceRecordsViewModel::class.java)) {
             // The check above guarantees that T can hold this view model.

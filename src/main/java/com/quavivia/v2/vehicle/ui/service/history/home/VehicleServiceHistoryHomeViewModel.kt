@@ -25,10 +25,10 @@ class VehicleServiceHistoryHomeViewModel(
     // Loading is published before either request starts, so observers see it even if a result
     // arrives at once.
     serviceHistoryRecordsStateLiveData.value = ServiceHistoryRecordsState.AllRecordsLoadingState
-    getVehicleServiceRecordsAvailabilityStatusRxOp.execute(input = vehicleId)
+    getVehicleServiceRecordsAvailabilityStatusRxOp.execute(param = vehicleId)
     // Both requests use the same vehicle id and are started independently, so they may finish in
     // either order.
-    getVehicleServiceRecordsRxOp.execute(input = vehicleId)
+    getVehicleServiceRecordsRxOp.execute(param = vehicleId)
   }
 
   private fun updateServiceRecords(): ServiceHistoryRecordsState.SuccessState {
@@ -39,16 +39,16 @@ class VehicleServiceHistoryHomeViewModel(
   }
 
   private val getVehicleServiceRecordsAvailabilityStatusRxOp =
-    scopeListen<String, Boolean>(RxOperation.create {
+    RxOperation.create<String, Boolean> {
       getVehicleServiceRecordsAvailabilityStatusUseCase.execute(it)
-    }, onSuccess = {
+    }.scopeListen(onData = {
       recordsAvailabilityStatusLiveData.value = it
     })
 
   private val getVehicleServiceRecordsRxOp =
-    scopeListen<String, List<VehicleServiceRecord>>(RxOperation.create {
+    RxOperation.create<String, List<VehicleServiceRecord>> {
       getVehicleServiceRecordsUseCase.execute(it)
-    }, onSuccess = {
+    }.scopeListen(onData = {
       serviceHistoryRecordsStateLiveData.value = if (it.isNotEmpty()) {
         // This replaces the previous records rather than merging with them. Converting to a set
         // drops items that compare equal.

@@ -15,7 +15,7 @@ class VehicleServiceHistoryHomeViewModelFactory(
      * of VehicleServiceHistoryHomeViewModel.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(VehicleServiceHistoryHomeViewModel::class.java)) {
             return VehicleServiceHistoryHomeViewModel(
                 getVehicleServiceRecordsAvailabilityStatusUseCase,

@@ -91,7 +91,7 @@ class VehicleServiceRecordFormViewModel(
 
     private val getVehicleRxOp = RxOperation.create { id: String ->
         getVehicleUseCase.execute(id)
-    }.scopeListen(data = { vehicle: MyVehicle ->
+    }.scopeListen(onData = { vehicle: MyVehicle ->
         this.vehicleItem = vehicle.mapToPresentation()
         if (fromCreateServiceRecord) {
             // Only new records take the vehicle's current mileage as a default. When editing, the
@@ -108,7 +108,7 @@ class VehicleServiceRecordFormViewModel(
     private val getVehicleServiceRecordRxOp =
         RxOperation.create { id: Int ->
             getVehicleServiceRecordUseCase.execute(id)
-        }.scopeListen(data = { it: VehicleServiceRecord ->
+        }.scopeListen(onData = { it: VehicleServiceRecord ->
             vehiclePreviousMileage = it.invoiceMileage
             this.invoiceId = it.invoiceId
             this.invoiceCompany = it.invoiceCompany
@@ -144,26 +144,26 @@ class VehicleServiceRecordFormViewModel(
         RxOperation.createCompletable { record: VehicleServiceRecord ->
             addVehicleServiceRecordUseCase.execute(record)
         }.scopeListen(
-            busy = { onBusyAddModifyVehicleServiceRecord() },
-            data = { onDataAddModifyVehicleServiceRecord() },
-            error = { onErrorAddModifyVehicleServiceRecord() }
+            onBusy = { onBusyAddModifyVehicleServiceRecord() },
+            onData = { onDataAddModifyVehicleServiceRecord() },
+            onError = { onErrorAddModifyVehicleServiceRecord() }
         )
 
     private val modifyVehicleServiceRecordRxOp =
         RxOperation.createCompletable { record: VehicleServiceRecord ->
             modifyVehicleServiceRecordUseCase.execute(record)
         }.scopeListen(
-            busy = { onBusyAddModifyVehicleServiceRecord() },
-            data = { onDataAddModifyVehicleServiceRecord() },
-            error = { onErrorAddModifyVehicleServiceRecord() }
+            onBusy = { onBusyAddModifyVehicleServiceRecord() },
+            onData = { onDataAddModifyVehicleServiceRecord() },
+            onError = { onErrorAddModifyVehicleServiceRecord() }
         )
 
     private val updateVehicleMileageRxOp =
         RxOperation.createCompletable { item: VehicleServiceRecordItem ->
             updateVehicleMileageUseCase.execute(item.vehicleId.toString(), item.invoiceMileage)
         }.scopeListen(
-            busy = { mutableUpdateRecordStatusLiveData.setLoading() },
-            data = { mutableUpdateRecordStatusLiveData.setSuccess() }
+            onBusy = { mutableUpdateRecordStatusLiveData.setLoading() },
+            onData = { mutableUpdateRecordStatusLiveData.setSuccess() }
         )
 
     /**

@@ -19,7 +19,7 @@ class VehicleServiceRecordFormViewModelFactory(
     /**
      * Only this form's ViewModel can be built, with the five use cases passed in.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(VehicleServiceRecordFormViewModel::class.java)) {
             // The cast holds because the requested class was checked as assignable from the
             // created type.

@@ -23,7 +23,7 @@ class FirestoneDirectVehicleServiceRecordDetailsVieModel(
     fun geVehicleInformation(vehicleId: String) {
         RxOperation.create { id: String ->
             getVehicleUseCase.execute(id)
-        }.scopeListen(success = { vehicle ->
+        }.scopeListen(onData = { vehicle ->
             vehicleInformationLiveData.value = vehicle.mapToPresentation()
         }).execute(vehicleId)
     }

@@ -52,7 +52,7 @@ class VehicleServiceRecordDetailsLocalViewModel(
    */
   init {
     getVehicleServiceRecordRxOp = RxOperation.create(getVehicleServiceRecordUseCase::execute).scopeListen(
-      onNext = { vehicleServiceRecord ->
+      onData = { vehicleServiceRecord ->
         _serviceDateLiveData.value = Date(vehicleServiceRecord.invoiceDate).toDisplayDateMonthDayYear()
         _serviceNameLiveData.value = vehicleServiceRecord.invoiceTitle.collapseToSingleLine()
         _serviceMileageLiveData.value = vehicleServiceRecord.invoiceMileage.toNumberFormatString()
@@ -66,12 +66,12 @@ class VehicleServiceRecordDetailsLocalViewModel(
       }
     )
     getVehicleRxOp = RxOperation.create(getVehicleUseCase::execute).scopeListen(
-      onNext = { _vehicleItemLiveData.value = it.mapToPresentation() }
+      onData = { _vehicleItemLiveData.value = it.mapToPresentation() }
     )
     // Observers see loading first, then exactly one of success or error for each delete call.
     deleteVehicleServiceRecordRxOp = RxOperation.createCompletable(deleteVehicleServiceRecordUseCase::execute).scopeListen(
-      onStart = { _deleteVehicleServiceRecordStatusLiveData.setLoading() },
-      onNext = { _deleteVehicleServiceRecordStatusLiveData.setSuccess() },
+      onBusy = { _deleteVehicleServiceRecordStatusLiveData.setLoading() },
+      onData = { _deleteVehicleServiceRecordStatusLiveData.setSuccess() },
       onError = { _deleteVehicleServiceRecordStatusLiveData.setError() }
     )
   }

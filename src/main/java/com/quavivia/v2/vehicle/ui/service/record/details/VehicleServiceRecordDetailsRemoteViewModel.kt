@@ -73,9 +73,8 @@ class VehicleServiceRecordDetailsRemoteViewModel(
      * callback reads getVehicleRxOp, which is declared further down, so it must not run before
      * construction finishes.
      */
-    private val getVehicleServiceRecordRxOp: RxOperation<Int, VehicleServiceRecord> = scopeListen(
-            initialState = RxOperation.create(getVehicleServiceRecordUseCase::execute),
-            onComplete = { serviceRecord ->
+    private val getVehicleServiceRecordRxOp: RxOperation<Int, VehicleServiceRecord> = RxOperation.create(getVehicleServiceRecordUseCase::execute).scopeListen(
+            onData = { serviceRecord ->
                 _serviceDateLiveData.value = Date(serviceRecord.invoiceDate).toDisplayDateMonthDayYear()
                 _serviceNameLiveData.value = serviceRecord.invoiceTitle.collapseToSingleLine()
                 _serviceMileageLiveData.value = serviceRecord.invoiceMileage.toNumberFormatString()
@@ -112,9 +111,8 @@ class VehicleServiceRecordDetailsRemoteViewModel(
     /**
      * Takes the vehicle id as a String, so the record's vehicleId is converted before the call.
      */
-    private val getVehicleRxOp: RxOperation<String, MyVehicle> = scopeListen(
-            initialState = RxOperation.create(getVehicleUseCase::execute),
-            onComplete = { vehicle ->
+    private val getVehicleRxOp: RxOperation<String, MyVehicle> = RxOperation.create(getVehicleUseCase::execute).scopeListen(
+            onData = { vehicle ->
                 _vehicleItemLiveData.value = vehicle.mapToPresentation()
             }
     )

@@ -26,19 +26,19 @@ class VehicleServiceRecordListItemViewHolder(parent: ViewGroup) :
             .inflate(R.layout.view_vehicle_service_record_summary, parent, false)
     ) {
 
-    private val invoiceDateTextView: TextView = itemView.findViewById(R.id.invoiceDateTextView)
-    private val invoiceTitleTextView: TextView = itemView.findViewById(R.id.invoiceTitleTextView)
+    private val invoiceDateTextView: TextView = itemView.findViewById(R.id.invoiceDateTextView)!!
+    private val invoiceTitleTextView: TextView = itemView.findViewById(R.id.invoiceTitleTextView)!!
     private val invoiceMileageTextView: TextView =
-            itemView.findViewById(R.id.invoiceMileageTextView)
+            itemView.findViewById(R.id.invoiceMileageTextView)!!
     private val invoiceTotalPriceTextView: TextView =
-            itemView.findViewById(R.id.invoiceTotalPriceTextView)
-    private val storeCityStateZipTextView: TextView = itemView.findViewById(R.id.storeCityStateZipTextView)
-    private val iconLocation: ImageView = itemView.findViewById(R.id.iconLocation)
-    private val invoiceGroup: Group = itemView.findViewById(R.id.invoiceGroup)
-    private val invoiceTextView: TextView = itemView.findViewById(R.id.invoiceTextView)
-    private val storeNumberTextView: TextView = itemView.findViewById(R.id.storeNumberTextView)
-    private val invoiceServiceOrigin: TextView = itemView.findViewById(R.id.invoiceServiceOrigin)
-    private val serviceLocationLayout: ConstraintLayout = itemView.findViewById(R.id.serviceLocation)
+            itemView.findViewById(R.id.invoiceTotalPriceTextView)!!
+    private val storeCityStateZipTextView: TextView = itemView.findViewById(R.id.storeCityStateZipTextView)!!
+    private val iconLocation: ImageView = itemView.findViewById(R.id.iconLocation)!!
+    private val invoiceGroup: Group = itemView.findViewById(R.id.invoiceGroup)!!
+    private val invoiceTextView: TextView = itemView.findViewById(R.id.invoiceTextView)!!
+    private val storeNumberTextView: TextView = itemView.findViewById(R.id.storeNumberTextView)!!
+    private val invoiceServiceOrigin: TextView = itemView.findViewById(R.id.invoiceServiceOrigin)!!
+    private val serviceLocationLayout: ConstraintLayout = itemView.findViewById(R.id.serviceLocation)!!
 
     /**
      * Holders are recycled between local and remote records, so each branch must set every view it

@@ -23,10 +23,10 @@ class FirestoneDirectServiceRecordsViewHolder(parent: ViewGroup) :
             false,
         ),
     ) {
-    private val tvCategoryName: TextView = itemView.findViewById(R.id.tvCategoryName)
-    private val tvServicePrice: TextView = itemView.findViewById(R.id.tvServicePrice)
-    private val arrowImageView: ImageView = itemView.findViewById(R.id.arrowImageView)
-    private val recyclerView: RecyclerView = itemView.findViewById(R.id.recyclerView)
+    private val tvCategoryName: TextView = itemView.findViewById(R.id.tvCategoryName)!!
+    private val tvServicePrice: TextView = itemView.findViewById(R.id.tvServicePrice)!!
+    private val arrowImageView: ImageView = itemView.findViewById(R.id.arrowImageView)!!
+    private val recyclerView: RecyclerView = itemView.findViewById(R.id.recyclerView)!!
 
     fun bind(records: FirestoneDirectServiceRecordCategoryItem) {
         tvCategoryName.text = records.categoryName

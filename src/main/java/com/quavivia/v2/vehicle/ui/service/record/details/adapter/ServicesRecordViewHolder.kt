@@ -20,10 +20,10 @@ class ServicesRecordViewHolder(parent: ViewGroup) :
             false,
         ),
     ) {
-    private val tvProductName: TextView = itemView.findViewById(R.id.tvProductName)
-    private val tvProductPrice: TextView = itemView.findViewById(R.id.tvProductPrice)
-    private val tvQuantity: TextView = itemView.findViewById(R.id.tvQuantity)
-    private val tvEachOnePrice: TextView = itemView.findViewById(R.id.tvEachOnePrice)
+    private val tvProductName: TextView = itemView.findViewById(R.id.tvProductName)!!
+    private val tvProductPrice: TextView = itemView.findViewById(R.id.tvProductPrice)!!
+    private val tvQuantity: TextView = itemView.findViewById(R.id.tvQuantity)!!
+    private val tvEachOnePrice: TextView = itemView.findViewById(R.id.tvEachOnePrice)!!
 
     fun bind(tireServiceRecordItem: FirestoneDirectServiceRecordItem) {
         tvProductName.text = tireServiceRecordItem.name

@@ -14,8 +14,8 @@ import com.quavivia.v2.vehicle.model.VehicleServiceRecordJobDetailItem
 class VehicleServiceRecordJobDetailViewHolder(parent: ViewGroup) :
     RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.view_vehicle_service_record_job_detail, parent, false)) {
 
-    private val jobDetailTextView: TextView = itemView.findViewById(R.id.jobDetailTextView)
-    private val jobPriceTextView: TextView = itemView.findViewById(R.id.jobPriceTextView)
+    private val jobDetailTextView: TextView = itemView.findViewById(R.id.jobDetailTextView)!!
+    private val jobPriceTextView: TextView = itemView.findViewById(R.id.jobPriceTextView)!!
 
     fun bind(item: VehicleServiceRecordJobDetailItem) {
         jobDetailTextView.text = item.description

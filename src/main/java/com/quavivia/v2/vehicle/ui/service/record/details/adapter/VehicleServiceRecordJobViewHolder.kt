@@ -16,10 +16,10 @@ import com.quavivia.v2.vehicle.model.VehicleServiceRecordJobItem
 class VehicleServiceRecordJobViewHolder(parent: ViewGroup) :
     RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.view_vehicle_service_record_job, parent, false)) {
 
-    private val jobNameTextView: TextView = itemView.findViewById(R.id.jobNameTextView)
-    private val jobPriceTextView: TextView = itemView.findViewById(R.id.jobPriceTextView)
-    private val arrowImageView: ImageView = itemView.findViewById(R.id.arrowImageView)
-    private val recyclerView: RecyclerView = itemView.findViewById(R.id.recyclerView)
+    private val jobNameTextView: TextView = itemView.findViewById(R.id.jobNameTextView)!!
+    private val jobPriceTextView: TextView = itemView.findViewById(R.id.jobPriceTextView)!!
+    private val arrowImageView: ImageView = itemView.findViewById(R.id.arrowImageView)!!
+    private val recyclerView: RecyclerView = itemView.findViewById(R.id.recyclerView)!!
 
     fun bind(item: VehicleServiceRecordJobItem) {
         val adapter = VehicleServiceRecordJobDetailAdapter()

@@ -12,7 +12,7 @@ class VehicleSearchServiceRecordsByInvoiceStoreViewModelFactory(
     private val searchVehicleServiceRecordsByInvoiceStoreNumberUseCase: SearchVehicleServiceRecordsByInvoiceStoreNumberUseCase
 ) : ViewModelProvider.NewInstanceFactory() {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Also matches requests for a supertype. The unchecked cast holds because the instance is
         // of that class.
         if (modelClass.isAssignableFrom(VehicleSearchServiceRecordsByInvoiceStoreViewModel::class.java)) {

@@ -75,11 +75,11 @@ class VehicleSearchServiceRecordsByPhoneViewModel(
 
     fun onSearchButtonClicked() {
         // Clears the last error first so a valid retry removes an old message.
-        mutablePhoneNumberFormFieldErrorLiveData.value = FormFieldError(hasError = false)
+        mutablePhoneNumberFormFieldErrorLiveData.value = FormFieldError(enabled = false)
 
         if (!userInputPhoneNumber.isPhoneNumber()) {
             mutablePhoneNumberFormFieldErrorLiveData.value =
-                FormFieldError(hasError = true, errorResId = R.string.account_error_invalidPhoneNumber)
+                FormFieldError(enabled = true, msgResId = R.string.account_error_invalidPhoneNumber)
             return
         }
 

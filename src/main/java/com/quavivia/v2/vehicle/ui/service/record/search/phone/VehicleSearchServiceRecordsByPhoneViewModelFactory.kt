@@ -9,7 +9,7 @@ class VehicleSearchServiceRecordsByPhoneViewModelFactory(
     private val getContactInformationUseCase: GetContactInformationUseCase,
     private val searchVehicleServiceRecordsByPhoneNumberUseCase: SearchVehicleServiceRecordsByPhoneNumberUseCase
 ) : ViewModelProvider.NewInstanceFactory() {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // isAssignableFrom also matches supertypes such as ViewModel itself. The unchecked cast
         // below depends on this check.
         return if (modelClass.isAssignableFrom(VehicleSearchServiceRecordsByPhoneViewModel::class.java)) {

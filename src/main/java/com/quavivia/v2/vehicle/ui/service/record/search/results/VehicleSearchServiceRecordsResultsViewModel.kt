@@ -69,7 +69,7 @@ internal class VehicleSearchServiceRecordsResultsViewModel(
      */
     fun setup(vehicleId: String, serviceRecords: List<VehicleServiceRecord>) {
         if (serviceRecords.isEmpty()) {
-            mutableNoMatchingResultsFoundEventLiveData.data = Any()
+            mutableNoMatchingResultsFoundEventLiveData.setData(Any())
             return
         }
 
@@ -90,17 +90,16 @@ internal class VehicleSearchServiceRecordsResultsViewModel(
                     for (record in serviceRecords) {
                         val invoiceId = record.invoiceId
                         val item = VehicleServiceRecordSearchResultItem(
-                            id = invoiceId ?: continue,
-                            invoiceDate = Date(record.invoiceDate).toDisplayDateMonthDayYear(),
-                            invoiceTitle = record.invoiceTitle.collapseToSingleLine(),
-                            invoiceTotalPrice = record.invoiceTotalPrice.toCurrencyFormatString(),
-                            vehicleDescription = vehicleDescription,
-                            invoiceCompany = record.invoiceCompany,
+                            invoiceNumber = invoiceId ?: continue,
+                            date = Date(record.invoiceDate).toDisplayDateMonthDayYear(),
+                            title = record.invoiceTitle.collapseToSingleLine(),
+                            totalPrice = record.invoiceTotalPrice.toCurrencyFormatString(),
+                            vehicleYmmInfo = vehicleDescription,
+                            storeName = record.invoiceCompany,
                             storeAddress = record.storeAddress,
                             storeCity = record.storeCity,
                             storeState = record.storeState,
                             storeZip = record.storeZip,
-                            isSelectable = true,
                             invoiceId = invoiceId,
                             storeNumber = record.storeNumber,
                             invoiceMileage = record.invoiceMileage

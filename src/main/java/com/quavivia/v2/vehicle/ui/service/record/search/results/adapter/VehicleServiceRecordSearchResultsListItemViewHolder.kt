@@ -14,14 +14,14 @@ class VehicleServiceRecordSearchResultsListItemViewHolder(parent: ViewGroup)
     : RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.view_vehicle_service_record_search_result,
         parent, false)) {
 
-    private val invoiceDateTextView: TextView = itemView.findViewById(R.id.invoiceDateTextView)
-    private val invoiceTitleTextView: TextView = itemView.findViewById(R.id.invoiceTitleTextView)
-    private val invoiceTotalPriceTextView: TextView = itemView.findViewById(R.id.invoiceTotalPriceTextView)
-    private val storeCityStateZipTextView: TextView = itemView.findViewById(R.id.storeCityStateZipTextView)
+    private val invoiceDateTextView: TextView = itemView.findViewById(R.id.invoiceDateTextView)!!
+    private val invoiceTitleTextView: TextView = itemView.findViewById(R.id.invoiceTitleTextView)!!
+    private val invoiceTotalPriceTextView: TextView = itemView.findViewById(R.id.invoiceTotalPriceTextView)!!
+    private val storeCityStateZipTextView: TextView = itemView.findViewById(R.id.storeCityStateZipTextView)!!
 
-    private val invoiceTextView: TextView = itemView.findViewById(R.id.invoiceTextView)
-    private val storeNumberTextView: TextView = itemView.findViewById(R.id.storeNumberTextView)
-    private val invoiceMileageTextView: TextView = itemView.findViewById(R.id.invoiceMileageTextView)
+    private val invoiceTextView: TextView = itemView.findViewById(R.id.invoiceTextView)!!
+    private val storeNumberTextView: TextView = itemView.findViewById(R.id.storeNumberTextView)!!
+    private val invoiceMileageTextView: TextView = itemView.findViewById(R.id.invoiceMileageTextView)!!
     /**
      * Overwritten on every bind, so it holds the number of the item last bound to this recycled
      * holder.
