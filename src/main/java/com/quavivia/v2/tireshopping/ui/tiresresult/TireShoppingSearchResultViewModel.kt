@@ -67,7 +67,7 @@ class TireShoppingSearchResultViewModel(
      * when it is built, so the later declaration is fine as long as nothing executes this during
      * construction.
      */
-    private val updateTireShoppingInfoRxOp = scopeListen(RxOperation.createCompletable { vehicleItem: VehicleItem ->
+    private val updateTireShoppingInfoRxOp = RxOperation.createCompletable { vehicleItem: VehicleItem ->
         updateTireShoppingInfoUseCase.execute(
             vehicleItem.year,
             vehicleItem.make,
@@ -75,19 +75,19 @@ class TireShoppingSearchResultViewModel(
             vehicleItem.subModel,
             selectedStore.storeNumber
         )
-    }, doOnSubscribe = {
+    }.scopeListen(onBusy = {
         updateTireShoppingInfoStatusLiveData.setLoading()
         setFiltersMenuItemVisible(false)
-        invalidateOptionsMenuEventLiveData.data = Any()
-    }, doOnSuccess = {
+        invalidateOptionsMenuEventLiveData.setData(Any())
+    }, onData = {
         updateTireShoppingInfoStatusLiveData.setSuccess()
         setFiltersMenuItemVisible(true)
-        invalidateOptionsMenuEventLiveData.data = Any()
+        invalidateOptionsMenuEventLiveData.setData(Any())
         getTireShoppingInfoRxOp.execute(Unit)
-    }, doOnError = {
+    }, onError = {
         updateTireShoppingInfoStatusLiveData.setError()
         setFiltersMenuItemVisible(false)
-        invalidateOptionsMenuEventLiveData.data = Any()
+        invalidateOptionsMenuEventLiveData.setData(Any())
     })
 
     /**
@@ -95,8 +95,8 @@ class TireShoppingSearchResultViewModel(
      * steps.
      */
     private val getTireShoppingInfoRxOp =
-        scopeListen(RxOperation.createSingle { getTireShoppingInfoUseCase.execute() },
-            doOnSuccess = { tireShoppingInfo: TireShoppingInformation ->
+        RxOperation.createSingle { getTireShoppingInfoUseCase.execute() }.scopeListen(
+            onData = { tireShoppingInfo: TireShoppingInformation ->
                 val tiresList = tireShoppingInfo.tireItemList.mapToPresentation()
 
                 calculateIfShouldShowSignInDialogToShowOffers(tiresList)
@@ -106,7 +106,7 @@ class TireShoppingSearchResultViewModel(
                         add(TireSubFilterItem(TireSubFilterType.TIRE_SIZE, tiresList.getCommonTireSize()!!))
                     }
 
-                    tireResultsCommonFilterLiveData.data = TireShoppingSelectedSubFilterInformation(tiresSubFilters)
+                    tireResultsCommonFilterLiveData.setData(TireShoppingSelectedSubFilterInformation(tiresSubFilters))
 
                 } else {
                     // Set before the list is published, so the out-of-stock section starts
@@ -118,18 +118,18 @@ class TireShoppingSearchResultViewModel(
                     tireResultsLiveData.value = tiresList
                 }
 
-                searchSuccessAnalyticsEventLiveData.data = selectedVehicle
+                searchSuccessAnalyticsEventLiveData.setData(selectedVehicle)
 
                 if (tireShoppingInfo.tireFilterList.isNotEmpty()) {
                     tireFiltersLiveData.value = tireShoppingInfo.tireFilterList.mapToPresentation()
                 }
-            }, doOnError = { throwable ->
+            }, onError = { throwable ->
                 updateTireShoppingInfoStatusLiveData.setError()
             })
 
 
     private val getFilteredTiresRxOp =
-        scopeListen(RxOperation.createSingle { subFilters: List<TireSubFilterItem> ->
+        RxOperation.createSingle { subFilters: List<TireSubFilterItem> ->
             val brandSubFilters = subFilters.filter { it.subFilterType == TireSubFilterType.BRAND }
                 .map { it.subFilterValue }
             val tireTypeSubFilters = subFilters.filter { it.subFilterType == TireSubFilterType.TIRE_TYPE }
@@ -162,7 +162,7 @@ class TireShoppingSearchResultViewModel(
                 mileageSubFilters,
                 sortByOption
             )
-        }, doOnSuccess = { tires ->
+        }.scopeListen(onData = { tires ->
             val tiresList = tires.mapToPresentation()
 
             checkForSelectedToCompareTires(tiresList)
@@ -181,10 +181,10 @@ class TireShoppingSearchResultViewModel(
         })
 
 
-    private val getVehicleRxOp = scopeListen(RxOperation.create { vehicleId: String ->
+    private val getVehicleRxOp = RxOperation.create { vehicleId: String ->
         getVehicleUseCase.execute(vehicleId)
-    }, doOnSuccess = {
-        vehicleItemLiveData.data = it.mapToPresentation()
+    }.scopeListen(onData = {
+        getVehicleItemLiveData().setData(it.mapToPresentation())
     })
 
 
@@ -214,7 +214,7 @@ class TireShoppingSearchResultViewModel(
     }
 
     private fun setVehicleLiveData(vehicleItem: VehicleItem) {
-        vehicleItemLiveData.data = vehicleItem
+        getVehicleItemLiveData().setData(vehicleItem)
         vehicleId = vehicleItem.id
         vehicleImageUrlLiveData.value = vehicleItem.imageUrl
         vehicleYmmLiveData.value =
@@ -266,7 +266,7 @@ class TireShoppingSearchResultViewModel(
     }
 
     fun onVehicleDetailsLinkClicked() {
-        editVehicleDetailEventLiveData.data = vehicleId
+        editVehicleDetailEventLiveData.setData(vehicleId)
     }
 
     fun setTireShoppingSelectedSubFilterInformation(selectedSubFilters: TireShoppingSelectedSubFilterInformation) {
