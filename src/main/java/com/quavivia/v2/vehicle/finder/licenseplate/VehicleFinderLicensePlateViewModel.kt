@@ -106,14 +106,14 @@ class VehicleFinderLicensePlateViewModel(
                         vehicleByLicensePlateState.value =
                                 VehicleFound(
                                         vehicleItem = vehicleItem,
-                                        vehicleDrivingConditionsOptionsList = vehicleDrivingConditionsOptionsList
+                                        drivingConditionsList = vehicleDrivingConditionsOptionsList
                                 )
                     },
                     onError = {
                         vehicleByLicensePlateState.value =
                                 VehicleFound(
                                         vehicleItem = vehicleItem,
-                                        vehicleDrivingConditionsOptionsList = null
+                                        drivingConditionsList = null
                                 )
                     }
             )

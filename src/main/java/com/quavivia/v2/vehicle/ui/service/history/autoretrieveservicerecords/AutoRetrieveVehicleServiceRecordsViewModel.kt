@@ -88,7 +88,7 @@ class AutoRetrieveVehicleServiceRecordsViewModel constructor(
                     retrievedVehicleLiveData.setError()
                 }
             },
-            errorConsumer = { retrievedVehicleLiveData.setError() }
+            onError = { retrievedVehicleLiveData.setError() }
         )
 
     fun searchVehicleServiceRecordFromExternalLink() {

@@ -16,7 +16,7 @@ class VehicleServiceRecordDetailsRemoteViewModelFactory(
      * IllegalArgumentException.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T: ViewModel?> create(modelClass: Class<T>): T =
+    override fun <T: ViewModel> create(modelClass: Class<T>): T =
             if (modelClass.isAssignableFrom(VehicleServiceRecordDetailsRemoteViewModel::class.java)) {
                 VehicleServiceRecordDetailsRemoteViewModel(getVehicleUseCase, getVehicleServiceRecordUseCase) as T
             } else {

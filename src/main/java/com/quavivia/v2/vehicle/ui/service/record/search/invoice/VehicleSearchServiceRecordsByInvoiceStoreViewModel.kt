@@ -65,8 +65,8 @@ class VehicleSearchServiceRecordsByInvoiceStoreViewModel(
         compositeDisposable.add(searchVehicleServiceRecordsByInvoiceStoreNumberUseCase
             .execute(
                 vehicleId = vehicleId,
-                storeNumber = userInputStoreNumber,
-                invoiceNumber = userInputInvoiceNumber
+                storeId = userInputStoreNumber,
+                invoiceId = userInputInvoiceNumber
             )
             .doOnSubscribe {
                 // Shows loading and disables the button before the request starts, which blocks a

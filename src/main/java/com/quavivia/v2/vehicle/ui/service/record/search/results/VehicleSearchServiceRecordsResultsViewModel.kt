@@ -159,7 +159,7 @@ internal class VehicleSearchServiceRecordsResultsViewModel(
                     }
 
                     override fun onError(e: Throwable) {
-                        mutableAddToServiceHistoryEventLiveData.setError(e)
+                        mutableAddToServiceHistoryEventLiveData.setError()
                     }
                 })
         )
