@@ -122,7 +122,7 @@ class HomeNavGraphDirections private constructor() {
   }
   
   private data class ActionGlobalAccountGarageFragment(
-    public val appointmentId: String?
+    public val appointmentId: String? = null
   ) : NavDirections {
     override fun getActionId(): Int = R.id.action_global_AccountGarageFragment
   

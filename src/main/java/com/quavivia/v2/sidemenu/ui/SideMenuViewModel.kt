@@ -32,16 +32,16 @@ class SideMenuViewModel(
     init {
         // Both operations must be assigned before the execute call below.
         getCurrentLogInStatusRxOp =
-            RxOperation.create { getCurrentLogInStatusUseCase.execute() }
+            RxOperation.create { _: Unit -> getCurrentLogInStatusUseCase.execute() }
                 .scopeListen(
-                    onNext = { _authStatusLiveData.value = it },
+                    onData = { _authStatusLiveData.value = it },
                     onError = { _authStatusLiveData.value = false }
                 )
 
         logOutRxOp =
-            RxOperation.createCompletable { logOutUseCase.execute() }
+            RxOperation.createCompletable { _: Unit -> logOutUseCase.execute() }
                 .scopeListen(
-                    onNext = {
+                    onData = {
                         _authStatusLiveData.value = false
                         _logOutLiveData.value = true
                     }
