@@ -36,7 +36,7 @@ class DataSourceDbModule {
         application: Application,
         settingsPrefs: SettingsPrefs
     ): AccountDatabase {
-        return Room.databaseBuilder(application, AccountDatabase::class.java, settingsPrefs.getDBName())
+        return Room.databaseBuilder(application, AccountDatabase::class.java, settingsPrefs.dBName)
             .addMigrations(
                 MigrationFrom13To14(),
                 MigrationFrom14To15(),

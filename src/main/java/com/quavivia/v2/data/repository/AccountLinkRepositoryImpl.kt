@@ -28,8 +28,8 @@ class AccountLinkRepositoryImpl @Inject constructor(
             authTokenId,
             AccountAuthInfo(
                 applicationId = cfnaAuthCredentials.applicationId,
-                redirectUrl = cfnaAuthCredentials.redirectUrl,
-                consentAuthorizationCode = consentCode,
+                redirectUri = cfnaAuthCredentials.redirectUrl,
+                consentCode = consentCode,
                 consentCodeVerifier = consentCodeVerifier
             )
         )

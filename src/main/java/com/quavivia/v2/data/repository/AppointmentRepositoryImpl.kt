@@ -189,7 +189,7 @@ class AppointmentRepositoryImpl(
                 date = date,
                 serviceId = serviceId,
                 timeSlot = timeSlot,
-                isAvayler = isAvaylerStore
+                isAvaylerStore = isAvaylerStore
 
 
             )

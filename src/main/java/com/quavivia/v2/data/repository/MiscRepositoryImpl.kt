@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 class MiscRepositoryImpl(private val miscPrefs: MiscPrefs) : MiscRepository {
 
     override fun checkOnboardingCompletedStatus(): Flowable<Boolean> {
-        return miscPrefs.getOnboardingCompletedStatus()
+        return miscPrefs.onboardingCompletedStatus
     }
 
     override fun updateOnboardingCompletedStatus(status: Boolean): Completable {

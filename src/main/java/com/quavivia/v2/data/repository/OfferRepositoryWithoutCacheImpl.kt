@@ -152,7 +152,7 @@ class OfferRepositoryWithoutCacheImpl(
     override fun invalidateCache(): Completable = Completable.complete()
 
     override fun changeSpecialOffersApiPath(specialOffersApiPath: String): Completable =
-        Completable.fromRunnable { offersPrefs.specialOffersPath = specialOffersApiPath }
+        Completable.fromRunnable { offersPrefs.setSpecialOffersPath(specialOffersApiPath) }
 
     override fun getSpecialOffersApiPath(): Single<String> =
         Single.just(offersPrefs.specialOffersServicePath)

@@ -48,7 +48,7 @@ internal class ResetServiceRecordsMapper(
 
         return repository.accountApiClient.updateAccountData(
             accountDataApiEntity = newRequestData,
-            accessToken = authToken!!
+            authToken = authToken!!
         )
     }
 }

@@ -22,12 +22,12 @@ internal class SearchRecordsByInvoiceStoreNumber(
         authToken: String
     ): SingleSource<out AccountVehicleServiceHistoryApiEntity> =
         repository.accountApiClient.searchVehicleServiceRecordsByInvoiceStoreNumber(
-            vehicleDesignation = vehicle.year,
-            vehicleManufacturer = vehicle.make,
+            vehicleYear = vehicle.year,
+            vehicleMake = vehicle.make,
             vehicleModel = vehicle.model,
             vehicleSubModel = vehicle.subModel,
             storeId = storeId,
-            invoiceNumber = invoiceId,
-            accessToken = authToken
+            invoiceId = invoiceId,
+            authToken = authToken
         )
 }

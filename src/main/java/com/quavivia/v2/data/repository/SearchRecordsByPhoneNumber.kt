@@ -20,11 +20,11 @@ internal class SearchRecordsByPhoneNumber(
         authToken: String
     ): SingleSource<out AccountVehicleServiceHistoryApiEntity> =
         repository.accountApiClient.searchVehicleServiceRecordsByPhoneNumber(
-            vehicleDesignation = vehicle.year,
-            vehicleManufacturer = vehicle.make,
+            vehicleYear = vehicle.year,
+            vehicleMake = vehicle.make,
             vehicleModel = vehicle.model,
             vehicleSubModel = vehicle.subModel,
             phoneNumber = phoneNumber,
-            accessToken = authToken
+            authToken = authToken
         )
 }

@@ -29,7 +29,7 @@ internal class ServiceCatalogRepositoryImpl(
      * duration takes effect.
      */
     private var seasonalFeatureCacheValidityControl =
-        DataCacheValidityControl(serviceCatalogPrefs.getSeasonalFeatureCache())
+        DataCacheValidityControl(serviceCatalogPrefs.seasonalFeatureCache)
 
     override fun getServiceCatalog(): Single<ServiceCatalog> {
         return serviceCatalogApiClient.getServiceCatalog()
@@ -49,7 +49,7 @@ internal class ServiceCatalogRepositoryImpl(
             if (!seasonalFeatureCacheValidityControl.isCacheValid() && isNotBlank()) {
                 serviceCatalogApiClient.getSeasonalFeatureInfo(this)
                     .flatMapCompletable { seasonalFeatureRootApiEntity ->
-                        with(seasonalFeatureRootApiEntity[0].mapToDomain(settingsPrefs.apiBaseUrl)) {
+                        with(seasonalFeatureRootApiEntity[0].mapToDomain()) {
                             // The info is cached before the YouTube key is stored, so a failed
                             // cache write leaves the key unchanged.
                             seasonalFeatureCache.setSeasonalFeatureInfo(this)
@@ -68,7 +68,7 @@ internal class ServiceCatalogRepositoryImpl(
         }
 
     override fun getEntertainmentCenterInfo() =
-        Flowable.just(serviceCatalogPrefs.entertainmentCenterPlaylist)
+        Flowable.just(serviceCatalogPrefs.getEntertainmentCenterPlaylist().orEmpty())
 
     /**
      * The cached stream is subscribed only after the refresh completes, so a fetch error reaches
@@ -85,7 +85,7 @@ internal class ServiceCatalogRepositoryImpl(
             serviceCatalogPrefs.seasonalFeatureCache = TimeUnit.SECONDS.toMillis(cacheTime)
 
             seasonalFeatureCacheValidityControl =
-                DataCacheValidityControl(serviceCatalogPrefs.getSeasonalFeatureCache())
+                DataCacheValidityControl(serviceCatalogPrefs.seasonalFeatureCache)
         }
 
     override fun setYoutubeApiKey(youtubeApiKey: String): Completable =
@@ -96,7 +96,7 @@ internal class ServiceCatalogRepositoryImpl(
     override fun setMyGarageBannerApiPath(bannerApiPath: String): Single<MyGarageBannerInfo> {
         // The path is stored when this method is called, not when the returned Single is
         // subscribed.
-        serviceCatalogPrefs.myGarageBannerApiPath = bannerApiPath
+        serviceCatalogPrefs.setMyGarageBannerApiPath(bannerApiPath)
         return Single.just(
             /*
             * To trigger myGarage banner refresh call
@@ -112,7 +112,7 @@ internal class ServiceCatalogRepositoryImpl(
         myGarageBannerCache.getMyGarageBannerInfo()
 
     private fun refreshMyGarageBannerInfo() =
-        serviceCatalogPrefs.myBannerBannerApiPath.run {
+        serviceCatalogPrefs.getMyBannerBannerApiPath().run {
             // A blank path skips the network call and yields the EMPTY banner.
             if (isNotBlank())
                 serviceCatalogApiClient.getMyGarageBanner(this)

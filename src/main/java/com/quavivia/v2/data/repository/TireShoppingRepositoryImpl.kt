@@ -59,11 +59,11 @@ class TireShoppingRepositoryImpl(
         trim: String,
         tireType: String,
         criteriaPriorities: String,
-    ): Single<List<Tire>> = authPrefs.authToken.flatMap {
+    ): Single<List<Tire>> = authPrefs.getAuthToken().flatMap {
         // The token's value is not passed on; a successful token read only gates the request, and
         // an error skips it.
         tireShoppingRemoteDataSource.getTiresByTireDecisionGuide(
-            typeGuid = TIRE_DECISION_GUIDE_TYPE_GUID,
+            token = TIRE_DECISION_GUIDE_TYPE_GUID,
             site = site,
             storeNumber = storeNumber,
             year = year,
@@ -188,7 +188,7 @@ class TireShoppingRepositoryImpl(
         make: String,
         model: String,
         trim: String,
-        visitorId: String?,
+        visitorId: String,
     ): Single<TireQuoteData> {
         return tireShoppingRemoteDataSource.getTireQuoteInfo(
             zipCode = zipCode,
@@ -200,7 +200,7 @@ class TireShoppingRepositoryImpl(
             rearInventory = rearInventory,
             rearQuantity = rearQuantity,
             driveGuard = driveGuard,
-            productUrl = "${settingsPrefs.apiBaseUrl}/tires/tire-quote",
+            quoteURL = "${settingsPrefs.apiBaseUrl}/tires/tire-quote",
             brand = brand,
             tireName = tireName,
             tpms = if (tpms) "1" else "0",
@@ -261,7 +261,7 @@ class TireShoppingRepositoryImpl(
         cartGuid: String,
         userEmail: String,
         billingInformation: TireShoppingBillingInformation,
-        visitorId: String?,
+        visitorId: String,
     ) = tireShoppingRemoteDataSource.getCartCheckoutId(
         cartGuid,
         userEmail,

@@ -26,6 +26,6 @@ internal class UpdateAuthEmailRequest(
                 oldEmail = oldEmail,
                 newEmail = newEmail,
                 password = password,
-                accessToken = authToken!!
+                authToken = authToken!!
             )
 }

@@ -19,15 +19,15 @@ internal class UpdateVehicleServiceRecordsRequest(
 ) : Function<String, CompletableSource> {
     override fun apply(authToken: String): CompletableSource =
         repository.accountApiClient.updateVehicleServiceRecords(
-            vehicleDesignation = vehicle.year,
-            vehicleManufacturer = vehicle.make,
+            vehicleYear = vehicle.year,
+            vehicleMake = vehicle.make,
             vehicleModel = vehicle.model,
             vehicleId = vehicleId,
             vehicleSubModel = vehicle.subModel,
             phoneNumber = phoneNumber,
-            invoiceNumber = invoiceId,
+            invoiceId = invoiceId,
             storeId = storeId,
-            accessToken = authToken
+            authToken = authToken
         )
             .flatMapCompletable(UpdateResponseToCompletable)
 }

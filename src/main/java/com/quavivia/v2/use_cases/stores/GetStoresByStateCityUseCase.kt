@@ -21,7 +21,7 @@ class GetStoresByStateCityUseCase(
             .awaitFirstOrDefault("")
         // Store numbers serve as review product ids, so one request covers every store.
         val reviews = getProductSummaryListUseCase.execute(
-            productIdList = stores.map { store -> store.storeNumber }
+            ids = stores.map { store -> store.storeNumber }
         ).await()
         // Store order is kept; productSummary is the first match by number, or null.
         stores.map { store ->

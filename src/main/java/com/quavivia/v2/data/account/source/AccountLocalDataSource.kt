@@ -59,12 +59,10 @@ class AccountLocalDataSource(private val accountInfoDao: AccountInfoDao,
     fun addVehicleMaintenanceMilestoneRecord(vehicleId: String, milestoneMileage: Int): Completable = Completable.fromRunnable {
         val vehicleMaintenanceRecord =
             VehicleMaintenanceRecordEntity(
-                pk = null,
-                vehicleIncomingMilage = milestoneMileage,
-                appId = 77,
-                bsroId = vehicleId.toIntOrNull() ?: 0,
-                recordIsComplete = 1,
-                isModified = null
+                id = null,
+                mileage = milestoneMileage,
+                type = 77,
+                vehicleId = vehicleId.toIntOrNull() ?: 0
             )
         accountInfoDao.addVehicleMaintenanceRecord(vehicleMaintenanceRecord)
     }.subscribeOn(Schedulers.io())
@@ -123,7 +121,7 @@ class AccountLocalDataSource(private val accountInfoDao: AccountInfoDao,
     fun getDeclinedServicesByVehicleId(vehicleId: String): Flowable<List<DeclinedServiceWithDeclinedJobsEntity>> =
         declinedServicesDao.getDeclinedServicesByVehicleId(vehicleId)
 
-    fun getDeclinedServicesJobDetailsList(articleNumbers: List<String>, jobId: String): Flowable<List<VehicleServiceRecordJobDetailEntity>?> =
+    fun getDeclinedServicesJobDetailsList(articleNumbers: List<String>, jobId: String): Flowable<List<VehicleServiceRecordJobDetailEntity>> =
         declinedServicesDao.getJobDetailsList(articleNumbers, jobId)
 
     fun getDeclinedServices(): Flowable<List<DeclinedService>> =

@@ -9,26 +9,26 @@ import com.quavivia.v2.data.stores.domain.StoreServiceDuration
  * Every method calls storesApiClient and converts the reply with mapToDomain; nothing is cached
  * here.
  */
-class StoreRepositoryImpl(private val storesApiClient: StoresApiClient) : StoreRepository {
+internal class StoreRepositoryImpl(private val storesApiClient: StoresApiClient) : StoreRepository {
 
   override suspend fun getStoresByZipCode(zipCode: String): List<Store> {
     val response = storesApiClient.getStoresByZipCode(zipCode)
-    return mapToDomain(response)
+    return response.mapToDomain()
   }
 
   override suspend fun getStoresByStateCity(state: String, city: String) =
-      mapToDomain(storesApiClient.getStoresByStateCity(state = state, city = city))
+      storesApiClient.getStoresByStateCity(state = state, city = city).mapToDomain()
 
   override suspend fun getStoresByLatLng(lat: Double, lng: Double, storeCount: Int) =
-      mapToDomain(storesApiClient.getStoresByLatLng(lat = lat, lon = lng, storeCount = storeCount))
+      storesApiClient.getStoresByLatLng(lat = lat, lng = lng, storeCount = storeCount).mapToDomain()
 
   override suspend fun getStoreInfo(storeNumber: String) =
-      mapToDomain(storesApiClient.getStoreInfo(storeNumber))
+      storesApiClient.getStoreInfo(storeNumber).mapToDomain()
 
-  override suspend fun getStoreServices() = mapToDomain(storesApiClient.getStoreServices())
+  override suspend fun getStoreServices() = storesApiClient.getStoreServices().mapToDomain()
 
   override suspend fun getAvaylerStoreServices(storeNumber: String) =
-      mapToDomain(storesApiClient.getAvaylerStoreServices(storeNumber = storeNumber))
+      storesApiClient.getAvaylerStoreServices(storeNumber = storeNumber).mapToDomain()
 
   /**
    * serviceIds is one String passed through unchanged, so callers must already have joined several
@@ -38,17 +38,16 @@ class StoreRepositoryImpl(private val storesApiClient: StoresApiClient) : StoreR
       storeNumber: String,
       serviceIds: String
   ): StoreServiceDuration =
-      mapToDomain(
-          storesApiClient.getAvaylerStoreServicesDuration(
-              storeNumber = storeNumber, serviceIds = serviceIds))
+      storesApiClient.getAvaylerStoreServicesDuration(
+          storeNumber = storeNumber, serviceIds = serviceIds).mapToDomain()
 
   /**
    * This calls the same client method name as getStoreServices, but the overload that takes the id
    * list.
    */
   override suspend fun getStoreServicesByIds(serviceIds: List<String>): List<StoreService> =
-      mapToDomain(storesApiClient.getStoreServices(serviceIds))
+      storesApiClient.getStoreServices(serviceIds).mapToDomain()
 
   override suspend fun getStoreService(serviceId: String): StoreService =
-      mapToDomain(storesApiClient.getStoreService(serviceId))
+      storesApiClient.getStoreService(serviceId).mapToDomain()
 }

@@ -197,7 +197,7 @@ interface AccountRepository {
    * The invoice id is an Int here, but updateVehicleServiceRecords and the search calls take
    * invoice ids as Strings.
    */
-  fun getVehicleServiceRecord(serviceRecordInvoiceId: Int): Flowable<VehicleServiceRecord?>
+  fun getVehicleServiceRecord(serviceRecordInvoiceId: Int): Flowable<VehicleServiceRecord>
 
   /**
    * Records are identified by an Int id here, not by the String vehicleId.
@@ -216,17 +216,11 @@ interface AccountRepository {
     vehicleId: String,
     storeId: String,
     invoiceId: String,
-  ): Single<List<VehicleServiceRecord?>?>
+  ): Single<List<VehicleServiceRecord>>
 
-  /**
-   * Both the list and its entries are nullable, so callers must handle a null list and null items.
-   */
-  fun searchVehicleServiceRecordsByPhoneNumber(vehicleId: String, phoneNumber: String): Single<List<VehicleServiceRecord?>?>
+  fun searchVehicleServiceRecordsByPhoneNumber(vehicleId: String, phoneNumber: String): Single<List<VehicleServiceRecord>>
 
-  /**
-   * The nullable type allows for the case where no store has been chosen.
-   */
-  fun getPreferredStore(): Flowable<PreferredStore?>
+  fun getPreferredStore(): Flowable<PreferredStore>
 
   fun updatePreferredStore(preferredStore: PreferredStore): Completable
 
@@ -236,10 +230,7 @@ interface AccountRepository {
 
   fun setBillingAddress(billingAddress: BillingInformation): Completable
 
-  /**
-   * A single emission that may be null when no billing address is held.
-   */
-  fun getBillingAddress(): Single<BillingInformation?>
+  fun getBillingAddress(): Single<BillingInformation>
 
   fun setCreditCardAccountLinkStatus(status: Boolean): Completable
 
@@ -248,14 +239,14 @@ interface AccountRepository {
   fun getPreferredStoreSelectedStatus(): Flowable<Boolean>
 
   /**
-   * The value is in milliseconds and nullable.
+   * The value is in milliseconds.
    */
-  fun getLastModifiedDateMillis(): Flowable<Long?>
+  fun getLastModifiedDateMillis(): Flowable<Long>
 
   /**
    * Takes a localVehicleId rather than the vehicleId used by the other vehicle calls.
    */
-  fun getVehicleDeclinedServiceRecordJobs(localVehicleId: String): Flowable<DeclinedService?>
+  fun getVehicleDeclinedServiceRecordJobs(localVehicleId: String): Flowable<DeclinedService>
 
   /**
    * Get a Single that indicates whether some new vehicle service record has been added during the current use

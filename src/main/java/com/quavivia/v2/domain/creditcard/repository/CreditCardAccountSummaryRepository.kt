@@ -4,8 +4,5 @@ import com.quavivia.v2.domain.creditcard.model.CFNASummary
 import io.reactivex.rxjava3.core.Single
 
 interface CreditCardAccountSummaryRepository {
-    /**
-     * The type allows a null CFNASummary, so callers must handle that case.
-     */
-    fun getCreditCardAccountSummary(): Single<CFNASummary?>
+    fun getCreditCardAccountSummary(): Single<CFNASummary>
 }

@@ -10,12 +10,9 @@ import io.reactivex.rxjava3.core.Single
 interface StoreRepository {
     fun getStoreServices(): Single<List<StoreService>>
 
-    fun getStoreService(serviceId: String): Single<StoreService?>
+    fun getStoreService(serviceId: String): Single<StoreService>
 
-    /**
-     * Result entries are nullable, so callers must handle an id with no matching service.
-     */
-    fun getStoreServicesByIds(serviceIds: List<String>): Single<List<StoreService?>>
+    fun getStoreServicesByIds(serviceIds: List<String>): Single<List<StoreService>>
 
     fun getStoresByLatLng(lat: Double, lng: Double, storeCount: Int): Single<List<Store>>
 
@@ -26,10 +23,9 @@ interface StoreRepository {
     fun getStoreInfo(storeNumber: String): Single<Store>
 
     /**
-     * Nullable emissions mean subscribers must handle the no-preferred-store case. As a Flowable
-     * it may emit more than once.
+     * As a Flowable it may emit more than once.
      */
-    fun getPreferredStore(): Flowable<PreferredStore?>
+    fun getPreferredStore(): Flowable<PreferredStore>
 
     fun getPreferredStoreSelectedStatus(): Flowable<Boolean>
 

@@ -11,12 +11,12 @@ interface YoutubeVideoRepository {
      * even for a single id.
      */
     fun getVideoDetails(
-        key: String?,
-        videoId: String?
+        key: String,
+        videoId: String
     ): Single<List<VideoDetails>>
 
     fun getVideoPlaylist(
-        key: String?,
-        playlistId: String?
+        key: String,
+        playlistId: String
     ): Single<VideoPlaylist>
 }

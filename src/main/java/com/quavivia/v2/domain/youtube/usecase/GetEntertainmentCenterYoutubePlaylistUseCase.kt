@@ -20,7 +20,7 @@ class GetEntertainmentCenterYoutubePlaylistUseCase(
             .execute()
             .flatMap {
                 youtubeVideoRepository.getVideoPlaylist(
-                    apiKey = it.youtubeApiKey,
+                    key = it.youtubeApiKey,
                     playlistId = it.entertainmentCenterYoutubePlaylistId
                 )
             }

@@ -18,6 +18,6 @@ class GetVideoDetailsInfoUseCase(
         getServiceCatalogUseCase.execute()
             .map { it.youtubeApiKey }
             .flatMap { apiKey ->
-                youtubeVideoRepository.getVideoDetails(apiKey = apiKey, videoIds = videoIds)
+                youtubeVideoRepository.getVideoDetails(key = apiKey, videoId = videoIds)
             }
 }

@@ -57,7 +57,7 @@ fun VehicleServiceRecordEntity.mapToDomain(): VehicleServiceRecord = VehicleServ
     storeState = this.storeState ?: "",
     storeZip = this.storeZip ?: "",
     isLocal = this.source == "local",
-    recordType = this.type ?: "",
+    type = this.type ?: "",
 )
 
 fun List<VehicleServiceRecordEntity>.mapToDomain(): List<VehicleServiceRecord> =

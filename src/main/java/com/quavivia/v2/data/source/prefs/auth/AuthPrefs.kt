@@ -47,8 +47,8 @@ class AuthPrefs(private val sharedPreferences: SharedPreferences) {
         get() = authCredentialsProcessor
             .map {
                 AccountAuthCredentials(
-                    email = sharedPreferences.getString(SP_KEY_AUTH_EMAIL, "")!!,
-                    password = sharedPreferences.getString(SP_KEY_AUTH_PASSWORD, "")!!
+                    authEmail = sharedPreferences.getString(SP_KEY_AUTH_EMAIL, "")!!,
+                    authPassword = sharedPreferences.getString(SP_KEY_AUTH_PASSWORD, "")!!
                 )
             }
 

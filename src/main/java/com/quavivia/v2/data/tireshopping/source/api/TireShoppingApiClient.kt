@@ -156,30 +156,30 @@ class TireShoppingApiClient(
         rearTireInventory: Int? = null
     ): Single<TireCartRemoteEntity> {
 
-        // The inventory count is sent in the ecoContributionPrice field.
         val frontTireEntry = CreateCartProductEntry(
-            productCodeId = frontTireCode,
+            productCode = frontTireCode,
             quantity = frontTireQuantity,
-            ecoContributionPrice = frontTireInventory
+            inventory = frontTireInventory
         )
 
+        val products = mutableListOf(frontTireEntry)
         val brgtFirstEntry = CreateCartBRGTEntry(
-            products = mutableListOf(frontTireEntry)
+            products = products
         )
 
         // The rear tire joins the cart only when its code is non-blank and both quantity and
         // inventory are present. Otherwise the cart holds just the front entry.
         if (!rearTireCode.isNullOrBlank() && rearTireQuantity != null && rearTireInventory != null) {
             val rearTireEntry = CreateCartProductEntry(
-                productCodeId = rearTireCode,
+                productCode = rearTireCode,
                 quantity = rearTireQuantity,
-                ecoContributionPrice = rearTireInventory
+                inventory = rearTireInventory
             )
-            brgtFirstEntry.products.add(rearTireEntry)
+            products.add(rearTireEntry)
         }
 
         val requestBody = CreateCartRequestBody(
-            brgtFirstEntry = brgtFirstEntry
+            brgtEntries = brgtFirstEntry
         )
 
         return Single.create { emitter ->
@@ -203,11 +203,11 @@ class TireShoppingApiClient(
     fun addCartAddOn(cartGuid: String, productCode: String): Single<TireCartRemoteEntity> {
         // Only the product code is set; the entry's other fields keep their defaults.
         val entry = CreateCartProductEntry(
-            productCodeId = productCode
+            productCode = productCode
         )
 
         val addCartAddOnRequestBody = ActionCartAddOnRequestBody(
-            entry = entry
+            product = entry
         )
 
         return Single.create { emitter ->
@@ -226,12 +226,12 @@ class TireShoppingApiClient(
     ): Single<TireCartRemoteEntity> {
 
         val entry = CreateCartProductEntry(
-            productCodeId = productCode
+            productCode = productCode
         )
 
         // Removal sends the same body type as adding.
         val addCartAddOnRequestBody = ActionCartAddOnRequestBody(
-            entry = entry
+            product = entry
         )
 
         return Single.create { emitter ->
@@ -281,9 +281,9 @@ class TireShoppingApiClient(
         // reaches the caller directly instead of the Single's error path.
         val appointmentDetails = appointmentSummary.mapToRequestBody()
         val requestBody = PlaceOrderRequestBody(
-            date = appointmentDate,
+            apptDateTime = appointmentDate,
             checkoutId = checkoutId,
-            appointmentDetails = appointmentDetails
+            apptPayload = appointmentDetails
         )
 
         // NormalSingleCallback emits the whole wrapper, so the map below can read the order

@@ -6,8 +6,8 @@ import com.quavivia.v2.data.tireshopping.source.entity.remote.mapToDomain
 import com.quavivia.v2.domain.tireshopping.model.Tire
 
 /**
- * Null fields become "", 0 or false in the domain model; the warranty option, promotion and rebate
- * lists always start empty here.
+ * Null fields become "", 0 or false in the domain model; the promotion and rebate lists always
+ * start empty here.
  */
 fun TireEntity.mapToDomain(): Tire {
 
@@ -17,19 +17,19 @@ fun TireEntity.mapToDomain(): Tire {
         brand = brand ?: "",
         name = name ?: "",
         friendlyName = friendlyName ?: "",
-        brandAndName = "$brand $name",
+        fullName = "$brand $name",
         frontSize = frontSize ?: "",
         rearSize = rearSize ?: "",
         type = type ?: "",
         speedRating = speedRating ?: "",
         speedRatingMPH = speedRatingMPH ?: "",
-        tireLoadIndex = loadIndex ?: 0,
-        tireLoadIndexPounds = loadIndexPounds ?: 0,
+        loadIndex = loadIndex ?: 0,
+        loadIndexPounds = loadIndexPounds ?: 0,
         vehicleType = vehicleType ?: "",
         sidewallDescription = sidewallDescription ?: "",
         mileage = mileage,
         technology = technology ?: "",
-        imageURL = "https://images.example/is/image/tirebrand/${brand}-${name?.adjustTireNameToUrlConventions()}-60-full-web-global-bsro"
+        tireImageUrl = "https://images.example/is/image/tirebrand/${brand}-${name?.adjustTireNameToUrlConventions()}-60-full-web-global-bsro"
             .lowercase(),
         tireBrandName = tireBrandName ?: "",
         tireBrandImage = tireBrandImage ?: "",
@@ -37,23 +37,23 @@ fun TireEntity.mapToDomain(): Tire {
         tireRear = tireRear ?: false,
         tireMatchedArticle = tireMatchedArticle ?: 0,
         tireMatchedSet = tireMatchedSet ?: false,
-        frontTirePrice = productFrontPrice?.value ?: 0.0,
-        rearTirePrice = productRearPrice?.value ?: 0.0,
-        productInventoryFront = productFrontInventory?.quantity ?: 0,
-        productStoreLocalInventoryFront = productFrontInventory?.storeLocalQuantity ?: 0,
-        productStoreSisterInventoryFront = productFrontInventory?.storeSisterQuantity ?: 0,
-        productInventoryRear = productRearInventory?.quantity ?: 0,
-        productStoreLocalInventoryRear = productRearInventory?.storeLocalQuantity ?: 0,
-        productStoreSisterInventoryRear = productRearInventory?.storeSisterQuantity ?: 0,
-        productOrderPrice = tireOrderPrice ?: 0.0,
+        tireFrontPrice = productFrontPrice?.value ?: 0.0,
+        tireRearPrice = productRearPrice?.value ?: 0.0,
+        tireFrontTotalQuantity = productFrontInventory?.quantity ?: 0,
+        tireFrontStoreQuantity = productFrontInventory?.storeLocalQuantity ?: 0,
+        tireFrontSisterStoreQuantity = productFrontInventory?.storeSisterQuantity ?: 0,
+        tireRearTotalQuantity = productRearInventory?.quantity ?: 0,
+        tireRearStoreQuantity = productRearInventory?.storeLocalQuantity ?: 0,
+        tireRearSisterStoreQuantity = productRearInventory?.storeSisterQuantity ?: 0,
+        tireOrderPrice = tireOrderPrice ?: 0.0,
         hasOffers = hasOffers,
         hasClearanceOffers = hasClearanceOffers,
-        tireMileageWarrantyOptions = emptyList(),
         standardOptional = standardOptional ?: "",
-        promotions = emptyList(),
-        rebates = emptyList(),
+        tireFrontPotentialPromotionList = emptyList(),
+        tireRearPotentialPromotionList = emptyList(),
+        productRebateList = emptyList(),
         tireSurveyDetails = tireSurveyDetails.mapToDomain(),
-        tireDecisionGuideMatchingCriteria = matchingCriteria.mapToDomain()
+        matchingCriteria = matchingCriteria.mapToDomain()
     )
 }
 

@@ -24,7 +24,7 @@ class GetSeasonalYoutubePlaylistUseCase(
                     .firstOrError()
                     .flatMap { seasonalInfo ->
                         youtubeVideoRepository.getVideoPlaylist(
-                            apiKey = apiKey,
+                            key = apiKey,
                             playlistId = seasonalInfo.youtubePlaylistId
                         )
                     }

@@ -29,7 +29,7 @@ fun DeclinedServiceWithDeclinedJobsEntity.mapToDomain() = DeclinedService(
     invoiceId = this.declinedService.invoiceId,
     invoiceExpirationDate = this.declinedService.invoiceExpirationDate,
     localVehicleId = this.declinedService.localVehicleId,
-    declinedJobs = this.declinedJobs.mapToDomain(),
+    declinedServiceJobs = this.declinedJobs.mapToDomain(),
     serviceRecords = this.serviceRecords.mapToDomain()
 )
 

@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.core.Single
  * Wraps each asynchronous service call in a Single or Completable. Nothing is sent until
  * subscription, and each subscription, including a retry, sends its own request.
  */
-internal class AccountApiClient(private val apiService: AccountApiService,
+class AccountApiClient(private val apiService: AccountApiService,
                                 private val settingsPrefs: SettingsPrefs) {
 
     companion object {
@@ -47,7 +47,7 @@ internal class AccountApiClient(private val apiService: AccountApiService,
         get() {
             // This is read on every access, so a changed preference applies to the next request
             // without rebuilding this client.
-            val savedVersion: String? = settingsPrefs.accountApiVersion
+            val savedVersion: String? = settingsPrefs.getAccountApiVersion()
             // String?.equals is null-safe, so an unset preference gives null. The match ignores
             // case but returns the saved text unchanged: "V3" is sent as "V3", while "v2" or null
             // give null.
@@ -175,7 +175,7 @@ internal class AccountApiClient(private val apiService: AccountApiService,
         val body = SearchVehicleServiceRecordsRequestBody(
                 vehicleYear = vehicleYear, vehicleMake = vehicleMake,
                 vehicleModel = vehicleModel, vehicleSubModel = vehicleSubModel,
-                phone = phoneNumber
+                phoneNumber = phoneNumber
         )
         return searchVehicleServiceRecords(body, authToken)
     }
@@ -222,17 +222,17 @@ internal class AccountApiClient(private val apiService: AccountApiService,
             vehicleYear: String, vehicleMake: String, vehicleModel: String, vehicleId: String,
             vehicleSubModel: String, phoneNumber: String?, authToken: String,
             invoiceId: String?, storeId: String?
-    ): Single<ResponseBodyWrapper<Any?>> {
+    ): Single<ResponseBodyWrapper<Any>> {
         return Single.create { emitter ->
             val body = SearchVehicleServiceRecordsRequestBody(
                 vehicleYear = vehicleYear,
                 vehicleMake = vehicleMake,
                 vehicleModel = vehicleModel,
                 vehicleSubModel = vehicleSubModel,
-                phone = phoneNumber,
+                phoneNumber = phoneNumber,
                 invoiceId = invoiceId,
                 storeId = storeId,
-                customerVehicleId = vehicleId
+                vehicleId = vehicleId
             )
             apiService.updateVehicleServiceRecords(apiVersion, body, authToken)
                 .enqueue(NormalSingleCallback(emitter))
@@ -245,7 +245,7 @@ internal class AccountApiClient(private val apiService: AccountApiService,
     ): Completable {
         return Completable.create { emitter ->
             apiService.modifyVehicleServiceRecord(authToken, apiVersion,
-                    vehicleServiceRecord = vehicleServiceRecord
+                    serviceRecordRequestBody = vehicleServiceRecord
             ).enqueue(CompletableCallback(emitter))
         }
     }
@@ -276,7 +276,7 @@ internal class AccountApiClient(private val apiService: AccountApiService,
             Completable = Completable.create {
         // Here `it` is the Completable emitter.
         val body: UpdateVehicleImageRequestBody = UpdateVehicleImageRequestBody(vehicleId, vehicleImage)
-        apiService.updateVehicleImage(apiVersion, authToken, body = body)
+        apiService.updateVehicleImage(apiVersion, authToken, body)
             .enqueue(CompletableCallback(it))
     }
 

@@ -41,7 +41,7 @@ interface AccountApiService {
      */
     @GET("/bsro/services/account/check")
     fun checkAccountData(
-        @Header(VERSION_KEY) version: String,
+        @Header(VERSION_KEY) version: String?,
         @Header(TOKEN_ID_KEY) authToken: String
     ): Call<ResponseBodyWrapper<AccountAuthInfoApiEntity>>
 
@@ -51,9 +51,9 @@ interface AccountApiService {
      */
     @GET("/bsro/services/account/get")
     fun getAccountData(
-        @Header(VERSION_KEY) version: String,
+        @Header(VERSION_KEY) version: String?,
         @Header(TOKEN_ID_KEY) authToken: String
-    ): Call<ResponseBodyWrapper<AccountDataInfoApiEntity>?>
+    ): Call<ResponseBodyWrapper<AccountDataInfoApiEntity>>
 
     /**
      * Kotlin callers that omit isAvaylerStore send "true". The reschedule and cancel calls have no
@@ -61,7 +61,7 @@ interface AccountApiService {
      */
     @GET("/bsro/services/account/appointments")
     fun getAppointments(
-        @Header(VERSION_KEY) version: String,
+        @Header(VERSION_KEY) version: String?,
         @Query("startDate") startDate: String,
         @Query("endDate") endDate: String,
         @Header(TOKEN_ID_KEY) authToken: String,
@@ -70,7 +70,7 @@ interface AccountApiService {
 
     @POST("/bsro/services/account/reschedule-appointment")
     fun requestAppointmentReschedule(
-        @Header(VERSION_KEY) version: String,
+        @Header(VERSION_KEY) version: String?,
         @Body requestBody: AppointmentRequestBody,
         @Header(TOKEN_ID_KEY) authToken: String,
         @Header(PINNACLE_HEADER) isAvaylerStore: Boolean
@@ -81,7 +81,7 @@ interface AccountApiService {
      */
     @POST("/bsro/services/account/cancel-appointment")
     fun cancelAppointment(
-        @Header(VERSION_KEY) version: String,
+        @Header(VERSION_KEY) version: String?,
         @Query("apptId") appointmentId: String,
         @Header(TOKEN_ID_KEY) authToken: String,
         @Header(PINNACLE_HEADER) isAvaylerStore: Boolean
@@ -89,40 +89,40 @@ interface AccountApiService {
 
     @POST("/bsro/services/account/authenticate")
     fun authenticate(
-        @Header(VERSION_KEY) version: String,
+        @Header(VERSION_KEY) version: String?,
         @Body authenticateRequestBody: AuthenticateRequestBody
     ): Call<ResponseBodyWrapper<AccountAuthInfoApiEntity>>
 
     @POST("/bsro/services/account/create")
     fun createAccount(
-        @Header(VERSION_KEY) version: String,
+        @Header(VERSION_KEY) version: String?,
         @Body createAccountRequestBody: CreateAccountRequestBody
     ): Call<ResponseBodyWrapper<AccountAuthInfoApiEntity>>
 
     @POST("/bsro/services/account/update")
     fun updateAccountData(
-        @Header(VERSION_KEY) version: String,
+        @Header(VERSION_KEY) version: String?,
         @Body accountDataApiEntity: AccountDataApiEntity,
         @Header(TOKEN_ID_KEY) authToken: String
     ): Call<ResponseBodyWrapper<AccountAuthInfoApiEntity>>
 
     @POST("/bsro/services/account/service-records-retrieve")
     fun searchVehicleServiceRecords(
-        @Header(VERSION_KEY) version: String,
+        @Header(VERSION_KEY) version: String?,
         @Body searchVehicleServiceRecordsRequestBody: SearchVehicleServiceRecordsRequestBody,
         @Header(TOKEN_ID_KEY) authToken: String
     ): Call<ResponseBodyWrapper<AccountVehicleServiceHistoryApiEntity>>
 
     @POST("/bsro/services/account/update-access")
     fun updateCredentials(
-        @Header(VERSION_KEY) version: String,
+        @Header(VERSION_KEY) version: String?,
         @Body updateCredentialsRequestBody: UpdateCredentialsRequestBody,
         @Header(TOKEN_ID_KEY) authToken: String
     ): Call<ResponseBodyWrapper<AccountAuthInfoApiEntity>>
 
     @POST("/bsro/services/account/save-vehicle-image")
     fun updateVehicleImage(
-        @Header(VERSION_KEY) version: String,
+        @Header(VERSION_KEY) version: String?,
         @Header(TOKEN_ID_KEY) authToken: String,
         @Body updateVehicleImageRequestBody: UpdateVehicleImageRequestBody
     ): Call<ResponseBodyWrapper<Any>>
@@ -133,33 +133,33 @@ interface AccountApiService {
      */
     @POST("/bsro/services/account/service-records-update")
     fun updateVehicleServiceRecords(
-        @Header(VERSION_KEY) version: String,
+        @Header(VERSION_KEY) version: String?,
         @Body searchVehicleServiceRecordsRequestBody: SearchVehicleServiceRecordsRequestBody,
         @Header(TOKEN_ID_KEY) authToken: String
     ): Call<ResponseBodyWrapper<Any>>
 
     @POST("/bsro/services/account/send-email-verification")
     fun sendVerificationEmail(
-        @Header(VERSION_KEY) version: String,
+        @Header(VERSION_KEY) version: String?,
         @Header(TOKEN_ID_KEY) tokenId: String,
         @Body requestBody: SendVerificationEmailBody
     ): Call<ResponseBodyWrapper<Any>>
 
     @POST("/bsro/services/account/logout")
     fun logout(
-        @Header(VERSION_KEY) version: String,
+        @Header(VERSION_KEY) version: String?,
         @Header(TOKEN_ID_KEY) tokenId: String
     ): Call<ResponseBodyWrapper<Any>>
 
     @POST("/bsro/services/account/send-reset-password")
     fun resetPassword(
-        @Header(VERSION_KEY) version: String,
+        @Header(VERSION_KEY) version: String?,
         @Body resetPasswordRequestBody: ResetPasswordRequestBody
     ): Call<ResponseBodyWrapper<Any>>
 
     @POST("/bsro/services/account/service-record-add")
     fun addVehicleManualServiceRecord(
-        @Header(VERSION_KEY) version: String,
+        @Header(VERSION_KEY) version: String?,
         @Header(TOKEN_ID_KEY) authToken: String,
         @Body serviceRecordRequestBody: ServiceRecordRequestBody
     ): Call<ResponseBodyWrapper<Any>>
@@ -171,7 +171,7 @@ interface AccountApiService {
     @POST("/bsro/services/account/service-record-modify")
     fun modifyVehicleServiceRecord(
         @Header(TOKEN_ID_KEY) authToken: String,
-        @Header(VERSION_KEY) version: String,
+        @Header(VERSION_KEY) version: String?,
         @Body serviceRecordRequestBody: ServiceRecordRequestBody
     ): Call<ResponseBodyWrapper<Any>>
 
@@ -186,7 +186,7 @@ interface AccountApiService {
 
     @POST("/bsro/services/account/delete-vehicle")
     fun deleteVehicle(
-        @Header(VERSION_KEY) version: String,
+        @Header(VERSION_KEY) version: String?,
         @Header(TOKEN_ID_KEY) authToken: String,
         @Body requestBody: DeleteVehicleRequestBody
     ): Call<ResponseBodyWrapper<Any>>

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  *
  */
 @Keep
-internal class AccountServiceHistoryVehicleApiBridge {
+class AccountServiceHistoryVehicleApiBridge {
 
     @SerializedName("ID") var id: String? = ""
     @SerializedName("CUSTOMER_ID") var customerId: String? = ""

@@ -32,7 +32,7 @@ fun VehicleServiceRecord.mapToServiceRecordRequestBody(): ServiceRecordRequestBo
         invoiceId?.toString(),
         vehicleId.toString(),
         invoiceCompany,
-        format(Date(invoiceDate), "MM/dd/yy"),
+        Date(invoiceDate).format("MM/dd/yy"),
         invoiceMileage.toString(),
         invoiceTotalPrice.toString(),
         invoiceTitle,

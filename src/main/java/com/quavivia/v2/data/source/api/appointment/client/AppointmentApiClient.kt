@@ -73,7 +73,7 @@ class AppointmentApiClient(
         // subscription.
         return Single.create { emitter ->
             appointmentApiService.requestAppointment(
-                mapToRequestBody(appointmentSummary),
+                appointmentSummary.mapToRequestBody(),
                 isAvaylerStore,
             ).enqueue(SingleCallback(emitter))
         }

@@ -111,9 +111,9 @@ internal fun AppointmentSummary.mapToRescheduleRequest() = AppointmentRequestBod
     websiteName = websiteName,
     quoteId = quoteId,
     choice = formatConverter(
-        from = "yyyyMMdd - h:mma",
-        to = "E, dd MMM yyyy HH:mm:ss z",
-        time = "$selectedDate - $selectedTimeSlot"
+        patternIn = "yyyyMMdd - h:mma",
+        patternOut = "E, dd MMM yyyy HH:mm:ss z",
+        date = "$selectedDate - $selectedTimeSlot"
     ).let { dateTime ->
         // The same converted value serves as datetime, pick-up and drop-off time
         ChoiceRequestBody(

@@ -3,7 +3,7 @@ package com.quavivia.v2.data.source.api.appointment.utils
 /**
  * Neither mapper overrides the choice or appointment id defaults.
  */
-internal data class ChoiceRequestBody(
+data class ChoiceRequestBody(
     val datetime: String,
     val dropWaitOption: String,
     val pickUpTime: String,

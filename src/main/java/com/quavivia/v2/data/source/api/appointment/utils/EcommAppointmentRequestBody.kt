@@ -65,7 +65,7 @@ internal fun AppointmentSummary.mapToEcommRequest() = EcommAppointmentRequestBod
         // join into "yyyyMMdd - h:mma", so a slot like "9:30AM" becomes "09:30".
         ChoiceRequestBody(
             datetime = it,
-            dropWaitOption = dropWaitOption.toLowerCase(),
+            dropWaitOption = dropWaitOption.lowercase(),
             pickUpTime = it,
             dropOffTime = it
         )

@@ -3,7 +3,7 @@ package com.quavivia.v2.data.source.api.catalog.entity
 /**
  * Title/value pair holding a boolean flag, as in Element.active.
  */
-internal data class ActiveElementNode (
+data class ActiveElementNode (
     val title: String,
     val value: Boolean
 )

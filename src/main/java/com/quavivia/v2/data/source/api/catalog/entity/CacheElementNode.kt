@@ -3,7 +3,7 @@ package com.quavivia.v2.data.source.api.catalog.entity
 /**
  * Numeric node; its Double value feeds Element.cacheDuration.
  */
-internal data class CacheElementNode (
+data class CacheElementNode (
     val title: String,
     val value: Double
 )

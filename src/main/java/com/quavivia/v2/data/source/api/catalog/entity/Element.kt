@@ -3,7 +3,7 @@ package com.quavivia.v2.data.source.api.catalog.entity
 /**
  * One catalog entry; every field is a titled node, not a bare value.
  */
-internal data class Element (
+data class Element (
     val active: ActiveElementNode,
     val serviceName: StringElementNode,
     val cacheDuration: CacheElementNode,

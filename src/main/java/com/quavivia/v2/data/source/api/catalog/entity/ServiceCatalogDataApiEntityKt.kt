@@ -9,7 +9,7 @@ import com.quavivia.v2.domain.catalog.model.Service
  */
 fun ServiceCatalogDataApiEntity.mapToDomain() =
         Service(
-                code = title ?: "",
+                title = title ?: "",
                 name = description ?: "",
                 description = elements?.serviceName?.title ?: "",
                 cacheDuration = elements?.cacheDuration?.value ?: 0.0,

@@ -20,7 +20,7 @@ class ContactApiClient(
     ): Completable {
         // Nothing is posted until subscription, and each subscription posts again. ignoreElement
         // keeps only success or error and drops the response body.
-        return Single.create<Unit> {
+        return Single.create<String> {
             apiService
                 .contactUs(
                     ContactUsRequestBody(

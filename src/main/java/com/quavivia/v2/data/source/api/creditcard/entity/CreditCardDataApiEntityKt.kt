@@ -23,8 +23,8 @@ fun CreditCardDataApiEntity.mapToDomain() = CreditCardAccountSummary(
     nextPaymentDueAmount = nextPaymentDueAmount.orEmpty(),
     nextPaymentDueDate = nextPaymentDueDate.orEmpty(),
     lastPaymentReceivedDate = lastPaymentReceivedDate.orEmpty(),
-    lastPaymentReceivedAmount = lastPaymentReceivedAmount.orEmpty(),
-    isCardEligible = isRewardsEligible == true,
+    lasPaymentReceivedAmount = lastPaymentReceivedAmount.orEmpty(),
+    isRewardsEligible = isRewardsEligible == true,
     loyalty = Loyalty(
         tier = Tier(loyalty?.tier?.rank ?: 0, loyalty?.tier?.name.orEmpty()),
         pointsBalance = loyalty?.pointsBalance ?: 0,
@@ -43,7 +43,7 @@ fun CreditCardDataApiEntity.mapToDomain() = CreditCardAccountSummary(
  */
 fun CFNASummaryApiEntity.mapToDomain(): CFNASummary {
     return CFNASummary(
-        cfnaAccountEnabled = cfnaAccountEnabled,
+        accountEnabled = cfnaAccountEnabled,
         creditCardAccountSummary = creditCardSummary?.mapToDomain()
     )
 }

@@ -48,7 +48,7 @@ class PromotionsApiClient(private val apiService: PromotionsApiService) {
                     // list, not a failure.
                     val errorMsg : Boolean = it.message?.error?.contains("No Promotions data Found", true) ?: false
                     if (errorMsg) {
-                        Single.fromCallable { listOf() }
+                        Single.fromCallable { listOf<PromotionApiEntity>() }
                     } else {
                         Single.error(Throwable("Error occurred"))
                     }
@@ -57,7 +57,7 @@ class PromotionsApiClient(private val apiService: PromotionsApiService) {
                 // An array body where an object was expected also yields an empty list; all other
                 // errors lose their cause.
                 if (it.message?.contains("Expected BEGIN_OBJECT but was BEGIN_ARRAY") == true) {
-                    Single.fromCallable { listOf() }
+                    Single.fromCallable { listOf<PromotionApiEntity>() }
                 } else {
                     Single.error(Throwable("Error occurred"))
                 }

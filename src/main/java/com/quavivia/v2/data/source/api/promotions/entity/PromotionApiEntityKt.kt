@@ -12,14 +12,14 @@ const val GENERAL_OFFER_TAG = "general"
 
 fun PromotionApiEntity.mapToDomain(): Offer =
     Offer(
-        offerId = friendlyId.orEmpty(),
-        offerTitle = thumbnail?.fullTitle.orEmpty().ifEmpty {
+        id = friendlyId.orEmpty(),
+        title = thumbnail?.fullTitle.orEmpty().ifEmpty {
             thumbTitle.orEmpty()
         },
-        offerSubtitle = thumbSubtitle.orEmpty(),
-        offerDetails = offerDescription.orEmpty(),
-        thumbnailUrl = imageThumbUrl.orEmpty(),
-        offerType = when (promotionType?.type) {
+        subtitle = thumbSubtitle.orEmpty(),
+        description = offerDescription.orEmpty(),
+        imageUrl = imageThumbUrl.orEmpty(),
+        type = when (promotionType?.type) {
             "W" -> Offer.Type.TIRES
             "Z" -> Offer.Type.SERVICES
             else -> Offer.Type.UNSPECIFIED
@@ -27,20 +27,20 @@ fun PromotionApiEntity.mapToDomain(): Offer =
         startDate = offerStartDate.parsePromotionDate(),
         endDate = offerEndDate.parsePromotionDate(),
         disclaimer = disclaimer.orEmpty(),
-        showStart = showStart,
-        stackFriendlyId = stackFriendlyId.orEmpty(),
-        landingUrl = landingUrl
+        showStartDate = showStart,
+        relatedOfferId = stackFriendlyId.orEmpty(),
+        claimFormUrl = landingUrl
             ?.trim()
             .orEmpty(),
-        orderId = orderId,
+        sortOrder = orderId,
         tags = tags,
         stackedOffers = stackedOffers,
-        linkText = subText.orEmpty(),
-        price = offerDetails.orEmpty(),
-        isFeatured = featuredCard.orFalse(),
-        isService = tags.contains(SERVICE_PACKAGE_TAG),
-        isGeneral = tags.contains(GENERAL_OFFER_TAG),
-        isStoreLevel = storeLevel.orFalse()
+        subText = subText.orEmpty(),
+        offerDetails = offerDetails.orEmpty(),
+        featuredCard = featuredCard.orFalse(),
+        isPackage = tags.contains(SERVICE_PACKAGE_TAG),
+        isGeneralOffer = tags.contains(GENERAL_OFFER_TAG),
+        storeLevel = storeLevel.orFalse()
     )
 
 fun List<PromotionApiEntity>.mapToDomain() = map {

@@ -11,7 +11,7 @@ import com.quavivia.v2.domain.promotions.model.SpecificOffer
 fun SpecificOfferApiEntity.mapToDomain(): SpecificOffer {
     return SpecificOffer(
         garageBannerCopy = elements.garageBannerCopy?.value.orEmpty(),
-        garageBannerURLLarge = elements.garageBannerURLLarge?.value.orEmpty(),
+        garageBannerURL = elements.garageBannerURLLarge?.value.orEmpty(),
         offerTitle = elements.offerTitle?.value.orEmpty(),
         offerSubtitle = elements.offerSubtitle?.value.orEmpty(),
         offerDetail = elements.offerDetail?.value.orEmpty(),

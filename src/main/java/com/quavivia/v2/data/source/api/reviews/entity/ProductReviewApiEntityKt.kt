@@ -39,6 +39,6 @@ fun List<ProductReviewApiEntity>.mapToDomain(): List<ProductReview> = map { it.m
  * empty.
  */
 fun ProductReviewBodyWrapper.mapToDomain(): ProductReviewPager = ProductReviewPager(
-    key = this.nextPageKey.orEmpty(),
-    data = this.data?.mapToDomain()
+    nextPageKey = this.nextPageKey.orEmpty(),
+    productReviews = this.data?.mapToDomain()
 )

@@ -48,7 +48,7 @@ class StoresApiClient constructor(
         try {
             Gson()
                 .fromJson(
-                    getJsonFromAssets(settingsPrefs.getServicesJsonName()),
+                    getJsonFromAssets(settingsPrefs.servicesJsonName),
                     StoreServicesResponseBody::class.java
                 )
                 .services

@@ -18,12 +18,12 @@ fun VehicleByLicensePlateApiEntity.mapToDomain(): VehicleByLicensePlate {
         .find {
             // The match ignores case under Locale.ROOT; with no match the result is null, so
             // hasTPMS is false.
-            it.trim.toLowerCase(Locale.ROOT) == trim.toLowerCase(Locale.ROOT)
+            it.trim.lowercase(Locale.ROOT) == trim.lowercase(Locale.ROOT)
         }?.tpms == TPMS_YES.toString()
     return VehicleByLicensePlate(
         year = year,
         ymm = ymm,
-        yearMakeModel = yearMakeModel,
+        ymmFriendly = yearMakeModel,
         trims = trimOptions,
         makeId = makeId,
         make = make,
@@ -32,6 +32,6 @@ fun VehicleByLicensePlateApiEntity.mapToDomain(): VehicleByLicensePlate {
         trimId = trimId,
         trim = trim,
         vin = vin,
-        hasTPMS = hasTPMS
+        hasTpms = hasTPMS
     )
 }

@@ -9,9 +9,9 @@ import com.quavivia.v2.domain.vehicle.model.VehicleTrimOption
  */
 fun VehicleTrimOptionApiEntity.mapToDomain(): VehicleTrimOption {
     return VehicleTrimOption(
-        trim = trim,
+        name = trim,
         // The API marks TPMS-equipped trims with "1"
-        tpms = tpms == "1",
+        hasTpms = tpms == "1",
         acesVehicleId = acesVehicleId
     )
 }

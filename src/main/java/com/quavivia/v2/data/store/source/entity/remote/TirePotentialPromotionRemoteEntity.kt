@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson fills this through the no-arg constructor, so keys missing from the JSON keep these
  * defaults. An explicit JSON null still overwrites them, even on non-null types.
  */
-internal class TirePotentialPromotionRemoteEntity {
+class TirePotentialPromotionRemoteEntity {
     @SerializedName("brgtEmailOnlyPromotion")
     var brgtEmailOnlyPromotion: Boolean = false
 

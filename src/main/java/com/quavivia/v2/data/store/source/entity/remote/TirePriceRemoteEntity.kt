@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * An absent price reads as value 0.0, the same as a real zero.
  */
-internal class TirePriceRemoteEntity {
+class TirePriceRemoteEntity {
     @SerializedName("value")
     var value: Double = 0.0
 

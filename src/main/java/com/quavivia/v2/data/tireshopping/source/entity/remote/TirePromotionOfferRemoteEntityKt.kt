@@ -6,9 +6,9 @@ import com.quavivia.v2.domain.tireshopping.model.TirePromotionOffer
  * A null display name falls back to promoId, but "" is kept; an unparsable promoValue gives 0.0.
  */
 fun TirePromotionOfferRemoteEntity.mapToDomain() = TirePromotionOffer(
-    id = promoId,
-    displayName = promoDisplayName ?: promoId,
-    promotionValue = promoValue.toDoubleOrNull() ?: 0.0
+    promoId = promoId,
+    promoDisplayName = promoDisplayName ?: promoId,
+    promoValue = promoValue.toDoubleOrNull() ?: 0.0
 )
 
 fun List<TirePromotionOfferRemoteEntity>.mapToDomain(): List<TirePromotionOffer> {

@@ -18,7 +18,7 @@ fun TireQuoteCartRemoteEntity.mapToDomain() =
         totalPrice = totalPrice.mapToDomain(),
         totalPriceWithTax = totalPriceWithTax.mapToDomain(),
         totalTax = totalTax.mapToDomain(),
-        tireQuoteEnvironmentalFee = brgtEnvironmentalFee.mapToDomain(),
+        environmentalFee = brgtEnvironmentalFee.mapToDomain(),
         shopSuppliesValue = shopSuppliesValue.mapToDomain(),
         eCommRefNumber = eCommRefNumber
     )

@@ -1,0 +1,3 @@
+package com.quavivia.v2.data.tireshopping.source.entity.remote
+
+class VehicleFitmentRemoteEntity
