@@ -1,0 +1,3 @@
+package com.quavivia.v2.data.store.source.entity.remote
+
+class ProductPriceCategoryRemoteEntity
