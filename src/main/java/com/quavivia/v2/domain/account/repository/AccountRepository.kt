@@ -167,9 +167,9 @@ interface AccountRepository {
    */
   fun updateVehicleServiceRecords(
     vehicleId: String,
-    phoneNumber: String,
-    invoiceId: String,
-    storeId: String,
+    phoneNumber: String?,
+    invoiceId: String?,
+    storeId: String?,
   ): Completable
 
   /**
