@@ -18,6 +18,7 @@ import com.quavivia.v2.analytics.TireDecisionGuideAnalytics
 import com.quavivia.v2.analytics.TireShoppingAnalytics
 import com.quavivia.v2.analytics.VehicleAnalytics
 import com.quavivia.v2.analytics.YoutubePlaylistAnalytics
+import com.quavivia.v2.analytics.fsd.FirestoneDirectAnalytics
 import com.quavivia.v2.data.source.prefs.account.AccountPrefs
 import com.quavivia.v2.use_cases.account.GetContactInformationUseCase
 import dagger.Module
@@ -193,5 +194,14 @@ class AnalyticsModule {
         getContactInformationUseCase: GetContactInformationUseCase
     ): YoutubePlaylistAnalytics {
         return YoutubePlaylistAnalytics(accountPrefs, getContactInformationUseCase)
+    }
+
+    @Singleton
+    @Provides
+    internal fun provideFirestoneDirectAnalytics(
+        accountPrefs: AccountPrefs,
+        getContactInformationUseCase: GetContactInformationUseCase
+    ): FirestoneDirectAnalytics {
+        return FirestoneDirectAnalytics(accountPrefs, getContactInformationUseCase)
     }
 }

@@ -71,6 +71,7 @@ import com.quavivia.v2.data.di.ServiceHistoryVehicleChangedModule
 import com.quavivia.v2.data.reviews.ReviewsModule
 import com.quavivia.v2.data.stores.StoresModule
 import com.quavivia.v2.declinedservices.ui.RecommendedServicesFragment
+import com.quavivia.v2.fsd.di.FirestoneDirectComponent
 import com.quavivia.v2.getintouch.GetInTouchFeedbackSupportErrorPage
 import com.quavivia.v2.getintouch.GetInTouchFeedbackSupportPage
 import com.quavivia.v2.getintouch.GetInTouchFeedbackSupportSentPage
@@ -505,4 +506,6 @@ interface BsroComponent {
     fun inject(seasonalYoutubeVideoFragment: SeasonalYoutubeVideoFragment)
 
     fun provideCheckMyInfoForUpdateAppLifecycleObserver(): CheckMyInfoForUpdateAppLifecycleObserver
+
+    fun getFSDComponentBuilder(): FirestoneDirectComponent.Builder
 }

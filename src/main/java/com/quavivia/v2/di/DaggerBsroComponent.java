@@ -20,10 +20,12 @@ import com.quavivia.v2.account.di.AccountModule_ProvideAccountVerifyViewModelFac
 import com.quavivia.v2.account.di.AccountModule_ProvideAutoRetrieveServiceRecordsNotifier$app_fcacReleaseFactory;
 import com.quavivia.v2.account.di.AccountModule_ProvideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseFactory;
 import com.quavivia.v2.account.di.AccountModule_ProvideDeclinedServicesNotifier$app_fcacReleaseFactory;
+import com.quavivia.v2.account.di.AccountModule_ProvideLastUsedZipCodeRepository$app_fcacReleaseFactory;
 import com.quavivia.v2.account.di.AccountModule_ProvideMergedAppsViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.account.di.AccountModule_ProvideMyGarageOffersSectionViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.account.di.AccountModule_ProvideMyGarageUpcomingAppointmentsSectionViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.account.di.AccountModule_ProvideMyVehicleCardViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.account.di.AccountModule_ProvidePersistLastUsedZipCodeUseCase$app_fcacReleaseFactory;
 import com.quavivia.v2.account.ui.change.AccountChangePasswordFragment;
 import com.quavivia.v2.account.ui.garage.AccountGarageFragment;
 import com.quavivia.v2.account.ui.garage.AccountGarageFragment_MembersInjector;
@@ -225,6 +227,7 @@ import com.quavivia.v2.data.di.DataSourcePrefsModule;
 import com.quavivia.v2.data.di.DataSourcePrefsModule_ProvideAccountPrefs$bsro_data_releaseFactory;
 import com.quavivia.v2.data.di.DataSourcePrefsModule_ProvideAuthPrefs$bsro_data_releaseFactory;
 import com.quavivia.v2.data.di.DataSourcePrefsModule_ProvideDefaultSharedPreferences$bsro_data_releaseFactory;
+import com.quavivia.v2.data.di.DataSourcePrefsModule_ProvideFirestoneDirectPrefs$bsro_data_releaseFactory;
 import com.quavivia.v2.data.di.DataSourcePrefsModule_ProvideMiscPrefs$bsro_data_releaseFactory;
 import com.quavivia.v2.data.di.DataSourcePrefsModule_ProvideOffersPrefs$bsro_data_releaseFactory;
 import com.quavivia.v2.data.di.DataTiresModule;
@@ -284,6 +287,7 @@ import com.quavivia.v2.data.source.cache.vehicle.PeriodicMaintenanceCache;
 import com.quavivia.v2.data.source.prefs.account.AccountPrefs;
 import com.quavivia.v2.data.source.prefs.auth.AuthPrefs;
 import com.quavivia.v2.data.source.prefs.creditcard.CreditCardPrefs;
+import com.quavivia.v2.data.source.prefs.fsd.FirestoneDirectPrefs;
 import com.quavivia.v2.data.source.prefs.inappreviews.InAppReviewsPrefs;
 import com.quavivia.v2.data.source.prefs.misc.MiscPrefs;
 import com.quavivia.v2.data.source.prefs.offers.OffersPrefs;
@@ -308,10 +312,182 @@ import com.quavivia.v2.domain.creditcard.model.CFNAAuthCredentials;
 import com.quavivia.v2.domain.creditcard.repository.CreditCardAccountSummaryRepository;
 import com.quavivia.v2.domain.declinedservices.notifier.DeclinedServicesNotifier;
 import com.quavivia.v2.domain.declinedservices.repository.DeclinedServicesRepository;
+import com.quavivia.v2.domain.fsd.repository.LastUsedZipCodeRepository;
+import com.quavivia.v2.domain.fsd.usecase.FirestoneDirectGetExistingZipCodeUseCase;
+import com.quavivia.v2.domain.fsd.usecase.GetLastUsedZipCodeUseCase;
+import com.quavivia.v2.domain.fsd.usecase.PersistLastUsedZipCodeUseCase;
 import com.quavivia.v2.domain.general.notifier.GeneralNotifier;
 import com.quavivia.v2.domain.inappreviews.repository.InAppReviewsRepository;
 import com.quavivia.v2.domain.promotions.service.SpecificOfferService;
 import com.quavivia.v2.domain.youtube.notifier.EntertainmentCenterNotifier;
+import com.quavivia.v2.fsd.appointment.data.api.client.WorkOrderApiClient;
+import com.quavivia.v2.fsd.appointment.domain.service.AppointmentService;
+import com.quavivia.v2.fsd.appointment.domain.service.FirestoneDirectAvailabilityService;
+import com.quavivia.v2.fsd.appointment.domain.service.WorkOrderService;
+import com.quavivia.v2.fsd.appointment.domain.usecase.CalculateTaxesUseCase;
+import com.quavivia.v2.fsd.appointment.domain.usecase.CheckAccountUseCase;
+import com.quavivia.v2.fsd.appointment.domain.usecase.CreateFsAccountUseCase;
+import com.quavivia.v2.fsd.appointment.domain.usecase.GetAvailableTimeslotsUseCase;
+import com.quavivia.v2.fsd.appointment.domain.usecase.GetEarliestAppointmentUseCase;
+import com.quavivia.v2.fsd.appointment.domain.usecase.GetServiceAvailabilityUseCase;
+import com.quavivia.v2.fsd.appointment.domain.usecase.ReserveAppointmentUseCase;
+import com.quavivia.v2.fsd.appointment.domain.usecase.SubmitMultiWorkOrderUseCase;
+import com.quavivia.v2.fsd.appointment.domain.usecase.SubmitProspectCustomerInformationUseCase;
+import com.quavivia.v2.fsd.appointment.domain.usecase.SubmitProspectOrderUseCase;
+import com.quavivia.v2.fsd.carservices.data.api.client.CarServicesApiClient;
+import com.quavivia.v2.fsd.carservices.data.api.client.ProductApiClient;
+import com.quavivia.v2.fsd.carservices.data.api.client.TiresApiClient;
+import com.quavivia.v2.fsd.carservices.data.api.client.VehicleInformationApiClient;
+import com.quavivia.v2.fsd.carservices.domain.service.CatalogService;
+import com.quavivia.v2.fsd.carservices.domain.service.ProductService;
+import com.quavivia.v2.fsd.carservices.domain.service.ShoppingCartService;
+import com.quavivia.v2.fsd.carservices.domain.service.TiresService;
+import com.quavivia.v2.fsd.carservices.domain.service.VehicleInformationService;
+import com.quavivia.v2.fsd.carservices.domain.usecase.GetProductRecommendationsUseCase;
+import com.quavivia.v2.fsd.carservices.domain.usecase.GetProductsByEngineUseCase;
+import com.quavivia.v2.fsd.carservices.domain.usecase.GetProductsByServiceCategoryUseCase;
+import com.quavivia.v2.fsd.carservices.domain.usecase.GetSameDayProductUseCase;
+import com.quavivia.v2.fsd.carservices.domain.usecase.GetTireSizesUseCase;
+import com.quavivia.v2.fsd.carservices.domain.usecase.GetTiresByCarTireIdUseCase;
+import com.quavivia.v2.fsd.carservices.domain.usecase.GetVehicleEnginesUseCase;
+import com.quavivia.v2.fsd.carservices.domain.usecase.GetVehicleInformationUseCase;
+import com.quavivia.v2.fsd.di.FirestoneDirectApiModule;
+import com.quavivia.v2.fsd.di.FirestoneDirectApiModule_ProvideFSDAddressApiClient$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectApiModule_ProvideFSDAppointmentApiClient$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectApiModule_ProvideFSDCarServicesApiClient$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectApiModule_ProvideFSDHttpClient$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectApiModule_ProvideFSDProductApiClient$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectApiModule_ProvideFSDRetrofit$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectApiModule_ProvideFSDTiresApiClient$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectApiModule_ProvideFSDVehicleInformationApiClient$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectApiModule_ProvideFSDWorkOrderApiClient$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectComponent;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideAddressService$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideAppointmentService$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideBatteryServicesCategoryViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideBookingContactInformationViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideBrakeServicesCategoryViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideCalculateTaxesUseCase$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideCatalogService$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideCheckAccountUseCase$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideCreateFsAccountUseCase$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideFirestoneDirectGetExistingZipCodeUseCase$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideFirestoneDirectSelectDateAndTimeViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideFirestoneDirectUnavailableServiceViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideFirestoneDirectUpcomingAppointmentDetailsViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideFirestoneDirectViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideFirestoneDirectZipCodeValidationViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideGetDateTimeAvailabilityUseCase$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideGetEarliestAppointmentUseCase$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideGetLastUsedZipCodeUseCase$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideGetProductRecommendationsUseCase$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideGetProductsByEngineUseCase$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideGetProductsByServiceCategoryUseCase$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideGetSameDayProductUseCase$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideGetServiceAvailabilityUseCase$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideGetServiceCatalogUseCase$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideGetTireSizesUseCase$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideGetTiresByCarTireIdUseCase$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideGetVehicleEnginesUseCase$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideGetVehicleInformationUseCase$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideLocationFormViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideMobilePhoneNumberUseCase$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideNewTiresCompareTiresViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideOilChangeCategoryViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvidePersonalInfoViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideProductService$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideRecommendationsViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideReserveAppointmentUseCase$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideSearchAddressUseCase$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideServiceAvailabilityService$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideShoppingCart$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideSubmitMultiWorkOrderUseCase$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideSubmitProspectCustomerInformationUseCase$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideSubmitProspectOrderUseCase$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideTireServicesCategoryViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideTiresForYourVehicleViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideTiresService$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideVehicleInformationService$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideWorkOrderService$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideYourCartViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.location.data.api.client.AddressApiClient;
+import com.quavivia.v2.fsd.location.domain.service.AddressService;
+import com.quavivia.v2.fsd.location.domain.usecase.MobilePhoneNumberUseCase;
+import com.quavivia.v2.fsd.location.domain.usecase.SearchAddressUseCase;
+import com.quavivia.v2.fsd.ui.FirestoneDirectActivity;
+import com.quavivia.v2.fsd.ui.FirestoneDirectActivity_MembersInjector;
+import com.quavivia.v2.fsd.ui.FirestoneDirectViewModelFactory;
+import com.quavivia.v2.fsd.ui.addvehicle.FirestoneDirectAddVehicleFragment;
+import com.quavivia.v2.fsd.ui.addvehicle.FirestoneDirectAddVehicleFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.appointments.upcoming.detail.FirestoneDirectUpcomingAppointmentDetailsFragment;
+import com.quavivia.v2.fsd.ui.appointments.upcoming.detail.FirestoneDirectUpcomingAppointmentDetailsFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.appointments.upcoming.detail.FirestoneDirectUpcomingAppointmentDetailsViewModelFactory;
+import com.quavivia.v2.fsd.ui.cart.CartSummaryFragment;
+import com.quavivia.v2.fsd.ui.cart.CartSummaryFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.cart.CartViewModelFactory;
+import com.quavivia.v2.fsd.ui.cart.YourCartFragment;
+import com.quavivia.v2.fsd.ui.cart.YourCartFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.contactinformation.ContactInformationFragment;
+import com.quavivia.v2.fsd.ui.contactinformation.ContactInformationFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.contactinformation.ContactInformationViewModelFactory;
+import com.quavivia.v2.fsd.ui.info.FirestoneDirectInfoAboutFragment;
+import com.quavivia.v2.fsd.ui.info.FirestoneDirectInfoAboutFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.info.FirestoneDirectInfoFragment;
+import com.quavivia.v2.fsd.ui.info.FirestoneDirectInfoFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.info.FirestoneDirectInfoHowItWorksFragment;
+import com.quavivia.v2.fsd.ui.info.FirestoneDirectInfoHowItWorksFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.location.AddressVerificationBottomSheetFragment;
+import com.quavivia.v2.fsd.ui.location.AddressVerificationBottomSheetFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.location.LocationFormFragment;
+import com.quavivia.v2.fsd.ui.location.LocationFormFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.location.LocationFormViewModelFactory;
+import com.quavivia.v2.fsd.ui.personalinfo.PersonalInfoFragment;
+import com.quavivia.v2.fsd.ui.personalinfo.PersonalInfoFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.personalinfo.PersonalInfoViewModelFactory;
+import com.quavivia.v2.fsd.ui.recommendations.RecommendationsFragment;
+import com.quavivia.v2.fsd.ui.recommendations.RecommendationsFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.recommendations.RecommendationsViewModelFactory;
+import com.quavivia.v2.fsd.ui.reserve.ReserveCompletedFragment;
+import com.quavivia.v2.fsd.ui.reserve.ReserveCompletedFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.reserve.ReserveFragment;
+import com.quavivia.v2.fsd.ui.reserve.ReserveFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.selectdatetime.FirestoneDirectSelectDateAndTimeFragment;
+import com.quavivia.v2.fsd.ui.selectdatetime.FirestoneDirectSelectDateAndTimeFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.selectdatetime.FirestoneDirectSelectDateAndTimeViewModelFactory;
+import com.quavivia.v2.fsd.ui.selectservices.FirestoneDirectSelectServicesFragment;
+import com.quavivia.v2.fsd.ui.selectservices.FirestoneDirectSelectServicesFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.selectservices.ServiceCategoryBaseFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.selectservices.batteryservices.BatteryServicesCategoryFragment;
+import com.quavivia.v2.fsd.ui.selectservices.batteryservices.BatteryServicesCategoryFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.selectservices.batteryservices.BatteryServicesCategoryViewModelFactory;
+import com.quavivia.v2.fsd.ui.selectservices.brakeservices.BrakeServicesCategoryFragment;
+import com.quavivia.v2.fsd.ui.selectservices.brakeservices.BrakeServicesCategoryFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.selectservices.brakeservices.BrakeServicesCategoryViewModelFactory;
+import com.quavivia.v2.fsd.ui.selectservices.newtires.NewTiresViewModelFactory;
+import com.quavivia.v2.fsd.ui.selectservices.newtires.TiresForYourVehicleFragment;
+import com.quavivia.v2.fsd.ui.selectservices.newtires.TiresForYourVehicleFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.selectservices.newtires.choosetiresize.ChooseTiresSizesFragment;
+import com.quavivia.v2.fsd.ui.selectservices.newtires.choosetiresize.ChooseTiresSizesFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.selectservices.newtires.compare.NewTiresCompareTiresViewModelFactory;
+import com.quavivia.v2.fsd.ui.selectservices.newtires.compare.NewTiresToCompareFragment;
+import com.quavivia.v2.fsd.ui.selectservices.newtires.compare.NewTiresToCompareFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.selectservices.newtires.tiresfilter.TiresFilterFragment;
+import com.quavivia.v2.fsd.ui.selectservices.newtires.tiresfilter.TiresFilterFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.selectservices.oilchange.OilChangeCategoryFragment;
+import com.quavivia.v2.fsd.ui.selectservices.oilchange.OilChangeCategoryFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.selectservices.oilchange.OilChangeCategoryViewModelFactory;
+import com.quavivia.v2.fsd.ui.selectservices.tireservices.TireServicesCategoryFragment;
+import com.quavivia.v2.fsd.ui.selectservices.tireservices.TireServicesCategoryFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.selectservices.tireservices.TireServicesCategoryViewModelFactory;
+import com.quavivia.v2.fsd.ui.selectvehicle.FirestoneDirectSelectVehicleFragment;
+import com.quavivia.v2.fsd.ui.selectvehicle.FirestoneDirectSelectVehicleFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.unavailableservice.FirestoneDirectUnavailableServiceFragment;
+import com.quavivia.v2.fsd.ui.unavailableservice.FirestoneDirectUnavailableServiceFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.unavailableservice.FirestoneDirectUnavailableServiceViewModelFactory;
+import com.quavivia.v2.fsd.ui.zipcodevalidation.FirestoneDirectZipCodeValidationFragment;
+import com.quavivia.v2.fsd.ui.zipcodevalidation.FirestoneDirectZipCodeValidationFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.zipcodevalidation.FirestoneDirectZipCodeValidationViewModelFactory;
 import com.quavivia.v2.getintouch.GetInTouchFeedbackSupportErrorPage;
 import com.quavivia.v2.getintouch.GetInTouchFeedbackSupportErrorPage_MembersInjector;
 import com.quavivia.v2.getintouch.GetInTouchFeedbackSupportPage;
@@ -1929,6 +2105,14 @@ public final class DaggerBsroComponent {
 
     Provider<VehicleAnalytics> provideVehicleAnalytics$app_fcacReleaseProvider;
 
+    Provider<FirestoneDirectAnalytics> provideFirestoneDirectAnalytics$app_fcacReleaseProvider;
+
+    Provider<FirestoneDirectPrefs> provideFirestoneDirectPrefs$bsro_data_releaseProvider;
+
+    Provider<LastUsedZipCodeRepository> provideLastUsedZipCodeRepository$app_fcacReleaseProvider;
+
+    Provider<PersistLastUsedZipCodeUseCase> providePersistLastUsedZipCodeUseCase$app_fcacReleaseProvider;
+
     Provider<VehicleApiClient> provideVehicleApiClient$bsro_data_releaseProvider;
 
     /**
@@ -2866,6 +3050,10 @@ public final class DaggerBsroComponent {
       // distinct singletons.
       this.provideAppointmentAnalytics$app_fcacReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvideAppointmentAnalytics$app_fcacReleaseFactory.create(analyticsModule, this.provideAccountPrefs$bsro_data_releaseProvider, this.provideGetContactInformationUseCase$app_fcacReleaseProvider));
       this.provideVehicleAnalytics$app_fcacReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvideVehicleAnalytics$app_fcacReleaseFactory.create(analyticsModule, this.provideAccountPrefs$bsro_data_releaseProvider, this.provideGetContactInformationUseCase$app_fcacReleaseProvider));
+      this.provideFirestoneDirectAnalytics$app_fcacReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvideFirestoneDirectAnalytics$app_fcacReleaseFactory.create(analyticsModule, this.provideAccountPrefs$bsro_data_releaseProvider, this.provideGetContactInformationUseCase$app_fcacReleaseProvider));
+      this.provideFirestoneDirectPrefs$bsro_data_releaseProvider = DoubleCheck.provider(DataSourcePrefsModule_ProvideFirestoneDirectPrefs$bsro_data_releaseFactory.create(dataSourcePrefsModule, this.provideDefaultSharedPreferences$bsro_data_releaseProvider));
+      this.provideLastUsedZipCodeRepository$app_fcacReleaseProvider = AccountModule_ProvideLastUsedZipCodeRepository$app_fcacReleaseFactory.create(accountModule, this.provideFirestoneDirectPrefs$bsro_data_releaseProvider);
+      this.providePersistLastUsedZipCodeUseCase$app_fcacReleaseProvider = AccountModule_ProvidePersistLastUsedZipCodeUseCase$app_fcacReleaseFactory.create(accountModule, this.provideLastUsedZipCodeRepository$app_fcacReleaseProvider);
       this.provideSideMenuAnalytics$app_fcacReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvideSideMenuAnalytics$app_fcacReleaseFactory.create(analyticsModule, this.provideAccountPrefs$bsro_data_releaseProvider, this.provideGetContactInformationUseCase$app_fcacReleaseProvider));
       this.provideGetMyVehiclesUseCase$app_fcacReleaseProvider = DoubleCheck.provider(UseCasesModule_ProvideGetMyVehiclesUseCase$app_fcacReleaseFactory.create(useCasesModule, this.provideAccountRepository$bsro_data_releaseProvider));
       // Deleting a vehicle also depends on the restore-my-info use case, which must already be
@@ -3701,6 +3889,11 @@ public final class DaggerBsroComponent {
      * Hands callers the value from the same provider the helpers inject. Whether that is the same
      * object each time depends on how that provider is scoped.
      */
+    @Override
+    public FirestoneDirectComponent.Builder getFSDComponentBuilder() {
+      return new FirestoneDirectComponentBuilder(bsroComponentImpl);
+    }
+
     @Override
     public CheckMyInfoForUpdateAppLifecycleObserver provideCheckMyInfoForUpdateAppLifecycleObserver(
         ) {
@@ -5357,6 +5550,554 @@ public final class DaggerBsroComponent {
 
     @Override // com.quavivia.v2.di.BsroComponent
     public void inject(VehicleFinderSelectModeBottomSheetFragment vehicleFinderSelectModeBottomSheetFragment) {
+    }
+  }
+
+  private static final class FirestoneDirectComponentBuilder implements FirestoneDirectComponent.Builder {
+    private final BsroComponentImpl bsroComponentImpl;
+
+    private FirestoneDirectModule firestoneDirectModule;
+
+    private FirestoneDirectComponentBuilder(BsroComponentImpl bsroComponentImpl) {
+      this.bsroComponentImpl = bsroComponentImpl;
+    }
+
+    @Override
+    public FirestoneDirectComponentBuilder fsdModule(FirestoneDirectModule module) {
+      this.firestoneDirectModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public FirestoneDirectComponent build() {
+      if (firestoneDirectModule == null) {
+        this.firestoneDirectModule = new FirestoneDirectModule();
+      }
+      return new FirestoneDirectComponentImpl(bsroComponentImpl, firestoneDirectModule, new FirestoneDirectApiModule());
+    }
+  }
+
+  private static final class FirestoneDirectComponentImpl implements FirestoneDirectComponent {
+    private final BsroComponentImpl bsroComponentImpl;
+
+    Provider<OkHttpClient> provideFSDHttpClient$app_fcacReleaseProvider;
+
+    Provider<Retrofit> provideFSDRetrofit$app_fcacReleaseProvider;
+
+    Provider<com.quavivia.v2.fsd.appointment.data.api.client.AppointmentApiClient> provideFSDAppointmentApiClient$app_fcacReleaseProvider;
+
+    Provider<FirestoneDirectAvailabilityService> provideServiceAvailabilityService$app_fcacReleaseProvider;
+
+    Provider<GetServiceAvailabilityUseCase> provideGetServiceAvailabilityUseCase$app_fcacReleaseProvider;
+
+    Provider<CarServicesApiClient> provideFSDCarServicesApiClient$app_fcacReleaseProvider;
+
+    Provider<CatalogService> provideCatalogService$app_fcacReleaseProvider;
+
+    Provider<com.quavivia.v2.fsd.carservices.domain.usecase.GetServiceCatalogUseCase> provideGetServiceCatalogUseCase$app_fcacReleaseProvider;
+
+    Provider<VehicleInformationApiClient> provideFSDVehicleInformationApiClient$app_fcacReleaseProvider;
+
+    Provider<VehicleInformationService> provideVehicleInformationService$app_fcacReleaseProvider;
+
+    Provider<GetVehicleEnginesUseCase> provideGetVehicleEnginesUseCase$app_fcacReleaseProvider;
+
+    Provider<GetVehicleInformationUseCase> provideGetVehicleInformationUseCase$app_fcacReleaseProvider;
+
+    Provider<WorkOrderApiClient> provideFSDWorkOrderApiClient$app_fcacReleaseProvider;
+
+    Provider<WorkOrderService> provideWorkOrderService$app_fcacReleaseProvider;
+
+    Provider<SubmitProspectOrderUseCase> provideSubmitProspectOrderUseCase$app_fcacReleaseProvider;
+
+    Provider<SubmitMultiWorkOrderUseCase> provideSubmitMultiWorkOrderUseCase$app_fcacReleaseProvider;
+
+    Provider<AppointmentService> provideAppointmentService$app_fcacReleaseProvider;
+
+    Provider<ReserveAppointmentUseCase> provideReserveAppointmentUseCase$app_fcacReleaseProvider;
+
+    Provider<ShoppingCartService> provideShoppingCart$app_fcacReleaseProvider;
+
+    Provider<FirestoneDirectViewModelFactory> provideFirestoneDirectViewModelFactory$app_fcacReleaseProvider;
+
+    Provider<ProductApiClient> provideFSDProductApiClient$app_fcacReleaseProvider;
+
+    Provider<ProductService> provideProductService$app_fcacReleaseProvider;
+
+    Provider<GetProductRecommendationsUseCase> provideGetProductRecommendationsUseCase$app_fcacReleaseProvider;
+
+    Provider<RecommendationsViewModelFactory> provideRecommendationsViewModelFactory$app_fcacReleaseProvider;
+
+    Provider<FirestoneDirectGetExistingZipCodeUseCase> provideFirestoneDirectGetExistingZipCodeUseCase$app_fcacReleaseProvider;
+
+    Provider<GetLastUsedZipCodeUseCase> provideGetLastUsedZipCodeUseCase$app_fcacReleaseProvider;
+
+    Provider<GetEarliestAppointmentUseCase> provideGetEarliestAppointmentUseCase$app_fcacReleaseProvider;
+
+    Provider<FirestoneDirectZipCodeValidationViewModelFactory> provideFirestoneDirectZipCodeValidationViewModelFactory$app_fcacReleaseProvider;
+
+    Provider<GetProductsByServiceCategoryUseCase> provideGetProductsByServiceCategoryUseCase$app_fcacReleaseProvider;
+
+    Provider<GetProductsByEngineUseCase> provideGetProductsByEngineUseCase$app_fcacReleaseProvider;
+
+    Provider<BatteryServicesCategoryViewModelFactory> provideBatteryServicesCategoryViewModelFactory$app_fcacReleaseProvider;
+
+    Provider<OilChangeCategoryViewModelFactory> provideOilChangeCategoryViewModelFactory$app_fcacReleaseProvider;
+
+    Provider<BrakeServicesCategoryViewModelFactory> provideBrakeServicesCategoryViewModelFactory$app_fcacReleaseProvider;
+
+    Provider<TiresApiClient> provideFSDTiresApiClient$app_fcacReleaseProvider;
+
+    Provider<TiresService> provideTiresService$app_fcacReleaseProvider;
+
+    Provider<GetTiresByCarTireIdUseCase> provideGetTiresByCarTireIdUseCase$app_fcacReleaseProvider;
+
+    Provider<GetTireSizesUseCase> provideGetTireSizesUseCase$app_fcacReleaseProvider;
+
+    Provider<NewTiresViewModelFactory> provideTiresForYourVehicleViewModelFactory$app_fcacReleaseProvider;
+
+    Provider<TireServicesCategoryViewModelFactory> provideTireServicesCategoryViewModelFactory$app_fcacReleaseProvider;
+
+    Provider<GetSameDayProductUseCase> provideGetSameDayProductUseCase$app_fcacReleaseProvider;
+
+    Provider<GetAvailableTimeslotsUseCase> provideGetDateTimeAvailabilityUseCase$app_fcacReleaseProvider;
+
+    Provider<CalculateTaxesUseCase> provideCalculateTaxesUseCase$app_fcacReleaseProvider;
+
+    Provider<FirestoneDirectSelectDateAndTimeViewModelFactory> provideFirestoneDirectSelectDateAndTimeViewModelFactory$app_fcacReleaseProvider;
+
+    Provider<SubmitProspectCustomerInformationUseCase> provideSubmitProspectCustomerInformationUseCase$app_fcacReleaseProvider;
+
+    Provider<FirestoneDirectUnavailableServiceViewModelFactory> provideFirestoneDirectUnavailableServiceViewModelFactory$app_fcacReleaseProvider;
+
+    Provider<AddressApiClient> provideFSDAddressApiClient$app_fcacReleaseProvider;
+
+    Provider<AddressService> provideAddressService$app_fcacReleaseProvider;
+
+    Provider<MobilePhoneNumberUseCase> provideMobilePhoneNumberUseCase$app_fcacReleaseProvider;
+
+    Provider<ContactInformationViewModelFactory> provideBookingContactInformationViewModelFactory$app_fcacReleaseProvider;
+
+    Provider<CartViewModelFactory> provideYourCartViewModelFactory$app_fcacReleaseProvider;
+
+    Provider<SearchAddressUseCase> provideSearchAddressUseCase$app_fcacReleaseProvider;
+
+    Provider<LocationFormViewModelFactory> provideLocationFormViewModelFactory$app_fcacReleaseProvider;
+
+    Provider<CheckAccountUseCase> provideCheckAccountUseCase$app_fcacReleaseProvider;
+
+    Provider<CreateFsAccountUseCase> provideCreateFsAccountUseCase$app_fcacReleaseProvider;
+
+    Provider<PersonalInfoViewModelFactory> providePersonalInfoViewModelFactory$app_fcacReleaseProvider;
+
+    Provider<NewTiresCompareTiresViewModelFactory> provideNewTiresCompareTiresViewModelFactory$app_fcacReleaseProvider;
+
+    Provider<FirestoneDirectUpcomingAppointmentDetailsViewModelFactory> provideFirestoneDirectUpcomingAppointmentDetailsViewModelFactory$app_fcacReleaseProvider;
+
+    private FirestoneDirectComponentImpl(BsroComponentImpl bsroComponentImpl,
+        FirestoneDirectModule firestoneDirectModuleParam,
+        FirestoneDirectApiModule firestoneDirectApiModuleParam) {
+      this.bsroComponentImpl = bsroComponentImpl;
+      initialize(firestoneDirectModuleParam, firestoneDirectApiModuleParam);
+    }
+
+    private void initialize(final FirestoneDirectModule firestoneDirectModuleParam,
+        final FirestoneDirectApiModule firestoneDirectApiModuleParam) {
+      this.provideFSDHttpClient$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectApiModule_ProvideFSDHttpClient$app_fcacReleaseFactory.create(firestoneDirectApiModuleParam));
+      this.provideFSDRetrofit$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectApiModule_ProvideFSDRetrofit$app_fcacReleaseFactory.create(firestoneDirectApiModuleParam, this.provideFSDHttpClient$app_fcacReleaseProvider));
+      this.provideFSDAppointmentApiClient$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectApiModule_ProvideFSDAppointmentApiClient$app_fcacReleaseFactory.create(firestoneDirectApiModuleParam, this.provideFSDRetrofit$app_fcacReleaseProvider));
+      this.provideServiceAvailabilityService$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideServiceAvailabilityService$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideFSDAppointmentApiClient$app_fcacReleaseProvider));
+      this.provideGetServiceAvailabilityUseCase$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideGetServiceAvailabilityUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideServiceAvailabilityService$app_fcacReleaseProvider));
+      this.provideFSDCarServicesApiClient$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectApiModule_ProvideFSDCarServicesApiClient$app_fcacReleaseFactory.create(firestoneDirectApiModuleParam, this.provideFSDRetrofit$app_fcacReleaseProvider));
+      this.provideCatalogService$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideCatalogService$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideFSDCarServicesApiClient$app_fcacReleaseProvider));
+      this.provideGetServiceCatalogUseCase$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideGetServiceCatalogUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideCatalogService$app_fcacReleaseProvider));
+      this.provideFSDVehicleInformationApiClient$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectApiModule_ProvideFSDVehicleInformationApiClient$app_fcacReleaseFactory.create(firestoneDirectApiModuleParam, this.provideFSDRetrofit$app_fcacReleaseProvider));
+      this.provideVehicleInformationService$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideVehicleInformationService$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideFSDVehicleInformationApiClient$app_fcacReleaseProvider));
+      this.provideGetVehicleEnginesUseCase$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideGetVehicleEnginesUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideVehicleInformationService$app_fcacReleaseProvider));
+      this.provideGetVehicleInformationUseCase$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideGetVehicleInformationUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideVehicleInformationService$app_fcacReleaseProvider));
+      this.provideFSDWorkOrderApiClient$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectApiModule_ProvideFSDWorkOrderApiClient$app_fcacReleaseFactory.create(firestoneDirectApiModuleParam, this.provideFSDRetrofit$app_fcacReleaseProvider));
+      this.provideWorkOrderService$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideWorkOrderService$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideFSDWorkOrderApiClient$app_fcacReleaseProvider));
+      this.provideSubmitProspectOrderUseCase$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideSubmitProspectOrderUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideWorkOrderService$app_fcacReleaseProvider));
+      this.provideSubmitMultiWorkOrderUseCase$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideSubmitMultiWorkOrderUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideWorkOrderService$app_fcacReleaseProvider));
+      this.provideAppointmentService$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideAppointmentService$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideFSDAppointmentApiClient$app_fcacReleaseProvider));
+      this.provideReserveAppointmentUseCase$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideReserveAppointmentUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideAppointmentService$app_fcacReleaseProvider));
+      this.provideShoppingCart$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideShoppingCart$app_fcacReleaseFactory.create(firestoneDirectModuleParam));
+      this.provideFirestoneDirectViewModelFactory$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideFirestoneDirectViewModelFactory$app_fcacReleaseFactory.create(firestoneDirectModuleParam, bsroComponentImpl.provideGetMyVehiclesUseCase$app_fcacReleaseProvider, this.provideGetServiceCatalogUseCase$app_fcacReleaseProvider, this.provideGetVehicleEnginesUseCase$app_fcacReleaseProvider, this.provideGetVehicleInformationUseCase$app_fcacReleaseProvider, this.provideSubmitProspectOrderUseCase$app_fcacReleaseProvider, this.provideSubmitMultiWorkOrderUseCase$app_fcacReleaseProvider, this.provideReserveAppointmentUseCase$app_fcacReleaseProvider, this.provideShoppingCart$app_fcacReleaseProvider, bsroComponentImpl.provideGetContactInformationUseCase$app_fcacReleaseProvider, bsroComponentImpl.provideGetCurrentLogInStatusUseCase$app_fcacReleaseProvider));
+      this.provideFSDProductApiClient$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectApiModule_ProvideFSDProductApiClient$app_fcacReleaseFactory.create(firestoneDirectApiModuleParam, this.provideFSDRetrofit$app_fcacReleaseProvider));
+      this.provideProductService$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideProductService$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideFSDProductApiClient$app_fcacReleaseProvider, this.provideFSDVehicleInformationApiClient$app_fcacReleaseProvider, this.provideShoppingCart$app_fcacReleaseProvider));
+      this.provideGetProductRecommendationsUseCase$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideGetProductRecommendationsUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideProductService$app_fcacReleaseProvider));
+      this.provideRecommendationsViewModelFactory$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideRecommendationsViewModelFactory$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideGetProductRecommendationsUseCase$app_fcacReleaseProvider));
+      this.provideFirestoneDirectGetExistingZipCodeUseCase$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideFirestoneDirectGetExistingZipCodeUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, bsroComponentImpl.provideGetContactInformationUseCase$app_fcacReleaseProvider, bsroComponentImpl.provideGetPreferredStoreUseCase$app_fcacReleaseProvider));
+      this.provideGetLastUsedZipCodeUseCase$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideGetLastUsedZipCodeUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, bsroComponentImpl.provideLastUsedZipCodeRepository$app_fcacReleaseProvider));
+      this.provideGetEarliestAppointmentUseCase$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideGetEarliestAppointmentUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideServiceAvailabilityService$app_fcacReleaseProvider));
+      this.provideFirestoneDirectZipCodeValidationViewModelFactory$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideFirestoneDirectZipCodeValidationViewModelFactory$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideFirestoneDirectGetExistingZipCodeUseCase$app_fcacReleaseProvider, this.provideGetServiceAvailabilityUseCase$app_fcacReleaseProvider, this.provideGetLastUsedZipCodeUseCase$app_fcacReleaseProvider, this.provideGetEarliestAppointmentUseCase$app_fcacReleaseProvider, bsroComponentImpl.providePersistLastUsedZipCodeUseCase$app_fcacReleaseProvider));
+      this.provideGetProductsByServiceCategoryUseCase$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideGetProductsByServiceCategoryUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideProductService$app_fcacReleaseProvider));
+      this.provideGetProductsByEngineUseCase$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideGetProductsByEngineUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideProductService$app_fcacReleaseProvider));
+      this.provideBatteryServicesCategoryViewModelFactory$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideBatteryServicesCategoryViewModelFactory$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideGetProductsByServiceCategoryUseCase$app_fcacReleaseProvider, this.provideGetProductsByEngineUseCase$app_fcacReleaseProvider));
+      this.provideOilChangeCategoryViewModelFactory$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideOilChangeCategoryViewModelFactory$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideGetProductsByServiceCategoryUseCase$app_fcacReleaseProvider, this.provideGetProductsByEngineUseCase$app_fcacReleaseProvider));
+      this.provideBrakeServicesCategoryViewModelFactory$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideBrakeServicesCategoryViewModelFactory$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideGetProductsByServiceCategoryUseCase$app_fcacReleaseProvider));
+      this.provideFSDTiresApiClient$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectApiModule_ProvideFSDTiresApiClient$app_fcacReleaseFactory.create(firestoneDirectApiModuleParam, this.provideFSDRetrofit$app_fcacReleaseProvider));
+      this.provideTiresService$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideTiresService$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideFSDTiresApiClient$app_fcacReleaseProvider, this.provideFSDVehicleInformationApiClient$app_fcacReleaseProvider));
+      this.provideGetTiresByCarTireIdUseCase$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideGetTiresByCarTireIdUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideTiresService$app_fcacReleaseProvider));
+      this.provideGetTireSizesUseCase$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideGetTireSizesUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideTiresService$app_fcacReleaseProvider));
+      this.provideTiresForYourVehicleViewModelFactory$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideTiresForYourVehicleViewModelFactory$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideGetTiresByCarTireIdUseCase$app_fcacReleaseProvider, this.provideGetTireSizesUseCase$app_fcacReleaseProvider));
+      this.provideTireServicesCategoryViewModelFactory$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideTireServicesCategoryViewModelFactory$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideGetProductsByServiceCategoryUseCase$app_fcacReleaseProvider));
+      this.provideGetSameDayProductUseCase$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideGetSameDayProductUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideProductService$app_fcacReleaseProvider));
+      this.provideGetDateTimeAvailabilityUseCase$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideGetDateTimeAvailabilityUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideServiceAvailabilityService$app_fcacReleaseProvider));
+      this.provideCalculateTaxesUseCase$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideCalculateTaxesUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideWorkOrderService$app_fcacReleaseProvider));
+      this.provideFirestoneDirectSelectDateAndTimeViewModelFactory$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideFirestoneDirectSelectDateAndTimeViewModelFactory$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideGetSameDayProductUseCase$app_fcacReleaseProvider, this.provideGetDateTimeAvailabilityUseCase$app_fcacReleaseProvider, this.provideCalculateTaxesUseCase$app_fcacReleaseProvider));
+      this.provideSubmitProspectCustomerInformationUseCase$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideSubmitProspectCustomerInformationUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideServiceAvailabilityService$app_fcacReleaseProvider));
+      this.provideFirestoneDirectUnavailableServiceViewModelFactory$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideFirestoneDirectUnavailableServiceViewModelFactory$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideSubmitProspectCustomerInformationUseCase$app_fcacReleaseProvider));
+      this.provideFSDAddressApiClient$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectApiModule_ProvideFSDAddressApiClient$app_fcacReleaseFactory.create(firestoneDirectApiModuleParam, this.provideFSDRetrofit$app_fcacReleaseProvider));
+      this.provideAddressService$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideAddressService$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideFSDAddressApiClient$app_fcacReleaseProvider));
+      this.provideMobilePhoneNumberUseCase$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideMobilePhoneNumberUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideAddressService$app_fcacReleaseProvider));
+      this.provideBookingContactInformationViewModelFactory$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideBookingContactInformationViewModelFactory$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideMobilePhoneNumberUseCase$app_fcacReleaseProvider));
+      this.provideYourCartViewModelFactory$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideYourCartViewModelFactory$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideShoppingCart$app_fcacReleaseProvider));
+      this.provideSearchAddressUseCase$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideSearchAddressUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideAddressService$app_fcacReleaseProvider));
+      this.provideLocationFormViewModelFactory$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideLocationFormViewModelFactory$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideSearchAddressUseCase$app_fcacReleaseProvider, this.provideGetServiceAvailabilityUseCase$app_fcacReleaseProvider));
+      this.provideCheckAccountUseCase$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideCheckAccountUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideServiceAvailabilityService$app_fcacReleaseProvider));
+      this.provideCreateFsAccountUseCase$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideCreateFsAccountUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideServiceAvailabilityService$app_fcacReleaseProvider));
+      this.providePersonalInfoViewModelFactory$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvidePersonalInfoViewModelFactory$app_fcacReleaseFactory.create(firestoneDirectModuleParam, bsroComponentImpl.provideGetContactInformationUseCase$app_fcacReleaseProvider, this.provideCheckAccountUseCase$app_fcacReleaseProvider, this.provideCreateFsAccountUseCase$app_fcacReleaseProvider, bsroComponentImpl.provideGetAuthEmailUseCase$app_fcacReleaseProvider, bsroComponentImpl.provideSetContactInformationUseCase$app_fcacReleaseProvider, this.provideMobilePhoneNumberUseCase$app_fcacReleaseProvider));
+      this.provideNewTiresCompareTiresViewModelFactory$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideNewTiresCompareTiresViewModelFactory$app_fcacReleaseFactory.create(firestoneDirectModuleParam));
+      this.provideFirestoneDirectUpcomingAppointmentDetailsViewModelFactory$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideFirestoneDirectUpcomingAppointmentDetailsViewModelFactory$app_fcacReleaseFactory.create(firestoneDirectModuleParam));
+    }
+
+    @Override
+    public GetServiceAvailabilityUseCase getServiceAvailabilityUseCase() {
+      return this.provideGetServiceAvailabilityUseCase$app_fcacReleaseProvider.get();
+    }
+
+    @Override
+    public void inject(FirestoneDirectActivity instance) {
+      injectFirestoneDirectActivity(instance);
+    }
+
+    @Override
+    public void inject(FirestoneDirectInfoFragment instance) {
+      injectFirestoneDirectInfoFragment(instance);
+    }
+
+    @Override
+    public void inject(FirestoneDirectInfoAboutFragment instance) {
+      injectFirestoneDirectInfoAboutFragment(instance);
+    }
+
+    @Override
+    public void inject(FirestoneDirectInfoHowItWorksFragment instance) {
+      injectFirestoneDirectInfoHowItWorksFragment(instance);
+    }
+
+    @Override
+    public void inject(RecommendationsFragment instance) {
+      injectRecommendationsFragment(instance);
+    }
+
+    @Override
+    public void inject(FirestoneDirectZipCodeValidationFragment instance) {
+      injectFirestoneDirectZipCodeValidationFragment(instance);
+    }
+
+    @Override
+    public void inject(FirestoneDirectSelectServicesFragment instance) {
+      injectFirestoneDirectSelectServicesFragment(instance);
+    }
+
+    @Override
+    public void inject(BatteryServicesCategoryFragment instance) {
+      injectBatteryServicesCategoryFragment(instance);
+    }
+
+    @Override
+    public void inject(OilChangeCategoryFragment instance) {
+      injectOilChangeCategoryFragment(instance);
+    }
+
+    @Override
+    public void inject(BrakeServicesCategoryFragment instance) {
+      injectBrakeServicesCategoryFragment(instance);
+    }
+
+    @Override
+    public void inject(TiresForYourVehicleFragment instance) {
+      injectTiresForYourVehicleFragment(instance);
+    }
+
+    @Override
+    public void inject(TireServicesCategoryFragment instance) {
+      injectTireServicesCategoryFragment(instance);
+    }
+
+    @Override
+    public void inject(ChooseTiresSizesFragment instance) {
+      injectChooseTiresSizesFragment(instance);
+    }
+
+    @Override
+    public void inject(FirestoneDirectSelectVehicleFragment instance) {
+      injectFirestoneDirectSelectVehicleFragment(instance);
+    }
+
+    @Override
+    public void inject(FirestoneDirectAddVehicleFragment instance) {
+      injectFirestoneDirectAddVehicleFragment(instance);
+    }
+
+    @Override
+    public void inject(FirestoneDirectSelectDateAndTimeFragment instance) {
+      injectFirestoneDirectSelectDateAndTimeFragment(instance);
+    }
+
+    @Override
+    public void inject(FirestoneDirectUnavailableServiceFragment instance) {
+      injectFirestoneDirectUnavailableServiceFragment(instance);
+    }
+
+    @Override
+    public void inject(ContactInformationFragment instance) {
+      injectContactInformationFragment(instance);
+    }
+
+    @Override
+    public void inject(ReserveFragment instance) {
+      injectReserveFragment(instance);
+    }
+
+    @Override
+    public void inject(ReserveCompletedFragment instance) {
+      injectReserveCompletedFragment(instance);
+    }
+
+    @Override
+    public void inject(LocationFormFragment instance) {
+      injectLocationFormFragment(instance);
+    }
+
+    @Override
+    public void inject(AddressVerificationBottomSheetFragment instance) {
+      injectAddressVerificationBottomSheetFragment(instance);
+    }
+
+    @Override
+    public void inject(PersonalInfoFragment instance) {
+      injectPersonalInfoFragment(instance);
+    }
+
+    @Override
+    public void inject(CartSummaryFragment instance) {
+      injectCartSummaryFragment(instance);
+    }
+
+    @Override
+    public void inject(YourCartFragment instance) {
+      injectYourCartFragment(instance);
+    }
+
+    @Override
+    public void inject(NewTiresToCompareFragment instance) {
+      injectNewTiresToCompareFragment(instance);
+    }
+
+    @Override
+    public void inject(VehicleServiceHistoryHomeFragment instance) {
+      injectVehicleServiceHistoryHomeFragment(instance);
+    }
+
+    @Override
+    public void inject(TiresFilterFragment instance) {
+      injectTiresFilterFragment(instance);
+    }
+
+    @Override
+    public void inject(FirestoneDirectUpcomingAppointmentDetailsFragment instance) {
+      injectFirestoneDirectUpcomingAppointmentDetailsFragment(instance);
+    }
+
+    private FirestoneDirectActivity injectFirestoneDirectActivity(FirestoneDirectActivity instance) {
+      FirestoneDirectActivity_MembersInjector.injectFactory(instance, this.provideFirestoneDirectViewModelFactory$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private FirestoneDirectInfoFragment injectFirestoneDirectInfoFragment(FirestoneDirectInfoFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      FirestoneDirectInfoFragment_MembersInjector.injectFirestoneDirectAnalytics(instance, bsroComponentImpl.provideFirestoneDirectAnalytics$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private FirestoneDirectInfoAboutFragment injectFirestoneDirectInfoAboutFragment(FirestoneDirectInfoAboutFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      FirestoneDirectInfoAboutFragment_MembersInjector.injectFirestoneDirectAnalytics(instance, bsroComponentImpl.provideFirestoneDirectAnalytics$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private FirestoneDirectInfoHowItWorksFragment injectFirestoneDirectInfoHowItWorksFragment(FirestoneDirectInfoHowItWorksFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      FirestoneDirectInfoHowItWorksFragment_MembersInjector.injectFirestoneDirectAnalytics(instance, bsroComponentImpl.provideFirestoneDirectAnalytics$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private RecommendationsFragment injectRecommendationsFragment(RecommendationsFragment instance) {
+      RecommendationsFragment_MembersInjector.injectFirestoneDirectAnalytics(instance, bsroComponentImpl.provideFirestoneDirectAnalytics$app_fcacReleaseProvider.get());
+      RecommendationsFragment_MembersInjector.injectFactory(instance, this.provideRecommendationsViewModelFactory$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private FirestoneDirectZipCodeValidationFragment injectFirestoneDirectZipCodeValidationFragment(FirestoneDirectZipCodeValidationFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      FirestoneDirectZipCodeValidationFragment_MembersInjector.injectFactory(instance, this.provideFirestoneDirectZipCodeValidationViewModelFactory$app_fcacReleaseProvider.get());
+      FirestoneDirectZipCodeValidationFragment_MembersInjector.injectFirestoneDirectAnalytics(instance, bsroComponentImpl.provideFirestoneDirectAnalytics$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private FirestoneDirectSelectServicesFragment injectFirestoneDirectSelectServicesFragment(FirestoneDirectSelectServicesFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      FirestoneDirectSelectServicesFragment_MembersInjector.injectFirestoneDirectAnalytics(instance, bsroComponentImpl.provideFirestoneDirectAnalytics$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private BatteryServicesCategoryFragment injectBatteryServicesCategoryFragment(BatteryServicesCategoryFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      ServiceCategoryBaseFragment_MembersInjector.injectFirestoneDirectAnalytics(instance, bsroComponentImpl.provideFirestoneDirectAnalytics$app_fcacReleaseProvider.get());
+      BatteryServicesCategoryFragment_MembersInjector.injectFactory(instance, this.provideBatteryServicesCategoryViewModelFactory$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private OilChangeCategoryFragment injectOilChangeCategoryFragment(OilChangeCategoryFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      ServiceCategoryBaseFragment_MembersInjector.injectFirestoneDirectAnalytics(instance, bsroComponentImpl.provideFirestoneDirectAnalytics$app_fcacReleaseProvider.get());
+      OilChangeCategoryFragment_MembersInjector.injectFactory(instance, this.provideOilChangeCategoryViewModelFactory$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private BrakeServicesCategoryFragment injectBrakeServicesCategoryFragment(BrakeServicesCategoryFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      ServiceCategoryBaseFragment_MembersInjector.injectFirestoneDirectAnalytics(instance, bsroComponentImpl.provideFirestoneDirectAnalytics$app_fcacReleaseProvider.get());
+      BrakeServicesCategoryFragment_MembersInjector.injectFactory(instance, this.provideBrakeServicesCategoryViewModelFactory$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private TiresForYourVehicleFragment injectTiresForYourVehicleFragment(TiresForYourVehicleFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      TiresForYourVehicleFragment_MembersInjector.injectFactory(instance, this.provideTiresForYourVehicleViewModelFactory$app_fcacReleaseProvider.get());
+      TiresForYourVehicleFragment_MembersInjector.injectFirestoneDirectAnalytics(instance, bsroComponentImpl.provideFirestoneDirectAnalytics$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private TireServicesCategoryFragment injectTireServicesCategoryFragment(TireServicesCategoryFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      ServiceCategoryBaseFragment_MembersInjector.injectFirestoneDirectAnalytics(instance, bsroComponentImpl.provideFirestoneDirectAnalytics$app_fcacReleaseProvider.get());
+      TireServicesCategoryFragment_MembersInjector.injectFactory(instance, this.provideTireServicesCategoryViewModelFactory$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private ChooseTiresSizesFragment injectChooseTiresSizesFragment(ChooseTiresSizesFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      ChooseTiresSizesFragment_MembersInjector.injectFactory(instance, this.provideTiresForYourVehicleViewModelFactory$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private FirestoneDirectSelectVehicleFragment injectFirestoneDirectSelectVehicleFragment(FirestoneDirectSelectVehicleFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      FirestoneDirectSelectVehicleFragment_MembersInjector.injectSelectVehicleViewModelFactory(instance, bsroComponentImpl.selectVehicleViewModelFactory());
+      FirestoneDirectSelectVehicleFragment_MembersInjector.injectVehicleAnalytics(instance, bsroComponentImpl.provideVehicleAnalytics$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private FirestoneDirectAddVehicleFragment injectFirestoneDirectAddVehicleFragment(FirestoneDirectAddVehicleFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      FirestoneDirectAddVehicleFragment_MembersInjector.injectFirestoneDirectAnalytics(instance, bsroComponentImpl.provideFirestoneDirectAnalytics$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private FirestoneDirectSelectDateAndTimeFragment injectFirestoneDirectSelectDateAndTimeFragment(FirestoneDirectSelectDateAndTimeFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      FirestoneDirectSelectDateAndTimeFragment_MembersInjector.injectFactory(instance, this.provideFirestoneDirectSelectDateAndTimeViewModelFactory$app_fcacReleaseProvider.get());
+      FirestoneDirectSelectDateAndTimeFragment_MembersInjector.injectFirestoneDirectAnalytics(instance, bsroComponentImpl.provideFirestoneDirectAnalytics$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private FirestoneDirectUnavailableServiceFragment injectFirestoneDirectUnavailableServiceFragment(FirestoneDirectUnavailableServiceFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      FirestoneDirectUnavailableServiceFragment_MembersInjector.injectFactory(instance, this.provideFirestoneDirectUnavailableServiceViewModelFactory$app_fcacReleaseProvider.get());
+      FirestoneDirectUnavailableServiceFragment_MembersInjector.injectFirestoneDirectAnalytics(instance, bsroComponentImpl.provideFirestoneDirectAnalytics$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private ContactInformationFragment injectContactInformationFragment(ContactInformationFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      ContactInformationFragment_MembersInjector.injectViewModelFactory(instance, this.provideBookingContactInformationViewModelFactory$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private ReserveFragment injectReserveFragment(ReserveFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      ReserveFragment_MembersInjector.injectFactory(instance, this.provideYourCartViewModelFactory$app_fcacReleaseProvider.get());
+      ReserveFragment_MembersInjector.injectFirestoneDirectAnalytics(instance, bsroComponentImpl.provideFirestoneDirectAnalytics$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private ReserveCompletedFragment injectReserveCompletedFragment(ReserveCompletedFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      ReserveCompletedFragment_MembersInjector.injectFirestoneDirectAnalytics(instance, bsroComponentImpl.provideFirestoneDirectAnalytics$app_fcacReleaseProvider.get());
+      ReserveCompletedFragment_MembersInjector.injectInAppReviewsHelper(instance, bsroComponentImpl.inAppsReviewHelper());
+      return instance;
+    }
+
+    private LocationFormFragment injectLocationFormFragment(LocationFormFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      LocationFormFragment_MembersInjector.injectViewModelFactory(instance, this.provideLocationFormViewModelFactory$app_fcacReleaseProvider.get());
+      LocationFormFragment_MembersInjector.injectFirestoneDirectAnalytics(instance, bsroComponentImpl.provideFirestoneDirectAnalytics$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private AddressVerificationBottomSheetFragment injectAddressVerificationBottomSheetFragment(AddressVerificationBottomSheetFragment instance) {
+      AddressVerificationBottomSheetFragment_MembersInjector.injectViewModelFactory(instance, this.provideLocationFormViewModelFactory$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private PersonalInfoFragment injectPersonalInfoFragment(PersonalInfoFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      PersonalInfoFragment_MembersInjector.injectFactory(instance, this.providePersonalInfoViewModelFactory$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private CartSummaryFragment injectCartSummaryFragment(CartSummaryFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      CartSummaryFragment_MembersInjector.injectFactory(instance, this.provideYourCartViewModelFactory$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private YourCartFragment injectYourCartFragment(YourCartFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      YourCartFragment_MembersInjector.injectFirestoneDirectAnalytics(instance, bsroComponentImpl.provideFirestoneDirectAnalytics$app_fcacReleaseProvider.get());
+      YourCartFragment_MembersInjector.injectFactory(instance, this.provideYourCartViewModelFactory$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private NewTiresToCompareFragment injectNewTiresToCompareFragment(NewTiresToCompareFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      NewTiresToCompareFragment_MembersInjector.injectViewModelFactory(instance, this.provideNewTiresCompareTiresViewModelFactory$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private VehicleServiceHistoryHomeFragment injectVehicleServiceHistoryHomeFragment(VehicleServiceHistoryHomeFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      VehicleServiceHistoryHomeFragment_MembersInjector.injectVehicleServiceHistoryHomeViewModelFactory(instance, bsroComponentImpl.vehicleServiceHistoryHomeViewModelFactory());
+      VehicleServiceHistoryHomeFragment_MembersInjector.injectServiceHistoryAnalytics(instance, bsroComponentImpl.provideServiceHistoryAnalytics$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private TiresFilterFragment injectTiresFilterFragment(TiresFilterFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      TiresFilterFragment_MembersInjector.injectFactory(instance, this.provideTiresForYourVehicleViewModelFactory$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private FirestoneDirectUpcomingAppointmentDetailsFragment injectFirestoneDirectUpcomingAppointmentDetailsFragment(FirestoneDirectUpcomingAppointmentDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, bsroComponentImpl.provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      FirestoneDirectUpcomingAppointmentDetailsFragment_MembersInjector.injectViewModelFactory(instance, this.provideFirestoneDirectUpcomingAppointmentDetailsViewModelFactory$app_fcacReleaseProvider.get());
+      FirestoneDirectUpcomingAppointmentDetailsFragment_MembersInjector.injectAppointmentDetailsServicesSection(instance, PresentationModule_ProvideAppointmentServicesSection$app_fcacReleaseFactory.provideAppointmentServicesSection$app_fcacRelease(bsroComponentImpl.presentationModule));
+      FirestoneDirectUpcomingAppointmentDetailsFragment_MembersInjector.injectAppointmentDetailsContactSection(instance, PresentationModule_ProvideAppointmentContactSection$app_fcacReleaseFactory.provideAppointmentContactSection$app_fcacRelease(bsroComponentImpl.presentationModule));
+      return instance;
     }
   }
 }

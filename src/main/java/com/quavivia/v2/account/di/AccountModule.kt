@@ -59,6 +59,10 @@ import com.quavivia.v2.use_cases.seasonal.GetSeasonalFeatureInfoUseCase
 import com.quavivia.v2.use_cases.stores.GetPreferredStoreUseCase
 import com.quavivia.v2.use_cases.vehicle.GetMyVehicleUpcomingMaintenanceMilestoneUseCase
 import com.quavivia.v2.vehicle.ui.service.history.autoretrieveservicerecords.ServiceHistoryVehicleChangedNotifierImpl
+import com.quavivia.v2.data.repository.LastUsedZipCodeRepositoryImpl
+import com.quavivia.v2.data.source.prefs.fsd.FirestoneDirectPrefs
+import com.quavivia.v2.domain.fsd.repository.LastUsedZipCodeRepository
+import com.quavivia.v2.domain.fsd.usecase.PersistLastUsedZipCodeUseCase
 
 import dagger.Module
 import dagger.Provides
@@ -300,4 +304,12 @@ class AccountModule {
 	@Provides
 	internal fun provideMergedAppsViewModelFactory(): MergedAppsViewModelFactory =
 		MergedAppsViewModelFactory()
+
+    @Provides
+    internal fun provideLastUsedZipCodeRepository(sharedPrefs: FirestoneDirectPrefs): LastUsedZipCodeRepository =
+        LastUsedZipCodeRepositoryImpl(sharedPrefs)
+
+    @Provides
+    internal fun providePersistLastUsedZipCodeUseCase(repository: LastUsedZipCodeRepository) =
+        PersistLastUsedZipCodeUseCase(repository)
 }

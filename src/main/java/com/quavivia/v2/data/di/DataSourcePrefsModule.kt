@@ -8,6 +8,7 @@ import com.quavivia.v2.data.source.prefs.account.AccountPrefs
 import com.quavivia.v2.data.source.prefs.auth.AuthPrefs
 import com.quavivia.v2.data.source.prefs.misc.MiscPrefs
 import com.quavivia.v2.data.source.prefs.offers.OffersPrefs
+import com.quavivia.v2.data.source.prefs.fsd.FirestoneDirectPrefs
 
 import dagger.Module
 import dagger.Provides
@@ -67,5 +68,14 @@ class DataSourcePrefsModule {
         defaultSharedPreferences: SharedPreferences
     ): OffersPrefs {
         return OffersPrefs(defaultSharedPreferences)
+    }
+
+    @Provides
+    @Singleton
+    internal fun provideFirestoneDirectPrefs(
+        @Named("DefaultSharedPreferences")
+        defaultSharedPreferences: SharedPreferences
+    ): FirestoneDirectPrefs {
+        return FirestoneDirectPrefs(defaultSharedPreferences)
     }
 }

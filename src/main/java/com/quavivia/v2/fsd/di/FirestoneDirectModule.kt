@@ -1,8 +1,8 @@
 package com.quavivia.v2.fsd.di
 
 import com.quavivia.v2.domain.account.repository.AccountRepository
-import com.quavivia.v2.domain.account.use_cases.GetContactInformationUseCase
-import com.quavivia.v2.domain.account.use_cases.GetPreferredStoreUseCase
+import com.quavivia.v2.use_cases.account.GetContactInformationUseCase
+import com.quavivia.v2.use_cases.stores.GetPreferredStoreUseCase
 import com.quavivia.v2.domain.fsd.repository.LastUsedZipCodeRepository
 import com.quavivia.v2.domain.fsd.usecase.FirestoneDirectGetExistingZipCodeUseCase
 import com.quavivia.v2.domain.fsd.usecase.GetLastUsedZipCodeUseCase

@@ -1,6 +1,6 @@
 package com.quavivia.v2.fsd.di;
 
-import com.quavivia.v2.domain.account.use_cases.GetContactInformationUseCase;
+import com.quavivia.v2.use_cases.account.GetContactInformationUseCase;
 import com.quavivia.v2.fsd.appointment.domain.usecase.ReserveAppointmentUseCase;
 import com.quavivia.v2.fsd.appointment.domain.usecase.SubmitMultiWorkOrderUseCase;
 import com.quavivia.v2.fsd.appointment.domain.usecase.SubmitProspectOrderUseCase;

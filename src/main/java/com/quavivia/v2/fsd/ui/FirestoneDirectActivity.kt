@@ -71,7 +71,7 @@ class FirestoneDirectActivity : BaseNavigationActivity(), ServiceCategoryExpansi
         )
         // With a vehicle and no info flag, a signed-in user starts at personal info and anyone
         // else at zipcode validation. Every other case starts at the entry fragment.
-        sharedViewModel.authStatusLiveData.observe(this, EventObserver {
+        sharedViewModel.getAuthStatusLiveData().observe(this, EventObserver {
             if (vehicleItem != null && !showInfoFragment) {
                 sharedViewModel.setCurrentVehicle(vehicleItem!!)
                 if (it) {

@@ -3,7 +3,7 @@ package com.quavivia.v2.fsd.ui
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import com.quavivia.v2.domain.account.use_cases.GetContactInformationUseCase
+import com.quavivia.v2.use_cases.account.GetContactInformationUseCase
 import com.quavivia.v2.fsd.appointment.domain.model.CartItem
 import com.quavivia.v2.fsd.appointment.domain.model.ContactInformation
 import com.quavivia.v2.fsd.appointment.domain.model.mapToProduct

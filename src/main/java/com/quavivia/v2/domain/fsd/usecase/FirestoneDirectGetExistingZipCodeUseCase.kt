@@ -1,7 +1,7 @@
 package com.quavivia.v2.domain.fsd.usecase
 
-import com.quavivia.v2.domain.account.use_cases.GetContactInformationUseCase
-import com.quavivia.v2.domain.account.use_cases.GetPreferredStoreUseCase
+import com.quavivia.v2.use_cases.account.GetContactInformationUseCase
+import com.quavivia.v2.use_cases.stores.GetPreferredStoreUseCase
 import io.reactivex.rxjava3.core.Single
 
 class FirestoneDirectGetExistingZipCodeUseCase(

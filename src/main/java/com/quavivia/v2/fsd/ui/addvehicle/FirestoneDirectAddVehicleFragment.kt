@@ -72,7 +72,7 @@ class FirestoneDirectAddVehicleFragment : BaseFragment(), SelectVehicleListAdapt
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         with(sharedViewModel) {
-            with(selectableVehiclesListMediatorLiveData) {
+            with(getSelectableVehiclesListMediatorLiveData()) {
                 // Observing via viewLifecycleOwner drops the observer with the view, and a new
                 // view gets the current list again.
                 observe(viewLifecycleOwner) {

@@ -125,7 +125,7 @@ class CartSummaryFragment : BaseFragment() {
 
         // Observing with viewLifecycleOwner stops updates when the view is destroyed, so binding
         // access here stays within its valid window.
-        sharedViewModel.estimatedCompletionTimeLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.getEstimatedCompletionTimeLiveData().observe(viewLifecycleOwner) {
             binding.tvEstimatedCompletionTime.text = getString(R.string.firestoneDirect_yourCartFragment_estimatedCompletionTime, getEstimatedTimeInMinutesAndHours(it))
         }
 
@@ -134,7 +134,7 @@ class CartSummaryFragment : BaseFragment() {
         }
 
         // One total fills the subtotal, the estimated total and the footer total alike.
-        sharedViewModel.estimatedTotalLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.getEstimatedTotalLiveData().observe(viewLifecycleOwner) {
             binding.totalView.apply {
                 tvSubTotal.text = it.toCurrencyFormatString()
                 tvEstimatedTotal.text = it.toCurrencyFormatString()

@@ -108,7 +108,7 @@ class YourCartFragment : BaseFragment() {
 
         // Observers are tied to the view lifecycle, so they stop at onDestroyView and are
         // registered again for each new view, which keeps binding access inside them valid.
-        sharedViewModel.estimatedCompletionTimeLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.getEstimatedCompletionTimeLiveData().observe(viewLifecycleOwner) {
             binding.tvEstimatedCompletionTime.text =
                     getString(
                             R.string.firestoneDirect_yourCartFragment_estimatedCompletionTime,
@@ -120,7 +120,7 @@ class YourCartFragment : BaseFragment() {
             adapter.setItems(reviewYourCartList)
         }
 
-        sharedViewModel.estimatedTotalLiveData.observe(viewLifecycleOwner) { total ->
+        sharedViewModel.getEstimatedTotalLiveData().observe(viewLifecycleOwner) { total ->
             binding.totalView.apply {
                 tvSubTotal.text = total.toCurrencyFormatString()
                 // Subtotal and estimated total always show the same value here.

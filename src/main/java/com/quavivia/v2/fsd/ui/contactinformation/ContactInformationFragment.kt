@@ -54,8 +54,8 @@ class ContactInformationFragment : BaseFragment() {
 
         // This seeds the screen-scoped view model from the activity-scoped shared one. Stored
         // contact information is passed on only when it exists.
-        contactInformationViewModel.setZipCode(sharedViewModel.zipCode)
-        sharedViewModel.bsroContactInformation?.let {
+        contactInformationViewModel.setZipCode(sharedViewModel.getZipCode())
+        sharedViewModel.getBsroContactInformation()?.let {
             contactInformationViewModel.setBsroContactInformation(it)
         }
     }
@@ -188,13 +188,13 @@ class ContactInformationFragment : BaseFragment() {
             )
         )
         // Both this shared event and the screen's own event lead to the same destination.
-        sharedViewModel.navigateToNextStepEventLiveData.observe(
+        sharedViewModel.getNavigateToNextStepEventLiveData().observe(
             viewLifecycleOwner,
             EventObserver {
                 goToLocationFormFragment()
             }
         )
-        sharedViewModel.estimatedTotalLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.getEstimatedTotalLiveData().observe(viewLifecycleOwner) {
             // This throws if the estimated total is null.
             binding.estimatedTotalView.tvTotal.text = it!!.toCurrencyFormatString()
         }

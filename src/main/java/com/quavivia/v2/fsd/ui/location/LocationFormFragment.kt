@@ -72,10 +72,10 @@ class LocationFormFragment : BaseFragment() {
         (requireActivity() as FirestoneDirectActivity).fsdComponent.inject(this)
         // Prefills only when the shared view model already holds contact information; the shared
         // zip code goes with it.
-        sharedViewModel.bsroContactInformation?.let {
+        sharedViewModel.getBsroContactInformation()?.let {
             locationFormViewModel.setBsroContactInformation(
                 it,
-                sharedViewModel.zipCode
+                sharedViewModel.getZipCode()
             )
         }
     }
@@ -97,7 +97,7 @@ class LocationFormFragment : BaseFragment() {
         // Back clears the shared address before popping. The callback is tied to the view
         // lifecycle, so it is removed with the view.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-            sharedViewModel.address = Address()
+            sharedViewModel.setAddress(Address())
             findNavController().popBackStack()
         }
         binding.apply {
@@ -142,7 +142,7 @@ class LocationFormFragment : BaseFragment() {
                 locationFormViewModel.onKeepUsedPartsCheckedChanged(checkedId == keepUsedPartsRadioButton.id)
                 // The shared selection mirrors only the dispose choice, so false covers both
                 // "keep" and "none".
-                sharedViewModel.disposePartsSelection = checkedId == disposeUsedPartsRadioButton.id
+                sharedViewModel.setDisposePartsSelection(checkedId == disposeUsedPartsRadioButton.id)
             }
             paymentMethodCheckbox.setOnClickListener {
                 locationFormViewModel.onPaymentMethodCheckedChanged(paymentMethodCheckbox.isChecked)
@@ -206,7 +206,7 @@ class LocationFormFragment : BaseFragment() {
                 binding.addNotesOptionalFormField.setContent(content)
                 // Notes are copied to the shared view model on every change, including values
                 // restored by the view model.
-                sharedViewModel.customNotes = content
+                sharedViewModel.setCustomNotes(content)
             }
             nextStepButtonEnabledStatusLiveData.observe(viewLifecycleOwner) { enabled ->
                 binding.estimatedTotalView.btContinue.isEnabled = enabled.orFalse()
@@ -230,7 +230,7 @@ class LocationFormFragment : BaseFragment() {
                     }
                 )
             )
-            sharedViewModel.estimatedTotalLiveData.observe(viewLifecycleOwner) {
+            sharedViewModel.getEstimatedTotalLiveData().observe(viewLifecycleOwner) {
                 binding.estimatedTotalView.tvTotal.text = it.toCurrencyFormatString()
             }
         }

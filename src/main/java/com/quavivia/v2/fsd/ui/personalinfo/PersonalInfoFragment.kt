@@ -66,7 +66,7 @@ class PersonalInfoFragment : BaseFragment() {
         // delegate reads factory at that moment. The cast assumes the host is
         // FirestoneDirectActivity.
         super.onCreate(savedInstanceState)
-        (activity as FirestoneDirectActivity).getFsdComponent().inject(this)
+        (activity as FirestoneDirectActivity).fsdComponent.inject(this)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -6,7 +6,7 @@ import com.quavivia.v2.R
 import com.quavivia.v2.core.commons.isEmailAddress
 import com.quavivia.v2.core.commons.isPhoneNumber
 import com.quavivia.v2.domain.account.model.ContactInformation
-import com.quavivia.v2.domain.account.use_cases.GetContactInformationUseCase
+import com.quavivia.v2.use_cases.account.GetContactInformationUseCase
 import com.quavivia.v2.fsd.appointment.domain.model.AccountCheck
 import com.quavivia.v2.fsd.appointment.domain.usecase.CheckAccountUseCase
 import com.quavivia.v2.fsd.appointment.domain.usecase.CreateFsAccountUseCase

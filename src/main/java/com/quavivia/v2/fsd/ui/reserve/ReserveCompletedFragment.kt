@@ -58,12 +58,12 @@ class ReserveCompletedFragment : BaseFragment() {
 
             tvConfirmationNumber.text = getString(
                 R.string.firestoneDirect_reserveCompletedFragment_confirmationNumber,
-                sharedViewModel.confirmationNumber
+                sharedViewModel.getConfirmationNumber()
             )
 
             // Reads the LiveData's current value once; later updates are not shown. With no value
             // yet, the null is passed to the format string as-is.
-            val completionTime = sharedViewModel.estimatedCompletionTimeLiveData.value?.let {
+            val completionTime = sharedViewModel.getEstimatedCompletionTimeLiveData().value?.let {
                 getEstimatedTimeInMinutesAndHours(it)
             }
 
@@ -74,10 +74,10 @@ class ReserveCompletedFragment : BaseFragment() {
 
             tvArrivalTime.text = getString(
                 R.string.firestoneDirect_reserveCompletedFragment_arrivalTime,
-                sharedViewModel.selectedTimeslot.estimatedArrivalTimeLabel
+                sharedViewModel.getSelectedTimeslot().estimatedArrivalTimeLabel
             )
 
-            tvAppointmentDate.text = sharedViewModel.selectedTimeslot.appointmentDateLabel
+            tvAppointmentDate.text = sharedViewModel.getSelectedTimeslot().appointmentDateLabel
         }
     }
 

@@ -127,9 +127,9 @@ class ReserveFragment : BaseFragment() {
 
         val sameDayServiceFee = sharedViewModel.getSameDayServiceFee()
         binding.appointmentDetails.apply {
-            tvAppointmentArrivalWindow.text = sharedViewModel.selectedTimeslot.estimatedArrivalTimeLabel
-            tvAppointmentDate.text = sharedViewModel.selectedTimeslot.appointmentDateLabel
-            tvAppointmentAddress.text = sharedViewModel.currentProspectOrder.shipTo.mapToPresentation().formattedLocationAddress
+            tvAppointmentArrivalWindow.text = sharedViewModel.getSelectedTimeslot().estimatedArrivalTimeLabel
+            tvAppointmentDate.text = sharedViewModel.getSelectedTimeslot().appointmentDateLabel
+            tvAppointmentAddress.text = sharedViewModel.getCurrentProspectOrder().shipTo.mapToPresentation().formattedLocationAddress
         }
 
         binding.reserveTotal.apply {
@@ -161,7 +161,7 @@ class ReserveFragment : BaseFragment() {
             cartSummaryAdapter.setItems(it)
         }
 
-        sharedViewModel.legalNoticeInformationLiveData.apply {
+        sharedViewModel.getLegalNoticeInformationLiveData().apply {
             // Only an explicit false opens the customer rights screen; a null value leaves the
             // user here. The check runs once, before the observer is attached.
             if (this.value == false) findNavController().navigate(R.id.action_showCustomerRights)
@@ -170,15 +170,15 @@ class ReserveFragment : BaseFragment() {
             }
         }
 
-        sharedViewModel.termsAndConditionsCheckedLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.getTermsAndConditionsCheckedLiveData().observe(viewLifecycleOwner) {
             binding.reserveStatements.cbTermsAndConditions.isChecked = it
         }
 
-        sharedViewModel.legalMediatorLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.getLegalMediatorLiveData().observe(viewLifecycleOwner) {
             binding.btReserveAppointment.isEnabled = it
         }
 
-        sharedViewModel.estimatedCompletionTimeLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.getEstimatedCompletionTimeLiveData().observe(viewLifecycleOwner) {
             binding.appointmentDetails.apply {
                 tvAppointmentServiceTime.text = getString(
                     R.string.firestoneDirect_reserveCompletedFragment_completionTime,
@@ -187,12 +187,12 @@ class ReserveFragment : BaseFragment() {
             }
         }
 
-        sharedViewModel.sendMarketingMaterialLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.getSendMarketingMaterialLiveData().observe(viewLifecycleOwner) {
             binding.reserveStatements.cbSendMarketingMaterial.isChecked = it
         }
 
         // True hides the loader and starts the reservation; false shows the loader again.
-        sharedViewModel.reserveConditionsSuccessMediatorLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.getReserveConditionsSuccessMediatorLiveData().observe(viewLifecycleOwner) {
             if (it) {
                 dismissLoader()
                 sharedViewModel.reserveAppointment()
@@ -202,14 +202,14 @@ class ReserveFragment : BaseFragment() {
         }
 
         // Every emission hides the loader, but the error dialog appears only for true.
-        sharedViewModel.reserveConditionsErrorMediatorLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.getReserveConditionsErrorMediatorLiveData().observe(viewLifecycleOwner) {
             dismissLoader()
             if (it) {
                 showReserveErrorDialog()
             }
         }
 
-        sharedViewModel.reserveAppointmentTaskLiveData.observe(
+        sharedViewModel.getReserveAppointmentTaskLiveData().observe(
             viewLifecycleOwner,
             TaskObserver(
                 onLoading = {

@@ -106,30 +106,30 @@ class FirestoneDirectSelectServicesFragment : BaseFragment() {
 
         // Observers use viewLifecycleOwner so they stop when the view is destroyed and never touch
         // a cleared binding.
-        sharedViewModel.currentVehicle.observe(viewLifecycleOwner) {
+        sharedViewModel.getCurrentVehicle().observe(viewLifecycleOwner) {
             updateVehicleCardInfo(it.vehicleItem)
         }
 
-        sharedViewModel.vehiclesListLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.getVehiclesListLiveData().observe(viewLifecycleOwner) {
             setUpVehicleCard(it)
         }
 
         // Rebuilds the category fragments for the newly chosen vehicle.
-        sharedViewModel.onVehicleSwitchedLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.getOnVehicleSwitchedLiveData().observe(viewLifecycleOwner) {
             addVehicleServicesFragments()
         }
 
         // Review cart and continue are always enabled or disabled together.
-        sharedViewModel.reviewCartButtonAvailabilityLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.getReviewCartButtonAvailabilityLiveData().observe(viewLifecycleOwner) {
             binding.estimatedTotalView.tvReviewCart.isEnabled = it
             binding.estimatedTotalView.btContinue.isEnabled = it
         }
 
-        sharedViewModel.estimatedTotalLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.getEstimatedTotalLiveData().observe(viewLifecycleOwner) {
             binding.estimatedTotalView.tvTotal.text = it.toCurrencyFormatString()
         }
 
-        sharedViewModel.shouldShowRecommendationsLiveData.observe(viewLifecycleOwner, EventObserver {
+        sharedViewModel.getShouldShowRecommendationsLiveData().observe(viewLifecycleOwner, EventObserver {
             if (it) {
                 findNavController().navigate(R.id.action_showRecommendations)
             } else {
@@ -137,14 +137,14 @@ class FirestoneDirectSelectServicesFragment : BaseFragment() {
             }
         })
 
-        sharedViewModel.catalogLoadingLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.getCatalogLoadingLiveData().observe(viewLifecycleOwner) {
             when {
                 it -> {
                     onCatalogLoadingState()
                 }
                 // Reached only once loading is false. A null catalog at that point is treated as a
                 // failed load, so this check must stay after the loading branch.
-                sharedViewModel.servicesCatalog == null -> {
+                sharedViewModel.getServicesCatalog() == null -> {
                     onCatalogErrorState()
                 }
                 else -> {
@@ -232,7 +232,7 @@ class FirestoneDirectSelectServicesFragment : BaseFragment() {
         // Only an exact, case-sensitive match between category name and tag adds the fragment. The
         // return leaves the whole function after the first match, so a duplicated name never adds
         // it twice. A null catalog or null categories list adds nothing.
-        sharedViewModel.servicesCatalog?.categories?.forEach { category ->
+        sharedViewModel.getServicesCatalog()?.categories?.forEach { category ->
             if (category.name == tag) {
                 replaceFragment(fragment, containerId, tag)
                 return

@@ -48,7 +48,7 @@ abstract class ServiceCategoryBaseFragment : BaseFragment() {
      * changes to currentVehicle are not picked up.
      */
     val acesVehicleId: String by lazy {
-        sharedViewModel.currentVehicle.value?.vehicleItem?.acesVehicleId ?: ""
+        sharedViewModel.getCurrentVehicle().value?.vehicleItem?.acesVehicleId ?: ""
     }
 
     override fun onAttach(context: Context) {
@@ -106,7 +106,7 @@ abstract class ServiceCategoryBaseFragment : BaseFragment() {
         sharedViewModel.changeEngine(engine)
     }
 
-    protected fun onEngineChanged() = sharedViewModel.onEngineChangedLiveData
+    protected fun onEngineChanged() = sharedViewModel.getOnEngineChangedLiveData()
 
     protected fun setTitle(title: Int) {
         binding.tvCategoryTitle.text = getString(title)

@@ -98,19 +98,19 @@ class FirestoneDirectSwitchVehicleFragment : BaseBottomSheetDialogFragment() {
 	override fun onActivityCreated(savedInstanceState: Bundle?) {
 		super.onActivityCreated(savedInstanceState)
 		with(sharedViewModel) {
-			readyForServiceVehiclesListLiveData.observe(viewLifecycleOwner) { vehicles ->
+			getReadyForServiceVehiclesListLiveData().observe(viewLifecycleOwner) { vehicles ->
 				adapter.submitList(vehicles)
 			}
 
-			currentVehicle.observe(viewLifecycleOwner) { vehicleWithServices ->
+			getCurrentVehicle().observe(viewLifecycleOwner) { vehicleWithServices ->
 				adapter.setCurrentVehicle(vehicleWithServices.vehicleItem.id)
 			}
 
-			addMoreVehiclesValidationLiveData.observe(viewLifecycleOwner) { isUserAbleToAddVehicle ->
+			getAddMoreVehiclesValidationLiveData().observe(viewLifecycleOwner) { isUserAbleToAddVehicle ->
 				binding.btSelectVehicle.root.isVisible = isUserAbleToAddVehicle
 			}
 
-			shouldShowDeleteVehicleDialogEventLiveData.observe(
+			getShouldShowDeleteVehicleDialogEventLiveData().observe(
 				viewLifecycleOwner,
 				EventObserver { vehicleItem ->
 					vehicleItem?.let {
@@ -126,7 +126,7 @@ class FirestoneDirectSwitchVehicleFragment : BaseBottomSheetDialogFragment() {
 				}
 			)
 
-			vehicleDeletedEventLiveData.observe(
+			getVehicleDeletedEventLiveData().observe(
 				viewLifecycleOwner,
 				EventObserver {
 					requireActivity().showConfirmationSnackbar(R.string.firestoneDirect_switchVehicleFragment_vehicleDeleted_toast)

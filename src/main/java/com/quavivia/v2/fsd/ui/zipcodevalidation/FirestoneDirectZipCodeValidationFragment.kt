@@ -165,7 +165,7 @@ class FirestoneDirectZipCodeValidationFragment : BaseFragment() {
     private fun goToSelectServicesFragment() {
         zipCodeValidationViewModel.zipCode.let {
             // The shared zip is set before navigating so the next screen can read it.
-            sharedViewModel.zipCode = it
+            sharedViewModel.setZipCode(it)
             firestoneDirectAnalytics.trackFirestoneDirectZipCodeValidationAction(
                 "/firestone-direct-zip-code-validation/", it
             )
@@ -210,7 +210,7 @@ class FirestoneDirectZipCodeValidationFragment : BaseFragment() {
     override fun trackState() {
         zipCodeValidationViewModel.trackStateScreenName.let { screenName ->
             if (screenName.isNotEmpty()) {
-                sharedViewModel.currentVehicle.value?.vehicleItem?.let { vehicleItem ->
+                sharedViewModel.getCurrentVehicle().value?.vehicleItem?.let { vehicleItem ->
                     firestoneDirectAnalytics.trackWhereDoYouWantServiceState(
                         screenName = screenName,
                         year = vehicleItem.year,

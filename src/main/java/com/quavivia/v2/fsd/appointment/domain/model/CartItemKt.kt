@@ -5,8 +5,8 @@ package com.quavivia.v2.fsd.appointment.domain.model
 import com.quavivia.v2.fsd.carservices.domain.model.Product
 
 /**
- * discount, brand and promoCode are dropped; scheduledServiceDescription becomes
- * serviceDescription.
+ * discount, brand, promoCode, scheduledServiceDescription and serviceName are dropped;
+ * customNotes becomes customComments.
  */
 fun CartItem.mapToProduct(): Product {
     // The first two arguments are positional, so they rely on Product's parameter order.
@@ -18,8 +18,6 @@ fun CartItem.mapToProduct(): Product {
             laborTime = this.laborTime,
             laborCost = this.laborCost,
             partCost = this.partCost,
-            serviceDescription = this.scheduledServiceDescription,
-            serviceName = this.serviceName,
-            customNotes = this.customNotes
+            customComments = this.customNotes
             )
 }

@@ -121,7 +121,7 @@ class BatteryServicesCategoryFragment : ServiceCategoryBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        sharedViewModel.vehicleEnginesLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.getVehicleEnginesLiveData().observe(viewLifecycleOwner) {
             viewModel.setVehicleEngines(it)
         }
 
@@ -174,7 +174,7 @@ class BatteryServicesCategoryFragment : ServiceCategoryBaseFragment() {
     private fun onMultipleEnginesAvailable() {
         // An empty selection means the user still has to pick an engine before products can be
         // requested.
-        if (sharedViewModel.selectedEngine.isEmpty()) {
+        if (sharedViewModel.getSelectedEngine().isEmpty()) {
             showEngineSelector()
         } else {
             getBatteryProducts()
@@ -263,7 +263,7 @@ class BatteryServicesCategoryFragment : ServiceCategoryBaseFragment() {
             bindingContainer.engineTypeGroup.setAsGone()
         } else {
             bindingContainer.engineTypeGroup.setAsVisible()
-            bindingContainer.tvEngineType.text = sharedViewModel.selectedEngineName
+            bindingContainer.tvEngineType.text = sharedViewModel.getSelectedEngineName()
 
             // Show change engine button only when vehicle has multiple engines
             val changeEngineButton = bindingContainer.tvChangeEngineButton

@@ -139,7 +139,7 @@ class TiresForYourVehicleFragment : BaseFragment() {
         with(viewModel) {
             // Observers are bound to viewLifecycleOwner so they detach in onDestroyView and are
             // not registered twice when the view is recreated.
-            sharedViewModel.currentVehicle.observe(viewLifecycleOwner) { updateVehicleCardInfo(it.vehicleItem) }
+            sharedViewModel.getCurrentVehicle().observe(viewLifecycleOwner) { updateVehicleCardInfo(it.vehicleItem) }
 
             tiresResultsTaskLiveData.observe(
                 viewLifecycleOwner,
@@ -157,7 +157,7 @@ class TiresForYourVehicleFragment : BaseFragment() {
             }
             // Each size-selection event re-initialises the view model from the tires already in
             // the cart.
-            selectedTiresSizesEventLiveData.observe(viewLifecycleOwner, EventObserver { viewModel.init(sharedViewModel.vehicleCartTires) })
+            selectedTiresSizesEventLiveData.observe(viewLifecycleOwner, EventObserver { viewModel.init(sharedViewModel.getVehicleCartTires()) })
             selectedTireSizesFilterTextData.observe(viewLifecycleOwner) {
                 binding.dataLayout.tvSelectedTireSize.text = it
             }

@@ -125,7 +125,7 @@ class OilChangeCategoryFragment : ServiceCategoryBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        sharedViewModel.vehicleEnginesLiveData.observe(viewLifecycleOwner) { vehicleEngines ->
+        sharedViewModel.getVehicleEnginesLiveData().observe(viewLifecycleOwner) { vehicleEngines ->
             oilChangeViewModel.setVehicleEngines(vehicleEngines)
         }
 
@@ -169,13 +169,13 @@ class OilChangeCategoryFragment : ServiceCategoryBaseFragment() {
     private fun getOilChangeProducts() {
         oilChangeViewModel.getOilChangeProducts(
                 aces = acesVehicleId,
-                engineId = sharedViewModel.selectedEngineBaseId)
+                engineId = sharedViewModel.getSelectedEngineBaseId())
     }
 
     private fun onMultipleEnginesAvailable() {
         // An empty selection means the user has not picked an engine yet. Otherwise the stored
         // engine is reused.
-        if (sharedViewModel.selectedEngine.isEmpty()) showEngineSelector()
+        if (sharedViewModel.getSelectedEngine().isEmpty()) showEngineSelector()
         else getOilChangeProducts()
     }
 
@@ -195,7 +195,7 @@ class OilChangeCategoryFragment : ServiceCategoryBaseFragment() {
             rvOilProducts.adapter = productsAdapter
             tvOilWarrantyLink.setOnClickListener { showWarrantyDialog(serviceCategory) }
 
-            header.tvEngineType.text = sharedViewModel.selectedEngineName
+            header.tvEngineType.text = sharedViewModel.getSelectedEngineName()
             // Changing engine is offered only when the vehicle has more than one engine.
             header.tvChangeEngineButton.isVisible = engineAvailability is MultipleEnginesAvailable
             header.tvChangeEngineButton.setOnClickListener { switchEngine() }
@@ -220,7 +220,7 @@ class OilChangeCategoryFragment : ServiceCategoryBaseFragment() {
             if (isEngineError) headerMenu.engineTypeGroup.setAsGone()
             else {
                 headerMenu.engineTypeGroup.setAsVisible()
-                headerMenu.tvEngineType.text = sharedViewModel.selectedEngineName
+                headerMenu.tvEngineType.text = sharedViewModel.getSelectedEngineName()
 
                 if (engineAvailability is MultipleEnginesAvailable)
                     headerMenu.tvChangeEngineButton.run {

@@ -100,9 +100,9 @@ class ChooseTiresSizesFragment : BaseFragment(), ChooseTireSizeAdapter.OnInterac
                 .inject(this)
         }
         // With no current vehicle or vehicle item, no tire sizes are requested.
-        sharedViewModel.currentVehicle.value?.vehicleItem?.let { vehicleItem ->
+        sharedViewModel.getCurrentVehicle().value?.vehicleItem?.let { vehicleItem ->
             with(viewModel) {
-                zipCode = sharedViewModel.getZipCode()
+                setZipCode(sharedViewModel.getZipCode())
                 getVehicleTireSizes(vehicleItem.acesVehicleId)
             }
         }

@@ -72,14 +72,14 @@ class NewTiresToCompareFragment : BaseFragment() {
     compareViewModel.apply {
       // Observers use viewLifecycleOwner so they stop with the view and never touch a cleared
       // binding.
-      mileageWarrantySpecValuesLiveData.observe(viewLifecycleOwner) {
+      getMileageWarrantySpecValuesLiveData().observe(viewLifecycleOwner) {
         binding.mileageWarrantySpecView.setSpecValues(it)
       }
-      pricePerTireSpecValuesLiveData.observe(viewLifecycleOwner) {
+      getPricePerTireSpecValuesLiveData().observe(viewLifecycleOwner) {
         binding.pricePerTireSpecView.setSpecValues(it)
       }
-      sizeSpecValuesLiveData.observe(viewLifecycleOwner) { binding.sizeSpecView.setSpecValues(it) }
-      characteristicSpecValuesLiveData.observe(viewLifecycleOwner) {
+      getSizeSpecValuesLiveData().observe(viewLifecycleOwner) { binding.sizeSpecView.setSpecValues(it) }
+      getCharacteristicSpecValuesLiveData().observe(viewLifecycleOwner) {
         binding.characteristicSpecView.setSpecValues(it)
       }
     }
