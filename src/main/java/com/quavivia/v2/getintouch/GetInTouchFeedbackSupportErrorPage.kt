@@ -64,10 +64,10 @@ class GetInTouchFeedbackSupportErrorPage : BaseFragment() {
         }
         viewModel.getSendProcessStatusLiveData().observe(
             viewLifecycleOwner,
-            TaskObserver(onInit = {
+            TaskObserver(onLoading = {
                 showLoader(R.string.account_submitting_label)
             },
-                onComplete = {
+                onSuccess = {
                     dismissLoader()
                     findNavController().navigate(
                         GetInTouchFeedbackSupportErrorPageDirections

@@ -174,10 +174,10 @@ class GetInTouchFeedbackSupportPage : BaseFragment() {
             // Both the complete and error paths dismiss the loader before navigating away.
             getSendProcessStatusLiveData().observe(
                 viewLifecycleOwner,
-                TaskObserver(onInit = {
+                TaskObserver(onLoading = {
                     showLoader(R.string.account_submitting_label)
                 },
-                    onComplete = {
+                    onSuccess = {
                         dismissLoader()
                         findNavController().navigate(
                             GetInTouchFeedbackSupportPageDirections

@@ -73,7 +73,7 @@ class GetInTouchFeedbackSupportViewModel(
      * the user already picked is never replaced.
      */
     private val getPreferredStoreRxOp: RxOperation<Unit, PreferredStore> =
-        RxOperation.create { _: Unit -> getPreferredStoreUseCase.execute() }.scopeListen(success = {
+        RxOperation.create { _: Unit -> getPreferredStoreUseCase.execute() }.scopeListen(onData = {
             if (selectedStoreItem == null && it != PreferredStore.EMPTY) {
                 // Kept but not yet shown. The review summary for the store number is loaded first.
                 selectedStoreItem = it.mapToPresentation()
@@ -86,7 +86,7 @@ class GetInTouchFeedbackSupportViewModel(
      * too. The message and topic are not prefilled.
      */
     private val getContactInformationRxOp: RxOperation<Unit, ContactInformation> =
-        RxOperation.create { _: Unit -> getContactInformationUseCase.execute() }.scopeListen(success = {
+        RxOperation.create { _: Unit -> getContactInformationUseCase.execute() }.scopeListen(onData = {
             onFirstNameChanged(it.firstName)
             onLastNameChanged(it.lastName)
             onContactEmailChanged(it.email)
@@ -100,7 +100,7 @@ class GetInTouchFeedbackSupportViewModel(
      */
     private val getProductSummaryRxOp: RxOperation<String, List<ProductSummary>> =
         RxOperation.createSingle { id: String -> getProductSummaryUseCase.execute(id) }.scopeListen(
-            success = { productSummaryList ->
+            onData = { productSummaryList ->
                 selectedStoreItem?.let { storeItem ->
                     if (productSummaryList.isNotEmpty()) {
                         // Matches by productId equal to the store number. An empty list leaves the
@@ -118,7 +118,7 @@ class GetInTouchFeedbackSupportViewModel(
                     }
                 }
             },
-            error = {
+            onError = {
                 selectedStoreItem?.let {
                     // On failure the store is applied without a review summary.
                     setSelectedStore(it)
@@ -136,13 +136,13 @@ class GetInTouchFeedbackSupportViewModel(
                 feedbackSupportMessage,
                 AdobeBsroAnalytics.getAdobeVisitorID()
             )
-        }.scopeListen(started = {
+        }.scopeListen(onBusy = {
             sendButtonEnabledStatusLiveData.value = false
             sendProcessStatusLiveData.setLoading()
-        }, success = {
+        }, onData = {
             sendProcessStatusLiveData.setSuccess()
             sendButtonEnabledStatusLiveData.value = true
-        }, error = {
+        }, onError = {
             sendProcessStatusLiveData.setError()
         })
 

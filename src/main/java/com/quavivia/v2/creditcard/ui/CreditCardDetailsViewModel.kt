@@ -14,9 +14,8 @@ class CreditCardDetailsViewModel(private val creditCardLinkStatusUseCase: GetCre
      * An error maps to false, so observers see "not linked" instead of getting no value. The
      * returned Boolean is execute's result, not the link status.
      */
-    fun getCurrentAccountLinkStatusRxOp(): Boolean = scopeListen(
-        operation = RxOperation.createSingle { creditCardLinkStatusUseCase.execute() },
-        onSuccess = {
+    fun getCurrentAccountLinkStatusRxOp(): Boolean = RxOperation.createSingle { _: Unit -> creditCardLinkStatusUseCase.execute() }.scopeListen(
+        onData = {
             accountLinkStatusLiveData.value = it
         },
         onError = {

@@ -31,11 +31,10 @@ open class YoutubePlaylistBaseViewModel(
      */
     private var isVideoById: Boolean = false
 
-    private val getVideoDetailsRxOp = scopeListen(
-        RxOperation.createSingle { videoIds: String ->
+    private val getVideoDetailsRxOp = RxOperation.createSingle { videoIds: String ->
             getVideoDetailsInfoUseCase.execute(videoIds)
-        },
-        onSuccess = {
+        }.scopeListen(
+        onData = {
             if(isVideoById) {
                 // first() throws if the details list comes back empty.
                 val videoItem = it.first().mapToVideoItem()

@@ -138,14 +138,14 @@ class CreditCardAccountSummaryFragment : BaseFragment() {
             accountSummaryLiveData.observe(
                 viewLifecycleOwner,
                 TaskObserver(
-                    success = {
+                    onSuccess = {
                         binding.apply {
                             dismissLoader()
                             summaryContents.setAsVisible()
                             bindSummaryData(it)
                         }
                     },
-                    error = {
+                    onError = {
                         binding.apply {
                             dismissLoader()
                             summaryContents.setAsGone()
@@ -192,9 +192,9 @@ class CreditCardAccountSummaryFragment : BaseFragment() {
 
             with(viewCreditcardAccountSummaryHeader) {
                 cardNameTextView.text = summary.cardName
-                cardNumberTextView.text = summary.creditCardMaskedDigits
+                cardNumberTextView.text = summary.getCreditCardMaskedDigits()
                 imgCard.loadBSROImageFromUrl(
-                    url = summary.cardImageUrl,
+                    imgUrl = summary.cardImageUrl,
                     requestOptions =
                         RequestOptions().placeholder(
                             R.drawable.img_card_summary_placeholder,

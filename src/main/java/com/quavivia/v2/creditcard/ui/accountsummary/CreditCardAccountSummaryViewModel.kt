@@ -19,14 +19,13 @@ class CreditCardAccountSummaryViewModel(
     val sessionExpiredErrorEventLiveData = MutableEventLiveData<Boolean>()
 
     fun getAccountCreditCartSummary() {
-        scopeListen(
-            RxOperation.createSingle {
+        RxOperation.createSingle { _: Unit ->
                 accountSummaryUseCase.execute()
-            },
-            onStart = {
+            }.scopeListen(
+            onBusy = {
                 accountSummaryLiveData.setLoading()
             },
-            onSuccess = {
+            onData = {
                 if (!it.accountEnabled) {
                     accountDisabledStatusLiveData.setData(true)
                 }
@@ -40,14 +39,12 @@ class CreditCardAccountSummaryViewModel(
                     setAccountLinkStatus(false)
                     sessionExpiredErrorEventLiveData.setData(true)
                 } else {
-                    accountSummaryLiveData.setError(it)
+                    accountSummaryLiveData.setError()
                 }
             }).execute(Unit)
     }
 
-    private fun setAccountLinkStatus(status: Boolean) = scopeListen(
-        RxOperation.createCompletable {
+    private fun setAccountLinkStatus(status: Boolean) = RxOperation.createCompletable { _: Unit ->
             setAccountLinkStatusUseCase.execute(status)
-        }
-    ).execute(Unit)
+        }.scopeListen().execute(Unit)
 }

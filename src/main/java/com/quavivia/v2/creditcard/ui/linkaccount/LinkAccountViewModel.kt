@@ -36,11 +36,10 @@ class LinkAccountViewModel(
         const val STATE_VALUE = "LinkingAccount"
     }
 
-    private val getCreditCardAccountLinkStatusRxOp = scopeListen(
-        RxOperation.createSingle {
+    private val getCreditCardAccountLinkStatusRxOp = RxOperation.createSingle { _: Unit ->
             getCreditCardAccountLinkStatusUseCase.execute()
-        },
-        onSuccess = {
+        }.scopeListen(
+        onData = {
             mutableAccountLinkStatusLiveData.value = it
         },
         onError = {
@@ -48,11 +47,10 @@ class LinkAccountViewModel(
         }
     )
 
-    private val getCurrentLogInStatusRxOp = scopeListen(
-        RxOperation.create {
+    private val getCurrentLogInStatusRxOp = RxOperation.create { _: Unit ->
             getCurrentLogInStatusUseCase.execute()
-        },
-        onSuccess = {
+        }.scopeListen(
+        onData = {
             mutableAuthStatusLiveData.setData(it)
         },
         onError = {
@@ -60,47 +58,43 @@ class LinkAccountViewModel(
         }
     )
 
-    private val setCreditCardAccountLinkStatusRxOp = scopeListen(
-        RxOperation.createCompletable {
+    private val setCreditCardAccountLinkStatusRxOp = RxOperation.createCompletable { _: Unit ->
             setCreditCardAccountLinkStatusUseCase.execute(true)
-        }
-    )
+        }.scopeListen()
 
-    private val getCreditCardAccountSummaryStatusRxOp = scopeListen(
-            RxOperation.createSingle{
+    private val getCreditCardAccountSummaryStatusRxOp = RxOperation.createSingle{ _: Unit ->
                 getCreditCardAccountSummaryUseCase.execute()
-            },
-            onStart = {
+            }.scopeListen(
+            onBusy = {
                 mutableAccountEnabledStatusLiveData.setLoading()
             },
-            onSuccess = {
+            onData = {
                 mutableAccountEnabledStatusLiveData.setSuccess(it.accountEnabled)
             },
             onError = {
                 if (it is SessionExpiredException) {
                     sessionExpiredErrorEventLiveData.setData(true)
                 } else {
-                    mutableAccountEnabledStatusLiveData.setError(it)
+                    mutableAccountEnabledStatusLiveData.setError()
                 }
             }
     )
 
-    private val getAccountLinkUriRxOP = scopeListen(
-            RxOperation.createSingle {
+    private val getAccountLinkUriRxOP = RxOperation.createSingle { _: Unit ->
                 serviceFacade.createAccountLinkUri()
-            },
-            onSuccess = {
+            }.scopeListen(
+            onData = {
                mutableAccountLinkLiveData.setData(it)
             }
     )
 
-    private val linkAccountsRxOp = scopeListen(RxOperation.createSingle {
+    private val linkAccountsRxOp = RxOperation.createSingle {
         consentCode: String -> serviceFacade.linkAccounts(consentCode)
-    },
-            onStart = {
+    }.scopeListen(
+            onBusy = {
                 mutableAccountLinkResponseLiveData.setLoading()
             },
-            onSuccess = {
+            onData = {
                 mutableAccountLinkResponseLiveData.setSuccess(it)
             },
             onError = {

@@ -130,7 +130,7 @@ class LinkAccountWithCreditCardFragment : BaseFragment() {
                             createAccountLinkUri()
                         }
                     },
-                    onFailure = {
+                    onError = {
                         binding.loader.setAsGone()
                         showErrorPage()
                     }
@@ -162,7 +162,7 @@ class LinkAccountWithCreditCardFragment : BaseFragment() {
                             showErrorPage()
                         }
                     },
-                    onFailure = {
+                    onError = {
                         binding.loader.setAsGone()
                         binding.scrollViewContents.setAsGone()
                         showErrorPage()
@@ -186,11 +186,11 @@ class LinkAccountWithCreditCardFragment : BaseFragment() {
     private fun showSignInDialog() {
         context?.let { context ->
             context.showAlertDialogV2(
-                titleId = R.string.credit_card_link_account_anonymousUser_dialogTitle,
-                messageId = R.string.credit_card_link_account_anonymousUser_dialogText,
-                positiveButtonTextId = R.string.misc_sign_in,
+                titleResId = R.string.credit_card_link_account_anonymousUser_dialogTitle,
+                messageResId = R.string.credit_card_link_account_anonymousUser_dialogText,
+                positiveButtonTextResId = R.string.misc_sign_in,
                 positiveButtonListener = { navigateToSignUpNavGraph() },
-                iconDrawableId = R.drawable.ic_general_alert,
+                imageResId = R.drawable.ic_general_alert,
             )
         }
     }
@@ -201,14 +201,14 @@ class LinkAccountWithCreditCardFragment : BaseFragment() {
     private fun showSuccessfulAccountLinkDialog() {
         context?.let { context ->
             context.showAlertDialogV2(
-                titleId = R.string.credit_card_link_account_successaccountlink_dialogTitle,
-                messageId = R.string.credit_card_link_account_successaccountlink_dialogText,
-                positiveButtonTextId = R.string.misc_done_label,
+                titleResId = R.string.credit_card_link_account_successaccountlink_dialogTitle,
+                messageResId = R.string.credit_card_link_account_successaccountlink_dialogText,
+                positiveButtonTextResId = R.string.misc_done_label,
                 positiveButtonListener = {
                     linkAccountViewModel.setAccountLinkedStatus()
                     navigateToAccountSummary()
                 },
-                iconDrawableId = R.drawable.ic_successful_account_link,
+                imageResId = R.drawable.ic_successful_account_link,
                 cancelable = false,
             )
         }

@@ -19,11 +19,11 @@ class VideoListDetailItemViewHolder(parent: ViewGroup) :
             .inflate(R.layout.view_entertainment_detail_video_list_item, parent, false)
     ) {
 
-    private val videoThumbnail = itemView.findViewById<ImageView>(R.id.videoThumbnail)
-    private val videoTitle = itemView.findViewById<TextView>(R.id.videoTitle)
-    private val channelTitle = itemView.findViewById<TextView>(R.id.channelTitle)
-    private val videoPublished = itemView.findViewById<TextView>(R.id.videoPublished)
-    private val videoDuration = itemView.findViewById<TextView>(R.id.videoDetailDuration)
+    private val videoThumbnail = itemView.findViewById<ImageView>(R.id.videoThumbnail)!!
+    private val videoTitle = itemView.findViewById<TextView>(R.id.videoTitle)!!
+    private val channelTitle = itemView.findViewById<TextView>(R.id.channelTitle)!!
+    private val videoPublished = itemView.findViewById<TextView>(R.id.videoPublished)!!
+    private val videoDuration = itemView.findViewById<TextView>(R.id.videoDetailDuration)!!
 
     fun bind(item: VideoItem, listItemClickHandler: ((VideoItem) -> Unit)?) {
         // If anything along thumbnails.medium.url is null, load() receives null.

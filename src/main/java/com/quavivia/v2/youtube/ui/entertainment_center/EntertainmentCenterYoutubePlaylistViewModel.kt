@@ -15,9 +15,9 @@ class EntertainmentCenterYoutubePlaylistViewModel(
    * The use case takes no input, so the operation runs with Unit. Success and failure both go to
    * the shared base-class handlers.
    */
-  private val getEntertainmentCenterYoutubePlaylistRxOp = scopeListen(RxOperation.createSingle { getEntertainmentCenterYoutubePlaylistUseCase.execute() },
-    onLoading = { getVideoPlaylistLoadingStateLiveData.value = true },
-    onSuccess = { handlePlaylistResponse(it) },
+  private val getEntertainmentCenterYoutubePlaylistRxOp = RxOperation.createSingle { _: Unit -> getEntertainmentCenterYoutubePlaylistUseCase.execute() }.scopeListen(
+    onBusy = { getVideoPlaylistLoadingStateLiveData.value = true },
+    onData = { handlePlaylistResponse(it) },
     onError = { handleErrorOrEmpty() })
 
   /**

@@ -115,7 +115,7 @@ class EntertainmentCenterYoutubeVideoFragment : BaseFragment() {
                 dismissEmbeddedLoader()
             }
         })
-        viewModel.videoByIdLiveData().observe(viewLifecycleOwner, EventObserver { videoItem ->
+        viewModel.videoByIdLiveData.observe(viewLifecycleOwner, EventObserver { videoItem ->
             setupVideoInfo(videoItem)
         })
     }
@@ -155,7 +155,7 @@ class EntertainmentCenterYoutubeVideoFragment : BaseFragment() {
         if (relatedVideos.isNotEmpty()) {
             // Lets the list scroll with its parent rather than on its own.
             binding.videoPlaylistRecycler.isNestedScrollingEnabled = false
-            relatedVideosAdapter.setListItemClickHandler {
+            relatedVideosAdapter.listItemClickHandler = {
                 findNavController().navigate(
                     EntertainmentCenterYoutubePlaylistNavGraphDirections.actionGlobalToEntertainmentVideoFragment(it)
                 )

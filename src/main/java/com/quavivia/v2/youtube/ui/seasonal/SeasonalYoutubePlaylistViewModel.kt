@@ -29,8 +29,8 @@ class SeasonalYoutubePlaylistViewModel(
     private val getSeasonalYoutubePlaylistRxOp: RxOperation<Unit, VideoPlaylist> = RxOperation.createSingle { _: Unit ->
         getSeasonalYoutubePlaylistUseCase.execute()
     }.scopeListen(
-        onStart = { getVideoPlaylistLoadingStateLiveData.value = true },
-        onSuccess = ::handlePlaylistResponse,
+        onBusy = { getVideoPlaylistLoadingStateLiveData.value = true },
+        onData = ::handlePlaylistResponse,
         onError = { handleErrorOrEmpty() }
     )
 
@@ -40,7 +40,7 @@ class SeasonalYoutubePlaylistViewModel(
     private val getSeasonalFeatureInfoRxOp: RxOperation<Unit, SeasonalFeatureInfo> = RxOperation.create { _: Unit ->
         getSeasonalFeatureInfoUseCase.execute()
     }.scopeListen(
-        onSuccess = { mutableSeasonalInfoLiveData.value = it }
+        onData = { mutableSeasonalInfoLiveData.value = it }
     )
 
     /**

@@ -126,7 +126,7 @@ class SeasonalYoutubeVideoFragment : BaseFragment() {
             binding.videoPlaylistRecycler.isNestedScrollingEnabled = false
             // A click opens this destination again for the chosen item and has the shared view
             // model load that item's related videos.
-            relatedVideosAdapter.setListItemClickHandler {
+            relatedVideosAdapter.listItemClickHandler = {
                 findNavController()
                     .navigate(SeasonalYoutubePlaylistNavGraphDirections.actionGlobalToVideoFragment(it))
                 viewModel.setupRelatedVideos(it)

@@ -126,8 +126,8 @@ class OfferDetailsFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // Observers are bound to viewLifecycleOwner, so they detach when the view is destroyed and
         // are added again for each new view.
-        offerDetailsViewModel.offersLiveData.observe(viewLifecycleOwner, TaskObserver(
-            onStart = { showEmbeddedLoader() },
+        offerDetailsViewModel.getOffersLiveData().observe(viewLifecycleOwner, TaskObserver(
+            onLoading = { showEmbeddedLoader() },
             onSuccess = {
                 dismissEmbeddedLoader()
                 if (it.isEmpty()) {
@@ -144,7 +144,7 @@ class OfferDetailsFragment : BaseFragment() {
                 showOfferErrorDialog()
             }
         ))
-        offerDetailsViewModel.addOfferToFavoritesCompletionEventLiveData.observe(
+        offerDetailsViewModel.getAddOfferToFavoritesCompletionEventLiveData().observe(
             viewLifecycleOwner,
             TaskObserver(
                 onSuccess = {
@@ -158,13 +158,13 @@ class OfferDetailsFragment : BaseFragment() {
                 }
             )
         )
-        offerDetailsViewModel.getThisOfferButtonsVisibilityStatusEventLiveData
+        offerDetailsViewModel.getGetThisOfferButtonsVisibilityStatusEventLiveData()
             .observe(viewLifecycleOwner, EventObserver(offerDetailsListAdapter::setGetThisOfferButtonsVisibilityStatus))
         // This event alone controls whether the both-offers container is visible once loading
         // finishes.
-        offerDetailsViewModel.getBothOffersButtonVisibilityStatusEventLiveData
+        offerDetailsViewModel.getGetBothOffersButtonVisibilityStatusEventLiveData()
             .observe(viewLifecycleOwner, EventObserver { binding.getBothOffersButtonContainer.isVisible = it })
-        offerDetailsViewModel.navigateToScheduleAppointmentFlowEventLiveData.observe(
+        offerDetailsViewModel.getNavigateToScheduleAppointmentFlowEventLiveData().observe(
             viewLifecycleOwner,
             EventObserver {
                 // Offer ids are passed as a String array under "offersIds", with "servicetype"
@@ -179,7 +179,7 @@ class OfferDetailsFragment : BaseFragment() {
                 offersAnalytics.trackOfferGetAction(it)
             }
         )
-        offerDetailsViewModel.expiredOfferEventLiveData.observe(
+        offerDetailsViewModel.getExpiredOfferEventLiveData().observe(
             viewLifecycleOwner,
             EventObserver { if (it) showExpiredOfferDialog() }
         )
@@ -232,12 +232,12 @@ class OfferDetailsFragment : BaseFragment() {
         hideOfferViews()
         activity?.let {
             it.showAlertDialogV2(
-                dialogTitle = getString(R.string.offerDetails_expiredOfferDialog_title),
-                description = getString(R.string.offerDetails_expiredOfferDialog_body),
-                primaryButtonLabel = getString(R.string.misc_close),
-                onPrimaryButtonClick = { navigateBack() },
-                imageRes = R.drawable.ic_expired_offer,
-                isCancellable = false
+                title = getString(R.string.offerDetails_expiredOfferDialog_title),
+                message = getString(R.string.offerDetails_expiredOfferDialog_body),
+                positiveButtonText = getString(R.string.misc_close),
+                positiveButtonListener = { navigateBack() },
+                imageResId = R.drawable.ic_expired_offer,
+                cancelable = false
             )
         }
     }
@@ -249,12 +249,12 @@ class OfferDetailsFragment : BaseFragment() {
         hideOfferViews()
         activity?.let {
             it.showAlertDialogV2(
-                dialogTitle = getString(R.string.offerDetails_emptyState_title),
-                description = getString(R.string.offerDetails_emptyState_description),
-                primaryButtonLabel = getString(R.string.misc_close),
-                onPrimaryButtonClick = { navigateBack() },
-                imageRes = R.drawable.ic_general_alert,
-                isCancellable = false
+                title = getString(R.string.offerDetails_emptyState_title),
+                message = getString(R.string.offerDetails_emptyState_description),
+                positiveButtonText = getString(R.string.misc_close),
+                positiveButtonListener = { navigateBack() },
+                imageResId = R.drawable.ic_general_alert,
+                cancelable = false
             )
         }
     }
@@ -284,7 +284,7 @@ class OfferDetailsFragment : BaseFragment() {
 
             offersAnalytics.trackShareOfferAction(
                 offerId,
-                offerDetailsViewModel.offers.firstOrNull()?.title.orEmpty()
+                offerDetailsViewModel.getOffers().firstOrNull()?.title.orEmpty()
             )
 
             startActivity(chooserIntent)

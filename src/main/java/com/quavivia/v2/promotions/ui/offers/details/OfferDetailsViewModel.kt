@@ -36,52 +36,46 @@ class OfferDetailsViewModel(
   private val expiredOfferEventLiveData = MutableEventLiveData<Boolean>()
 
   private val getOfferStackRxOp =
-    scopeListen(
-      operation = RxOperation.create { getOfferStackUseCase.execute(it) },
-      onRequestStart = {
+    RxOperation.create { offerId: String -> getOfferStackUseCase.execute(offerId) }.scopeListen(
+      onBusy = {
         mutableOffersLiveData.setLoading()
       },
-      onResponseReceive = { offers ->
+      onData = { offers ->
         // A stack holding any offer without an id is treated as empty
         val invalidOffer = offers.any { offer -> offer.id.isEmpty() }
         onOffersFetched(if (invalidOffer) listOf() else offers)
       },
-      onServerError = { mutableOffersLiveData.setError() },
+      onError = { mutableOffersLiveData.setError() },
     )
 
   /**
    * An offer with an empty id is reported as an empty success, not as an error.
    */
   private val getOfferByIdRxOp =
-    scopeListen(
-      operation = RxOperation.create { getOfferByIdUseCase.execute(it) },
-      onRequestStart = {
+    RxOperation.create { offerId: String -> getOfferByIdUseCase.execute(offerId) }.scopeListen(
+      onBusy = {
         mutableOffersLiveData.setLoading()
       },
-      onResponseReceive = { offer ->
+      onData = { offer ->
         if (offer.id.isEmpty()) {
           onOffersFetched(listOf())
         } else {
           onOffersFetched(listOf(offer))
         }
       },
-      onServerError = { mutableOffersLiveData.setError() },
+      onError = { mutableOffersLiveData.setError() },
     )
 
   private val addOfferToFavoritesRxOp =
-    scopeListen(
-      operation =
-        RxOperation.createCompletable { offer -> addOfferToFavoritesUseCase.execute(offer) },
-      onResponseReceive = {
+    RxOperation.createCompletable { offer: Offer -> addOfferToFavoritesUseCase.execute(offer) }.scopeListen(
+      onData = {
         addOfferToFavoritesCompletionEventLiveData.setSuccess()
       },
     )
 
   private val removeOfferToFavoritesRxOp =
-    scopeListen(
-      operation =
-        RxOperation.createCompletable { offer -> removeOfferFromFavoritesUseCase.execute(offer) },
-      onResponseReceive = {
+    RxOperation.createCompletable { offer: Offer -> removeOfferFromFavoritesUseCase.execute(offer) }.scopeListen(
+      onData = {
         removeOfferFromFavoritesCompletionEventLiveData.setSuccess()
       },
     )

@@ -116,22 +116,22 @@ class FavoriteOffersPage : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // Observing with viewLifecycleOwner removes these observers in onDestroyView, so a
         // recreated view does not add duplicates.
-        viewModel.getValidFavoriteOffersQueryEventLiveData.observe(
+        viewModel.getGetValidFavoriteOffersQueryEventLiveData().observe(
             viewLifecycleOwner,
             TaskObserver(
-                onSuccessAction = { offers ->
+                onSuccess = { offers ->
                     validFavoriteOffersSection.setData(offers)
                 },
-                onEmptyAction = { validFavoriteOffersSection.setStateEmpty() }
+                onError = { validFavoriteOffersSection.setStateEmpty() }
             )
         )
-        viewModel.getExpiredValidFavoriteOffersQueryEventLiveData.observe(
+        viewModel.getGetExpiredValidFavoriteOffersQueryEventLiveData().observe(
             viewLifecycleOwner,
             TaskObserver(
-                onSuccessAction = { offers ->
+                onSuccess = { offers ->
                     expiredFavoriteOffersSection.setData(offers)
                 },
-                onEmptyAction = { expiredFavoriteOffersSection.setStateEmpty() }
+                onError = { expiredFavoriteOffersSection.setStateEmpty() }
             )
         )
     }

@@ -30,8 +30,8 @@ class FavoriteOffersViewModel(
             // the time of the load.
             getValidFavoriteOffersUseCase.execute(System.currentTimeMillis())
         }.scopeListen(
-            onExecuting = { getValidFavoriteOffersQueryEventLiveData.setLoading() },
-            onExecuted = { offers: List<Offer> -> getValidFavoriteOffersQueryEventLiveData.setSuccess(offers) },
+            onBusy = { getValidFavoriteOffersQueryEventLiveData.setLoading() },
+            onData = { offers: List<Offer> -> getValidFavoriteOffersQueryEventLiveData.setSuccess(offers) },
             onError = { getValidFavoriteOffersQueryEventLiveData.setError() }
         )
 
@@ -39,8 +39,8 @@ class FavoriteOffersViewModel(
         RxOperation.create<Unit, List<Offer>> {
             getExpiredFavoriteOffersUseCase.execute(System.currentTimeMillis())
         }.scopeListen(
-            onExecuting = { getExpiredFavoriteOffersQueryEventLiveData.setLoading() },
-            onExecuted = { offers: List<Offer> -> getExpiredFavoriteOffersQueryEventLiveData.setSuccess(offers) },
+            onBusy = { getExpiredFavoriteOffersQueryEventLiveData.setLoading() },
+            onData = { offers: List<Offer> -> getExpiredFavoriteOffersQueryEventLiveData.setSuccess(offers) },
             onError = { getExpiredFavoriteOffersQueryEventLiveData.setError() }
         )
     /**
@@ -63,7 +63,7 @@ class FavoriteOffersViewModel(
         RxOperation.createCompletable<Offer> { offer ->
             removeOfferFromFavoritesUseCase.execute(offer)
         }.scopeListen(
-            onExecuted = { removeOfferFromFavoritesCompletionEventLiveData.setSuccess() }
+            onData = { removeOfferFromFavoritesCompletionEventLiveData.setSuccess() }
         )
 
     fun onRemoveExpiredOffersFromFavorites(
@@ -77,7 +77,7 @@ class FavoriteOffersViewModel(
             // The current time marks which favorites count as expired at the moment of removal.
             removeExpiredOffersFromFavoritesUseCase.execute(System.currentTimeMillis())
         }.scopeListen(
-            onExecuted = { removeOfferFromFavoritesCompletionEventLiveData.setSuccess() }
+            onData = { removeOfferFromFavoritesCompletionEventLiveData.setSuccess() }
         )
     private val removeOfferFromFavoritesCompletionEventLiveData = MutableCompletableTaskLiveData()
     fun getRemoveOfferFromFavoritesCompletionEventLiveData(): CompletableTaskLiveData = removeOfferFromFavoritesCompletionEventLiveData

@@ -236,7 +236,7 @@ class OffersHomeFragment : BaseFragment() {
 
           binding.favoriteOffersSectionHeaderView.setCtaVisibility(offers.isNotEmpty())
         },
-        onFailure = {
+        onError = {
           favoriteOffersSection.setStateEmpty()
           binding.favoriteOffersSectionHeaderView.setCtaVisibility(false)
         }
@@ -264,14 +264,14 @@ class OffersHomeFragment : BaseFragment() {
           availableOffersSection.offers = offers
           availableOffersSection.setStatePopulated()
         },
-        onFailure = {
+        onError = {
           availableOffersSection.setStateEmpty()
 
           requireContext().showErrorAlertDialog()
       })
     )
 
-    offersHomeViewModel.getAddOfferToFavoritesCompletionEventLiveData.observe(
+    offersHomeViewModel.addOfferToFavoritesCompletionEventLiveData.observe(
       viewLifecycleOwner,
       TaskObserver(
         onSuccess = {
@@ -285,7 +285,7 @@ class OffersHomeFragment : BaseFragment() {
       )
     )
 
-    offersHomeViewModel.getRemoveOfferFromFavoritesCompletionEventLiveData.observe(
+    offersHomeViewModel.removeOfferFromFavoritesCompletionEventLiveData.observe(
       viewLifecycleOwner,
       TaskObserver(
         onSuccess = {

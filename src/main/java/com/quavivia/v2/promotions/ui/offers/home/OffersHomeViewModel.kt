@@ -29,31 +29,29 @@ class OffersHomeViewModel(
 ) : RxViewModel() {
 
     private val getFavoriteOffersRxOp =
-        scopeListen(
-            RxOperation.create { _: Unit -> getValidFavoriteOffersUseCase.execute(System.currentTimeMillis()) },
-            doOnOnStart = {
+        RxOperation.create { _: Unit -> getValidFavoriteOffersUseCase.execute(System.currentTimeMillis()) }.scopeListen(
+            onBusy = {
                 favoriteOffersQueryEventLiveData.setLoading()
             },
-            doOnOnSuccess = {
+            onData = {
                 favoriteOffersQueryEventLiveData.setSuccess(it)
             },
-            doOnOnError = {
+            onError = {
                 favoriteOffersQueryEventLiveData.setError()
             }
         )
 
     private val getAvailableOffersRxOp =
-        scopeListen(
-            RxOperation.create { type: Offer.Type ->
+        RxOperation.create { type: Offer.Type ->
                 getAvailableOffersNoFavoritesUseCase.execute(type)
-            },
-            doOnOnStart = {
+            }.scopeListen(
+            onBusy = {
                 availableOffersQueryEventLiveData.setLoading()
             },
-            doOnOnSuccess = {
+            onData = {
                 handleOffersList(it)
             },
-            doOnOnError = {
+            onError = {
                 availableOffersQueryEventLiveData.setError()
             }
         )
@@ -63,11 +61,10 @@ class OffersHomeViewModel(
      * or null if it was never set.
      */
     private val getAvailableSeasonalOffersRxOp =
-        scopeListen(
-            RxOperation.create { _: Unit ->
+        RxOperation.create { _: Unit ->
                 getAvailableSeasonalOffersUseCase.execute()
-            },
-            doOnOnSuccess = {
+            }.scopeListen(
+            onData = {
                 seasonalOffersLiveData.value = it
             }
         )
@@ -76,17 +73,15 @@ class OffersHomeViewModel(
      * Only success is reported; a failed add or remove emits nothing on its completion LiveData.
      */
     private val addOfferToFavoritesRxOp =
-        scopeListen(
-            RxOperation.createCompletable { offer: Offer -> addOfferToFavoritesUseCase.execute(offer) },
-            doOnOnSuccess = {
+        RxOperation.createCompletable { offer: Offer -> addOfferToFavoritesUseCase.execute(offer) }.scopeListen(
+            onData = {
                 addOfferToFavoritesCompletionLiveData.setSuccess()
             }
         )
 
     private val removeOfferToFavoritesRxOp =
-        scopeListen(
-            RxOperation.createCompletable { offer: Offer -> removeOfferFromFavoritesUseCase.execute(offer) },
-            doOnOnSuccess = {
+        RxOperation.createCompletable { offer: Offer -> removeOfferFromFavoritesUseCase.execute(offer) }.scopeListen(
+            onData = {
                 removeOfferFromFavoritesCompletionLiveData.setSuccess()
             }
         )
@@ -119,7 +114,7 @@ class OffersHomeViewModel(
      * dropped from this list.
      */
     private fun handleOffersList(offers: List<Offer>) =
-        availableOffersQueryEventLiveData.setSuccess(offers.filter { !it.isSeasonal() })
+        availableOffersQueryEventLiveData.setSuccess(offers.filter { !it.isSeasonal })
 
     /**
      * Unlike the tires and services tabs, this one also re-runs the favorites query.

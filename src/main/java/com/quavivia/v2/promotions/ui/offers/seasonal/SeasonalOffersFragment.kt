@@ -53,12 +53,12 @@ class SeasonalOffersFragment : BaseFragment() {
      * when tapped, after injection and view creation.
      */
     private val seasonalOffersAdapter = SeasonalOffersAdapter(
-            cellCallback = { offer ->
+            listItemClickHandler = { offer ->
                 findNavController().navigate(
                         HomeNavGraphDirections.actionToOfferDetails(offer.id)
                 )
             },
-            seasonalOfferFavoriteStatusCallback = { offer, newFavoriteStatus ->
+            offerFavoriteStatusChangeHandler = { offer, newFavoriteStatus ->
                 viewModel.onOfferFavoriteStatusChanged(offer, newFavoriteStatus)
             }
     )
@@ -113,7 +113,7 @@ class SeasonalOffersFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // Observers are tied to viewLifecycleOwner, so each recreated view registers a fresh set
         // without duplicates.
-        viewModel.seasonalOffersLiveData.observe(
+        viewModel.getSeasonalOffersLiveData().observe(
                 viewLifecycleOwner,
                 TaskObserver<List<Offer>>(
                         onSuccess = { offers ->
@@ -122,10 +122,10 @@ class SeasonalOffersFragment : BaseFragment() {
                 )
         )
         // The !! throws if the view model posts a null value.
-        viewModel.seasonalFeatureInfoLiveData.observe(viewLifecycleOwner) { seasonalFeatureInfo ->
+        viewModel.getSeasonalFeatureInfoLiveData().observe(viewLifecycleOwner) { seasonalFeatureInfo ->
             setupHeroImage(seasonalFeatureInfo!!)
         }
-        viewModel.addOfferToFavoritesCompletionEventLiveData.observe(
+        viewModel.getAddOfferToFavoritesCompletionEventLiveData().observe(
                 viewLifecycleOwner,
                 TaskObserver<Unit>(
                         onSuccess = {

@@ -38,22 +38,22 @@ class SeasonalOffersViewModel(
 
     private val getSeasonalOffersRxOp =
         RxOperation.create { _: Unit -> getAvailableSeasonalOffersUseCase.execute() }.scopeListen(
-            onSuccess = getSeasonalOffersTaskLiveData::setSuccess
+            onData = getSeasonalOffersTaskLiveData::setSuccess
         )
 
     private val getSeasonalFeatureInfoRxOp =
         RxOperation.create { _: Unit -> getSeasonalFeatureInfoUseCase.execute() }.scopeListen(
-            onSuccess = getSeasonalFeatureInfoLiveData::setValue
+            onData = getSeasonalFeatureInfoLiveData::setValue
         )
 
     private val addOfferToFavoritesRxOp =
         RxOperation.createCompletable(addOfferToFavoritesUseCase::execute).scopeListen(
-            onSuccess = { addOfferToFavoritesCompletionEventLiveData.setSuccess() }
+            onData = { addOfferToFavoritesCompletionEventLiveData.setSuccess() }
         )
 
     private val removeOfferFromFavoritesRxOp =
         RxOperation.createCompletable(removeOfferFromFavoritesUseCase::execute).scopeListen(
-            onSuccess = { removeOfferFromFavoritesCompletionEventLiveData.setSuccess() }
+            onData = { removeOfferFromFavoritesCompletionEventLiveData.setSuccess() }
         )
 
     /**

@@ -56,11 +56,11 @@ class OfferDetailsItemViewHolder(
                 // With a start date the range is split over two lines, the end date following the
                 // dash and a line break.
                 offerValidThroughDatesTextView.text =
-                    "${format(Date(item.startDate), "MMM d, yyyy")}" + " - " +
-                        "\n${format(Date(item.endDate), "MMM d, yyyy")}"
+                    "${Date(item.startDate).format("MMM d, yyyy")}" + " - " +
+                        "\n${Date(item.endDate).format("MMM d, yyyy")}"
             } else {
                 offerValidThroughLabelTextView.setText(R.string.offerDetails_endDate_label)
-                offerValidThroughDatesTextView.text = "${format(Date(item.endDate), "MMM d, yyyy")}"
+                offerValidThroughDatesTextView.text = "${Date(item.endDate).format("MMM d, yyyy")}"
             }
 
             offerTitleTextView.text = item.title.parseHtml()

@@ -41,14 +41,14 @@ class OfferListItem(
             }
 
             offerImageView.loadBSROImageFromUrl(
-                imageUrl = offer.imageUrl,
+                imgUrl = offer.imageUrl,
                 requestOptions = RequestOptions().placeholder(R.drawable.img_offer_placeholder)
             )
 
             // Blank or whitespace-only URLs hide the flag, so a recycled view shows no stale
             // image.
             if (offer.seasonalFlagImageUrl.isNotBlank()) {
-                offerSeasonalFlagImageView.loadBSROImageFromUrl(imageUrl = offer.seasonalFlagImageUrl)
+                offerSeasonalFlagImageView.loadBSROImageFromUrl(imgUrl = offer.seasonalFlagImageUrl)
                 offerSeasonalFlagImageView.setAsVisible()
             } else {
                 offerSeasonalFlagImageView.setAsGone()
@@ -58,11 +58,11 @@ class OfferListItem(
                 offerValidThroughLabelTextview.setText(R.string.offerCoupon_startDate_label)
                 // Unlike the details view, the range stays on one line.
                 offerValidThroughDatesTextView.text =
-                    "${format(Date(offer.startDate), "MMM d, yyyy")}" + " - " +
-                    "${format(Date(offer.endDate), "MMM d, yyyy")}"
+                    "${Date(offer.startDate).format("MMM d, yyyy")}" + " - " +
+                    "${Date(offer.endDate).format("MMM d, yyyy")}"
             } else {
                 offerValidThroughLabelTextview.setText(R.string.offerCoupon_endDate_label)
-                offerValidThroughDatesTextView.text = "${format(Date(offer.endDate), "MMM d, yyyy")}"
+                offerValidThroughDatesTextView.text = "${Date(offer.endDate).format("MMM d, yyyy")}"
             }
 
             // Title and subtitle are shown as raw strings, without parseHtml.

@@ -18,14 +18,13 @@ class SpecificOfferDetailViewModel(
       MutableTaskLiveData()
 
   /**
-   * Only onSuccess is given, so only a successful result is set on specificOfferItem.
+   * Only onData is given, so only a successful result is set on specificOfferItem.
    */
   private val getSpecificOfferRxOp =
-      scopeListen(
-          RxOperation.createSingle<Unit, SpecificOfferItem> {
+      RxOperation.createSingle<Unit, SpecificOfferItem> {
             getSpecificOfferUseCase.execute().map { it.mapToPresentation() }
-          },
-          onSuccess = { _specificOfferItem.setSuccess(it) }
+          }.scopeListen(
+          onData = { _specificOfferItem.setSuccess(it) }
       )
 
   val specificOfferItem: TaskLiveData<SpecificOfferItem>
@@ -40,6 +39,6 @@ class SpecificOfferDetailViewModel(
    * Each call creates and runs a new operation, and nothing exposes its result to observers.
    */
   fun onOfferRedeemed() {
-    scopeListen(RxOperation.createCompletable { redeemOfferUseCase.execute() }).execute(Unit)
+    RxOperation.createCompletable { _: Unit -> redeemOfferUseCase.execute() }.scopeListen().execute(Unit)
   }
 }
