@@ -1,6 +1,7 @@
 package com.quavivia.v2.creditcard.di
 
 import com.quavivia.v2.creditcard.service.AccountLinkServiceFacadeImpl
+import com.quavivia.v2.creditcard.ui.CreditCardDetailsViewModelFactory
 import com.quavivia.v2.creditcard.ui.accountsummary.CreditCardAccountSummaryViewModelFactory
 import com.quavivia.v2.creditcard.ui.linkaccount.LinkAccountViewModelFactory
 import com.quavivia.v2.data.di.CFNAModule
@@ -10,11 +11,13 @@ import com.quavivia.v2.data.source.api.creditcard.accountlink.AccountLinkApiClie
 import com.quavivia.v2.data.source.api.creditcard.service.AccountLinkServiceFacade
 import com.quavivia.v2.data.source.api.creditcard.summary.CreditCardSummaryApiClient
 import com.quavivia.v2.data.source.prefs.auth.AuthPrefs
+import com.quavivia.v2.domain.account.repository.AccountRepository
 import com.quavivia.v2.domain.creditcard.model.CFNAAuthCredentials
 import com.quavivia.v2.domain.creditcard.repository.AccountLinkRepository
 import com.quavivia.v2.domain.creditcard.repository.CreditCardAccountSummaryRepository
 import com.quavivia.v2.domain.creditcard.services.AccountLinkService
 import com.quavivia.v2.domain.creditcard.usecase.GetAccountLinkUseCase
+import com.quavivia.v2.domain.creditcard.usecase.GetCreditCardAccountLinkStatusUseCase as GetAccountLinkStatusUseCase
 import com.quavivia.v2.use_cases.account.GetCurrentLogInStatusUseCase
 import com.quavivia.v2.use_cases.cfna.GetCreditCardAccountLinkStatusUseCase
 import com.quavivia.v2.use_cases.cfna.GetCreditCardAccountSummaryUseCase
@@ -100,4 +103,12 @@ class CreditCardModule {
     @Provides
     fun provideAGetAccountLinkUseCase(repository: AccountLinkRepository): GetAccountLinkUseCase =
         GetAccountLinkUseCase(repository)
+
+    @Provides
+    internal fun provideGetAccountLinkStatusUseCase(accountRepository: AccountRepository): GetAccountLinkStatusUseCase =
+        GetAccountLinkStatusUseCase(accountRepository)
+
+    @Provides
+    internal fun provideCreditCardDetailsViewModelFactory(useCase: GetAccountLinkStatusUseCase): CreditCardDetailsViewModelFactory =
+        CreditCardDetailsViewModelFactory(useCase)
 }
