@@ -22,16 +22,16 @@ import java.util.Date
 class OfferDetailsItemViewHolder(
     parent: ViewGroup
 ) : RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.view_offer_details_item, parent, false)) {
-    private val offerFavoriteCheckBox: CheckBox = itemView.findViewById(R.id.offerFavoriteCheckBox)
-    private val offerValidThroughLabelTextView: TextView = itemView.findViewById(R.id.offerValidThroughLabelTextview)
-    private val offerValidThroughDatesTextView: TextView = itemView.findViewById(R.id.offerValidThroughDatesTextView)
-    private val offerTitleTextView: TextView = itemView.findViewById(R.id.offerTitleTextView)
-    private val offerSubtitleTextView: TextView = itemView.findViewById(R.id.offerSubtitleTextView)
-    private val offerDescriptionTextView: TextView = itemView.findViewById(R.id.offerDescriptionTextView)
-    private val offerDisclaimerTextView: TextView = itemView.findViewById(R.id.offerDisclaimerTextView)
-    private val getThisOfferButton: Button = itemView.findViewById(R.id.getThisOfferButton)
-    private val claimFormLink: TextView = itemView.findViewById(R.id.claimFormLinkTextView)
-    private val collapsableContainerIcon: View = itemView.findViewById(R.id.collapsableContainerIcon)
+    private val offerFavoriteCheckBox: CheckBox = itemView.findViewById<CheckBox>(R.id.offerFavoriteCheckBox)!!
+    private val offerValidThroughLabelTextView: TextView = itemView.findViewById<TextView>(R.id.offerValidThroughLabelTextview)!!
+    private val offerValidThroughDatesTextView: TextView = itemView.findViewById<TextView>(R.id.offerValidThroughDatesTextView)!!
+    private val offerTitleTextView: TextView = itemView.findViewById<TextView>(R.id.offerTitleTextView)!!
+    private val offerSubtitleTextView: TextView = itemView.findViewById<TextView>(R.id.offerSubtitleTextView)!!
+    private val offerDescriptionTextView: TextView = itemView.findViewById<TextView>(R.id.offerDescriptionTextView)!!
+    private val offerDisclaimerTextView: TextView = itemView.findViewById<TextView>(R.id.offerDisclaimerTextView)!!
+    private val getThisOfferButton: Button = itemView.findViewById<Button>(R.id.getThisOfferButton)!!
+    private val claimFormLink: TextView = itemView.findViewById<TextView>(R.id.claimFormLinkTextView)!!
+    private val collapsableContainerIcon: View = itemView.findViewById<View>(R.id.collapsableContainerIcon)!!
     private var disclaimerCollapsed = false
 
     fun bind(
