@@ -6,7 +6,7 @@ Usage: tools/exclusion-fixpoint.py [PREFIX ...]
   off the list first ("com/" takes everything off). Then the build compiles, each file with a
   compile error goes back on the list, and again, until the build compiles. The list is written
   back collapsed to folders where a whole folder is out, grouped under the issue that brings it
-  in. The last compile log is target/fixpoint.log.
+  in. The compile logs are target/fixpoint-N.log (round N) and target/fixpoint.log (the last).
 """
 import os, re, shutil, subprocess, sys
 
@@ -116,6 +116,7 @@ def main():
         run = subprocess.run(["mvn", "-o", "-B", "compile", "-Dkotlin.compiler.daemon=false"], cwd=ROOT,
                              capture_output=True, text=True)
         open(log_path, "w").write(run.stdout + run.stderr)
+        shutil.copy(log_path, log_path.replace(".log", f"-{round_}.log"))
         if run.returncode == 0:
             print(f"round {round_}: compiles")
             break
