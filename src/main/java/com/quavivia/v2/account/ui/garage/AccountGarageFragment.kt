@@ -166,8 +166,8 @@ class AccountGarageFragment : BaseFragment() {
                 // offer is shown.
                 if (specialOffer.showBanner()) {
                     this.root.setAsVisible()
-                    this.specialOfferGarageBannerText.setText(specialOffer.getGarageBannerCopy())
-                    specialOffer.getGarageBannerURL()
+                    this.specialOfferGarageBannerText.setText(specialOffer.garageBannerCopy)
+                    specialOffer.garageBannerURL
                         .loadBannerImage(this.imgSpecialOffersBanner)
                 } else {
                     this.root.setAsGone()

@@ -41,16 +41,16 @@ class AccountGarageViewModel(
     /**
      * Any error is reported as false, so observers always receive a status.
      */
-    private val getCurrentLogInStatusRxOp = RxOperation.create { getCurrentLogInStatusUseCase.execute() }
+    private val getCurrentLogInStatusRxOp = RxOperation.create { _: Unit -> getCurrentLogInStatusUseCase.execute() }
         .scopeListen(
-            onData = { authStatusData.data = it },
-            onError = { authStatusData.data = false }
+            onData = { authStatusData.setData(it) },
+            onError = { authStatusData.setData(false) }
         )
 
     /**
      * There is no error handler, so a failed load leaves the last offer value in place.
      */
-    private val getSpecificOfferRxOp = RxOperation.createSingle { getSpecificOfferUseCase.execute() }
+    private val getSpecificOfferRxOp = RxOperation.createSingle { _: Unit -> getSpecificOfferUseCase.execute() }
         .scopeListen(
             onData = { specificOfferData.value = it.mapToPresentation() }
         )
@@ -59,10 +59,10 @@ class AccountGarageViewModel(
      * On error the survey is not shown.
      */
     private val checkFirstScheduleAppointmentCompletedRxOp =
-        RxOperation.createSingle { checkFirstScheduleAppointmentCompletedUseCase.execute() }
+        RxOperation.createSingle { _: Unit -> checkFirstScheduleAppointmentCompletedUseCase.execute() }
             .scopeListen(
-                onData = { showValueOfFeaturesSurveyData.data = it },
-                onError = { showValueOfFeaturesSurveyData.data = false }
+                onData = { showValueOfFeaturesSurveyData.setData(it) },
+                onError = { showValueOfFeaturesSurveyData.setData(false) }
             )
 
     fun getSpecificOffer() {

@@ -71,14 +71,14 @@ class LogInPage : BaseFragment() {
 
         (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
         (activity as AppCompatActivity).supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        binding.emailFormField.onFormFieldTextChangedListener = { viewModel.onEmailChanged(it) }
+        binding.emailFormField.setOnFormFieldTextChangedListener { viewModel.onEmailChanged(it) }
         binding.emailFormField.addValidator {
             when {
                 !it.isEmailAddress() -> getString(R.string.account_error_invalidEmail)
                 else -> null
             }
         }
-        binding.passwordFormField.onFormFieldTextChangedListener = { viewModel.onPasswordChanged(it) }
+        binding.passwordFormField.setOnFormFieldTextChangedListener { viewModel.onPasswordChanged(it) }
         binding.passwordFormField.addValidator {
             when {
                 // The password is only checked for being non-empty; the server decides whether it
@@ -97,7 +97,7 @@ class LogInPage : BaseFragment() {
         binding.recoverPasswordButton.setOnClickListener { navigateToRecoverPassword() }
         binding.cantAccessButton.setOnClickListener {
             context?.apply {
-                showAlertDialog(0, message = R.string.account_logIn_error_cantAccessAccount_message)
+                showAlertDialog(0, messageResId = R.string.account_logIn_error_cantAccessAccount_message)
             }
         }
     }
@@ -113,7 +113,7 @@ class LogInPage : BaseFragment() {
             viewLifecycleOwner,
             TaskObserver(
                 onLoading = { showLoader(R.string.account_submitting_label) },
-                onComplete = {
+                onSuccess = {
                     dismissLoader()
                     if (args.shouldShowMergedAppsPage) {
                         viewModel.showAppsThatWorkWithSso()
@@ -134,7 +134,7 @@ class LogInPage : BaseFragment() {
         viewModel.showMergedAppsLiveData.observe(
             viewLifecycleOwner,
             TaskObserver(
-                onComplete = {
+                onSuccess = {
                     activity?.setResult(Activity.RESULT_OK)
                     onCompleteLogIn(it)
                 },
@@ -190,11 +190,11 @@ class LogInPage : BaseFragment() {
             is AccountLockedException -> {
                 context?.apply {
                     showAlertDialogV2(
-                        title = R.string.account_logIn_error_accountLocked_title,
-                        message = R.string.account_logIn_error_accountLocked_message,
-                        icon = R.drawable.ic_account_locked,
-                        positiveButtonMessage = R.string.account_logIn_error_accountLocked_button,
-                        positiveButtonClickListener = { navigateToRecoverPassword() }
+                        titleResId = R.string.account_logIn_error_accountLocked_title,
+                        messageResId = R.string.account_logIn_error_accountLocked_message,
+                        imageResId = R.drawable.ic_account_locked,
+                        positiveButtonTextResId = R.string.account_logIn_error_accountLocked_button,
+                        positiveButtonListener = { navigateToRecoverPassword() }
                     )
                 }
 
@@ -209,9 +209,9 @@ class LogInPage : BaseFragment() {
             else -> {
                 context?.apply {
                     showAlertDialogV2(
-                        title = R.string.account_logIn_error_dialog_title,
-                        message = R.string.account_logIn_error_dialog_body,
-                        icon = R.drawable.ic_login_failed,
+                        titleResId = R.string.account_logIn_error_dialog_title,
+                        messageResId = R.string.account_logIn_error_dialog_body,
+                        imageResId = R.drawable.ic_login_failed,
                     )
                 }
             }

@@ -37,7 +37,7 @@ class LogInViewModel(
      * Login is reported as successful only after contact information loads. Until then the process
      * status stays loading.
      */
-    private val getContactInformationRxOp = RxOperation.create {
+    private val getContactInformationRxOp = RxOperation.create { _: Unit ->
         getContactInformationUseCase.execute()
     }.scopeListen(
         onData = {
@@ -85,7 +85,7 @@ class LogInViewModel(
      * Credentials are read when the operation runs, so it uses the latest field values. The button
      * stays disabled while loading to block a second submit.
      */
-    private val inputLogInRxOp = RxOperation.createCompletable {
+    private val inputLogInRxOp = RxOperation.createCompletable { _: Unit ->
         logInUseCase.execute(inputEmail, inputPassword, AdobeBsroAnalytics.adobeVisitorID)
     }.scopeListen(
         onBusy = {
@@ -118,7 +118,7 @@ class LogInViewModel(
     /**
      * An empty ssoFederation list posts nothing, so no screen is shown. Errors are still posted.
      */
-    private val showMergedAppsRxOp = RxOperation.createSingle { getServiceCatalogUseCase.execute().map {
+    private val showMergedAppsRxOp = RxOperation.createSingle { _: Unit -> getServiceCatalogUseCase.execute().map {
             it.ssoFederation
         } }.scopeListen(
         onData = {
@@ -126,8 +126,8 @@ class LogInViewModel(
                 showMergedAppsLiveData.setSuccess(it)
             }
         },
-        onError = { error ->
-            showMergedAppsLiveData.setError(error)
+        onError = {
+            showMergedAppsLiveData.setError()
         }
     )
 

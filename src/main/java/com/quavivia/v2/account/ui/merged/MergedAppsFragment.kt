@@ -49,7 +49,7 @@ class MergedAppsFragment : BaseFragment() {
         mergedAppsViewModel =
             ViewModelProvider(
                 this,
-                factory = mergedAppsViewModelFactory
+                mergedAppsViewModelFactory
             )[MergedAppsViewModel::class.java]
     }
 

@@ -12,6 +12,7 @@ import com.quavivia.v2.account.ui.login.LogInActivity
 import com.quavivia.v2.account.ui.update.email.AccountUpdateEmailActivity
 import com.quavivia.v2.account.ui.update.password.AccountUpdatePasswordActivity
 import com.quavivia.v2.di.BsroComponentProvider
+import com.quavivia.v2.presentation.commons.lifecycle.EventObserver
 import com.quavivia.v2.stores.StoreDetailActivity
 import com.quavivia.v2.stores.StoreLocatorActivity
 import com.quavivia.v2.stores.model.StoreItem
@@ -54,17 +55,16 @@ class AccountProfileActivity : BaseActivity(), AccountProfileFragment.OnInteract
             }
         }
 
-        // Back is resolved here. Only true shows the confirmation dialog; false and null finish at
-        // once.
-        accountProfileViewModel.exitConfirmationRequiredStatusLiveData.observe(this) { required ->
-            if (required == true) {
+        // Back is resolved here. Only true shows the confirmation dialog; false finishes at once.
+        accountProfileViewModel.exitConfirmationRequiredStatusLiveData.observe(this, EventObserver { required ->
+            if (required) {
                 showConfirmationAlert(R.string.confirmExitDialog_title, R.string.confirmExitDialog_message) { _, _ ->
                     finish()
                 }
             } else {
                 finish()
             }
-        }
+        })
 
         addFragment(AccountProfileFragment.newInstance())
     }

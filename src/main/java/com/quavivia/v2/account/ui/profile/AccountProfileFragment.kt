@@ -147,13 +147,13 @@ class AccountProfileFragment : BaseFragment(), OnMapReadyCallback {
                 context?.showAlertDialog(
                     title = getString(R.string.account_myAccount_deleteAccount_title),
                     message = getString(R.string.account_myAccount_deleteAccount_description),
-                    positiveButtonLabel = getString(R.string.account_delete_confirm_button_label),
-                    positiveButtonAction = { dialog, _ ->
+                    positiveButtonText = getString(R.string.account_delete_confirm_button_label),
+                    positiveButtonListener = { dialog, _ ->
                         accountProfileViewModel.deleteAccount()
                         dialog.dismiss()
                     },
-                    negativeButtonLabel = getString(R.string.account_delete_cancel_button_label),
-                    negativeButtonAction = { dialog, _ -> dialog.dismiss() }
+                    negativeButtonText = getString(R.string.account_delete_cancel_button_label),
+                    negativeButtonListener = { dialog, _ -> dialog.dismiss() }
                 )
             }
 
@@ -179,7 +179,7 @@ class AccountProfileFragment : BaseFragment(), OnMapReadyCallback {
                 if (exitConfirmationRequired == true) {
                     // Navigation happens only on the dialog's positive action. Dismissing the
                     // dialog keeps the user on this screen.
-                    requireContext().showConfirmExitDialog(action = { _, _ ->
+                    requireContext().showConfirmExitDialog(positiveButtonListener = { _, _ ->
                         findNavController().navigateUp()
                     })
                 } else {
@@ -387,8 +387,8 @@ class AccountProfileFragment : BaseFragment(), OnMapReadyCallback {
                 onSuccess = {
                     dismissLoader()
                     requireContext().showAlertDialog(
-                        title = R.string.account_myAccount_success_saveContactInformation_title,
-                        message = R.string.account_myAccount_success_saveContactInformation_message
+                        titleResId = R.string.account_myAccount_success_saveContactInformation_title,
+                        messageResId = R.string.account_myAccount_success_saveContactInformation_message
                     )
                     accountAnalytics.trackUpdateContactInformation()
                 },
@@ -417,11 +417,11 @@ class AccountProfileFragment : BaseFragment(), OnMapReadyCallback {
                 onError = {
                     dismissLoader()
                     context?.showAlertDialogV2(
-                        title = R.string.error_dialog_request_problem_title,
-                        message = R.string.error_dialog_request_problem_body,
-                        positiveButtonLabel = R.string.error_try_again_button,
-                        positiveButtonAction = { accountProfileViewModel.deleteAccount() },
-                        iconId = R.drawable.ic_general_alert
+                        titleResId = R.string.error_dialog_request_problem_title,
+                        messageResId = R.string.error_dialog_request_problem_body,
+                        positiveButtonTextResId = R.string.error_try_again_button,
+                        positiveButtonListener = { accountProfileViewModel.deleteAccount() },
+                        imageResId = R.drawable.ic_general_alert
                     )
                 }
             )
@@ -635,11 +635,11 @@ class AccountProfileFragment : BaseFragment(), OnMapReadyCallback {
     private fun showRestoreMyInfoConfirmationDialog() {
         // Restore overwrites local info, so it asks for confirmation. Backup runs without one.
         context?.showAlertDialog(
-            title = R.string.account_syncMyInfo_restore_confirmationDialog_title,
-            message = R.string.account_syncMyInfo_restore_confirmationDialog_message,
-            positiveButtonLabel = R.string.account_syncMyInfo_restoreButton_label,
-            positiveButtonAction = { _, _ -> accountProfileViewModel.restoreMyInfo() },
-            negativeButtonLabel = R.string.misc_cancel_label
+            titleResId = R.string.account_syncMyInfo_restore_confirmationDialog_title,
+            messageResId = R.string.account_syncMyInfo_restore_confirmationDialog_message,
+            positiveButtonTextResId = R.string.account_syncMyInfo_restoreButton_label,
+            positiveButtonListener = { _, _ -> accountProfileViewModel.restoreMyInfo() },
+            negativeButtonTextResId = R.string.misc_cancel_label
         )
     }
 }

@@ -104,7 +104,7 @@ internal class AccountProfileViewModel(
                 disableSaveButton()
             },
             onError = {
-                _saveContactInformationStatusLiveData.setError(it)
+                _saveContactInformationStatusLiveData.setError()
             })
 
     private val deleteAccountRxOp: RxOperation<Unit, Unit> =
@@ -118,7 +118,7 @@ internal class AccountProfileViewModel(
                 _deleteAccountLivedata.setSuccess()
             },
             onError = {
-                _deleteAccountLivedata.setError(it)
+                _deleteAccountLivedata.setError()
             })
 
     private val backupMyInfoRxOp: RxOperation<Unit, Unit> =
@@ -132,7 +132,7 @@ internal class AccountProfileViewModel(
                 _backupProcessStatusLiveData.setSuccess()
             },
             onError = {
-                _backupProcessStatusLiveData.setError(it)
+                _backupProcessStatusLiveData.setError()
             })
 
     private val restoreMyInfoRxOp: RxOperation<Unit, Unit> =
@@ -146,7 +146,7 @@ internal class AccountProfileViewModel(
                 _restoreProcessStatusLiveData.setSuccess()
             },
             onError = {
-                _restoreProcessStatusLiveData.setError(it)
+                _restoreProcessStatusLiveData.setError()
             })
 
     private val getMyInfoLastModifiedDateMillisRxOp: RxOperation<Unit, Long> =
@@ -231,69 +231,69 @@ internal class AccountProfileViewModel(
 
         // Each field's error is cleared before its check, so a mistake fixed since the last
         // attempt stops showing.
-        _zipCodeFormFieldErrorLiveData.value = FormFieldError(isError = false)
+        _zipCodeFormFieldErrorLiveData.value = FormFieldError(enabled = false)
         // Zip code, state and email are optional: an empty value passes, and only a non-empty one
         // must match its format.
         if (contactInformation.zipCode.isNotEmpty() &&
-            !isZipCode(contactInformation.zipCode)
+            !contactInformation.zipCode.isZipCode()
         ) {
             _zipCodeFormFieldErrorLiveData.value = FormFieldError(
-                isError = true,
-                errorMessageResId = R.string.account_error_invalidZipCode
+                enabled = true,
+                msgResId = R.string.account_error_invalidZipCode
             )
             hasError = true
         }
 
-        _stateFormFieldErrorLiveData.value = FormFieldError(isError = false)
+        _stateFormFieldErrorLiveData.value = FormFieldError(enabled = false)
         if (contactInformation.state.isNotEmpty() &&
-            !isUsStateCode(contactInformation.state)
+            !contactInformation.state.isUsStateCode()
         ) {
             _stateFormFieldErrorLiveData.value = FormFieldError(
-                isError = true,
-                errorMessageResId = R.string.account_error_invalidState
+                enabled = true,
+                msgResId = R.string.account_error_invalidState
             )
             hasError = true
         }
 
-        _phoneNumberFormFieldErrorLiveData.value = FormFieldError(isError = false)
+        _phoneNumberFormFieldErrorLiveData.value = FormFieldError(enabled = false)
         // Phone number is required: an empty value always fails, as does any value isPhoneNumber
         // rejects.
         if (contactInformation.phoneNumber.isEmpty() or
-            !isPhoneNumber(contactInformation.phoneNumber)
+            !contactInformation.phoneNumber.isPhoneNumber()
         ) {
             _phoneNumberFormFieldErrorLiveData.value = FormFieldError(
-                isError = true,
-                errorMessageResId = R.string.account_error_invalidPhoneNumber
+                enabled = true,
+                msgResId = R.string.account_error_invalidPhoneNumber
             )
             hasError = true
         }
 
-        _contactEmailFormFieldErrorLiveData.value = FormFieldError(isError = false)
+        _contactEmailFormFieldErrorLiveData.value = FormFieldError(enabled = false)
         if (contactInformation.email.isNotEmpty() &&
-            !isEmailAddress(contactInformation.email)
+            !contactInformation.email.isEmailAddress()
         ) {
             _contactEmailFormFieldErrorLiveData.value = FormFieldError(
-                isError = true,
-                errorMessageResId = R.string.account_error_invalidEmail
+                enabled = true,
+                msgResId = R.string.account_error_invalidEmail
             )
             hasError = true
         }
 
-        _lastNameFormFieldErrorLiveData.value = FormFieldError(isError = false)
+        _lastNameFormFieldErrorLiveData.value = FormFieldError(enabled = false)
         // Names only need to be non-empty; no format is checked.
         if (contactInformation.lastName.isEmpty()) {
             _lastNameFormFieldErrorLiveData.value = FormFieldError(
-                isError = true,
-                errorMessageResId = R.string.account_error_invalidLastName
+                enabled = true,
+                msgResId = R.string.account_error_invalidLastName
             )
             hasError = true
         }
 
-        _firstNameFormFieldErrorLiveData.value = FormFieldError(isError = false)
+        _firstNameFormFieldErrorLiveData.value = FormFieldError(enabled = false)
         if (contactInformation.firstName.isEmpty()) {
             _firstNameFormFieldErrorLiveData.value = FormFieldError(
-                isError = true,
-                errorMessageResId = R.string.account_error_invalidFirstName
+                enabled = true,
+                msgResId = R.string.account_error_invalidFirstName
             )
             hasError = true
         }
@@ -322,8 +322,8 @@ internal class AccountProfileViewModel(
     fun exit() {
         // An enabled save button means there are edits not yet saved, so its state tells the
         // screen whether to ask before leaving. Before enableSaveButton or disableSaveButton has
-        // run, the value passed is null.
-        _exitConfirmationRequiredStatusLiveData.setData(_saveButtonEnableStatusLiveData.value)
+        // run, the value passed is false.
+        _exitConfirmationRequiredStatusLiveData.setData(_saveButtonEnableStatusLiveData.value == true)
     }
 
     val deleteAccountLiveData: CompletableTaskLiveData

@@ -15,7 +15,7 @@ import com.quavivia.v2.use_cases.stores.GetPreferredStoreUseCase
  * Holds the use cases and passes them to AccountProfileViewModel in its constructor order; it
  * builds no other view model class.
  */
-internal class AccountProfileViewModelFactory(
+class AccountProfileViewModelFactory(
     private val getAuthEmailUseCase: GetAuthEmailUseCase,
     private val getContactInformationUseCase: GetContactInformationUseCase,
     private val getPreferredStoreUseCase: GetPreferredStoreUseCase,

@@ -31,7 +31,7 @@ class AccountRecoverPasswordViewModel(
      * The button is disabled while a request runs to block duplicate submits. It is enabled again
      * on both success and error.
      */
-    private val recoverPasswordRxOp = scopeListen(RxOperation.createCompletable(recoverPasswordUseCase::execute), {
+    private val recoverPasswordRxOp = RxOperation.createCompletable(recoverPasswordUseCase::execute).scopeListen({
         _recoverButtonEnableStatusLiveData.value = false
         _recoverPasswordStatusLiveData.setLoading()
     }, {

@@ -115,25 +115,25 @@ class SignUpCompleteProfilePage : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.firstNameFormFieldTextLiveData.observe(
+        viewModel.getFirstNameFormFieldTextLiveData().observe(
             viewLifecycleOwner, { binding.ffFirstName.setContent(it) }
         )
-        viewModel.lastNameFormFieldTextLiveData.observe(
+        viewModel.getLastNameFormFieldTextLiveData().observe(
             viewLifecycleOwner, { binding.ffLastName.setContent(it) }
         )
-        viewModel.phoneNumberFormFieldTextLiveData.observe(
+        viewModel.getPhoneNumberFormFieldTextLiveData().observe(
             viewLifecycleOwner, { binding.phoneNumberFormField.setContent(it) }
         )
-        viewModel.validateFormEventLiveData.observe(viewLifecycleOwner, EventObserver {
+        viewModel.getValidateFormEventLiveData().observe(viewLifecycleOwner, EventObserver {
             // Only the phone number field is validated here; the view model gets the outcome and
             // decides whether saving goes ahead.
             viewModel.onFormValidated(binding.phoneNumberFormField.validate())
         })
-        viewModel.saveInformationButtonEnabledStatusLiveData.observe(
+        viewModel.getSaveInformationButtonEnabledStatusLiveData().observe(
             viewLifecycleOwner, { it?.let { binding.saveInformationButton.isEnabled = it } }
         )
         // Success closes the page, the same way the remind-me-later button does.
-        viewModel.saveInformationProcessStatusLiveData.observe(
+        viewModel.getSaveInformationProcessStatusLiveData().observe(
             viewLifecycleOwner,
             TaskObserver(
                 onLoading = { showLoader(R.string.account_submitting_label) },

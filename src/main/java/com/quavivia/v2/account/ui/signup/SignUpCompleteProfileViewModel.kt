@@ -33,12 +33,11 @@ class SignUpCompleteProfileViewModel(
 
     private val saveInformationProcessStatus: MutableCompletableTaskLiveData = MutableCompletableTaskLiveData()
 
-    private val updateProfileInformationRxOp = scopeListen(
-            RxOperation.createCompletable {
+    private val updateProfileInformationRxOp = RxOperation.createCompletable { _: Unit ->
                 // The three fields are read when the operation runs, not when it is built, so the
                 // latest typed values are the ones saved.
                 updateProfileInformationUseCase.execute(inputFirstName, inputLastName, inputPhoneNumber)
-            },
+            }.scopeListen(
             onBusy = {
                 saveInformationButtonEnabledStatus.value = false
                 saveInformationProcessStatus.setLoading()
@@ -58,10 +57,9 @@ class SignUpCompleteProfileViewModel(
      * never changes the button or the save status.
      */
     private val getContactInformationRxOp =
-            scopeListen(
-                    operation = RxOperation.create<Unit, ContactInformation> {
+            RxOperation.create<Unit, ContactInformation> {
                         getContactInformationUseCase.execute()
-                    },
+                    }.scopeListen(
                     onData = {
                         AdobeBsroAnalytics.collectUserInformation(
                                 firstName = it.firstName, lastName = it.lastName,
@@ -113,7 +111,7 @@ class SignUpCompleteProfileViewModel(
      */
     fun onSaveInformationButtonClicked() {
         // Each click posts a new object, so each validation request is a distinct value.
-        validateFormEvent.data = Any()
+        validateFormEvent.setData(Any())
     }
 
     fun onFormValidated(valid: Boolean) {

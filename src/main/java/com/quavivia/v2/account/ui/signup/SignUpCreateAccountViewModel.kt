@@ -37,14 +37,14 @@ class SignUpCreateAccountViewModel(
    * At the start of the operation the button is disabled, so a second tap cannot begin another
    * sign-up while one is running. Success and error both enable it again.
    */
-  private val signUpRxOp = scopeListen(
-      RxOperation.createCompletable {
+  private val signUpRxOp =
+      RxOperation.createCompletable { _: Unit ->
     // The fields are read when the operation runs, not when it is built, so the values sent are
     // the latest input.
     signUpUseCase
         .execute(inputEmail, inputPassword, inputPromotionsEmailRemindersEnabled,
             AdobeBsroAnalytics.getAdobeVisitorID())
-  }, {
+  }.scopeListen({
     mutableCreateAccountButtonEnabledStatusLiveData.value = false
     mutableCreateAccountProcessStatusLiveData.setLoading()
   }, {

@@ -108,7 +108,7 @@ class MyGarageUpcomingAppointmentsSectionFragment : Fragment() {
                     upcomingAppointmentsSection.setStateLoading()
                 },
                 onSuccess = { appointments ->
-                    upcomingAppointmentsSection.setAppointments(appointments)
+                    upcomingAppointmentsSection.appointments = appointments
                     upcomingAppointmentsSection.setStatePopulated()
                 },
                 onError = {

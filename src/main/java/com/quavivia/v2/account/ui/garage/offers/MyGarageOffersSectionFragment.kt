@@ -68,11 +68,11 @@ class MyGarageOffersSectionFragment : Fragment() {
 
         // The handlers are set once per fragment instance. The same section is re-added to a fresh
         // adapter each time the view is recreated, so it keeps them.
-        highlightedOffersSection.setListItemClickHandler { offer ->
+        highlightedOffersSection.listItemClickHandler = { offer ->
             findNavController().navigate(HomeNavGraphDirections.actionToOfferDetails(offer.id))
             offersAnalytics.trackOfferClickAction("/my-garage/", offer)
         }
-        highlightedOffersSection.setOfferFavoriteStatusChangeHandler { offer, isFavorite ->
+        highlightedOffersSection.offerFavoriteStatusChangeHandler = { offer, isFavorite ->
             viewModel.onOfferFavoriteStatusChanged(offer, isFavorite)
         }
     }
@@ -123,7 +123,7 @@ class MyGarageOffersSectionFragment : Fragment() {
 
         // Tying the observer to the view lifecycle removes it in onDestroyView, so a recreated
         // view never gets a second observer.
-        viewModel.state.observe(viewLifecycleOwner, {
+        viewModel.getState().observe(viewLifecycleOwner, {
             when (it) {
                 is MyGarageOffersSectionState.OnHighlightedOffersQueryError -> {
                     highlightedOffersSection.setStateEmpty()
@@ -131,7 +131,7 @@ class MyGarageOffersSectionFragment : Fragment() {
                 is MyGarageOffersSectionState.OnHighlightedOffersQuerySuccess -> {
                     // The offers are set before switching to the populated state, so that state
                     // always has this data to show.
-                    highlightedOffersSection.setOffers(it.data)
+                    highlightedOffersSection.offers = it.data
                     highlightedOffersSection.setStatePopulated()
                 }
                 is MyGarageOffersSectionState.OnHighlightedOffersQueryLoading -> {

@@ -37,64 +37,64 @@ class MyGarageOffersSectionViewModel(
 
   private val myGarageOffersState = MutableLiveData<MyGarageOffersSectionState>()
   private val getHighlightedOffersRxOp: RxOperation<Unit, List<Offer>> =
-    scopeListen(RxOperation.create { getHighlightedOffersUseCase.execute() }, null,
-      { offers -> myGarageOffersState.value = OnHighlightedOffersQuerySuccess(offers) },
-      { myGarageOffersState.value = OnHighlightedOffersQueryError })
+    RxOperation.create { _: Unit -> getHighlightedOffersUseCase.execute() }.scopeListen(
+      onData = { offers -> myGarageOffersState.value = OnHighlightedOffersQuerySuccess(offers) },
+      onError = { myGarageOffersState.value = OnHighlightedOffersQueryError })
 
   /**
    * Only success emits a state. A failed add emits nothing.
    */
   private val inputAddOfferToFavoritesRxOp: RxOperation<Offer, Unit> =
-    scopeListen(RxOperation.createCompletable { offer ->
+    RxOperation.createCompletable { offer: Offer ->
       addOfferToFavoritesUseCase.execute(offer)
-    }, null, { myGarageOffersState.value = OnAddOfferToFavoriteSuccess })
+    }.scopeListen(onData = { myGarageOffersState.value = OnAddOfferToFavoriteSuccess })
 
   /**
    * Emits no state on success or failure.
    */
   private val inputRemoveOfferToFavoritesRxOp: RxOperation<Offer, Unit> =
-    scopeListen(RxOperation.createCompletable { offer ->
+    RxOperation.createCompletable { offer: Offer ->
       removeOfferFromFavoritesUseCase.execute(offer)
-    })
+    }.scopeListen()
 
   /**
    * First step of the chain and the only one that emits Loading. A null, blank or failed path
    * skips the seasonal info step.
    */
-  private val getSeasonalFeaturePathRxOp: RxOperation<Unit, String> = scopeListen(
-    RxOperation.createSingle {
+  private val getSeasonalFeaturePathRxOp: RxOperation<Unit, String> =
+    RxOperation.createSingle { _: Unit ->
       getServiceCatalogUseCase.execute().map { it.seasonalEventsContextPath }
-    },
-    { myGarageOffersState.value = OnHighlightedOffersQueryLoading },
-    { if (it.isNullOrBlank()) getSpecialOffersPathRxOp.execute(Unit) else getSeasonalFeatureInfoRxOp.execute(Unit) },
-    { getSpecialOffersPathRxOp.execute(Unit) })
+    }.scopeListen(
+    onBusy = { myGarageOffersState.value = OnHighlightedOffersQueryLoading },
+    onData = { if (it.isNullOrBlank()) getSpecialOffersPathRxOp.execute(Unit) else getSeasonalFeatureInfoRxOp.execute(Unit) },
+    onError = { getSpecialOffersPathRxOp.execute(Unit) })
   /**
    * Both outcomes continue to the special offers path. Only success emits the banner, before any
    * offers state.
    */
-  private val getSeasonalFeatureInfoRxOp: RxOperation<Unit, SeasonalFeatureInfo> = scopeListen(RxOperation.create {
-    getSeasonalFeatureInfoUseCase.execute() }, null,
-    {
+  private val getSeasonalFeatureInfoRxOp: RxOperation<Unit, SeasonalFeatureInfo> = RxOperation.create { _: Unit ->
+    getSeasonalFeatureInfoUseCase.execute() }.scopeListen(
+    onData = {
       val seasonalState = OnShowSeasonalBannerEventData (it) // showBanner
       myGarageOffersState.value = seasonalState
       getSpecialOffersPathRxOp.execute(Unit)
-    }, { getSpecialOffersPathRxOp.execute(Unit) })
+    }, onError = { getSpecialOffersPathRxOp.execute(Unit) })
 
   /**
    * A null, blank or failed path skips the info step and goes straight to the highlighted offers.
    */
-  private val getSpecialOffersPathRxOp: RxOperation<Unit, String> = scopeListen(RxOperation.createSingle {
+  private val getSpecialOffersPathRxOp: RxOperation<Unit, String> = RxOperation.createSingle { _: Unit ->
     getSpecialOffersPathUseCase.execute()
-  }, null,
-    { if (it.isNullOrBlank()) getHighlightedOffersRxOp.execute(Unit) else getSpecialOffersInfoRxOp.execute(Unit) },
-    { getHighlightedOffersRxOp.execute(Unit) })
+  }.scopeListen(
+    onData = { if (it.isNullOrBlank()) getHighlightedOffersRxOp.execute(Unit) else getSpecialOffersInfoRxOp.execute(Unit) },
+    onError = { getHighlightedOffersRxOp.execute(Unit) })
 
   /**
    * The info result is discarded. Success and failure both fall through to the highlighted offers.
    */
-  private val getSpecialOffersInfoRxOp: RxOperation<Unit, SpecialOfferInfo> = scopeListen(RxOperation.create {
-       getSpecialOffersInfoUseCase.execute() }, null,
-    { getHighlightedOffersRxOp.execute(Unit) }, { getHighlightedOffersRxOp.execute(Unit) })
+  private val getSpecialOffersInfoRxOp: RxOperation<Unit, SpecialOfferInfo> = RxOperation.create { _: Unit ->
+       getSpecialOffersInfoUseCase.execute() }.scopeListen(
+    onData = { getHighlightedOffersRxOp.execute(Unit) }, onError = { getHighlightedOffersRxOp.execute(Unit) })
 
   fun getState(): LiveData<MyGarageOffersSectionState> = myGarageOffersState
 

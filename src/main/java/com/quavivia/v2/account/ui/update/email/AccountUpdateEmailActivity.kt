@@ -38,7 +38,7 @@ class AccountUpdateEmailActivity : BaseActivity(), AccountUpdateEmailFragment.On
         accountUpdateEmailViewModel.exitConfirmationRequiredStatusLiveData.observe(this) { exitConfirmationRequired ->
             if (exitConfirmationRequired == true) {
                 // The activity finishes only from the alert's callback.
-                showConfirmationAlert(dialogTitle = R.string.confirmExitDialog_title, dialogMessage = R.string.confirmExitDialog_message) { _, _ -> finish() }
+                showConfirmationAlert(titleResId = R.string.confirmExitDialog_title, messageResId = R.string.confirmExitDialog_message) { _, _ -> finish() }
             } else {
                 finish()
             }

@@ -155,11 +155,10 @@ class AccountUpdateEmailFragment : BaseFragment() {
                 },
                 {
                     dismissLoader()
-                    showAlertDialogV2(
-                        requireContext(),
-                        titleId = R.string.account_changeEmail_error_changeEmailFailure_title,
-                        bodyId = R.string.account_changeEmail_error_changeEmailFailure_message,
-                        iconResId = R.drawable.ic_general_alert
+                    requireContext().showAlertDialogV2(
+                        titleResId = R.string.account_changeEmail_error_changeEmailFailure_title,
+                        messageResId = R.string.account_changeEmail_error_changeEmailFailure_message,
+                        imageResId = R.drawable.ic_general_alert
                     )
                 }
             )
@@ -189,8 +188,7 @@ class AccountUpdateEmailFragment : BaseFragment() {
     }
 
     private fun showSavedChangesDialog() {
-        showAlertDialog(
-            requireContext(),
+        requireContext().showAlertDialog(
             R.string.account_changeEmail_successDialog_title,
             R.string.account_changeEmail_successDialog_body,
             R.string.misc_ok_label,

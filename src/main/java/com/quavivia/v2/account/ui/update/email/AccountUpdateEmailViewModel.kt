@@ -26,10 +26,10 @@ class AccountUpdateEmailViewModel(
     private var exitConfirmationRequired: Boolean = false
     private val _exitConfirmationRequiredStatusLiveData = MutableLiveData<Boolean>()
 
-    private fun updateAuthEmailRxOp(): RxOperation<Pair<String, String>, Unit> = scopeListen(
-            RxOperation.createCompletable {
+    private fun updateAuthEmailRxOp(): RxOperation<Pair<String, String>, Unit> =
+            RxOperation.createCompletable { it: Pair<String, String> ->
                 updateAuthEmailUseCase.execute(it.first, it.second)
-            },
+            }.scopeListen(
             {
                 // The button is disabled while the request runs, so the same change cannot be
                 // submitted twice.
@@ -52,17 +52,16 @@ class AccountUpdateEmailViewModel(
             }
     )
 
-    private fun logOutRxOp(): RxOperation<Unit, Unit> = scopeListen(
-            RxOperation.createCompletable {
+    private fun logOutRxOp(): RxOperation<Unit, Unit> =
+            RxOperation.createCompletable { _: Unit ->
                 logOutUseCase.execute()
-            },
-            null,
-            {
+            }.scopeListen(
+            onData = {
                 // The button is re-enabled on either logout outcome.
                 _submitButtonEnableStatusLiveData.value = true
                 _updateAuthEmailStatusLiveData.setSuccess()
             },
-            {
+            onError = {
                 _submitButtonEnableStatusLiveData.value = true
                 _updateAuthEmailStatusLiveData.setError()
             }

@@ -33,9 +33,9 @@ class AccountUpdatePasswordActivity : BaseActivity(), AccountUpdatePasswordFragm
 
         // Same exit rule as the email screen: only true shows the confirmation alert, and anything
         // else finishes.
-        accountUpdatePasswordViewModel.exitConfirmationRequiredStatusLiveData.observe(this) { exitConfirmationRequired ->
+        accountUpdatePasswordViewModel.getExitConfirmationRequiredStatusLiveData().observe(this) { exitConfirmationRequired ->
              if (exitConfirmationRequired == true) {
-                 showConfirmationAlert(dialogTitle = R.string.confirmExitDialog_title, dialogMessage = R.string.confirmExitDialog_message) { _, _ -> finish() }
+                 showConfirmationAlert(titleResId = R.string.confirmExitDialog_title, messageResId = R.string.confirmExitDialog_message) { _, _ -> finish() }
              } else {
                  finish()
              }

@@ -124,10 +124,10 @@ class AccountUpdatePasswordFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // Observers use viewLifecycleOwner, so a recreated view gets fresh subscriptions instead
         // of duplicate ones.
-        accountUpdatePasswordViewModel.submitButtonStatusLiveData.observe(viewLifecycleOwner) { enabled ->
+        accountUpdatePasswordViewModel.getSubmitButtonStatusLiveData().observe(viewLifecycleOwner) { enabled ->
             binding.btnSubmit.isEnabled = enabled
         }
-        accountUpdatePasswordViewModel.emailFormFieldErrorLiveData.observe(viewLifecycleOwner) { error ->
+        accountUpdatePasswordViewModel.getEmailFormFieldErrorLiveData().observe(viewLifecycleOwner) { error ->
             if (error != null && error.enabled) {
                 binding.tilEmail.error = getString(error.msgResId)
                 binding.tilEmail.requestFocus()
@@ -136,10 +136,10 @@ class AccountUpdatePasswordFragment : BaseFragment() {
                 binding.tilEmail.isErrorEnabled = false
             }
         }
-        accountUpdatePasswordViewModel.emailFormFieldTextLiveData.observe(viewLifecycleOwner) { email ->
+        accountUpdatePasswordViewModel.getEmailFormFieldTextLiveData().observe(viewLifecycleOwner) { email ->
             binding.ffEmail.setContent(email)
         }
-        accountUpdatePasswordViewModel.updateAccessInfoStatusLiveData.observe(
+        accountUpdatePasswordViewModel.getUpdateAccessInfoStatusLiveData().observe(
             viewLifecycleOwner,
             TaskObserver(
                 onLoading = { showLoader(R.string.account_submitting_label) },
@@ -159,7 +159,7 @@ class AccountUpdatePasswordFragment : BaseFragment() {
         )
         // This path posts under "changePasswordResult", a different key from
         // UPDATE_PASSWORD_RESULT.
-        accountUpdatePasswordViewModel.changeAccessInfoStatusLiveData.observe(
+        accountUpdatePasswordViewModel.getChangeAccessInfoStatusLiveData().observe(
             viewLifecycleOwner,
             TaskObserver(
                 onSuccess = {
@@ -169,7 +169,7 @@ class AccountUpdatePasswordFragment : BaseFragment() {
                 }
             )
         )
-        accountUpdatePasswordViewModel.exitConfirmationRequiredStatusLiveData.observe(
+        accountUpdatePasswordViewModel.getExitConfirmationRequiredStatusLiveData().observe(
             viewLifecycleOwner
         ) { required ->
             if (required == true) {

@@ -48,10 +48,10 @@ class AccountUpdatePasswordViewModel(
 
     private var authToken: String? = ""
 
-    private val getAuthEmailRxOp: RxOperation<Unit, String> = scopeListen(
-        RxOperation.create {
+    private val getAuthEmailRxOp: RxOperation<Unit, String> =
+        RxOperation.create { _: Unit ->
             getAuthEmailUseCase.execute()
-        },
+        }.scopeListen(
         onData = {
             initialEmail = it
             onEmailChanged(it)
@@ -62,10 +62,10 @@ class AccountUpdatePasswordViewModel(
      * Reports on the same status as the update, so observers see a single outcome. A failed logOut
      * re-enables submit.
      */
-    private val logOut = scopeListen(
-        RxOperation.createCompletable {
+    private val logOut =
+        RxOperation.createCompletable { _: Unit ->
             logOutUseCase.execute()
-        },
+        }.scopeListen(
         onData = { updateAccessInfoStatusLiveData.setSuccess() },
         onError = {
             updateAccessInfoStatusLiveData.setError()
@@ -73,21 +73,21 @@ class AccountUpdatePasswordViewModel(
         }
     )
 
-    private val updatePasswordRxOp = scopeListen(
-        rxOperation = RxOperation.createCompletable { (currentPassword, newPassword, email): Triple<String, String, String> ->
+    private val updatePasswordRxOp =
+        RxOperation.createCompletable { (currentPassword, newPassword, email): Triple<String, String, String> ->
             authToken?.takeIf(String::isNotEmpty)?.let {
                 updateAuthPasswordWithTokenUseCase.execute(
-                    email = email,
-                    oldPassword = currentPassword,
+                    oldEmail = email,
+                    currentPassword = currentPassword,
                     newPassword = newPassword,
                     authToken = it
                 )
             } ?: updateAuthPasswordUseCase.execute(
-                oldPassword = currentPassword,
+                currentPassword = currentPassword,
                 newPassword = newPassword,
-                email = email
+                oldEmail = email
             )
-        },
+        }.scopeListen(
         onBusy = {
             submitButtonEnableStatusLiveData.value = false
             updateAccessInfoStatusLiveData.setLoading()

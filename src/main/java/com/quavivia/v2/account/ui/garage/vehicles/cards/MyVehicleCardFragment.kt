@@ -112,10 +112,10 @@ class MyVehicleCardFragment : Fragment() {
                     // vehicle.
                     vehicleCardView.setOnClickListener { _ ->
                         vehicleAnalytics.trackVehicleDetailsAction(
-                            year = it.year,
-                            make = it.make,
-                            model = it.model,
-                            subModel = it.subModel
+                            vehicleYear = it.year,
+                            vehicleMake = it.make,
+                            vehicleModel = it.model,
+                            vehicleSubModel = it.subModel
                         )
                         findNavController().navigate(
                             R.id.action_global_to_vehicle_details,
@@ -130,7 +130,7 @@ class MyVehicleCardFragment : Fragment() {
         viewModel.myVehicleNextMaintenanceProcessEventLiveData.observe(
             viewLifecycleOwner,
             TaskObserver(
-                onProcess = {
+                onLoading = {
                     binding.apply {
 
                         // Each task state shows exactly one of the four sections and hides the
@@ -210,7 +210,7 @@ class MyVehicleCardFragment : Fragment() {
                         }
                     }
                 },
-                onEmpty = {
+                onError = {
                     binding.apply {
 
                         nextMaintenanceInfoSection.root.setAsGone()
@@ -238,7 +238,7 @@ class MyVehicleCardFragment : Fragment() {
                 }
             ))
 
-        viewModel.recommendedServicesLiveData.observe(viewLifecycleOwner) { servicesNeeded ->
+        viewModel.getRecommendedServicesLiveData().observe(viewLifecycleOwner) { servicesNeeded ->
 
             binding.recommendedServicesSection.apply {
 
@@ -265,7 +265,7 @@ class MyVehicleCardFragment : Fragment() {
                 // The count's digits are bolded in the text. For example, 3 bolds "3" in the
                 // plural string. The no-services text is passed the count as well.
                 tvRecommendedServicesStatus.text = recommendedServicesInfoText.boldifySubString(
-                    substring = servicesNeeded.toString()
+                    subString = servicesNeeded.toString()
                 )
 
             }

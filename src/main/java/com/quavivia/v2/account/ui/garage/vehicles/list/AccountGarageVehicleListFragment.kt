@@ -66,7 +66,7 @@ class AccountGarageVehicleListFragment : BaseFragment() {
     private fun trackVehicleDetailsAction(vehicleId: String) {
         // If the list is null or no longer holds this id, no event is sent, but navigation still
         // happens.
-        viewModel.vehiclesLiveData.value?.firstOrNull { it.id == vehicleId }
+        viewModel.getVehiclesLiveData().value?.firstOrNull { it.id == vehicleId }
             ?.run { vehicleAnalytics.trackVehicleDetailsAction(year, make, model, subModel) }
     }
 
@@ -127,28 +127,27 @@ class AccountGarageVehicleListFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // Observers tied to viewLifecycleOwner are dropped with the view, so a recreated view does
         // not add duplicates. A null list leaves the current rows shown.
-        viewModel.vehiclesLiveData.observe(viewLifecycleOwner) {
+        viewModel.getVehiclesLiveData().observe(viewLifecycleOwner) {
             it?.let(adapter::submitVehicleList)
         }
-        viewModel.showDeleteVehicleConfirmationAlertEventLiveData.observe(viewLifecycleOwner, EventObserver {
+        viewModel.getShowDeleteVehicleConfirmationAlertEventLiveData().observe(viewLifecycleOwner, EventObserver {
             // With no context, the dialog is skipped and the deletion stays unconfirmed.
             context?.run {
                 showAlertDialog(
-                    context = this,
                     titleResId = R.string.myGarage_deleteVehicle_confirmationAlert_title,
                     messageResId = R.string.myGarage_deleteVehicle_confirmationAlert_message,
 
-                    positiveLabelResId = R.string.misc_delete_label,
-                    onPositiveSelected = { _, _ -> viewModel.onDeleteVehicleConfirmed(it) },
+                    positiveButtonTextResId = R.string.misc_delete_label,
+                    positiveButtonListener = { _, _ -> viewModel.onDeleteVehicleConfirmed(it) },
 
-                    negativeLabelResId = R.string.misc_cancel_label,
-                    onNegativeSelected = { _, _ -> viewModel.onDeleteVehicleCanceled() }
+                    negativeButtonTextResId = R.string.misc_cancel_label,
+                    negativeButtonListener = { _, _ -> viewModel.onDeleteVehicleCanceled() }
                 )
             }
         })
-        viewModel.deleteVehicleTaskLiveData.observe(viewLifecycleOwner, TaskObserver(
-            onStart = { showLoader() },
-            onCompleted = { dismissLoader() }
+        viewModel.getDeleteVehicleTaskLiveData().observe(viewLifecycleOwner, TaskObserver(
+            onLoading = { showLoader() },
+            onSuccess = { dismissLoader() }
         ))
     }
 

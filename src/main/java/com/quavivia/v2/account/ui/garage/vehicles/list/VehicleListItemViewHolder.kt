@@ -17,11 +17,11 @@ class VehicleListItemViewHolder(parent: ViewGroup) :
         LayoutInflater.from(parent.context).inflate(R.layout.view_vehicle_list_item, parent, false)
     ) {
 
-    private val photoImageView = itemView.findViewById<ImageView>(R.id.vehiclePhotoImageView)
-    private val nameTextView = itemView.findViewById<TextView>(R.id.vehicleNameTextView)
-    private val ymmInfoTextView = itemView.findViewById<TextView>(R.id.vehicleYmmInfoTextView)
-    private val mileageTextView = itemView.findViewById<TextView>(R.id.vehicleMileageTextView)
-    private val editMileageIcon = itemView.findViewById<ImageView>(R.id.editMileageIcon)
+    private val photoImageView = itemView.findViewById<ImageView>(R.id.vehiclePhotoImageView)!!
+    private val nameTextView = itemView.findViewById<TextView>(R.id.vehicleNameTextView)!!
+    private val ymmInfoTextView = itemView.findViewById<TextView>(R.id.vehicleYmmInfoTextView)!!
+    private val mileageTextView = itemView.findViewById<TextView>(R.id.vehicleMileageTextView)!!
+    private val editMileageIcon = itemView.findViewById<ImageView>(R.id.editMileageIcon)!!
 
     fun bind(myVehicle: MyVehicle, listener: OnVehicleSelectedListener?) {
         // Disk and memory caching are both off, so every bind fetches the image again. A changed
