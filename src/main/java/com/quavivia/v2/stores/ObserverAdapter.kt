@@ -19,7 +19,7 @@ internal class ObserverAdapter<T>(private val function: (T) -> Unit) : Observer<
                 functionDelegate == other.functionDelegate
             } else false
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * The hash is taken from the wrapped function, so it agrees with equals.

@@ -237,7 +237,7 @@ class StoreDetailFragment : BaseFragment(), OnMapReadyCallback {
             displayHoursLabel()
             setStorePhoneNumber(
                 storeItem.storePhoneNumber,
-                listener = { _ ->
+                onClickListener = { _ ->
                     context?.startPhoneCallDial(storeItem.storePhoneNumber)
                     storeAnalytics.trackPhoneCallAction(storeItem.storeNumber)
                 }

@@ -40,12 +40,11 @@ class StoreDetailViewModel(
   private var storeItem: StoreItem = StoreItem()
   private var fromMyAccount = false
 
-  private val getStoreInfoRxOp: RxOperation<String, StoreDpo> = scopeListen(
-    RxOperation.createSingle(getStoreInfoUseCase::execute),
-    onLoading = {
+  private val getStoreInfoRxOp: RxOperation<String, StoreDpo> = RxOperation.createSingle(getStoreInfoUseCase::execute).scopeListen(
+    onBusy = {
       storeItemLiveData.setLoading()
     },
-    onSuccess = {
+    onData = {
       // Keep the preferred flag, the refreshed store info does not carry it
       val storeItemOldValue = storeItem.preferredStore
       storeItem = it.mapToPresentation()
@@ -55,19 +54,17 @@ class StoreDetailViewModel(
     onError = { storeItemLiveData.setError() }
   )
 
-  private val updatePreferredStoreRxOp: RxOperation<PreferredStore, Unit> = scopeListen(
-    RxOperation.createCompletable(updatePreferredStoreUseCase::execute),
-    onLoading = { setButtonPreferredStoreCheckedState(checked = true) },
-    onSuccess = { storeItem.preferredStore = true },
+  private val updatePreferredStoreRxOp: RxOperation<PreferredStore, Unit> = RxOperation.createCompletable(updatePreferredStoreUseCase::execute).scopeListen(
+    onBusy = { setButtonPreferredStoreCheckedState(checked = true) },
+    onData = { storeItem.preferredStore = true },
     onError = { setButtonPreferredStoreCheckedState(checked = false)}
   )
 
-  private val deletePreferredStoreRxOp: RxOperation<Unit, Unit> = scopeListen(
-    RxOperation.createCompletable {
+  private val deletePreferredStoreRxOp: RxOperation<Unit, Unit> = RxOperation.createCompletable { _: Unit ->
       deletePreferredStoreUseCase.execute()
-    },
-    onLoading = { setButtonPreferredStoreCheckedState(checked = false) },
-    onSuccess = {
+    }.scopeListen(
+    onBusy = { setButtonPreferredStoreCheckedState(checked = false) },
+    onData = {
       if (fromMyAccount)
         shouldPopBackstackEventLiveData.setData(true)
       storeItem.preferredStore = false
@@ -76,9 +73,8 @@ class StoreDetailViewModel(
   )
 
   private val getProductSummaryRxOp: RxOperation<String, List<ProductSummary>> =
-    scopeListen(
-      RxOperation.createSingle(getProductSummaryUseCase::execute),
-      onSuccess = {
+    RxOperation.createSingle(getProductSummaryUseCase::execute).scopeListen(
+      onData = {
         val productSummaryToStore = it.find { productSummary ->
           productSummary.productId == storeItem.storeNumber
         } ?: emptyProductSummary(productId = storeItem.storeNumber)

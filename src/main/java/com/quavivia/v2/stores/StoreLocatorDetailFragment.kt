@@ -189,33 +189,33 @@ class StoreLocatorDetailFragment : Fragment() {
                 setTemporarilyClosedTextInfo(store.temporarilyClosedReason)
             } else {
                 displayTemporarilyClosedLabel(
-                    shouldDisplay = false
+                    display = false
                 )
                 displayHoursLabel()
                 hideAllSchedules(
                     hide = false
                 )
                 setStoreHours(
-                    main = store.currentStoreHours()?.mapToPresentationCommons(),
-                    others = store.weekdaysOperatingHours.mapToPresentationCommons(),
-                    additional = store.holidayHours.mapToPresentationCommons(),
+                    currentStoreHour = store.currentStoreHours()?.mapToPresentationCommons(),
+                    hours = store.weekdaysOperatingHours.mapToPresentationCommons(),
+                    holidayHours = store.holidayHours.mapToPresentationCommons(),
                     isOpen = store.isOpen()
                 )
             }
-            setStorePhoneNumber(formattedPhone = store.storePhoneNumber) {
+            setStorePhoneNumber(phoneNumber = store.storePhoneNumber) {
                 callStoreAction(store.storeNumber, store.storePhoneNumber)
             }
             setupGetDirectionsButton {
                 goToGoogleMaps(
-                    latitude = store.latitude,
-                    longitude = store.longitude
+                    lat = store.latitude,
+                    lng = store.longitude
                 )
                 storeAnalytics.trackStoreGetDirectionsAction(store.storeNumber)
             }
             setCloseButtonVisibility(true) {
                 storeLocatorViewModel.storeDetailClosed()
             }
-            showMilitaryLabelInfo(shouldDisplay = store.isMilitaryStore)
+            showMilitaryLabelInfo(isMilitaryStore = store.isMilitaryStore)
             // A summary already attached to the store is used directly. Otherwise it is fetched
             // and arrives through storeRatingLiveData.
             store.productSummary?.let { productSummary ->
@@ -243,7 +243,7 @@ class StoreLocatorDetailFragment : Fragment() {
             // Shown for appointment mode without online booking, or for any closed store in every
             // mode.
             setOnlineAppointmentsDisclaimerVisibility(
-                shouldDisplay = (isSelectStoreForAppointment && !serviceByAppointmentEnabled) || !isStoreOpen
+                isVisible = (isSelectStoreForAppointment && !serviceByAppointmentEnabled) || !isStoreOpen
             )
 
             // && binds tighter than ||, so this reads ((appointment mode && online booking) ||
@@ -258,12 +258,12 @@ class StoreLocatorDetailFragment : Fragment() {
             // The pre-schedule button appears only outside the select-store modes and only for
             // open stores.
             setupServiceButton(
-                isServiceByAppointmentEnabled = store.onlineAppointmentEnabled,
-                onSchedule = {
+                onlineAppointmentEnabled = store.onlineAppointmentEnabled,
+                onClickListener = {
                     storeLocatorViewModel.onServiceButtonClicked()
                 },
-                onCall = { callStoreAction(store.storeNumber, store.storePhoneNumber) },
-                shouldDisplayPreScheduleButton = !isGeneralSelectStoreMode() && isStoreOpen
+                callStoreAction = { callStoreAction(store.storeNumber, store.storePhoneNumber) },
+                isVisible = !isGeneralSelectStoreMode() && isStoreOpen
             )
 
             storeLocatorViewModel.setSelectButtonVisibility(shouldDisplayButtonSelect)
@@ -272,10 +272,10 @@ class StoreLocatorDetailFragment : Fragment() {
 
     private fun setRatingInfo(productSummary: ProductSummary) {
         binding.storeSummaryView.setRatingInfo(
-            averageRating = productSummary.averageRating,
+            rating = productSummary.averageRating,
             reviewCount = productSummary.reviewCount,
             storeLocatorCase = storeLocatorCase.ordinal,
-            trackWriteReview = {
+            ratingAction = {
                 reviewAnalytics.trackActionSeeRating()
                 navigateToReview(productSummary)
             }
@@ -292,7 +292,7 @@ class StoreLocatorDetailFragment : Fragment() {
      * The call is tracked before dialing. If the fragment is detached, context is null and no dial
      * happens.
      */
-    private fun callStoreAction(storeNumber: String, phoneNumber: String?) {
+    private fun callStoreAction(storeNumber: String, phoneNumber: String) {
         storeAnalytics.trackPhoneCallAction(storeNumber)
         context?.startPhoneCallDial(
             phoneNumber = phoneNumber
@@ -313,14 +313,14 @@ class StoreLocatorDetailFragment : Fragment() {
                 storeInconsistency.previousStoreAddress,
                 storeInconsistency.storeAddress
             ),
-            positiveButtonMessage = getString(
+            positiveButtonText = getString(
                 R.string.stores_storeDetail_preferredStore_confirmationDialog_positiveButton_label
             ),
-            negativeButtonMessage = getString(R.string.misc_cancel_label),
-            onPositiveClick = { _, _ ->
+            negativeButtonText = getString(R.string.misc_cancel_label),
+            positiveButtonListener = { _, _ ->
                 storeLocatorViewModel.updatePreferredStoreConfirmed()
             },
-            onNegativeClick = { _, _ ->
+            negativeButtonListener = { _, _ ->
                 binding.storeSummaryView.toggleButtonPreferredStore()
             }
         )
@@ -332,16 +332,16 @@ class StoreLocatorDetailFragment : Fragment() {
      */
     private fun showSignUpAlert() {
         context?.showAlertDialogV2(
-            titleTextRes = R.string.stores_storeDetail_signUpConfirmationDialog_title,
-            messageTextRes = R.string.stores_storeDetail_signUpConfirmationDialog_message,
-            positiveButtonLabel = R.string.misc_sign_in,
-            onPositiveClick = {
+            titleResId = R.string.stores_storeDetail_signUpConfirmationDialog_title,
+            messageResId = R.string.stores_storeDetail_signUpConfirmationDialog_message,
+            positiveButtonTextResId = R.string.misc_sign_in,
+            positiveButtonListener = {
                 findNavController().navigate(
                     AccountGarageFragmentDirections
                         .actionGlobalToSignUpNavGraph()
                 )
             },
-            resIcon = R.drawable.ic_anonymous_preferred_store
+            imageResId = R.drawable.ic_anonymous_preferred_store
         )
     }
 

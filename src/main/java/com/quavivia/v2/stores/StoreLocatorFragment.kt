@@ -246,7 +246,7 @@ class StoreLocatorFragment : BaseFragment() {
                 if (!status) {
                     // The null check short-circuits, so requireContext() is never reached without
                     // a context.
-                    if (context == null || !isLocationPermissionGranted(requireContext())) {
+                    if (context == null || !requireContext().isLocationPermissionGranted()) {
                         // Without location permission, the benefits screen takes the map's
                         // container only if no store is selected yet. Marking the map as not
                         // showing lets a later showStoreMap() add it.
@@ -295,7 +295,7 @@ class StoreLocatorFragment : BaseFragment() {
         storeLocatorViewModel.getNavigateScheduleAppointmentLiveData().observe(viewLifecycleOwner, EventObserver { store ->
             context?.let {
                 findNavController().navigate(StoreLocatorFragmentDirections.actionStoreLocatorFragmentToScheduleAppointment(
-                    store = store
+                    storeItem = store
                 ))
 
                 appointmentAnalytics.trackGetServiceAppointmentFlowEntryPointAction(

@@ -74,7 +74,7 @@ class StoreLocatorMapFragment : SupportMapFragment(), OnMapReadyCallback,
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Wrap the map view so user touches can be reported back to this fragment
         val wrapper = TouchableViewWrapper(this)
@@ -89,7 +89,7 @@ class StoreLocatorMapFragment : SupportMapFragment(), OnMapReadyCallback,
         // stays hidden.
         googleMap?.uiSettings?.isMyLocationButtonEnabled = false
         this.googleMap?.setOnMarkerClickListener(this)
-        val isPermissionGranted = context?.let { isLocationPermissionGranted(it) }
+        val isPermissionGranted = context?.isLocationPermissionGranted()
 
         if (isPermissionGranted!!) {
             getDeviceLocation()
@@ -119,7 +119,7 @@ class StoreLocatorMapFragment : SupportMapFragment(), OnMapReadyCallback,
         })
 
         storeLocatorViewModel.getStoresLiveData().observe(viewLifecycleOwner, Observer {
-            if (it is Resource.Error<List<StoreItem>>) {
+            if (it is Resource.Error) {
                 cleanMarkers()
             }
         })
@@ -245,7 +245,7 @@ class StoreLocatorMapFragment : SupportMapFragment(), OnMapReadyCallback,
                         )
                         // A deep link has already chosen what to show, so the camera is not pulled
                         // to the device position.
-                        if (!storeLocatorViewModel.isFromDeepLink) {
+                        if (!storeLocatorViewModel.isFromDeepLink()) {
                             moveToUserLocation(
                                 LatLng(
                                     location.latitude,

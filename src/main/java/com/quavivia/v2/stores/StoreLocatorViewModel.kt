@@ -91,9 +91,8 @@ class StoreLocatorViewModel(
      * Listens for the preferred store and re-sorts whatever results are already shown, so the
      * preferred marker and ordering follow changes made elsewhere.
      */
-    private val getPreferredStoreRxOp = scopeListen(
-            RxOperation.create { getPreferredStoreUseCase.execute() },
-            onNext = {
+    private val getPreferredStoreRxOp = RxOperation.create { _: Unit -> getPreferredStoreUseCase.execute() }.scopeListen(
+            onData = {
                 if (it.number.isEmpty()) {
                     // An empty store number means no preferred store, so nothing gets flagged by
                     // sortStores.
@@ -108,45 +107,39 @@ class StoreLocatorViewModel(
     /**
      * A failed check counts as not acknowledged.
      */
-    private val checkLocationBenefitsAcknowledgedStatusRxOp = scopeListen(
-            RxOperation.createSingle { checkLocationBenefitsAcknowledgedStatusUseCase.execute() },
-            onNext = { mutableCheckLocationPermissionStatusLiveData.value = it },
+    private val checkLocationBenefitsAcknowledgedStatusRxOp = RxOperation.createSingle { _: Unit -> checkLocationBenefitsAcknowledgedStatusUseCase.execute() }.scopeListen(
+            onData = { mutableCheckLocationPermissionStatusLiveData.value = it },
             onError = { mutableCheckLocationPermissionStatusLiveData.value = false }
     )
 
-    private val getCurrentLogInStatusRxOp = scopeListen(
-            RxOperation.create { getCurrentLogInStatusUseCase.execute() },
-            onNext = { currentLoginState = it }
+    private val getCurrentLogInStatusRxOp = RxOperation.create { _: Unit -> getCurrentLogInStatusUseCase.execute() }.scopeListen(
+            onData = { currentLoginState = it }
     )
 
-    private val getStoresByZipCodeRxOp = scopeListen(
-            RxOperation.createSingle { getStoresByZipCodeUseCase.execute(it) },
-            onNext = { handleSearchStores(it) },
+    private val getStoresByZipCodeRxOp = RxOperation.createSingle { zipCode: String -> getStoresByZipCodeUseCase.execute(zipCode) }.scopeListen(
+            onData = { handleSearchStores(it) },
             onError = { storesLocatorResultsLiveData.value = Resource.Error(it) }
     )
 
-    private val getStoresByStateCityRxOp = scopeListen(
-            RxOperation.createSingle { getStoresByStateCityUseCase.execute(it.first, it.second) },
-            onNext = { handleSearchStores(it) },
+    private val getStoresByStateCityRxOp = RxOperation.createSingle { stateCity: Pair<String, String> -> getStoresByStateCityUseCase.execute(stateCity.first, stateCity.second) }.scopeListen(
+            onData = { handleSearchStores(it) },
             onError = { storesLocatorResultsLiveData.value = Resource.Error(it) }
     )
 
     /**
      * The toggle is set before the call completes and is reverted on error.
      */
-    private val deletePreferredStoreRxOp = scopeListen(
-            RxOperation.createCompletable { deletePreferredStoreUseCase.execute() },
-            onBegin = { setButtonPreferredStoreCheckedState(false) },
+    private val deletePreferredStoreRxOp = RxOperation.createCompletable { _: Unit -> deletePreferredStoreUseCase.execute() }.scopeListen(
+            onBusy = { setButtonPreferredStoreCheckedState(false) },
             onError = { setButtonPreferredStoreCheckedState(true) }
     )
 
     /**
      * Same toggle handling as delete: checked on begin, unchecked again on error.
      */
-    private val updatePreferredStoreRxOp = scopeListen(
-            RxOperation.createCompletable { updatePreferredStoreUseCase.execute(it) },
-            onBegin = { setButtonPreferredStoreCheckedState(true) },
-            onNext = {
+    private val updatePreferredStoreRxOp = RxOperation.createCompletable { preferredStore: PreferredStore -> updatePreferredStoreUseCase.execute(preferredStore) }.scopeListen(
+            onBusy = { setButtonPreferredStoreCheckedState(true) },
+            onData = {
                 mutableStoreSelectedLiveData.value?.let { storeItem ->
                     mutablePreferredStoreLiveData.value = storeItem
                     // Keeps the local copy in step with the new preferred store, so later sorting
@@ -157,16 +150,14 @@ class StoreLocatorViewModel(
             onError = { setButtonPreferredStoreCheckedState(false) }
     )
 
-    private val updateLocationBenefitsAcknowledgedStatusRxOp = scopeListen(
-            RxOperation.createCompletable { updateLocationBenefitsAcknowledgedStatusUseCase.execute(it) },
-            onNext = {
+    private val updateLocationBenefitsAcknowledgedStatusRxOp = RxOperation.createCompletable { status: Boolean -> updateLocationBenefitsAcknowledgedStatusUseCase.execute(status) }.scopeListen(
+            onData = {
                 mutableCheckLocationPermissionStatusLiveData.value = true
             }
     )
 
-    private val getStoresByLatLngRxOp = scopeListen(
-            RxOperation.createSingle { getStoresByLatLngUseCase.execute(it.first, it.second) },
-            onNext = {
+    private val getStoresByLatLngRxOp = RxOperation.createSingle { latLng: Pair<Double, Double> -> getStoresByLatLngUseCase.execute(latLng.first, latLng.second) }.scopeListen(
+            onData = {
                 searchStoresByLocationResults = sortStores(setStoresValues(it.map { dpo ->
                     dpo.mapToPresentation()
                 }))
@@ -179,13 +170,12 @@ class StoreLocatorViewModel(
      * Only the first summary is used; an empty result becomes a placeholder for the store number
      * saved in getSingleStoreRating.
      */
-    private val getProductSummaryRxOp = scopeListen(
-            RxOperation.createSingle { getProductSummaryUseCase.execute(it) },
-            onNext = {
+    private val getProductSummaryRxOp = RxOperation.createSingle { id: String -> getProductSummaryUseCase.execute(id) }.scopeListen(
+            onData = {
                 if (it.isNotEmpty()) {
                     mutableStoreRatingLiveData.setSuccess(it.first())
                 } else {
-                    mutableStoreRatingLiveData.setSuccess(emptyProductSummary(storeNumber = storeNumber))
+                    mutableStoreRatingLiveData.setSuccess(emptyProductSummary(productId = storeNumber))
                 }
             },
             onError = { mutableStoreRatingLiveData.setError() }
@@ -195,9 +185,8 @@ class StoreLocatorViewModel(
      * Deep-link path: loads the store, then searches by its zip code; handleSearchStores selects
      * deepLinkStore once those results arrive.
      */
-    private val getStoreDetailRxOp = scopeListen(
-            RxOperation.createSingle { getStoreInfoUseCase.execute(it) },
-            onNext = {
+    private val getStoreDetailRxOp = RxOperation.createSingle { storeNumber: String -> getStoreInfoUseCase.execute(storeNumber) }.scopeListen(
+            onData = {
                 getStoresByZipCodeRxOp.execute(it.store.zipCode)
                 deepLinkStore = it.mapToPresentation()
             }
@@ -384,7 +373,7 @@ class StoreLocatorViewModel(
     private fun createMarkers(storeItems: List<StoreItem>): List<MapMarker> = storeItems.map {
         val googleMarkerOptions = MarkerOptions().position(GoogleLatLng(it.latitude, it.longitude))
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.img_store_locator_map_pin_normal))
-        return@map MapMarker(googleMarkerOptions = googleMarkerOptions, storeItem = it)
+        return@map MapMarker(markerOptions = googleMarkerOptions, storeItem = it)
     }
 
     private fun deletePreferredStore() {
@@ -462,8 +451,8 @@ class StoreLocatorViewModel(
             (checked && preferredStore != null && preferredStore != PreferredStore.EMPTY &&
                     mutableStoreSelectedLiveData.value?.address != preferredStore?.address) -> {
                 mutableDisplayChangePreferredStoreAlertLiveData.setData(
-                        StoreInconsistency(newStoreAddress = mutableStoreSelectedLiveData.value?.address!!,
-                                oldStoreAddress = preferredStore?.address!!))
+                        StoreInconsistency(storeAddress = mutableStoreSelectedLiveData.value?.address!!,
+                                previousStoreAddress = preferredStore?.address!!))
             }
             (checked) -> updatePreferredStoreConfirmed()
             else -> deletePreferredStore()

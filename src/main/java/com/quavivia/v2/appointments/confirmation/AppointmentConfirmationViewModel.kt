@@ -18,9 +18,8 @@ class AppointmentConfirmationViewModel(
    * and error.
    */
   private val getCurrentLogInStatusRxOp =
-    scopeListen(
-      RxOperation.create { getCurrentLogInStatusUseCase.execute() },
-      onSuccess = { isAuthenticated -> _authStatusLiveData.setData(isAuthenticated) },
+    RxOperation.create { _: Unit -> getCurrentLogInStatusUseCase.execute() }.scopeListen(
+      onData = { isAuthenticated -> _authStatusLiveData.setData(isAuthenticated) },
       onError = { _authStatusLiveData.setData(false) },
     )
 

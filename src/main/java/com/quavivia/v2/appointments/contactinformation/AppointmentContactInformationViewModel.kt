@@ -145,17 +145,17 @@ class AppointmentContactInformationViewModel : BaseViewModel() {
    */
   fun onNextStepButtonClicked() {
     var errorCount = 0
-    _phoneNumberFormFieldErrorLiveData.value = FormFieldError(isError = false)
+    _phoneNumberFormFieldErrorLiveData.value = FormFieldError(enabled = false)
     if (!userInputPhoneNumber.isPhoneNumber()) {
       errorCount++
       _phoneNumberFormFieldErrorLiveData.value =
-        FormFieldError(isError = true, errorMessageId = R.string.account_error_invalidPhoneNumber)
+        FormFieldError(enabled = true, msgResId = R.string.account_error_invalidPhoneNumber)
     }
-    _emailFormFieldErrorLiveData.value = FormFieldError(isError = false)
+    _emailFormFieldErrorLiveData.value = FormFieldError(enabled = false)
     if (!userInputEmail.isEmailAddress()) {
       errorCount++
       _emailFormFieldErrorLiveData.value =
-        FormFieldError(isError = true, errorMessageId = R.string.account_error_invalidEmail)
+        FormFieldError(enabled = true, msgResId = R.string.account_error_invalidEmail)
     }
 
     // Nothing is copied or emitted while any field is invalid.

@@ -30,9 +30,8 @@ class RescheduleAppointmentViewModel(
     getProductSummaryUseCase
 ) {
 
-    private val getAppointmentRxOp = scopeListen(
-        RxOperation.create { appointmentId: String -> getAppointmentByIdUseCase.execute(appointmentId) },
-        onSuccess = ::handleAppointmentData
+    private val getAppointmentRxOp = RxOperation.create { appointmentId: String -> getAppointmentByIdUseCase.execute(appointmentId) }.scopeListen(
+        onData = ::handleAppointmentData
     )
 
     private val appointmentIdLiveData = MutableLiveData<String>()

@@ -116,8 +116,8 @@ open class AppointmentReviewFragment : BaseFragment() {
             serviceListRecyclerView.addItemDecoration(
                 ListDividerItemDecoration(
                     context = context,
-                    direction = RecyclerView.VERTICAL,
-                    dividerColor = dividerColor
+                    orientation = RecyclerView.VERTICAL,
+                    tint = dividerColor
                 )
             )
             requestAppointmentButton.setOnClickListener {
@@ -188,7 +188,7 @@ open class AppointmentReviewFragment : BaseFragment() {
                         // phone number.
                         appointmentAnalytics.trackPhoneCallAction(storeNumber)
                         // This is the map view's context. Nothing is dialed if it is null.
-                        this.context?.let { it1 -> startPhoneCallDial(it1, storePhoneNumber) }
+                        this.context?.startPhoneCallDial(storePhoneNumber)
                     }
                     setStorePosition(LatLng(it.latitude, it.longitude))
                     setMapMarkerIcon(R.drawable.img_store_locator_map_pin_normal)
@@ -283,10 +283,10 @@ open class AppointmentReviewFragment : BaseFragment() {
                             // The call option dials only if the store has already been loaded.
                             // Otherwise tapping it does nothing.
                             appointmentReviewViewModel.storeLiveData.value?.let {
-                                startPhoneCallDial(this, it.storePhoneNumber)
+                                startPhoneCallDial(it.storePhoneNumber)
                             }
                         },
-                        imageHeaderId = R.drawable.img_call_us_big
+                        imageResId = R.drawable.img_call_us_big
                     )
                 }
                 binding.requestAppointmentButton.isEnabled = false
@@ -358,7 +358,7 @@ open class AppointmentReviewFragment : BaseFragment() {
     companion object {
 
         @JvmStatic
-        fun newInstance(selectedDeclinedJobsInfo: SelectedDeclinedJobsInfoItem): AppointmentReviewFragment =
+        fun newInstance(selectedDeclinedJobsInfo: SelectedDeclinedJobsInfoItem?): AppointmentReviewFragment =
             AppointmentReviewFragment().apply {
                 // The item is stored under the key "declinedJobs".
                 arguments = Bundle().apply {

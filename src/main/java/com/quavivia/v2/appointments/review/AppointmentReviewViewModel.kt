@@ -51,11 +51,11 @@ class AppointmentReviewViewModel(
     private val requestAppointmentRxOp = RxOperation.createCompletable { _: Unit ->
                 requestAppointmentUseCase.execute(appointmentSummary!!, appointmentItem.store.isAvaylerStore)
             }.scopeListen(
-            onStart = {
+            onBusy = {
                 requestAppointmentButtonEnableStatusLiveData.value = false
                 requestAppointmentResourceLiveData.setLoading()
                            },
-            onComplete = {
+            onData = {
                 trackConfirmAppointmentLiveData.setData(appointmentItem)
                 declinedJobsInfoItem?.let {
                     // With declined jobs set, success waits until they are deleted (see
@@ -92,7 +92,7 @@ class AppointmentReviewViewModel(
             serviceItemListLiveData.value = serviceItemList
             storeItemLiveData.value = store
             dateTimeTextViewTextLiveData.value = formatAppointmentDateTime(appointmentItem)
-            waitDropPickupPreferenceTextViewTextLiveData.value = buildWaitDropPickupPreferenceText(appointmentItem)
+            waitDropPickupPreferenceTextViewTextLiveData.value = appointmentItem.buildWaitDropPickupPreferenceText()
             contactInfoItemLiveData.value = contactInformationItem
             additionalCommentsLiveData.value = additionalComments
             // The qualifier makes sure the view model's field is assigned and not a same-named
@@ -119,19 +119,19 @@ class AppointmentReviewViewModel(
                     storeNumber = store.storeNumber,
                     locationId = storeAvailabilityServiceItem.locationId,
                     employeeId = storeAvailabilityServiceItem.employeeId,
-                    quoteIdentifier = quoteId,
-                    statusId = storeAvailabilityServiceItem.statusId,
-                    statusDescription = storeAvailabilityServiceItem.statusDescription,
-                    carYear = vehicleItem.year,
-                    carMake = vehicleItem.make,
-                    carModel = vehicleItem.model,
-                    carSubModel = vehicleItem.subModel,
+                    quoteId = quoteId,
+                    appointmentStatusId = storeAvailabilityServiceItem.statusId,
+                    appointmentStatusDescription = storeAvailabilityServiceItem.statusDescription,
+                    vehicleYear = vehicleItem.year,
+                    vehicleMake = vehicleItem.make,
+                    vehicleModel = vehicleItem.model,
+                    vehicleSubmodel = vehicleItem.subModel,
                     customerFirstName = contactInformationItem.firstName,
                     customerLastName = contactInformationItem.lastName,
-                    customerPhoneNumber = contactInformationItem.phoneNumber,
-                    customerEmail = contactInformationItem.email,
-                    helloWorldEmailSignUp = contactInformationItem.emailRemindersEnabled,
-                    srsTransactionId = "",
+                    customerDayTimePhone = contactInformationItem.phoneNumber,
+                    customerEmailAddress = contactInformationItem.email,
+                    customerOptInOut = contactInformationItem.emailRemindersEnabled,
+                    customerNotes = "",
                     comments = arrayOf(
                             miscServiceComments.takeIf { it.isNotBlank() }?.let {
                                 "miscRepairComments: $it"
@@ -148,16 +148,16 @@ class AppointmentReviewViewModel(
                             },
                             batteryShopComments
                     ).filter { it.isNotEmpty() }.joinToString(" | "),
-                    additionalComments = listOf(
+                    selectedServices = listOf(
                             storeAvailabilityServiceItem.serviceId,
                             storeAvailabilityServiceItem.additionalServices
                     ).joinToString(","),
-                    time = scheduledDate,
-                    hourAndMinutes = scheduledHour,
-                    waitOption = storeWaitOption.toString(),
-                    gaBusiness = "FCAC",
-                    vid = AdobeBsroAnalytics.adobeVisitorID,
-                    customerCommunicationPreferences = buildCustomerCommunicationPreferences(appointmentItem),
+                    selectedDate = scheduledDate,
+                    selectedTimeSlot = scheduledHour,
+                    dropWaitOption = storeWaitOption.toString(),
+                    websiteName = "FCAC",
+                    visitorId = AdobeBsroAnalytics.adobeVisitorID,
+                    customerCommunicationPreferences = appointmentItem.buildCustomerCommunicationPreferences(),
                     timeSlotId = timeSlotId,
             )
         }
@@ -181,7 +181,7 @@ class AppointmentReviewViewModel(
                 }
             }
         ).scopeListen(
-        onComplete = {
+        onData = {
             requestAppointmentResourceLiveData.setSuccess(appointmentItem)
         }
     )

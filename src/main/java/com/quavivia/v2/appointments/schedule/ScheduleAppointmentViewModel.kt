@@ -102,16 +102,16 @@ open class ScheduleAppointmentViewModel(
 
         getContactInformationRxOp
             .scopeListen(
-                onSuccess = {
+                onData = {
                     setContactInformation(it.mapToPresentation())
                 }
             )
 
         getPreferredStoreRxOp.scopeListen(
-            onStarted = {
+            onBusy = {
                 selectedStoreLoadingLiveData.value = true
             },
-            onSuccess = {
+            onData = {
                 if(it.number.isNotEmpty()) getStoreDetailRxOp.execute(it.number)
                 else {
                     selectedStoreLoadingLiveData.value = false
@@ -121,14 +121,14 @@ open class ScheduleAppointmentViewModel(
         )
 
         getVehicleRxOp.scopeListen(
-            onSuccess = {
+            onData = {
                 setVehicle(it.mapToPresentation())
                 preSelectedVehicleEventLiveData.setData(Any())
             }
         )
 
         getStoreDetailRxOp.scopeListen(
-            onSuccess = {
+            onData = {
                 store = it.mapToPresentation()
                 getProductSummaryRxOp.execute(store.storeNumber)
             }
@@ -137,7 +137,7 @@ open class ScheduleAppointmentViewModel(
         // Success or failure, the store is published and loading ends. On failure the store keeps
         // whatever productSummary it had when mapped.
         getProductSummaryRxOp.scopeListen(
-            onSuccess = { productSummaries ->
+            onData = { productSummaries ->
                 store.productSummary = productSummaries.find{
                     it.productId == store.storeNumber
                 } ?: emptyProductSummary(store.storeNumber)
@@ -145,7 +145,7 @@ open class ScheduleAppointmentViewModel(
                 setStore(store)
                 selectedStoreLoadingLiveData.value = false
             },
-            onFailed = {
+            onError = {
                 setStore(store)
                 selectedStoreLoadingLiveData.value = false
             }

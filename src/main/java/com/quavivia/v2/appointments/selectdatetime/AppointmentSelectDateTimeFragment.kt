@@ -304,7 +304,7 @@ class AppointmentSelectDateTimeFragment :
         // graph, which also clears the graph-scoped view model.
         if (item.itemId == R.id.action_cancel) {
             requireContext().showConfirmExitDialog(
-                listener = { _, _ ->
+                positiveButtonListener = { _, _ ->
                     findNavController().popBackStack(R.id.schedule_appointment_nav, true)
                     showSurvicateSurvey("fcacSchedulingAbandonment")
                 }

@@ -60,21 +60,20 @@ class AppointmentSelectDateTimeViewModel(
      * This is computed once, when the view model is created, and is used as the first day of the
      * availability range. A session kept open past midnight still queries from the earlier day.
      */
-    private var currentDate = format(Calendar.getInstance().time, "yyyyMMdd")
+    private var currentDate = Calendar.getInstance().time.format("yyyyMMdd")
 
     private val getAppointmentAvailabilityForStoresRxOp: RxOperation<StoreItem, List<AppointmentStoreInfo>> =
-        scopeListen(
-            operation = RxOperation.createSingle {
+        RxOperation.createSingle<StoreItem, List<AppointmentStoreInfo>> {
                 getAppointmentAvailabilityForStoresUseCase.execute(
-                    storeNumber = it.storeNumber,
-                    zipCode = it.storeZipCode,
-                    serviceIdList = selectedServices,
-                    dateRange = currentDate,
-                    daysForward = DAYS_FORWARD,
-                    isAvayler = it.isAvaylerStore
+                    selectStoreNumber = it.storeNumber,
+                    selectStoreZipCode = it.storeZipCode,
+                    servicesNames = selectedServices,
+                    startDate = currentDate,
+                    numDays = DAYS_FORWARD,
+                    isAvaylerStore = it.isAvaylerStore
                 )
-            },
-            onSuccess = {
+            }.scopeListen(
+            onData = {
                 appointmentStoreInfoList.clear()
                 appointmentStoreInfoList.addAll(it)
 
@@ -106,18 +105,17 @@ class AppointmentSelectDateTimeViewModel(
             }
         )
 
-    private val checkAndReserveAppointmentRxOp: RxOperation<AppointmentStoreAvailabilityServiceItem, AppointmentCheckAvailability> = scopeListen(
-        operation = RxOperation.createSingle {
+    private val checkAndReserveAppointmentRxOp: RxOperation<AppointmentStoreAvailabilityServiceItem, AppointmentCheckAvailability> = RxOperation.createSingle<AppointmentStoreAvailabilityServiceItem, AppointmentCheckAvailability> {
             checkAndReserveAppointmentUseCase.execute(
                 locationId = it.locationId,
                 employeeId = it.employeeId,
-                scheduledDate = selectedDate,
+                date = selectedDate,
                 serviceId = it.serviceId,
                 timeSlot = hourSelected,
-                isAvayler = appointmentItem.store.isAvaylerStore
+                isAvaylerStore = appointmentItem.store.isAvaylerStore
             )
-        },
-        onSuccess =
+        }.scopeListen(
+        onData =
         {
             if (it.reserved) {
                 // The id must be stored before navigating, because the next step receives this
@@ -216,7 +214,7 @@ class AppointmentSelectDateTimeViewModel(
 
             appointmentStoreItemList.firstOrNull { it.storeItem.storeNumber == appointmentItem.store.storeNumber }
                 ?.apply {
-                    isOptionsSelected = true
+                    optionsSelected = true
 
                     // If the previously booked hour is no longer among the returned slots, it is
                     // added back as selected so the user still sees it. The list is sorted by the
@@ -267,7 +265,7 @@ class AppointmentSelectDateTimeViewModel(
                 it.availableDate == selectedDate
             }?.times?.map { TimeSlot(it) }
 
-            mapToPresentation(appointmentStoreInfo).apply {
+            appointmentStoreInfo.mapToPresentation().apply {
                 storeItem.preferredStore = appointmentStoreInfo.storeIsPreferred
                 storeItem.productSummary = appointmentStoreInfo.storeProductSummary
                 availableTimes?.let {

@@ -85,32 +85,30 @@ class SelectServiceViewModel(
     private val selectedServices = LinkedHashMap<String, CategoryServiceItem>()
 
     private val getServiceOffersRxOp: RxOperation<Unit, Map<String, List<Offer>>> =
-        scopeListen(
-            operation = RxOperation.createSingle<Unit, Map<String, List<Offer>>> {
+        RxOperation.createSingle<Unit, Map<String, List<Offer>>> {
                 getServiceOffersUseCase.execute()
-            },
-            scopeDoOnSubscribe = {
+            }.scopeListen(
+            onBusy = {
                 setLoadingState()
                 isOffersFetchDone = false
             },
-            scopeDoOnSuccess = { serviceOffers ->
+            onData = { serviceOffers ->
                 isOffersFetchDone = true
                 setAvailableOffersToServices(serviceOffers)
                 if (offersIdsList.isNotEmpty()) {
                     getOffersByIdsRxOp.execute(offersIdsList)
                 }
             },
-            scopeDoOnError = {
+            onError = {
                 isOffersFetchDone = true
                 validateHideLoading()
             }
         )
 
-    private val getOffersByIdsRxOp: RxOperation<List<String>, List<Offer>> = scopeListen(
-        operation = RxOperation.createSingle<List<String>, List<Offer>> {
+    private val getOffersByIdsRxOp: RxOperation<List<String>, List<Offer>> = RxOperation.createSingle<List<String>, List<Offer>> {
             getOffersByIdsUseCase.execute(it)
-        },
-        scopeDoOnSuccess = { offerList ->
+        }.scopeListen(
+        onData = { offerList ->
             offerList.map { offer ->
                 val offerServices = getAssociateOfferServices(offer)
                 // An offer tied to no loaded service becomes a standalone entry keyed by the offer
@@ -143,15 +141,14 @@ class SelectServiceViewModel(
         }
     )
 
-    private val getStoreServicesRxOp: RxOperation<StoreItem, List<StoreService>> = scopeListen(
-        operation = RxOperation.createSingle<StoreItem, List<StoreService>> {
+    private val getStoreServicesRxOp: RxOperation<StoreItem, List<StoreService>> = RxOperation.createSingle<StoreItem, List<StoreService>> {
             getStoreServicesUseCase.execute(it.storeNumber, it.isAvaylerStore)
-        },
-        scopeDoOnSubscribe = {
+        }.scopeListen(
+        onBusy = {
             servicesFetchDone = false
             setLoadingState()
         },
-        scopeDoOnSuccess = {
+        onData = {
             allServices = it.map { service -> service.mapToPresentation() }.toMutableList()
             val additionalCommentsServiceItem = ServiceItem().apply { isAdditionalComments = true }
             allServices.add(additionalCommentsServiceItem)
@@ -163,23 +160,22 @@ class SelectServiceViewModel(
             servicesFetchDone = true
             validateHideLoading()
         },
-        scopeDoOnError = {
+        onError = {
             servicesFetchDone = true
             validateHideLoading()
         }
     )
 
-    private val getStoreServicesDurationRxOp: RxOperation<String, String> = scopeListen(
-        operation = RxOperation.createSingle<String, String> {
+    private val getStoreServicesDurationRxOp: RxOperation<String, String> = RxOperation.createSingle<String, String> {
             // Without a store, an empty store number is sent.
             getStoreServicesDurationUseCase.execute(storeItem?.storeNumber.orEmpty(), it)
-        },
-        scopeDoOnSubscribe = { selectedServicesDurationLoadingLiveData.setData(true) },
-        scopeDoOnSuccess = {
+        }.scopeListen(
+        onBusy = { selectedServicesDurationLoadingLiveData.setData(true) },
+        onData = {
             selectedServicesDurationLoadingLiveData.setData(false)
             selectedServicesTotalDurationLiveData.value = it
         },
-        scopeDoOnError = {
+        onError = {
             selectedServicesDurationLoadingLiveData.setData(false)
             selectedServicesDurationErrorLiveData.setData(true)
             selectedServicesTotalDurationLiveData.value = null
@@ -187,19 +183,18 @@ class SelectServiceViewModel(
     )
 
     private val getMaintenanceServicesFromTagsRxOp: RxOperation<List<String>, List<String>> =
-        scopeListen(
-            RxOperation.createSingle<List<String>, List<String>> {
+        RxOperation.createSingle<List<String>, List<String>> {
                 getServicesFromTagsUseCase.execute(it)
-            },
-            scopeDoOnSubscribe = {
+            }.scopeListen(
+            onBusy = {
                 setLoadingState()
                 isMaintenanceFetchDone = false
             },
-            scopeDoOnSuccess = {
+            onData = {
                 isMaintenanceFetchDone = true
                 setupPreSelectedServicesWithNames(it)
             },
-            scopeDoOnError = {
+            onError = {
                 isMaintenanceFetchDone = true
                 validateHideLoading()
                 // in case there is an error when fetching available maintenance services
@@ -615,17 +610,17 @@ class SelectServiceViewModel(
         // or no service is selected.
         navigateToNextStep(
             AppointmentItem(
-                offers = userInputSelectedOffers,
-                offerService = userInputSelectedOffersService,
-                offerServiceComments = getOfferServiceItemComments(),
-                services = selectedServices,
-                miscRepairComments = userInputMiscServiceComments,
+                offerItemList = userInputSelectedOffers,
+                offerServiceItem = userInputSelectedOffersService,
+                offerServiceItemComments = getOfferServiceItemComments(),
+                serviceItemList = selectedServices,
+                miscServiceComments = userInputMiscServiceComments,
                 tireShoppingComments = tireShoppingComments,
                 additionalComments = userInputAdditionalComments,
-                storeItem = storeItem ?: StoreItem(),
+                store = storeItem ?: StoreItem(),
                 wheelAlignmentComments = wheelAlignmentComments,
                 batteryShopComments = batteryShopComments,
-                duration = selectedServicesTotalDurationLiveData.value
+                selectedServicesDuration = selectedServicesTotalDurationLiveData.value
             )
         )
     }
@@ -730,11 +725,10 @@ class SelectServiceViewModel(
      * Each call creates and runs a new operation. The result is written into the package offer and
      * the map is republished.
      */
-    private fun getServicePackageDuration(serviceIds: String, packageId: String) = scopeListen(
-        RxOperation.createSingle<String, String> {
+    private fun getServicePackageDuration(serviceIds: String, packageId: String) = RxOperation.createSingle<String, String> {
             getStoreServicesDurationUseCase.execute(storeItem?.storeNumber.orEmpty(), it)
-        },
-        scopeDoOnSuccess = {
+        }.scopeListen(
+        onData = {
             selectedServices[packageId]?.offer?.duration = it
             selectedServicesLiveData.value = selectedServices
         }

@@ -209,20 +209,20 @@ class SelectedServicesBottomSheetFragment : BaseFragment(), SelectedServicesAdap
         // removal path skips them.
         if (selectServiceViewModel.shouldShowRemoveAlert(serviceItem.isOffer, serviceItem.id)) {
             requireContext().showAlertDialog(
-                title = if (serviceItem.isOffer) {
+                titleResId = if (serviceItem.isOffer) {
                     R.string.selectService_remove_offer_title
                 } else {
                     R.string.selectService_remove_service_title
                 },
-                message = if (isOfferPackage) {
+                messageResId = if (isOfferPackage) {
                     R.string.selectService_remove_offer_package_message
                 } else if (serviceItem.isOffer) {
                     R.string.selectService_remove_offer_message
                 } else {
                     R.string.selectService_remove_service_message
                 },
-                positiveBtnLabel = R.string.misc_remove,
-                positiveBtnListener = { _, _ ->
+                positiveButtonTextResId = R.string.misc_remove,
+                positiveButtonListener = { _, _ ->
                     removeServiceItem(
                         serviceItem.id,
                         itemName = serviceItem.name
@@ -232,7 +232,7 @@ class SelectedServicesBottomSheetFragment : BaseFragment(), SelectedServicesAdap
                         offerTitle = if (serviceItem.isOffer) serviceItem.displayName else serviceItem.serviceOffers.joinToString { it.title }
                     )
                 },
-                negativeBtnLabel = R.string.misc_cancel_label
+                negativeButtonTextResId = R.string.misc_cancel_label
             )
         } else {
             removeServiceItem(

@@ -20,13 +20,13 @@ class AllUpcomingAppointmentsViewModel(getUpcomingAppointmentsUseCase: GetUpcomi
      * Loading, success and error all go to the same live data.
      */
     private val getUpcomingAppointmentsRxOp: RxOperation<Unit, List<Appointment>> =
-        RxOperation.create { getUpcomingAppointmentsUseCase.execute() }.scopeListen(
-            onSuccess = {
-                bsroUpcomingAppointments = mapToPresentation(it)
+        RxOperation.create { _: Unit -> getUpcomingAppointmentsUseCase.execute() }.scopeListen(
+            onData = {
+                bsroUpcomingAppointments = it.mapToPresentation()
                 getUpcomingAppointmentsQueryEventLiveData.setSuccess(orderByDateUpcomingAppointments())
             },
             onError = { getUpcomingAppointmentsQueryEventLiveData.setError() },
-            onLoading = { getUpcomingAppointmentsQueryEventLiveData.setLoading() })
+            onBusy = { getUpcomingAppointmentsQueryEventLiveData.setLoading() })
 
     init {
         // The fetch starts as soon as the ViewModel is created, without a request from the screen.

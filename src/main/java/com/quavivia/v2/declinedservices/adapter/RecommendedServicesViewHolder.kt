@@ -19,11 +19,11 @@ class RecommendedServicesViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder
     LayoutInflater.from(parent.context)
         .inflate(R.layout.view_recommended_service_item, parent, false)
 ) {
-    val addCheckbox: CheckedTextView = itemView.findViewById(R.id.addCheckbox)
-    val textViewServiceName: TextView = itemView.findViewById(R.id.textViewServiceName)
-    val serviceTotalPrice: TextView = itemView.findViewById(R.id.serviceTotalPrice)
-    val imageExpand: ImageView = itemView.findViewById(R.id.imageExpand)
-    private val recyclerView: RecyclerView = itemView.findViewById(R.id.recyclerView)
+    val addCheckbox: CheckedTextView = itemView.findViewById(R.id.addCheckbox)!!
+    val textViewServiceName: TextView = itemView.findViewById(R.id.textViewServiceName)!!
+    val serviceTotalPrice: TextView = itemView.findViewById(R.id.serviceTotalPrice)!!
+    val imageExpand: ImageView = itemView.findViewById(R.id.imageExpand)!!
+    private val recyclerView: RecyclerView = itemView.findViewById(R.id.recyclerView)!!
 
     fun bind(
         declinedJob: DeclinedJobItem,

@@ -77,11 +77,10 @@ class RecommendedServicesViewModel(
     /**
      * An empty invoice id or an empty job list yields Empty without touching recommendedServices.
      */
-    private val getVehicleDeclinedServiceRxOp = scopeListen(
-        rxOperation = RxOperation.create<String, DeclinedService> { idUser ->
+    private val getVehicleDeclinedServiceRxOp = RxOperation.create<String, DeclinedService> { idUser ->
             getVehicleDeclinedServiceUseCase.execute(idUser)
-        },
-        onSuccess = { declinedServices ->
+        }.scopeListen(
+        onData = { declinedServices ->
             if (declinedServices.invoiceId.isNotEmpty() && declinedServices.declinedServiceJobs.isNotEmpty()) {
                 recommendedServices = declinedServices.mapToPresentation()
                 recommendedServicesState.value = RecommendedServicesState.RecommendedServicesLoaded(
@@ -95,11 +94,10 @@ class RecommendedServicesViewModel(
 
     fun getVehicleRecommendedServices(vehicleId: String): Boolean = getVehicleDeclinedServiceRxOp.execute(vehicleId)
 
-    private val getVehicleItemRxOp = scopeListen(
-        rxOperation = RxOperation.create<String, MyVehicle> { idUser ->
+    private val getVehicleItemRxOp = RxOperation.create<String, MyVehicle> { idUser ->
             getVehicleUseCase.execute(idUser)
-        },
-        onSuccess = { myVehicle ->
+        }.scopeListen(
+        onData = { myVehicle ->
             vehicleItem = myVehicle.mapVehicleToPresentation()
         }
     )
@@ -110,12 +108,11 @@ class RecommendedServicesViewModel(
      * The vehicle id and the selected job ids are read inside the lambda, not when this property
      * is built.
      */
-    private val deleteRecommendedServicesRxOp = scopeListen(
-        rxOperation = RxOperation.createCompletable<Unit> { deleteDeclinedServicesUseCase.execute(vehicleItem.id, getSelectedJobItems().selectedJobIdList, allJobsSelected) },
-        onStart = {
+    private val deleteRecommendedServicesRxOp = RxOperation.createCompletable<Unit> { deleteDeclinedServicesUseCase.execute(vehicleItem.id, getSelectedJobItems().selectedJobIdList, allJobsSelected) }.scopeListen(
+        onBusy = {
             recommendedServicesState.value = RecommendedServicesState.Loading
         },
-        onSuccess = {
+        onData = {
             recommendedServicesState.value =
                 RecommendedServicesState.RecommendedServicesDeleted(allJobsSelected)
         },
@@ -134,9 +131,8 @@ class RecommendedServicesViewModel(
     /**
      * A failed status check is reported as not logged in rather than as an Error state.
      */
-    private val getCurrentLogInStatusRxOp = scopeListen(
-        rxOperation = RxOperation.create<Unit, Boolean> { getCurrentLogInStatusUseCase.execute() },
-        onSuccess = {
+    private val getCurrentLogInStatusRxOp = RxOperation.create<Unit, Boolean> { getCurrentLogInStatusUseCase.execute() }.scopeListen(
+        onData = {
             recommendedServicesState.emitOnceAndRestore(RecommendedServicesState.AuthenticationStatusLoaded(it))
         },
         onError = {

@@ -153,49 +153,49 @@ class SubmitReviewFragment : BaseFragment() {
 
     private fun setupAdapter() {
         writeAdapter = WriteReviewAdapter(
-            onRatingChange = {
+            bottomLineAction = {
                 viewModel.updateBottomLine(it)
             },
-            onStartSelected = {
+            rateAction = {
                 viewModel.onRatingSelected(it)
             },
-            onHeadlineWritten = {
+            headlineAction = {
                 viewModel.onHeadlineWritten(it)
             },
-            onBodyWritten = {
+            commentsAction = {
                 viewModel.onCommentWritten(it)
             },
-            onNicknameWritten = {
+            nicknameAction = {
                 viewModel.onNicknameWritten(it)
             },
-            onLocationWritten = {
+            locationAction = {
                 viewModel.onLocationWritten(it)
             },
-            onEmailWritten = {
+            emailAction = {
                 viewModel.onEmailWritten(it)
             },
-            onRadioButtonSelected = { pos ->
+            serviceAction = { pos ->
                 viewModel.onAdditionalServiceAction(pos)
             },
-            onSubmit = {
+            buttonAction = {
                 viewModel.submitReview(requireContext())
             },
-            onYearWritten = {
+            yearAction = {
                 viewModel.onYearWritten(it)
             },
-            onMakeWritten = {
+            makeAction = {
                 viewModel.onMakeWritten(it)
             },
-            onModelWritten = {
+            modelAction = {
                 viewModel.onModelWritten(it)
             },
-            onMileageWritten = {
+            mileageAction = {
                 viewModel.onMileageWritten(it)
             },
-            onProAdd = { pos ->
+            proAction = { pos ->
                 viewModel.onProAction(pos)
             },
-            onConAdd = { pos ->
+            conAction = { pos ->
                 viewModel.onConsAction(pos)
             }
         )

@@ -55,9 +55,9 @@ class ReviewViewModel(
             apiText = selectedSortOption.apiText
         )
       }.scopeListen(
-          doOnSubscribe = { productReviewResultsLiveData.setLoading() },
-          onSuccess = { setLiveDataResult(it, productReviewResultsLiveData) },
-          doOnError = { productReviewResultsLiveData.setError() })
+          onBusy = { productReviewResultsLiveData.setLoading() },
+          onData = { setLiveDataResult(it, productReviewResultsLiveData) },
+          onError = { productReviewResultsLiveData.setError() })
 
   private val getMoreReviewsRxOp =
       RxOperation.createSingle { productId: String ->
@@ -67,21 +67,21 @@ class ReviewViewModel(
             apiText = selectedSortOption.apiText
         )
       }.scopeListen(
-          doOnSubscribe = { moreProductReviewResultsLiveData.setLoading() },
-          onSuccess = { setLiveDataResult(it, moreProductReviewResultsLiveData) },
-          doOnError = { moreProductReviewResultsLiveData.setError() })
+          onBusy = { moreProductReviewResultsLiveData.setLoading() },
+          onData = { setLiveDataResult(it, moreProductReviewResultsLiveData) },
+          onError = { moreProductReviewResultsLiveData.setError() })
 
   /**
-   * doOnSubscribe resets paging so the next review request starts from the first page.
+   * onBusy resets paging so the next review request starts from the first page.
    */
   private val getFiltersRxOp =
       RxOperation.createSingle { _: Unit -> getReviewSortOptionsUseCase.execute() }
           .scopeListen(
-              doOnSubscribe = {
+              onBusy = {
                 nextPagerId = null
                 filtersLiveData.setLoading()
               },
-              onSuccess = {
+              onData = {
                 val filterItems = it.map { FilterItem(it, it == filterSortOption) }
                 filtersLiveData.setSuccess(filterItems)
               })

@@ -237,7 +237,7 @@ class SubmitReviewViewModel(
    */
   private val submitReviewRxOp = RxOperation.createCompletable<Unit> { submitReviewUseCase.execute(powerReview!!, submissionTemplate!!) }
     .scopeListen(
-      onSuccess = {
+      onData = {
         val ratingTemplate = submissionTemplate!!.fields.firstOrNull { it.key == "rating" }
         ratingTemplate?.also { template ->
           reviewAnalytics.trackActionAddRating(powerReview!!.pageId, submissionTemplate!!.isStore, template.value.toString())

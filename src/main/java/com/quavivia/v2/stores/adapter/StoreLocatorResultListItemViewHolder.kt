@@ -23,14 +23,14 @@ private const val ADDRESS_MAX_CHAR = 27
 class StoreLocatorResultListItemViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
     LayoutInflater.from(parent.context).inflate(R.layout.view_store_locator_result_list_item, parent, false)
 ) {
-    private val tvAddress = itemView.findViewById<TextView>(R.id.tvAddress)
-    private val tvLocation = itemView.findViewById<TextView>(R.id.tvLocation)
-    private val tvUnavailableStore = itemView.findViewById<TextView>(R.id.tvUnavailableStore)
-    private val tvDistance = itemView.findViewById<TextView>(R.id.tvDistance)
-    private val starReviewRatingTextView = itemView.findViewById<TextView>(R.id.tvStarReviewRating)
-    private val ivPreferredStoreIcon = itemView.findViewById<ImageView>(R.id.ivPreferredStoreIcon)
-    private val starReviewRatingBar = itemView.findViewById<RatingBar>(R.id.starReviewRatingBar)
-    private val tvArdRegistration = itemView.findViewById<TextView>(R.id.tvArdRegistration)
+    private val tvAddress = itemView.findViewById<TextView>(R.id.tvAddress)!!
+    private val tvLocation = itemView.findViewById<TextView>(R.id.tvLocation)!!
+    private val tvUnavailableStore = itemView.findViewById<TextView>(R.id.tvUnavailableStore)!!
+    private val tvDistance = itemView.findViewById<TextView>(R.id.tvDistance)!!
+    private val starReviewRatingTextView = itemView.findViewById<TextView>(R.id.tvStarReviewRating)!!
+    private val ivPreferredStoreIcon = itemView.findViewById<ImageView>(R.id.ivPreferredStoreIcon)!!
+    private val starReviewRatingBar = itemView.findViewById<RatingBar>(R.id.starReviewRatingBar)!!
+    private val tvArdRegistration = itemView.findViewById<TextView>(R.id.tvArdRegistration)!!
 
     fun bind(item: StoreItem, listener: StoreLocatorListAdapter.OnInteractionListener?) {
 

@@ -191,25 +191,25 @@ class RescheduleAppointmentReviewFragment : BaseFragment() {
             { item ->
                 with(binding) {
                     if (item != null) {
-                        storeSummaryMapView.setStorePreferred(isStorePreferred = item.preferredStore)
+                        storeSummaryMapView.setStorePreferred(isPreferred = item.preferredStore)
                         storeSummaryMapView.setStoreName(storeName = item.address)
                         storeSummaryMapView.setStoreAddress(storeAddress = item.storeLocation)
                         storeSummaryMapView.setStorePhoneNumber(
-                            storePhoneNumber = item.storePhoneNumber,
-                            callActionListener = {
+                            phoneNumber = item.storePhoneNumber,
+                            onClickListener = {
                                 appointmentAnalytics.trackPhoneCallAction(item.storeNumber)
                                 storeSummaryMapView.context?.startPhoneCallDial(item.storePhoneNumber)
                             }
                         )
-                        storeSummaryMapView.setStorePosition(storePosition = LatLng(item.latitude, item.longitude))
-                        storeSummaryMapView.setMapMarkerIcon(markerIcon = R.drawable.img_store_locator_map_pin_normal)
+                        storeSummaryMapView.setStorePosition(latLng = LatLng(item.latitude, item.longitude))
+                        storeSummaryMapView.setMapMarkerIcon(mapMarkerIcon = R.drawable.img_store_locator_map_pin_normal)
                         // The rating is hidden explicitly, so a store without a product summary
                         // never keeps a previously shown rating.
                         item.productSummary.let {
                             if (it != null) {
                                 storeSummaryMapView.setStoreRating(
                                     rating = it.averageRating,
-                                    ratingFeedbacksCount = it.ratingHistogram
+                                    ratingHistogram = it.ratingHistogram
                                 )
                             } else {
                                 storeSummaryMapView.hideStoreRating()

@@ -48,10 +48,9 @@ class RescheduleAppointmentReviewViewModel(
      * property is built.
      */
     private val requestRescheduleRxOp: RxOperation<AppointmentSummary, Unit> =
-        scopeListen(
-            RxOperation.createCompletable { summary: AppointmentSummary ->
+        RxOperation.createCompletable { summary: AppointmentSummary ->
                 requestAppointmentRescheduleUseCase.execute(summary, appointmentItem.store.isAvaylerStore)
-            },
+            }.scopeListen(
             { requestAppointmentRescheduleLiveData.setLoading() },
             { requestAppointmentRescheduleLiveData.setSuccess() },
             {
@@ -80,7 +79,7 @@ class RescheduleAppointmentReviewViewModel(
         storeItemLiveData.value = appointmentItem.store
         dateTimeTextViewTextLiveData.value = formatAppointmentDateTime(appointmentItem)
         waitDropPickupPreferenceTextViewTextLiveData.value =
-            buildWaitDropPickupPreferenceText(appointmentItem)
+            appointmentItem.buildWaitDropPickupPreferenceText()
         contactInfoItemLiveData.value = appointmentItem.contactInformationItem
         additionalCommentsLiveData.value = appointmentItem.additionalComments
     }
@@ -140,33 +139,33 @@ class RescheduleAppointmentReviewViewModel(
                 employeeId = appointmentItem.storeAvailabilityServiceItem.employeeId,
 
                 quoteId = appointmentItem.quoteId,
-                statusId = if (isEcomm) APPOINTMENT_STATUS_ID_ECOMM else appointmentItem.storeAvailabilityServiceItem.statusId,
-                statusDescription = if (isEcomm) APPOINTMENT_STATUS_DESC_ECOMM else appointmentItem.storeAvailabilityServiceItem.statusDescription,
+                appointmentStatusId = if (isEcomm) APPOINTMENT_STATUS_ID_ECOMM else appointmentItem.storeAvailabilityServiceItem.statusId,
+                appointmentStatusDescription = if (isEcomm) APPOINTMENT_STATUS_DESC_ECOMM else appointmentItem.storeAvailabilityServiceItem.statusDescription,
 
-                yearId = appointmentItem.vehicleItem.year,
-                makeName = appointmentItem.vehicleItem.make,
-                modelName = appointmentItem.vehicleItem.model,
-                subModelName = appointmentItem.vehicleItem.subModel,
+                vehicleYear = appointmentItem.vehicleItem.year,
+                vehicleMake = appointmentItem.vehicleItem.make,
+                vehicleModel = appointmentItem.vehicleItem.model,
+                vehicleSubmodel = appointmentItem.vehicleItem.subModel,
 
-                firstName = appointmentItem.contactInformationItem.firstName,
-                lastName = appointmentItem.contactInformationItem.lastName,
-                primaryPhone = appointmentItem.contactInformationItem.phoneNumber,
-                email = appointmentItem.contactInformationItem.email,
-                emailRemindersEnabled = appointmentItem.contactInformationItem.emailRemindersEnabled,
-                primaryPhoneDesc = "",
+                customerFirstName = appointmentItem.contactInformationItem.firstName,
+                customerLastName = appointmentItem.contactInformationItem.lastName,
+                customerDayTimePhone = appointmentItem.contactInformationItem.phoneNumber,
+                customerEmailAddress = appointmentItem.contactInformationItem.email,
+                customerOptInOut = appointmentItem.contactInformationItem.emailRemindersEnabled,
+                customerNotes = "",
 
-                comment = allComments,
-                requestedService = addedTrsItems,
-                serviceDate = appointmentItem.scheduledDate,
-                serviceTime = appointmentItem.scheduledHour,
-                startTime = appointmentItem.storeWaitOption.toString(),
-                source = "FCAC",
+                comments = allComments,
+                selectedServices = addedTrsItems,
+                selectedDate = appointmentItem.scheduledDate,
+                selectedTimeSlot = appointmentItem.scheduledHour,
+                dropWaitOption = appointmentItem.storeWaitOption.toString(),
+                websiteName = "FCAC",
 
                 appointmentId = appointmentId,
 
-                adobeVisitorId = AdobeBsroAnalytics.getAdobeVisitorID(),
+                visitorId = AdobeBsroAnalytics.getAdobeVisitorID(),
 
-                customCommunicationPreferences = buildCustomerCommunicationPreferences(appointmentItem),
+                customerCommunicationPreferences = appointmentItem.buildCustomerCommunicationPreferences(),
                 timeSlotId = appointmentItem.timeSlotId,
             )
         // Runs through the scoped operation, so the loading, success and error states reach

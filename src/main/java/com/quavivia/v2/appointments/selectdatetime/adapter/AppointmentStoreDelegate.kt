@@ -36,12 +36,12 @@ class AppointmentStoreDelegate(private val listener: OnInteractionListener) : Vi
     inner class ViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
             LayoutInflater.from(parent.context).inflate(R.layout.view_appointment_store_delegate, parent, false)), TimeSlotAdapter.OnInteractionListener {
 
-        val storeSummaryMapView: StoreSummaryMapView = itemView.findViewById(R.id.storeSummaryMapView)
-        private val timeSlotsRecyclerView: RecyclerView = itemView.findViewById(R.id.timeSlotsRecyclerView)
-        private val waitOptionsContainer: ConstraintLayout = itemView.findViewById(R.id.waitOptionsContainer)
-        private val pickUpPreferenceContainer: ConstraintLayout = itemView.findViewById(R.id.pickUpPreferenceContainer)
-        private val pickUpPreferenceTextView: TextView = itemView.findViewById(R.id.pickUpPreference)
-        private val radioGroup: RadioGroup = itemView.findViewById(R.id.rgChooseTopic)
+        val storeSummaryMapView: StoreSummaryMapView = itemView.findViewById(R.id.storeSummaryMapView)!!
+        private val timeSlotsRecyclerView: RecyclerView = itemView.findViewById(R.id.timeSlotsRecyclerView)!!
+        private val waitOptionsContainer: ConstraintLayout = itemView.findViewById(R.id.waitOptionsContainer)!!
+        private val pickUpPreferenceContainer: ConstraintLayout = itemView.findViewById(R.id.pickUpPreferenceContainer)!!
+        private val pickUpPreferenceTextView: TextView = itemView.findViewById(R.id.pickUpPreference)!!
+        private val radioGroup: RadioGroup = itemView.findViewById(R.id.rgChooseTopic)!!
 
         fun bind(item: AppointmentStoreItem) {
             // A fresh slot adapter on every bind, so the slot state comes only from

@@ -18,8 +18,8 @@ class DateSelectorViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
     LayoutInflater.from(parent.context).inflate(R.layout.view_date_selector, parent, false)
 ) {
 
-    private val dayTextView: TextView = itemView.findViewById(R.id.dayTextView)
-    private val dateTextView: TextView = itemView.findViewById(com.quavivia.fcac.R.id.dateTextView)
+    private val dayTextView: TextView = itemView.findViewById(R.id.dayTextView)!!
+    private val dateTextView: TextView = itemView.findViewById(com.quavivia.fcac.R.id.dateTextView)!!
 
     /**
      * Every state is set in both branches because RecyclerView reuses holders. Setting only the

@@ -42,10 +42,10 @@ class MiscellaneousServiceItemDelegate(private val listener: ServicesAdapter.OnI
                     false
                 )
         ) {
-        private val serviceIcon: ImageView = itemView.findViewById(R.id.serviceIcon)
-        private val serviceNameTextView: TextView = itemView.findViewById(com.quavivia.fcac.R.id.serviceNameTextView)
-        val serviceCheckbox: CheckedTextView = itemView.findViewById(R.id.serviceCheckbox)
-        private val commentEditText: EditText = itemView.findViewById(R.id.commentEditText)
+        private val serviceIcon: ImageView = itemView.findViewById(R.id.serviceIcon)!!
+        private val serviceNameTextView: TextView = itemView.findViewById(com.quavivia.fcac.R.id.serviceNameTextView)!!
+        val serviceCheckbox: CheckedTextView = itemView.findViewById(R.id.serviceCheckbox)!!
+        private val commentEditText: EditText = itemView.findViewById(R.id.commentEditText)!!
 
         fun bind(item: ServiceItem) {
             serviceIcon.setImageResource(item.iconRes)

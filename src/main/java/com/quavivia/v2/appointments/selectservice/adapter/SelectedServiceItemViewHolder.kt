@@ -18,8 +18,8 @@ class SelectedServiceItemViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder
     LayoutInflater.from(parent.context).inflate(R.layout.view_service_selected_list_item, parent, false)
 ) {
 
-    private val serviceSummaryCardView: ServiceSummaryCardView = itemView.findViewById(R.id.serviceDetailsMinimalCardView)
-    private val removeButton: ImageButton = itemView.findViewById(R.id.removeButton)
+    private val serviceSummaryCardView: ServiceSummaryCardView = itemView.findViewById(R.id.serviceDetailsMinimalCardView)!!
+    private val removeButton: ImageButton = itemView.findViewById(R.id.removeButton)!!
 
     fun bind(item: ServiceItem, listener: SelectedServicesAdapter.OnInteractionListener) {
         serviceSummaryCardView.setServiceIcon(item.iconRes)

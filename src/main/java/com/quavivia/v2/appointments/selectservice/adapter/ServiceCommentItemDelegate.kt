@@ -34,7 +34,7 @@ class ServiceCommentItemDelegate(private val listener: ServicesAdapter.OnInterac
                     false
                 )
         ) {
-        private val commentEditText: EditText = itemView.findViewById(R.id.commentEditText)
+        private val commentEditText: EditText = itemView.findViewById(R.id.commentEditText)!!
 
         fun bind(item: ServiceItem) {
             commentEditText.addTextChangedListener(object : TextWatcher {

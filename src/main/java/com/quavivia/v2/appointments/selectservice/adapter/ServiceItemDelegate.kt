@@ -34,10 +34,10 @@ class ServiceItemDelegate(private val listener: ServicesAdapter.OnInteractionLis
                     false
                 )
         ) {
-        private val serviceIcon: ImageView = itemView.findViewById(R.id.serviceIcon)
-        private val serviceNameTextView: TextView = itemView.findViewById(com.quavivia.fcac.R.id.serviceNameTextView)
-        val serviceCheckbox: CheckedTextView = itemView.findViewById(R.id.serviceCheckbox)
-        private val infoIcon: ImageView = itemView.findViewById(R.id.infoIcon)
+        private val serviceIcon: ImageView = itemView.findViewById(R.id.serviceIcon)!!
+        private val serviceNameTextView: TextView = itemView.findViewById(com.quavivia.fcac.R.id.serviceNameTextView)!!
+        val serviceCheckbox: CheckedTextView = itemView.findViewById(R.id.serviceCheckbox)!!
+        private val infoIcon: ImageView = itemView.findViewById(R.id.infoIcon)!!
 
         fun bind(item: ServiceItem) {
             serviceIcon.setImageResource(item.iconRes)

@@ -19,7 +19,7 @@ class ServiceOfferViewModel constructor(
         getOfferByIdUseCase.execute(
             offerId = it,
         )
-    }.scopeListen(success = {
+    }.scopeListen(onData = {
         if (it.id.isEmpty()) {
             // A result whose id is empty is replaced by Offer.EMPTY rather than passed through.
             offerLiveData.value = Offer.EMPTY

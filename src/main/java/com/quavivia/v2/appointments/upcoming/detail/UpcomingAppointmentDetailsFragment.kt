@@ -171,7 +171,7 @@ class UpcomingAppointmentDetailsFragment : BaseFragment() {
                         UpcomingAppointmentDetailsFragmentDirections
                             .actionUpcomingAppointmentDetailsPageToStoreDetailsNavGraph(
                                 storeItem = appointment.store,
-                                upcomingAppointmentFlow = true
+                                fromBookingFlow = true
                             )
                     )
                 }
@@ -223,13 +223,13 @@ class UpcomingAppointmentDetailsFragment : BaseFragment() {
     private fun showConfirmationDialog(appointmentId: String) {
         context?.run {
             showAlertDialog(
-                titleRes = R.string.upcomingAppointments_cancelDialog_title,
-                messageRes = R.string.upcomingAppointments_cancelDialog_message,
-                positiveButtonTextRes = android.R.string.yes,
-                positiveButtonOnClickCallback = { _, _ ->
+                titleResId = R.string.upcomingAppointments_cancelDialog_title,
+                messageResId = R.string.upcomingAppointments_cancelDialog_message,
+                positiveButtonTextResId = android.R.string.yes,
+                positiveButtonListener = { _, _ ->
                     viewModel.cancelAppointment(appointmentId)
                 },
-                negativeButtonTextRes = android.R.string.no
+                negativeButtonTextResId = android.R.string.no
             )
         }
     }
@@ -237,13 +237,13 @@ class UpcomingAppointmentDetailsFragment : BaseFragment() {
     private fun showUnableToRescheduleDialog(store: StoreItem) {
         context?.let {
             it.showAlertDialogV2(
-                titleRes = R.string.upcomingAppointments_reschedule_notAble_title,
-                messageRes = R.string.upcomingAppointments_reschedule_notAble_message,
-                positiveButtonTextRes = R.string.getInTouch_home_callUs_title,
-                positiveButtonOnClickCallback = { _ ->
+                titleResId = R.string.upcomingAppointments_reschedule_notAble_title,
+                messageResId = R.string.upcomingAppointments_reschedule_notAble_message,
+                positiveButtonTextResId = R.string.getInTouch_home_callUs_title,
+                positiveButtonListener = { _ ->
                     it.startPhoneCallDial(store.storePhoneNumber)
                 },
-                iconRes = R.drawable.img_call_us_big
+                imageResId = R.drawable.img_call_us_big
             )
         }
     }

@@ -35,10 +35,9 @@ class UpcomingAppointmentDetailsViewModel(
      * Observers get loading first, then exactly one of success or error for each id passed to
      * setup.
      */
-    private val getAppointmentRxOp: RxOperation<String, Appointment> = scopeListen(
-        RxOperation.create {
+    private val getAppointmentRxOp: RxOperation<String, Appointment> = RxOperation.create<String, Appointment> {
             getAppointmentByIdUseCase.execute(it)
-        },
+        }.scopeListen(
         {
             mutableUpcomingAppointmentEventLiveData.setLoading()
         },
@@ -46,8 +45,8 @@ class UpcomingAppointmentDetailsViewModel(
             val item = appointment.mapToPresentation()
             // The store is completed with the appointment's preferred flag and product summary
             // before it is cached and published.
-            item.store.setPreferredStore(appointment.storeIsPreferred)
-            item.store.setProductSummary(appointment.storeProductSummary)
+            item.store.preferredStore = appointment.storeIsPreferred
+            item.store.productSummary = appointment.storeProductSummary
             storeItem = item.store
             mutableUpcomingAppointmentEventLiveData.setSuccess(item)
         },
@@ -56,10 +55,9 @@ class UpcomingAppointmentDetailsViewModel(
         }
     )
 
-    private val cancelAppointmentRxOp: RxOperation<String, Unit> = scopeListen(
-        RxOperation.createCompletable { param ->
+    private val cancelAppointmentRxOp: RxOperation<String, Unit> = RxOperation.createCompletable { param: String ->
             cancelAppointmentUseCase.execute(param, storeItem?.isAvaylerStore.orFalse())
-        },
+        }.scopeListen(
         {
             mutableCancelUpcomingAppointmentEventLiveData.setLoading()
         },

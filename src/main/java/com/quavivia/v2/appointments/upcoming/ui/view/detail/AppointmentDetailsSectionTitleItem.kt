@@ -14,7 +14,7 @@ class AppointmentDetailsSectionTitleItem(
         viewHolder.itemView.apply {
             // Resolved on each bind rather than at construction, so the item holds only the
             // resource id and the text follows the current configuration.
-            findViewById<TextView>(R.id.sectionTitleTextView).text = resources.getString(sectionTitleResId)
+            findViewById<TextView>(R.id.sectionTitleTextView)!!.text = resources.getString(sectionTitleResId)
         }
     }
 
