@@ -62,8 +62,8 @@ class AppointmentSelectDateTimeViewModel(
      */
     private var currentDate = Calendar.getInstance().time.format("yyyyMMdd")
 
-    private val getAppointmentAvailabilityForStoresRxOp: RxOperation<StoreItem, List<AppointmentStoreInfo>> =
-        RxOperation.createSingle<StoreItem, List<AppointmentStoreInfo>> {
+    private val getAppointmentAvailabilityForStoresRxOp: RxOperation<StoreItem, MutableList<AppointmentStoreInfo>> =
+        RxOperation.createSingle<StoreItem, MutableList<AppointmentStoreInfo>> {
                 getAppointmentAvailabilityForStoresUseCase.execute(
                     selectStoreNumber = it.storeNumber,
                     selectStoreZipCode = it.storeZipCode,
