@@ -238,8 +238,8 @@ class StoreLocatorViewModel(
         mutableShouldScrollMapLiveData.value = true
         when {
             // Zip codes are checked first, so input matching both formats is searched by zip.
-            isZipCode(searchCommand) -> searchForStoresByZipCode(searchCommand)
-            isUsCityStateFormat(searchCommand) -> {
+            searchCommand.isZipCode() -> searchForStoresByZipCode(searchCommand)
+            searchCommand.isUsCityStateFormat() -> {
                 // Input is "City, State"
                 searchCommand.split(",").also {
                     // Relies on isUsCityStateFormat having accepted a comma-separated value,
