@@ -221,7 +221,7 @@ class FirestoneDirectModule {
             submitMultiWorkOrderUseCase = submitMultiWorkOrderUseCase,
             reserveAppointmentUseCase = reserveAppointmentUseCase,
             shoppingCartService = shoppingCartService,
-            contactInformationUseCase = getContactInformationUseCase,
+            getContactInformationUseCase = getContactInformationUseCase,
             getCurrentLogInStatusUseCase = getCurrentLogInStatusUseCase
         )
     }

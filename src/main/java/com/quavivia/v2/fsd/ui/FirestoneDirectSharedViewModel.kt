@@ -119,10 +119,9 @@ class FirestoneDirectSharedViewModel(
     /**
      * A failed status check is reported as logged out.
      */
-    private val getCurrentLogInStatusRxOp = scopeListen(
-        operation = RxOperation.create {
+    private val getCurrentLogInStatusRxOp = RxOperation.create { _: Unit ->
             getCurrentLogInStatusUseCase.execute()
-        }, onSuccess = { loggedIn ->
+        }.scopeListen(onData = { loggedIn ->
             setLogged(loggedIn)
             authStatusLiveData.setData(loggedIn)
         }, onError = {
@@ -130,11 +129,10 @@ class FirestoneDirectSharedViewModel(
         }
     )
 
-    private val getMyVehiclesRxOp = scopeListen(
-        operation = RxOperation.create {
+    private val getMyVehiclesRxOp = RxOperation.create { _: Unit ->
             getMyVehiclesUseCase.execute()
-        },
-        onSuccess = { vehiclesList ->
+        }.scopeListen(
+        onData = { vehiclesList ->
             vehiclesListLiveData.value = vehiclesList.mapToPresentation()
         }
     )
@@ -143,12 +141,11 @@ class FirestoneDirectSharedViewModel(
      * The loading flag is cleared on both success and error, so the UI never stays in a loading
      * state.
      */
-    private val getServiceCatalogRxOP = scopeListen(
-        operation = RxOperation.createSingle { getServiceCatalogUseCase.execute() },
-        onStart = {
+    private val getServiceCatalogRxOP = RxOperation.createSingle { _: Unit -> getServiceCatalogUseCase.execute() }.scopeListen(
+        onBusy = {
             catalogLoadingLiveData.value = true
         },
-        onSuccess = {
+        onData = {
             servicesCatalog = it
             catalogLoadingLiveData.value = false
         },
@@ -160,11 +157,10 @@ class FirestoneDirectSharedViewModel(
      * Engines are cached under the vehicle that is current when the response arrives.
      * sendProspectOrder later reads them from this cache.
      */
-    private val getVehicleEnginesRxOp = scopeListen(
-        operation = RxOperation.createSingle { vehicleBaseId ->
+    private val getVehicleEnginesRxOp = RxOperation.createSingle { vehicleBaseId: String ->
             getVehicleEnginesUseCase.execute(vehicleBaseId)
-        },
-        onSuccess = { vehicleEngineList ->
+        }.scopeListen(
+        onData = { vehicleEngineList ->
             vehicleEnginesLiveData.value =
                 vehicleEngineList.mapToPresentation().toSet()
 
@@ -178,10 +174,9 @@ class FirestoneDirectSharedViewModel(
     /**
      * The result is stored under currentVehicleId as it stands at completion, not at request time.
      */
-    private val vehicleInformationLiveDataRxOp = scopeListen(
-        operation = RxOperation.createSingle { vehicleInfo ->
+    private val vehicleInformationLiveDataRxOp = RxOperation.createSingle { vehicleInfo: Vehicle ->
             getVehicleInformationUseCase.execute(vehicleInfo)
-        }, onSuccess = {
+        }.scopeListen(onData = {
             readyForServiceVehiclesMap[currentVehicleId] = it.mapToPresentation()
             shoppingCartService.updateVehicleInformation(it)
         }
@@ -191,10 +186,9 @@ class FirestoneDirectSharedViewModel(
      * Every fetched vehicle is written into the cart before the prospect order is built, so the
      * order carries complete vehicle data.
      */
-    private val getMultipleVehiclesInformationRxOp = scopeListen(
-        operation = RxOperation.createSingle { vehicle ->
+    private val getMultipleVehiclesInformationRxOp = RxOperation.createSingle { vehicle: List<Vehicle> ->
             getVehicleInformationUseCase.execute(vehicle)
-        }, onSuccess = { vehicles ->
+        }.scopeListen(onData = { vehicles ->
             for (vehicle in vehicles) {
                 shoppingCartService.updateVehicleInformation(vehicle)
             }
@@ -206,10 +200,9 @@ class FirestoneDirectSharedViewModel(
         }
     )
 
-    private val submitProspectOrderRxOp = scopeListen(
-        operation = RxOperation.createSingle { prospectOrder ->
+    private val submitProspectOrderRxOp = RxOperation.createSingle { prospectOrder: ProspectOrder ->
             submitProspectOrderUseCase.execute(prospectOrder)
-        }, onSuccess = {
+        }.scopeListen(onData = {
             confirmationNumber = it
             prospectOrderState.value = OrderState.Success(it)
         }, onError = {
@@ -217,10 +210,9 @@ class FirestoneDirectSharedViewModel(
         }
     )
 
-    private val submitMultiWorkOrderRxOp = scopeListen(
-        operation = RxOperation.createSingle { multiWorkOrder ->
+    private val submitMultiWorkOrderRxOp = RxOperation.createSingle { multiWorkOrder: ProspectOrder ->
             submitMultiWorkOrderUseCase.execute(multiWorkOrder)
-        }, onSuccess = {
+        }.scopeListen(onData = {
             confirmationNumber = it
             multiWorkOrderState.value = OrderState.Success(it)
         }, onError = {
@@ -228,11 +220,10 @@ class FirestoneDirectSharedViewModel(
         }
     )
 
-    private val getContactInformationRxOp = scopeListen(
-        operation = RxOperation.create {
+    private val getContactInformationRxOp = RxOperation.create { _: Unit ->
             getContactInformationUseCase.execute()
-        },
-        onSuccess = { information ->
+        }.scopeListen(
+        onData = { information ->
             bsroContactInformation = information
         }
     )
@@ -240,26 +231,23 @@ class FirestoneDirectSharedViewModel(
     /**
      * The review cart button is enabled only for a total above zero.
      */
-    private val estimatedTotalObserver = scopeListen(
-        operation = RxOperation.create { shoppingCartService.getEstimatedTotal() },
-        onSuccess = {
+    private val estimatedTotalObserver = RxOperation.create { _: Unit -> shoppingCartService.getEstimatedTotal() }.scopeListen(
+        onData = {
             reviewCartButtonAvailabilityLiveData.value = it > 0
             estimatedTotalLiveData.value = it
         }
     )
 
-    private val estimatedCompletionTimeObserver = scopeListen(
-        operation = RxOperation.create {
+    private val estimatedCompletionTimeObserver = RxOperation.create { _: Unit ->
             shoppingCartService.getEstimatedCompletionTime()
-        },
-        onSuccess = {
+        }.scopeListen(
+        onData = {
             estimatedCompletionTimeLiveData.value = it
         }
     )
 
-    private val getRecommendationsRxOP = scopeListen(
-        operation = RxOperation.createSingle { shoppingCartService.getCartItemsList().firstOrError() },
-        onSuccess = { vehiclesWithServicesList ->
+    private val getRecommendationsRxOP = RxOperation.createSingle { _: Unit -> shoppingCartService.getCartItemsList().firstOrError() }.scopeListen(
+        onData = { vehiclesWithServicesList ->
             shouldShowRecommendationsLiveData.setData(
                 shouldShowRecommendations(
                     vehiclesWithServicesList
@@ -268,17 +256,15 @@ class FirestoneDirectSharedViewModel(
         }
     )
 
-    private val clearCartRxOp = scopeListen(
-        operation = RxOperation.createCompletable {
+    private val clearCartRxOp = RxOperation.createCompletable { _: Unit ->
             shoppingCartService.clearCart()
-        })
+        }.scopeListen()
 
     /**
      * Consent flags are copied into the order's contact information right before the call. A null
      * flag leaves the existing field unchanged.
      */
-    private val reserveAppointmentRxOp = scopeListen(
-        operation = RxOperation.createCompletable {
+    private val reserveAppointmentRxOp = RxOperation.createCompletable { _: Unit ->
             currentProspectOrder.contactInformation.apply {
                 termsAndConditionsCheckedLiveData.value?.let { this.acceptedTermsandConditions = it }
                 legalNoticeInformationCheckedLiveData.value?.let {
@@ -293,9 +279,9 @@ class FirestoneDirectSharedViewModel(
                 currentProspectOrder,
                 disposeParts
             )
-        }, onStart = {
+        }.scopeListen(onBusy = {
             reserveAppointmentTaskLiveData.setLoading()
-        }, onSuccess = {
+        }, onData = {
             reserveAppointmentTaskLiveData.setSuccess(Any())
         }, onError = {
             reserveAppointmentTaskLiveData.setError()
@@ -461,7 +447,7 @@ class FirestoneDirectSharedViewModel(
                 it.mapToSelectableVehicleItem().apply {
                     // The flag is recomputed so the list still marks the current vehicle after the
                     // removal.
-                    currentVehicle = id == currentVehicleId
+                    isCurrentVehicle = id == currentVehicleId
                 }
             }
 
@@ -656,7 +642,7 @@ class FirestoneDirectSharedViewModel(
         tiresList.forEach { tire ->
             val tireInCart = getVehicleCartTires().find { it.id == tire.id }
             tireInCart?.let {
-                tire.inCart = true
+                tire.isInCart = true
                 tire.selectedQuantity = tireInCart.selectedQuantity
             }
         }
@@ -673,7 +659,7 @@ class FirestoneDirectSharedViewModel(
             val tireInCart =
                 getVehicleCartProducts().find { it.productNumber == productItem.productNumber }
             tireInCart?.let {
-                productItem.inCart = true
+                productItem.isInCart = true
                 productItem.selectedQuantity = tireInCart.selectedQuantity
                 productItem.customComments = tireInCart.customComments
             }
@@ -757,10 +743,10 @@ class FirestoneDirectSharedViewModel(
                     engineBaseId = vehicleEngine.acesEngineId
 
                     vehicleInformation = VehicleInformation(
-                        id = vehicleEngine.acesEngineId,
-                        value = vehicleEngine.text,
+                        code = vehicleEngine.acesEngineId,
+                        text = vehicleEngine.text,
                         acesData = AcesData(
-                            baseId = baseId,
+                            baseVehicleId = baseId,
                             vehicleId = vehicle.acesVehicleId,
                             engineId = vehicleEngine.acesEngineId
                         )
@@ -774,10 +760,10 @@ class FirestoneDirectSharedViewModel(
                     baseId = firstEngine.acesBaseVehicleId
                     engineBaseId = firstEngine.acesEngineId
                     vehicleInformation = VehicleInformation(
-                        id = firstEngine.acesEngineId,
-                        value = firstEngine.text,
+                        code = firstEngine.acesEngineId,
+                        text = firstEngine.text,
                         acesData = AcesData(
-                            baseId = firstEngine.acesBaseVehicleId,
+                            baseVehicleId = firstEngine.acesBaseVehicleId,
                             vehicleId = firstEngine.acesVehicleId,
                             engineId = firstEngine.acesEngineId
                         )
@@ -788,29 +774,29 @@ class FirestoneDirectSharedViewModel(
             val vehicleWorkOrder = vehicleWithServices.let {
                 VehicleWorkOrder(
                     vehicleInformation = VehicleInformationWokOrder(
-                        id = "${vehicle.year}_${vehicle.makeId}_${vehicle.modelId}_${vehicle.subModelId}",
-                        value = "${vehicle.year} ${vehicle.make} ${vehicle.model} ${vehicle.subModel}",
-                        subModel = VehicleInformation(
-                            id = vehicle.subModelId,
-                            value = vehicle.subModel,
+                        code = "${vehicle.year}_${vehicle.makeId}_${vehicle.modelId}_${vehicle.subModelId}",
+                        name = "${vehicle.year} ${vehicle.make} ${vehicle.model} ${vehicle.subModel}",
+                        trim = VehicleInformation(
+                            code = vehicle.subModelId,
+                            text = vehicle.subModel,
                             acesData = AcesData(
-                                baseId = baseId,
+                                baseVehicleId = baseId,
                                 vehicleId = vehicle.acesVehicleId
                             )
                         ),
-                        year = VehicleInformation(id = vehicle.year, value = vehicle.year),
+                        year = VehicleInformation(code = vehicle.year, text = vehicle.year),
                         make = VehicleInformation(
-                            id = vehicle.makeId,
-                            value = vehicle.make
+                            code = vehicle.makeId,
+                            text = vehicle.make
                         ),
                         model = VehicleInformation(
-                            id = vehicle.modelId,
-                            value = vehicle.model,
-                            acesData = AcesData(baseId = baseId)
+                            code = vehicle.modelId,
+                            text = vehicle.model,
+                            acesData = AcesData(baseVehicleId = baseId)
                         ),
                         engine = vehicleInformation,
                         acesData = AcesData(
-                            baseId = baseId,
+                            baseVehicleId = baseId,
                             vehicleId = vehicle.acesVehicleId,
                             engineId = engineBaseId
                         )
@@ -822,7 +808,7 @@ class FirestoneDirectSharedViewModel(
         }
 
         currentProspectOrder = ProspectOrder(
-            vehicles = vehicleWorkOrderList,
+            vehicleWorkOrders = vehicleWorkOrderList,
             contactInformation = getContactInformation(),
             zipcode = zipCode,
             shipFrom = address,

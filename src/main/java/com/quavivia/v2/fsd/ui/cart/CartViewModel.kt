@@ -21,13 +21,13 @@ class CartViewModel(private val shoppingCartService: ShoppingCartService) : RxVi
      * so observers see nothing before the first load.
      */
     private val getCartItemsRxOp =
-        scopeListen(RxOperation.create { shoppingCartService.getCartItemsList() },
-            success = { cartItemsLiveData.value = it.mapToPresentation() }
+        RxOperation.create { _: Unit -> shoppingCartService.getCartItemsList() }.scopeListen(
+            onData = { cartItemsLiveData.value = it.mapToPresentation() }
         )
 
     private val cartTotalObserver =
-        scopeListen(RxOperation.create { shoppingCartService.getEstimatedTotal() },
-            success = { cartEstimatedTotalLiveData.value = it }
+        RxOperation.create { _: Unit -> shoppingCartService.getEstimatedTotal() }.scopeListen(
+            onData = { cartEstimatedTotalLiveData.value = it }
         )
 
     /**

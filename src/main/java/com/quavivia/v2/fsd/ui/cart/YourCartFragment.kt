@@ -58,16 +58,16 @@ class YourCartFragment : BaseFragment() {
         // Created once per fragment instance, so the same adapter is reattached when the view is
         // recreated and refilled by the cart observer.
         adapter = ReviewYourCartAdapter(
-                onDeleteVehicleButtonClicked = { vehicle ->
+                onVehicleDeleted = { vehicle ->
                     showDeleteVehicleConfirmationDialog(vehicle)
                 },
-                onRemoveProductClicked = { vehicle, product, shouldDeleteVehicle ->
+                onProductRemoved = { vehicle, product, shouldDeleteVehicle ->
                     showRemoveProductConfirmationDialog(product, vehicle, shouldDeleteVehicle)
                 },
-                onRemoveTireClicked = { vehicle, tire, shouldDeleteVehicle ->
+                onTiresRemoved = { vehicle, tire, shouldDeleteVehicle ->
                     showRemoveTireConfirmationDialog(tire, vehicle, shouldDeleteVehicle)
                 },
-                onWarrantyLinkClicked = {
+                onWarrantyDetailsClicked = {
                     navigateToExternalLink(
                             context = requireContext(),
                             urlToLaunch = "https://www.tire-service.example/warranties"

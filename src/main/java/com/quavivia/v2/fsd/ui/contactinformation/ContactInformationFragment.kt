@@ -73,16 +73,16 @@ class ContactInformationFragment : BaseFragment() {
         // Without this, onCreateOptionsMenu is never called and the cancel action does not appear.
         setHasOptionsMenu(true)
         binding.estimatedTotalView.tvReviewCart.setAsGone()
-        binding.ffFirstName.onFormFieldTextChangedListener = {
+        binding.ffFirstName.setOnFormFieldTextChangedListener {
             contactInformationViewModel.onFirstNameChanged(it)
         }
-        binding.ffLastName.onFormFieldTextChangedListener = {
+        binding.ffLastName.setOnFormFieldTextChangedListener {
             contactInformationViewModel.onLastNameChanged(it)
         }
-        binding.phoneNumberFormField.onFormFieldTextChangedListener = {
+        binding.phoneNumberFormField.setOnFormFieldTextChangedListener {
             contactInformationViewModel.onPhoneNumberChanged(it)
         }
-        binding.emailFormField.onFormFieldTextChangedListener = {
+        binding.emailFormField.setOnFormFieldTextChangedListener {
             contactInformationViewModel.onEmailChanged(it)
         }
         binding.estimatedTotalView.btContinue.setOnClickListener {
@@ -182,7 +182,7 @@ class ContactInformationFragment : BaseFragment() {
                 onSuccess = {
                     dismissLoader()
                 },
-                onFailure = {
+                onError = {
                     dismissLoader()
                 }
             )

@@ -49,7 +49,7 @@ class ContactInformationViewModel(
      * only a failed call sets error.
      */
     private val isMobilePhoneNumberRxOp =
-        scopeListen(RxOperation.create(mobilePhoneNumberUseCase::execute),
+        RxOperation.create(mobilePhoneNumberUseCase::execute).scopeListen(
             { _updateAccessInfoStatusLiveData.setLoading() },
             { isEnableToUpdate: Boolean ->
                 if (isEnableToUpdate) {
@@ -60,7 +60,7 @@ class ContactInformationViewModel(
                             firstName = inputFirstName,
                             lastName = inputLastName,
                             phoneNumber = inputPhoneNumber,
-                            emailAddress = inputEmail
+                            emailId = inputEmail
                         )
                     )
                     navigateToLocationFormLiveData.setData(isEnableToUpdate)

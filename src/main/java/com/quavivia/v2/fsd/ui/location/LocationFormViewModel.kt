@@ -50,7 +50,7 @@ class LocationFormViewModel(
     private val _paymentMethodCheckedLiveData = MutableLiveData<Boolean>()
     private val _notesFormFieldTextLiveData = MutableLiveData<String>()
     private val _nextStepButtonEnabledStatusLiveData = MutableLiveData<Boolean>()
-    private val _searchAddressTaskLiveData = MutableTaskLiveData<AddressItem>()
+    private val _searchAddressTaskLiveData = MutableTaskLiveData<AddressItem?>()
 
     /**
      * The query pair is (address text, flag). Only the first mapped result becomes the suggestion;
@@ -70,7 +70,7 @@ class LocationFormViewModel(
 
     // The loading callback is left to its default
     private val getServiceAvailabilityRxOp: RxOperation<String, Boolean> = RxOperation.createSingle(getServiceAvailabilityUseCase::execute).scopeListen(
-        onSuccess = { if (it) _searchAddressTaskLiveData.setSuccess(suggestedAddress) else _searchAddressTaskLiveData.setError() },
+        onData = { if (it) _searchAddressTaskLiveData.setSuccess(suggestedAddress) else _searchAddressTaskLiveData.setError() },
         onError = { _searchAddressTaskLiveData.setError() })
 
     /**
@@ -119,7 +119,7 @@ class LocationFormViewModel(
     val nextStepButtonEnabledStatusLiveData: LiveData<Boolean>
         get() = _nextStepButtonEnabledStatusLiveData
 
-    val searchAddressTaskLiveData: TaskLiveData<AddressItem>
+    val searchAddressTaskLiveData: TaskLiveData<AddressItem?>
         get() = _searchAddressTaskLiveData
 
     /**

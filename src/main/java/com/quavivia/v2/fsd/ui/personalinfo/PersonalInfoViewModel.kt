@@ -71,20 +71,20 @@ class PersonalInfoViewModel(
     private val _showLoaderLiveData = MutableLiveData<Boolean?>()
     val showLoaderLiveData: LiveData<Boolean?> get() = _showLoaderLiveData
 
-    private val getAuthEmailRxOp: RxOperation<Unit, String> = scopeListen(operation = RxOperation.create {
+    private val getAuthEmailRxOp: RxOperation<Unit, String> = RxOperation.create { _: Unit ->
         getAuthEmailUseCase.execute()
-    }, onSubscribe = {
+    }.scopeListen(onBusy = {
             _showLoaderLiveData.value = true
-        }, onSuccess = {
+        }, onData = {
             userEmail = it
             getContactInformationRxOp.execute(Unit)
             checkAccount()
         })
 
     private val getContactInformationRxOp: RxOperation<Unit, ContactInformation> =
-        scopeListen(operation = RxOperation.create {
+        RxOperation.create { _: Unit ->
             getContactInformationUseCase.execute()
-        }, onSuccess = {
+        }.scopeListen(onData = {
             contactInformation = it
             onFirstNameChanged(it.firstName)
             onLastNameChanged(it.lastName)
@@ -93,9 +93,9 @@ class PersonalInfoViewModel(
         })
 
     private val checkAccountRxOp: RxOperation<String, AccountCheck> =
-        scopeListen(operation = RxOperation.createSingle {
+        RxOperation.createSingle<String, AccountCheck> {
             checkAccountUseCase.execute(it)
-        }, onSuccess = {
+        }.scopeListen(onData = {
             if (it.username.isNotEmpty()) {
                 cognitoUserName = it.username
                 // An existing account finishes the flow right away. Otherwise the account is
@@ -119,8 +119,7 @@ class PersonalInfoViewModel(
         })
 
     private val createFsAccountRxOp: RxOperation<Unit, Unit> =
-        scopeListen(
-            operation = RxOperation.createCompletable {
+        RxOperation.createCompletable { _: Unit ->
                 // The account is created with the authenticated email (userEmail), not the typed
                 // inputEmail. The username comes from the last successful account check.
                 createFsAccountUseCase.execute(
@@ -130,30 +129,29 @@ class PersonalInfoViewModel(
                     userEmail,
                     cognitoUserName
                 )
-            }, onSubscribe = {
+            }.scopeListen(onBusy = {
                 _showLoaderLiveData.value = true
-            }, onSuccess = {
+            }, onData = {
                 _accountValidationResultLiveData.setSuccess()
             }, onError = {
                 _createAccountValidationErrorLiveData.postValue(Unit)
             })
 
     private val setContactInformationRxOp: RxOperation<ContactInformation, Unit> =
-        scopeListen(
-            operation = RxOperation.createCompletable {
+        RxOperation.createCompletable<ContactInformation> {
                 setContactInformationUseCase.execute(it)
-            }, onSubscribe = {
+            }.scopeListen(onBusy = {
                 _showLoaderLiveData.value = true
-            }, onSuccess = {
+            }, onData = {
                 createAccount()
             })
 
     private val isMobilePhoneNumberRxOp: RxOperation<String, Boolean> =
-        scopeListen(RxOperation.create {
+        RxOperation.create<String, Boolean> {
             mobilePhoneNumberUseCase.execute(it)
-        }, onSubscribe = {
+        }.scopeListen(onBusy = {
             _showLoaderLiveData.value = true
-        }, onSuccess = {
+        }, onData = {
             if (it) {
                 // Throws if this runs before the contact information has loaded, because
                 // contactInformation is lateinit.

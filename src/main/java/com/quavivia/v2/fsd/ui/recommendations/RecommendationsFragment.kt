@@ -75,14 +75,14 @@ class RecommendationsFragment : BaseBottomSheetDialogFragment() {
         (activity as FirestoneDirectActivity).fsdComponent.inject(this)
         // Built in onCreate so the same adapter is reused when the view is recreated.
         recommendationsAdapter = RecommendationsAdapter(
-            addService = { vehicle: FirestoneDirectVehicleItem, product: ProductItem ->
+            onProductAdded = { vehicle: FirestoneDirectVehicleItem, product: ProductItem ->
                 sharedViewModel.addRecommendationToCart(vehicle, product)
                 firestoneDirectAnalytics.trackFirestoneDirectServiceAddedAction(
                     REFERRER_URL,
                     product.displayName,
                 )
             },
-            removeService = { vehicle: FirestoneDirectVehicleItem, product: ProductItem ->
+            onProductRemoved = { vehicle: FirestoneDirectVehicleItem, product: ProductItem ->
                 sharedViewModel.removeRecommendationFromCart(vehicle, product)
                 firestoneDirectAnalytics.trackFirestoneDirectServiceRemovedAction(
                     REFERRER_URL,

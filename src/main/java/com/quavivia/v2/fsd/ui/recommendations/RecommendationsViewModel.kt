@@ -13,8 +13,7 @@ class RecommendationsViewModel(
 
     val recommendationsTaskLiveData = MutableTaskLiveData<List<VehicleWithServicesItem>>()
 
-    private val getRecommendationsRxOP = scopeListen(
-        RxOperation.createSingle { recommendationsUseCase.execute() },
+    private val getRecommendationsRxOP = RxOperation.createSingle { _: Unit -> recommendationsUseCase.execute() }.scopeListen(
         { recommendationsTaskLiveData.setLoading() },
         { vehiclesWithProducts ->
             val list = vehiclesWithProducts

@@ -133,7 +133,7 @@ class ReserveFragment : BaseFragment() {
         }
 
         binding.reserveTotal.apply {
-            tvTaxes.text = viewModel.taxes.toCurrencyFormatString()
+            tvTaxes.text = viewModel.getTaxes().toCurrencyFormatString()
             // The same-day rows are made visible only for a positive fee; otherwise they keep
             // their layout state.
             if (sameDayServiceFee > 0f) {
@@ -141,7 +141,7 @@ class ReserveFragment : BaseFragment() {
                 tvSameDayService.setAsVisible()
                 tvSameDayServiceLabel.setAsVisible()
             }
-            tvEstimatedTotal.text = viewModel.total.toCurrencyFormatString()
+            tvEstimatedTotal.text = viewModel.getTotal().toCurrencyFormatString()
         }
     }
 

@@ -135,7 +135,7 @@ class FirestoneDirectSelectDateAndTimeFragment : BaseFragment(), AvailableTimesl
         selectDateAndTimeViewModel.getAvailableTimeslotStatusTaskLiveData().observe(
             viewLifecycleOwner,
             TaskObserver(
-                onDoing = {
+                onLoading = {
                     binding.loader.setAsVisible()
                     binding.availableTimeslotsRecyclerView.setAsGone()
                 },
@@ -150,7 +150,7 @@ class FirestoneDirectSelectDateAndTimeFragment : BaseFragment(), AvailableTimesl
                     binding.availableTimeslotsRecyclerView.setAsVisible()
                     binding.calendarPicker.isEnabled = false
                     context?.showGeneralErrorAlertDialogV2(
-                        errorAction = { selectDateAndTimeViewModel.loadAvailableTimeslots() }
+                        tryAgainButtonListener = { selectDateAndTimeViewModel.loadAvailableTimeslots() }
                     )
                 }
             )
@@ -159,7 +159,7 @@ class FirestoneDirectSelectDateAndTimeFragment : BaseFragment(), AvailableTimesl
         selectDateAndTimeViewModel.getCalculateTaxesStatusTaskLiveData().observe(
             viewLifecycleOwner,
             TaskObserver(
-                onDoing = {
+                onLoading = {
                     showLoader()
                 },
                 onSuccess = {

@@ -54,22 +54,22 @@ class FirestoneDirectSelectDateAndTimeViewModel(
      * same-day fee. On success the product is stored first so setupAvailableTimeSlots can apply
      * its price.
      */
-    private val getSameDayProductRxOp = scopeListen(RxOperation.createSingle<ProspectOrder, CartItem> {
+    private val getSameDayProductRxOp = RxOperation.createSingle<ProspectOrder, CartItem> {
         getSameDayProductUseCase.execute(it)
-    },
-        onStart = { _availableTimeslotStatusTaskLiveData.setLoading() },
-        onSuccess = { _sameDayProduct = it; loadAvailableTimeslots() },
+    }.scopeListen(
+        onBusy = { _availableTimeslotStatusTaskLiveData.setLoading() },
+        onData = { _sameDayProduct = it; loadAvailableTimeslots() },
         onError = { loadAvailableTimeslots() }
     )
 
     private val getAvailableTimeslotsRxOp =
-        scopeListen(RxOperation.createSingle<Pair<Int, ProspectOrder>, List<AppointmentAvailableTimeSlot>> {
+        RxOperation.createSingle<Pair<Int, ProspectOrder>, List<AppointmentAvailableTimeSlot>> {
             getAvailableTimeslotsUseCase.execute(it.first, it.second)
-        },
-            onStart = { _availableTimeslotStatusTaskLiveData.setLoading() },
-            onSuccess = { response ->
+        }.scopeListen(
+            onBusy = { _availableTimeslotStatusTaskLiveData.setLoading() },
+            onData = { response ->
                 val result =
-                    response.filter { it.isAvailable() }.map { it.mapToPresentation() }
+                    response.filter { it.isAvailable }.map { it.mapToPresentation() }
 
                 result.firstOrNull()?.let {
                     // The first available slot's date becomes the shown day. With no available
@@ -85,12 +85,12 @@ class FirestoneDirectSelectDateAndTimeViewModel(
             onError = { _availableTimeslotStatusTaskLiveData.setError() }
         )
 
-    private val calculateTaxesRxOp = scopeListen(RxOperation.createSingle<ProspectOrder, String> {
+    private val calculateTaxesRxOp = RxOperation.createSingle<ProspectOrder, String> {
             calculateTaxesUseCase.execute(it)
-        },
-        onStart = { _calculateTaxesStatusTaskLiveData.setLoading() },
-        onSuccess = { _calculateTaxesStatusTaskLiveData.setSuccess(it); navigateToNextStep() },
-        onError = { _calculateTaxesStatusTaskLiveData.setError(it) }
+        }.scopeListen(
+        onBusy = { _calculateTaxesStatusTaskLiveData.setLoading() },
+        onData = { _calculateTaxesStatusTaskLiveData.setSuccess(it); navigateToNextStep() },
+        onError = { _calculateTaxesStatusTaskLiveData.setError() }
     )
 
     fun setProspectOrder(prospectOrder: ProspectOrder) {
@@ -155,11 +155,11 @@ class FirestoneDirectSelectDateAndTimeViewModel(
         val timeSlots = _availableTimeslotsLiveData.value?.toMutableList()
 
         timeSlots?.forEach { slot ->
-            slot.isSelected = false
+            slot.selected = false
         }
 
         // Slots are matched by startTime within the chosen day's list only.
-        timeSlots?.find { it.startTime == selectedTimeslot.startTime }?.isSelected = true
+        timeSlots?.find { it.startTime == selectedTimeslot.startTime }?.selected = true
         _availableTimeslotsLiveData.value = timeSlots
         validateContinueButtonEnableStatus()
     }
@@ -175,7 +175,7 @@ class FirestoneDirectSelectDateAndTimeViewModel(
 
         // Update the timeslots
         availableTimeslots.forEach {
-            it.isSelected = false
+            it.selected = false
         }
         _availableTimeslotsLiveData.value = availableTimeslots
     }

@@ -5,7 +5,7 @@ import com.quavivia.v2.fsd.model.VehicleInformationItem
 /**
  * Sealed, so a when over these three cases needs no else branch.
  */
-internal sealed class EngineAvailability {
+sealed class EngineAvailability {
     data class SingleEngineAvailable(val engine: VehicleInformationItem) : EngineAvailability()
 
     data class MultipleEnginesAvailable(val enginesList: Set<VehicleInformationItem>) :

@@ -34,15 +34,14 @@ open class ServiceCategoryBaseViewModel(
      */
     protected var shouldRefreshProductsData = true
 
-    private val getProductsRxOp = scopeListen(
-        RxOperation.createSingle<String, List<Product>> { acesVehicleId ->
+    private val getProductsRxOp = RxOperation.createSingle<String, List<Product>> { acesVehicleId ->
             productsByServiceCategoryUseCase.execute(serviceCategory, acesVehicleId)
-        },
-        onStart = {
+        }.scopeListen(
+        onBusy = {
             shouldRefreshProductsData = false
             mutableProductsTaskLiveData.setLoading()
         },
-        onSuccess = { products ->
+        onData = { products ->
             if (products.isNotEmpty()) {
                 mutableProductsTaskLiveData.setSuccess(products)
             } else {
@@ -50,7 +49,7 @@ open class ServiceCategoryBaseViewModel(
                 mutableProductsTaskLiveData.setError()
             }
         },
-        onFailure = {
+        onError = {
             mutableProductsTaskLiveData.setError()
         }
     )

@@ -44,7 +44,7 @@ class FirestoneDirectSwitchVehicleAdapter(
      * because no new list is submitted.
      */
     fun setCurrentVehicle(vehicleId: String) {
-        currentList.map { it.setCurrentVehicle(it.id == vehicleId) }.also {
+        currentList.map { it.isCurrentVehicle = it.id == vehicleId }.also {
             notifyDataSetChanged()
         }
     }

@@ -118,9 +118,9 @@ class FirestoneDirectSwitchVehicleFragment : BaseBottomSheetDialogFragment() {
 						context?.showAlertDialog(
 							titleResId = R.string.firestoneDirect_switchVehicleFragment_deleteVehicleDialog_title,
 							messageResId = R.string.firestoneDirect_switchVehicleFragment_deleteVehicleDialog_message,
-							positiveBtnResId = R.string.misc_delete_label,
-							posotiveBtnClickListener = { _, _ -> sharedViewModel.deleteVehicleWithServices(it) },
-							negativeBtnResId = R.string.misc_cancel_label,
+							positiveButtonTextResId = R.string.misc_delete_label,
+							positiveButtonListener = { _, _ -> sharedViewModel.deleteVehicleWithServices(it) },
+							negativeButtonTextResId = R.string.misc_cancel_label,
 						)
 					}
 				}

@@ -12,7 +12,7 @@ import com.quavivia.v2.presentation.commons.view.SelectableVehicleCardView
 class FirestoneDirectSwitchVehicleViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
 	LayoutInflater.from(parent.context).inflate(R.layout.view_switch_vehicle_item, parent, false)
 ) {
-	private val vehicleCardView: SelectableVehicleCardView = itemView.findViewById(R.id.switchVehicleView)
+	private val vehicleCardView: SelectableVehicleCardView = itemView.findViewById(R.id.switchVehicleView)!!
 
 	fun bind(
 		item: SelectableVehicleItem,
@@ -45,7 +45,7 @@ class FirestoneDirectSwitchVehicleViewHolder(parent: ViewGroup) : RecyclerView.V
 				onVehicleSwitched(item)
 			}
 		}
-		itemView.findViewById<ImageView>(R.id.removeVehicleButton).setOnClickListener {
+		itemView.findViewById<ImageView>(R.id.removeVehicleButton)!!.setOnClickListener {
 			onVehicleDeleted(item)
 		}
 	}

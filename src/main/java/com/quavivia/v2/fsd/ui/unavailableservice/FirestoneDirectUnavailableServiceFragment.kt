@@ -122,7 +122,7 @@ class FirestoneDirectUnavailableServiceFragment : BaseFragment() {
         viewModel.submitInformationLiveData.observe(
             viewLifecycleOwner,
             TaskObserver(
-                onStart = { showLoader() },
+                onLoading = { showLoader() },
                 onSuccess = {
                     dismissLoader()
                     showSubmitSuccessDialog()

@@ -43,10 +43,10 @@ class FirestoneDirectUnavailableServiceViewModel(
      * Each execution moves submitInformationLiveData through loading, then success or error. The
      * success payload is a placeholder Any.
      */
-    private val submitInformationRxOp = scopeListen(RxOperation.createCompletable { x: ProspectCustomer -> submitInformationUseCase.execute(x) },
-            onCallStart = { _submitInformationLiveData.setLoading() },
-            onCallSuccess = { _submitInformationLiveData.setSuccess(Any()) },
-            onCallError = { _submitInformationLiveData.setError() })
+    private val submitInformationRxOp = RxOperation.createCompletable { x: ProspectCustomer -> submitInformationUseCase.execute(x) }.scopeListen(
+            onBusy = { _submitInformationLiveData.setLoading() },
+            onData = { _submitInformationLiveData.setSuccess(Any()) },
+            onError = { _submitInformationLiveData.setError() })
 
     fun validateInputFields(
         firstName: String,
@@ -72,28 +72,28 @@ class FirestoneDirectUnavailableServiceViewModel(
         // Each field's error is reset before its check so a corrected field clears its old
         // message. All fields are checked, not just the first failing one, so every error shows at
         // once.
-        _firstNameFormFieldErrorLiveData.value = FormFieldError(hasError = false)
+        _firstNameFormFieldErrorLiveData.value = FormFieldError(enabled = false)
         if(prospectCustomer.firstName.isEmpty()) {
-            _firstNameFormFieldErrorLiveData.value = FormFieldError(hasError = true, errorMsgId = R.string.firestoneDirect_unavailableServiceFragment_error_invalidFirstName)
+            _firstNameFormFieldErrorLiveData.value = FormFieldError(enabled = true, msgResId = R.string.firestoneDirect_unavailableServiceFragment_error_invalidFirstName)
             formError = true
         }
-        _lastNameFormFieldErrorLiveData.value = FormFieldError(hasError = false)
+        _lastNameFormFieldErrorLiveData.value = FormFieldError(enabled = false)
         if(prospectCustomer.lastName.isEmpty()) {
-            _lastNameFormFieldErrorLiveData.value = FormFieldError(hasError = true, errorMsgId = R.string.firestoneDirect_unavailableServiceFragment_error_invalidLastName)
+            _lastNameFormFieldErrorLiveData.value = FormFieldError(enabled = true, msgResId = R.string.firestoneDirect_unavailableServiceFragment_error_invalidLastName)
             formError = true
         }
-        _phoneFormFieldErrorLiveData.value = FormFieldError(hasError = false)
+        _phoneFormFieldErrorLiveData.value = FormFieldError(enabled = false)
         // A blank or malformed phone both map to the same error message.
         if(prospectCustomer.phone.isEmpty() || !prospectCustomer.phone.isPhoneNumber()) {
-            _phoneFormFieldErrorLiveData.value = FormFieldError(hasError = true, errorMsgId = R.string.firestoneDirect_error_invalidPhoneNumber)
+            _phoneFormFieldErrorLiveData.value = FormFieldError(enabled = true, msgResId = R.string.firestoneDirect_error_invalidPhoneNumber)
             formError = true
         }
-        _emailFormFieldErrorLiveData.value = FormFieldError(hasError = false)
+        _emailFormFieldErrorLiveData.value = FormFieldError(enabled = false)
         // Email is checked last and does not set formError. A bad email blocks submission through
         // the else-if, and any earlier error blocks it through formError. Example: valid names and
         // phone with a bad email show only the email error and submit nothing.
         if(prospectCustomer.email.isEmpty() || !prospectCustomer.email.isEmailAddress()) {
-            _emailFormFieldErrorLiveData.value = FormFieldError(hasError = true, errorMsgId = R.string.firestoneDirect_unavailableServiceFragment_error_invalidEmail)
+            _emailFormFieldErrorLiveData.value = FormFieldError(enabled = true, msgResId = R.string.firestoneDirect_unavailableServiceFragment_error_invalidEmail)
         } else if(!formError) {
             submitInformationRxOp.execute(prospectCustomer)
         }

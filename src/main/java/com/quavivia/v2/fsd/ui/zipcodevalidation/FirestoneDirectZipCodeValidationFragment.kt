@@ -131,7 +131,7 @@ class FirestoneDirectZipCodeValidationFragment : BaseFragment() {
         // Every branch dismisses the loader shown in onStart, so it never stays up after a result.
         zipCodeValidationViewModel.serviceAvailabilityTaskLiveData.observe(viewLifecycleOwner,
             TaskObserver(
-                onStart = { showLoader() },
+                onLoading = { showLoader() },
                 onSuccess = { isAvailable ->
                     dismissLoader()
                     if (isAvailable) goToSelectServicesFragment()
@@ -148,7 +148,7 @@ class FirestoneDirectZipCodeValidationFragment : BaseFragment() {
         // falls back to the form with the same zip.
         zipCodeValidationViewModel.earliestAppointmentTaskLiveData.observe(viewLifecycleOwner,
             TaskObserver(
-                onStart = { showLoader() },
+                onLoading = { showLoader() },
                 onSuccess = { appointment ->
                     dismissLoader()
                     showLastLocationLayout(zipCode)

@@ -45,9 +45,8 @@ class FirestoneDirectZipCodeValidationViewModel(
      * Startup chain: a stored non-empty zip code goes on to the earliest-appointment lookup, while
      * an empty one falls back to the existing zip code.
      */
-    private val getLastUsedZipCodeRxOp = scopeListen(
-        RxOperation.createSingle { getLastUsedZipCodeUseCase.execute() },
-        onSuccess = {
+    private val getLastUsedZipCodeRxOp = RxOperation.createSingle { _: Unit -> getLastUsedZipCodeUseCase.execute() }.scopeListen(
+        onData = {
             zipCode = it
 
             if (zipCode.isNotEmpty()) {
@@ -58,36 +57,31 @@ class FirestoneDirectZipCodeValidationViewModel(
         }
     )
 
-    private val getExistingZipCodeRxOp = scopeListen(
-        RxOperation.createSingle { getExistingZipCodeUseCase.execute() },
-        onSuccess = {
+    private val getExistingZipCodeRxOp = RxOperation.createSingle { _: Unit -> getExistingZipCodeUseCase.execute() }.scopeListen(
+        onData = {
             setTrackStateScreenNameToNew()
             _existingZipCodeLiveData.value = it
         }
     )
 
-    private val getServiceAvailabilityRxOp = scopeListen(
-        RxOperation.createSingle { getServiceAvailabilityUseCase.execute(it) },
+    private val getServiceAvailabilityRxOp = RxOperation.createSingle { it: String -> getServiceAvailabilityUseCase.execute(it) }.scopeListen(
         onBusy = { _serviceAvailabilityTaskLiveData.setLoading() },
         onError = { _serviceAvailabilityTaskLiveData.setError() },
-        onSuccess = {
+        onData = {
             _serviceAvailabilityTaskLiveData.setSuccess(it)
             if (it) persistZipCodeRxOp.execute(zipCode)
         }
     )
 
-    private val persistZipCodeRxOp = scopeListen(
-        RxOperation.createCompletable { persistLastUsedZipCodeUseCase.execute(it) }
-    )
+    private val persistZipCodeRxOp = RxOperation.createCompletable { it: String -> persistLastUsedZipCodeUseCase.execute(it) }.scopeListen()
 
     /**
      * The last used zip code is published on success even when there are no slots. An empty list
      * falls back to the existing zip code, and only the first slot is shown.
      */
-    private val getEarliestAppointmentRxOp = scopeListen(
-        RxOperation.createSingle { getEarliestAppointmentUseCase.execute(it, getCurrentTimezoneOffset()) },
+    private val getEarliestAppointmentRxOp = RxOperation.createSingle { it: String -> getEarliestAppointmentUseCase.execute(it, getCurrentTimezoneOffset()) }.scopeListen(
         onBusy = { _earliestAppointmentTaskLiveData.setLoading() },
-        onSuccess = {
+        onData = {
             _lastUsedZipCodeLiveData.value = zipCode
             if (it.isNotEmpty()){
                 // With a slot this is the returning-user screen name; every fallback path switches

@@ -15,14 +15,12 @@ class CreateFsAccountUseCase(private val service: FirestoneDirectAvailabilitySer
         emailId: String,
         cognitoUserName: String
     ): Completable {
-        // cognitoUserName fills both username and cognitoUsername, so the two always match.
         val accountFsInformation = ContactInformation(
             firstName = firstName,
             lastName = lastName,
-            phone = phoneNumber,
-            email = emailId,
-            username = cognitoUserName,
-            cognitoUsername = cognitoUserName
+            phoneNumber = phoneNumber,
+            emailId = emailId,
+            cognitoUserName = cognitoUserName
         )
         return service.createFsAccount(
             accountFsInformation = accountFsInformation

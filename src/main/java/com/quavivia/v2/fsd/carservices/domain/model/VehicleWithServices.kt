@@ -2,8 +2,8 @@ package com.quavivia.v2.fsd.carservices.domain.model
 
 data class VehicleWithServices(
     var firestoneDirectVehicle: FirestoneDirectVehicle,
-    var productsList: List<Product> = arrayListOf(),
-    var tiresList: List<Tire> = arrayListOf()
+    var productsList: MutableList<Product> = arrayListOf(),
+    var tiresList: MutableList<Tire> = arrayListOf()
 ) {
     /**
      * Empty means no products and no tires; the vehicle is not considered.

@@ -57,5 +57,5 @@ interface VehicleInformationService {
      * Get the vehicle information matching a list of vehicles
      * @return Single<List<Vehicle>>
      */
-    fun getMultipleVehiclesInformation(vehicles: List<Vehicle>): Single<List<Vehicle ?>>
+    fun getMultipleVehiclesInformation(vehicles: List<Vehicle>): Single<List<Vehicle>>
 }

@@ -16,9 +16,5 @@ class GetVehicleInformationUseCase(private val service: VehicleInformationServic
      */
     fun execute(vehicle: Vehicle): Single<Vehicle> = service.getVehicleInformation(vehicle)
 
-    /**
-     * The list overload emits nullable entries, so callers must handle null Vehicles in the
-     * result.
-     */
-    fun execute(vehicles: List<Vehicle>): Single<List<Vehicle ?>> = service.getMultipleVehiclesInformation(vehicles)
+    fun execute(vehicles: List<Vehicle>): Single<List<Vehicle>> = service.getMultipleVehiclesInformation(vehicles)
 }

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 /**
  * Address lookup contract that both use cases delegate to.
  */
-internal interface AddressService {
+interface AddressService {
     fun searchAddress(query: String, includeNonAddress: Boolean): Single<List<Address>>
     /**
      * Returns a Flowable, so subscribers may receive more than one result.

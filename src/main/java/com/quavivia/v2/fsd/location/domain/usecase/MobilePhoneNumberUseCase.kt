@@ -3,7 +3,7 @@ package com.quavivia.v2.fsd.location.domain.usecase
 import com.quavivia.v2.fsd.location.domain.service.AddressService
 import io.reactivex.rxjava3.core.Flowable
 
-internal class MobilePhoneNumberUseCase(
+class MobilePhoneNumberUseCase(
     private val addressService: AddressService
 ) {
     /**

@@ -4,7 +4,7 @@ import com.quavivia.v2.fsd.location.domain.model.Address
 import com.quavivia.v2.fsd.location.domain.service.AddressService
 import io.reactivex.rxjava3.core.Single
 
-internal class SearchAddressUseCase(
+class SearchAddressUseCase(
     private val addressService: AddressService
 ) {
 

@@ -24,13 +24,13 @@ class CartSummaryAdapter(
 
         vehiclesWithServices.forEachIndexed { index, vehicleWithServicesItem ->
             val vehicleItem = vehicleWithServicesItem.firestoneDirectVehicleItem
-            val isVehicleEmpty = vehicleWithServicesItem.isEmpty()
+            val isVehicleEmpty = vehicleWithServicesItem.isEmpty
 
             add(
                 VehicleHeaderAdapterItem(
                     vehicleItem,
-                    position = index,
-                    shouldEnableOptions = false
+                    vehiclePosition = index,
+                    canBeDeleted = false
                 )
             )
 
@@ -53,11 +53,11 @@ class CartSummaryAdapter(
                     val tiresItems = tiresList
 
                     // The summary is read-only, so sections are not editable
-                    add(ProductsSection("Oil_Change", oilItems, isEditable = false))
-                    add(ProductsSection("Battery_Services", battItems, isEditable = false))
-                    add(ProductsSection("Tire_Services", tireServItems, isEditable = false))
-                    add(ProductsSection("Brake_Services", brakeItems, isEditable = false))
-                    add(TiresSection(tiresItems, isEditable = false))
+                    add(ProductsSection("Oil_Change", oilItems, canBeDeleted = false))
+                    add(ProductsSection("Battery_Services", battItems, canBeDeleted = false))
+                    add(ProductsSection("Tire_Services", tireServItems, canBeDeleted = false))
+                    add(ProductsSection("Brake_Services", brakeItems, canBeDeleted = false))
+                    add(TiresSection(tiresItems, canBeDeleted = false))
 
                     // The included-services row, with its warranty link, shows only when the
                     // vehicle has an oil-change product.

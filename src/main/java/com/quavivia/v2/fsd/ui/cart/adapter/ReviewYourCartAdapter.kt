@@ -26,7 +26,7 @@ class ReviewYourCartAdapter(
 
         vehiclesWithServices.forEachIndexed { index, vehicleWithServicesItem ->
             val vehicle = vehicleWithServicesItem.firestoneDirectVehicleItem
-            val isVehicleEmpty = vehicleWithServicesItem.isEmpty()
+            val isVehicleEmpty = vehicleWithServicesItem.isEmpty
 
             // isVehicleEmpty is captured when the list is built. These lambdas reach only the
             // sections of non-empty vehicles, so deleteVehicle is always false when they fire.
@@ -46,8 +46,8 @@ class ReviewYourCartAdapter(
 
             add(VehicleHeaderAdapterItem(
                 vehicle,
-                    position = index,
-                    shouldEnableOptions = vehiclesWithServices.size > 1,
+                    vehiclePosition = index,
+                    canBeDeleted = vehiclesWithServices.size > 1,
                     onVehicleDeleted = onVehicleDeleted))
 
             add(VehicleInfoAdapterItem(

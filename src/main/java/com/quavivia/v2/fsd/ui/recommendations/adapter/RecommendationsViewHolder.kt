@@ -17,11 +17,11 @@ class RecommendationsViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
     /**
      * Views are looked up once here and reused across binds.
      */
-    private val btAddProduct: ToggleableStateButton = itemView.findViewById(R.id.addProductButton)
-    private val priceTextView: TextView = itemView.findViewById(R.id.tvPrice)
-    private val descriptionTextView: TextView = itemView.findViewById(R.id.tvDescription)
-    private val titleTextView: TextView = itemView.findViewById(R.id.tvTitle)
-    private val icon: ImageView = itemView.findViewById(R.id.ivIcon)
+    private val btAddProduct: ToggleableStateButton = itemView.findViewById(R.id.addProductButton)!!
+    private val priceTextView: TextView = itemView.findViewById(R.id.tvPrice)!!
+    private val descriptionTextView: TextView = itemView.findViewById(R.id.tvDescription)!!
+    private val titleTextView: TextView = itemView.findViewById(R.id.tvTitle)!!
+    private val icon: ImageView = itemView.findViewById(R.id.ivIcon)!!
 
     fun bind(recommendationItem: RecommendationItem,
              onProductAdded: (product: ProductItem) -> Unit,

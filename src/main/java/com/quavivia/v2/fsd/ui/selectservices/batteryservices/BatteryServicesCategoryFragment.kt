@@ -78,10 +78,10 @@ class BatteryServicesCategoryFragment : ServiceCategoryBaseFragment() {
 
     private val batteryServicesAdapter: BatteryServicesProductsAdapter by lazy {
         BatteryServicesProductsAdapter(
-            onAddToCart = { product ->
+            onProductAdded = { product ->
                 onProductAdded(product)
             },
-            onRemoveFromCart = { product ->
+            onProductRemoved = { product ->
                 onProductRemoved(product)
             }
         )

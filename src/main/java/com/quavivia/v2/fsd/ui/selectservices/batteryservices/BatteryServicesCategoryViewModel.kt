@@ -17,24 +17,23 @@ class BatteryServicesCategoryViewModel(
      * argument. The flag is cleared when loading starts, so later calls skip the fetch until it is
      * set true again.
      */
-    private val getProductsByEngineRxOp = scopeListen(
-            RxOperation.createSingle<Pair<String, String>, List<Product>> {
+    private val getProductsByEngineRxOp = RxOperation.createSingle<Pair<String, String>, List<Product>> {
                 getProductsByEngineUseCase.execute(serviceCategory, it.first, it.second)
-            },
+            }.scopeListen(
             {
                 shouldRefreshProductsData = false
-                productsTaskLiveData.setLoading()
+                mutableProductsTaskLiveData.setLoading()
             },
             {
                 // An empty product list is reported as an error, not as a successful empty result.
                 if (it.isNotEmpty()) {
-                    productsTaskLiveData.setSuccess(it)
+                    mutableProductsTaskLiveData.setSuccess(it)
                 } else {
-                    productsTaskLiveData.setError()
+                    mutableProductsTaskLiveData.setError()
                 }
             },
             {
-                productsTaskLiveData.setError()
+                mutableProductsTaskLiveData.setError()
             }
     )
 

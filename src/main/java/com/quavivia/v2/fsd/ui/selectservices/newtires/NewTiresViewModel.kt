@@ -166,8 +166,8 @@ class NewTiresViewModel(
     private val getTireSizesRxOp = RxOperation.createSingle { vehicleId: String ->
         getTireSizesUseCase.execute(vehicleId)
     }.scopeListen(
-        onLoading = { _tireSizesTaskLiveData.setLoading() },
-        onSuccess = { setPreviouslySelectedTireSizes(it.mapToPresentation()) },
+        onBusy = { _tireSizesTaskLiveData.setLoading() },
+        onData = { setPreviouslySelectedTireSizes(it.mapToPresentation()) },
         onError = { _tireSizesTaskLiveData.setError() }
     )
 
@@ -184,12 +184,12 @@ class NewTiresViewModel(
     private val getVehicleTiresRxOp = RxOperation.createSingle { it: Pair<String, List<String>> ->
         getTiresByCarTireIdUseCase.execute(it.first, it.second)
     }.scopeListen(
-        onLoading = {
+        onBusy = {
             showFilterMenuIcon = false
             _invalidateOptionsMenuEventLiveData.setData(Any())
             _tiresResultsTaskLiveData.setLoading()
         },
-        onSuccess = {
+        onData = {
             if (it.isNotEmpty()) {
                 showFilterMenuIcon = true
             }
@@ -333,12 +333,9 @@ class NewTiresViewModel(
                 // Sorting happens after all filters. The result only goes to the task LiveData, so
                 // tiresResultsLiveData keeps the unfiltered list used as the base for every later
                 // run.
-                sortByPrice(
-                    tires.toList(),
-                    sortByPriceOption
-                )
+                tires.toList().sortByPrice(sortByPriceOption)
             }
-        }.scopeListen(onSuccess = { _tiresResultsTaskLiveData.setSuccess(it) })
+        }.scopeListen(onData = { _tiresResultsTaskLiveData.setSuccess(it) })
 
     fun setSelectedTireSizes(tireSizes: List<TireSizeItem>) {
         // This appends without removing duplicates. The sizes are part of the next tire request
@@ -398,7 +395,7 @@ class NewTiresViewModel(
             tireSizesList.firstOrNull { tireSize ->
                 tireSize.description == selectedTireSize.description
             }?.let {
-                it.selected = true
+                it.isSelected = true
             }
         }
 

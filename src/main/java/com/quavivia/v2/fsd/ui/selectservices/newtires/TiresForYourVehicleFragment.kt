@@ -144,9 +144,9 @@ class TiresForYourVehicleFragment : BaseFragment() {
             tiresResultsTaskLiveData.observe(
                 viewLifecycleOwner,
                 TaskObserver(
-                    onLoadingState = { onLoadingState() },
-                    onDataLoadedState = { bindProducts(it) },
-                    errorHandler = { onErrorState() }
+                    onLoading = { onLoadingState() },
+                    onSuccess = { bindProducts(it) },
+                    onError = { onErrorState() }
                 )
             )
             tiresEstimatedTotalLiveData.observe(viewLifecycleOwner) {

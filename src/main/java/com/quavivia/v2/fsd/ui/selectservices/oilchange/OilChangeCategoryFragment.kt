@@ -168,8 +168,8 @@ class OilChangeCategoryFragment : ServiceCategoryBaseFragment() {
 
     private fun getOilChangeProducts() {
         oilChangeViewModel.getOilChangeProducts(
-                aces = acesVehicleId,
-                engineId = sharedViewModel.getSelectedEngineBaseId())
+                acesVehicleId = acesVehicleId,
+                engineBaseId = sharedViewModel.getSelectedEngineBaseId())
     }
 
     private fun onMultipleEnginesAvailable() {

@@ -20,16 +20,16 @@ class OilChangeCategoryViewModel(
      * product list is reported as an error, not as a success with no rows.
      */
     private val getProductsByEngineRxOp: RxOperation<Pair<String, String>, List<Product>> =
-        scopeListen(RxOperation.createSingle { it: Pair<String, String> ->
+        RxOperation.createSingle { it: Pair<String, String> ->
             getProductsByEngineUseCase.execute(serviceCategory, it.first, it.second)
-        },
-            doOnSubscribe = {
+        }.scopeListen(
+            onBusy = {
                 shouldRefreshProductsData = false
-                productsTaskLiveData.setLoading()
-            }, doOnSuccess = {
-                if (it.isNotEmpty()) productsTaskLiveData.setSuccess(it) else productsTaskLiveData.setError()
-            }, doOnError = {
-                productsTaskLiveData.setError()
+                mutableProductsTaskLiveData.setLoading()
+            }, onData = {
+                if (it.isNotEmpty()) mutableProductsTaskLiveData.setSuccess(it) else mutableProductsTaskLiveData.setError()
+            }, onError = {
+                mutableProductsTaskLiveData.setError()
             })
 
     /**

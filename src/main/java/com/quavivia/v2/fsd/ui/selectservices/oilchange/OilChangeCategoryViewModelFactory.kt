@@ -10,7 +10,7 @@ class OilChangeCategoryViewModelFactory(
     private val productsByServiceCategoryUseCase: GetProductsByServiceCategoryUseCase,
     private val getProductsByEngineUseCase: GetProductsByEngineUseCase,
 ) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Accepts this view model's class or any supertype of it. The unchecked cast below holds
         // because this check passed.
         if(modelClass.isAssignableFrom(OilChangeCategoryViewModel::class.java)) {

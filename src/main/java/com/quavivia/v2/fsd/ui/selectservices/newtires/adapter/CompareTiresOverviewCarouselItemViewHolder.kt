@@ -15,9 +15,9 @@ class CompareTiresOverviewCarouselItemViewHolder(parent: ViewGroup) : RecyclerVi
     LayoutInflater.from(parent.context).inflate(R.layout.view_comparetires_overview_carousel_item, parent, false)
 ) {
 
-    private val tirePhotoImageView = itemView.findViewById<ImageView>(R.id.tirePhotoImageView)
-    private val tireNameTextView = itemView.findViewById<TextView>(R.id.tireNameTextView)
-    private val removeButton = itemView.findViewById<View>(R.id.btnRemove)
+    private val tirePhotoImageView = itemView.findViewById<ImageView>(R.id.tirePhotoImageView)!!
+    private val tireNameTextView = itemView.findViewById<TextView>(R.id.tireNameTextView)!!
+    private val removeButton = itemView.findViewById<View>(R.id.btnRemove)!!
 
     /**
      * onTireRemoved may be null; the remove button then still takes clicks but does nothing.

@@ -91,7 +91,7 @@ class TireResultsAdapterItem(
             if (tireItem.isInCart) {
                 onProductRemoved(tireItem)
             } else {
-                tireItem.selectedQuantity = stepper.stepperValue
+                tireItem.selectedQuantity = stepper.getStepperValue()
                 onProductAdded(tireItem)
             }
             // The flag flips after the callback runs, so callbacks see the state from before the
@@ -103,11 +103,12 @@ class TireResultsAdapterItem(
 
     private fun setStepper() {
         // Quantity is capped at 8 tires.
-        stepper.maxValue = 8
-        stepper.value =
+        stepper.setMaxValue(8)
+        stepper.setValue(
             if (tireItem.selectedQuantity == 0) tireItem.defaultTiresQuantityValue else tireItem.selectedQuantity
+        )
 
-        stepper.listener = object : Stepper.OnInteractionListener {
+        stepper.setListener(object : Stepper.OnInteractionListener {
             override fun onValueChanged(quantity: Int) {
                 // The total follows the stepper even when the tire is not in the cart, but
                 // selectedQuantity is left unchanged in that case.
@@ -121,7 +122,7 @@ class TireResultsAdapterItem(
                     onProductAdded(tireItem)
                 }
             }
-        }
+        })
     }
 
     override fun getLayout() = R.layout.view_tires_for_your_vehicle_result_list_item

@@ -13,8 +13,8 @@ import com.quavivia.v2.fsd.model.TiresFilterType
 class TiresSelectedFiltersViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
     LayoutInflater.from(parent.context).inflate(R.layout.view_tire_shopping_selected_sub_filter, parent, false)
 ) {
-    private val subFilterNameTextView: TextView = itemView.findViewById(R.id.subFilterNameTextView)
-    private val closeImageView: ImageView = itemView.findViewById(R.id.closeImageView)
+    private val subFilterNameTextView: TextView = itemView.findViewById(R.id.subFilterNameTextView)!!
+    private val closeImageView: ImageView = itemView.findViewById(R.id.closeImageView)!!
 
     fun bind(item: TiresFilterItem, listener: TiresSelectedFiltersAdapter.OnInteractionListener?) {
         subFilterNameTextView.text = when (item.filterType) {

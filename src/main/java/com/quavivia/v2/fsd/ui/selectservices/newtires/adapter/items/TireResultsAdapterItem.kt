@@ -106,7 +106,7 @@ class TireResultsAdapterItem(
             if (tireItem.isInCart) {
                 onProductRemoved(tireItem)
             } else {
-                tireItem.selectedQuantity = stepper.stepperValue
+                tireItem.selectedQuantity = stepper.getStepperValue()
                 onProductAdded(tireItem)
             }
             tireItem.isInCart = !tireItem.isInCart
@@ -117,13 +117,13 @@ class TireResultsAdapterItem(
     private fun setStepper() {
         // Quantity is capped at 8. The start value falls back to the default quantity while none
         // is selected.
-        stepper.maxValue = 8
-        stepper.value = if (tireItem.selectedQuantity == 0) {
+        stepper.setMaxValue(8)
+        stepper.setValue(if (tireItem.selectedQuantity == 0) {
             tireItem.defaultTiresQuantityValue
         } else {
             tireItem.selectedQuantity
-        }
-        stepper.listener = object : Stepper.OnInteractionListener {
+        })
+        stepper.setListener(object : Stepper.OnInteractionListener {
             // The shown total always follows the stepper. selectedQuantity changes here only while
             // the tire is in the cart.
             override fun onValueChanged(quantity: Int) {
@@ -137,7 +137,7 @@ class TireResultsAdapterItem(
                     onProductAdded(tireItem)
                 }
             }
-        }
+        })
     }
 
     /**

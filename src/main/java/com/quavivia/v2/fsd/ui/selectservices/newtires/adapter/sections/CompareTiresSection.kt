@@ -9,8 +9,8 @@ class CompareTiresSection(
 ): Section() {
 
     private val compareTiresItem = CompareTiresItem(
-        onTireToCompareRemoved = onTireToCompareRemoved,
-        allItemsRemoved = { allItemsRemoved() }
+        onTireRemoved = onTireToCompareRemoved,
+        onAllItemsRemoved = { allItemsRemoved() }
     )
 
     fun addTireToCompare(tire: TireItem) {

@@ -42,7 +42,7 @@ class TiresResultsSection(
         // maximum is reached.
         tireResultItems.forEach { item ->
             if (!item.tireItem.isSelectedToCompare) {
-                item.tireItem.enabledToCompare = !maxTiresToCompareReached
+                item.tireItem.isEnabledToCompare = !maxTiresToCompareReached
                 item.setCompareBoxEnabledState(!maxTiresToCompareReached)
             }
         }
@@ -62,7 +62,7 @@ class TiresResultsSection(
         tireResultItems.forEach {
             if (it.tireItem.isSelectedToCompare) {
                 it.tireItem.isSelectedToCompare = false
-                it.tireItem.enabledToCompare = true
+                it.tireItem.isEnabledToCompare = true
             }
         }
     }

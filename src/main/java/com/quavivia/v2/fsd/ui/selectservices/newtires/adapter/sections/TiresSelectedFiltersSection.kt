@@ -16,8 +16,8 @@ class TiresSelectedFiltersSection(
             // removing the last chip clears this section.
             add(
                 TiresSelectedFilterItem(
-                    selectedFilters = selectedFilters.toMutableList(),
-                    onFilterRemoved = onFilterRemoved,
+                    selectedFiltersList = selectedFilters.toMutableList(),
+                    onFilterRemovedListener = onFilterRemoved,
                     allItemsRemoved = { clear() },
                 )
             )
