@@ -167,7 +167,7 @@ class BatteryServicesCategoryFragment : ServiceCategoryBaseFragment() {
 
     private fun onSingleEngineAvailable() {
         // With only one engine, it is selected automatically and no selector is shown.
-        setSelectedEngine(viewModel.getSingleEngineAvailable())
+        setSelectedEngine(viewModel.singleEngineAvailable)
         getBatteryProducts()
     }
 

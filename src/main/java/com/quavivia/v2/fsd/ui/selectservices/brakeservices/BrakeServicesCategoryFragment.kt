@@ -85,7 +85,7 @@ class BrakeServicesCategoryFragment : ServiceCategoryBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.getProductsTaskLiveData().observe(
+        viewModel.productsTaskLiveData.observe(
             viewLifecycleOwner,
             TaskObserver<List<Product>>(
                 onLoading = { onLoadingState() },

@@ -162,7 +162,7 @@ class OilChangeCategoryFragment : ServiceCategoryBaseFragment() {
     private fun onSingleEngineAvailable() {
         // The engine must be stored first, because getOilChangeProducts reads selectedEngineBaseId
         // from the shared view model.
-        setSelectedEngine(oilChangeViewModel.getSingleEngineAvailable())
+        setSelectedEngine(oilChangeViewModel.singleEngineAvailable)
         getOilChangeProducts()
     }
 
