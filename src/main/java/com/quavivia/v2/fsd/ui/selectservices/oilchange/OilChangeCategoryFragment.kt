@@ -162,14 +162,14 @@ class OilChangeCategoryFragment : ServiceCategoryBaseFragment() {
     private fun onSingleEngineAvailable() {
         // The engine must be stored first, because getOilChangeProducts reads selectedEngineBaseId
         // from the shared view model.
-        setSelectedEngine(oilChangeViewModel.getSingleEngineAvailable())
+        setSelectedEngine(oilChangeViewModel.singleEngineAvailable)
         getOilChangeProducts()
     }
 
     private fun getOilChangeProducts() {
         oilChangeViewModel.getOilChangeProducts(
-                aces = acesVehicleId,
-                engineId = sharedViewModel.getSelectedEngineBaseId())
+                acesVehicleId = acesVehicleId,
+                engineBaseId = sharedViewModel.getSelectedEngineBaseId())
     }
 
     private fun onMultipleEnginesAvailable() {
