@@ -26,14 +26,13 @@ class BatteryEmptyAdapterItem(private val phoneNumber: String) :
             movementMethod = LinkMovementMethod.getInstance()
             // The number is placed in the formatted text and also used as the substring to link,
             // so both must use the same value.
-            text = convertSubStringToContactCTALink(
-                originalText = resources.getString(
-                    R.string.vehicle_battery_format_empty_info,
-                    phoneNumber
-                ),
+            text = resources.getString(
+                R.string.vehicle_battery_format_empty_info,
+                phoneNumber
+            ).convertSubStringToContactCTALink(
                 subString = phoneNumber,
                 context = context,
-                phoneClickListener = clickListener
+                onClickListener = clickListener
             )
         }
     }

@@ -19,14 +19,14 @@ class BatteryShopSelectServiceFragment : SelectServiceFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         (activity?.application as BsroComponentProvider).bsroComponent.inject(this)
-        getScheduleAppointmentViewModel().setServiceType("Battery Shopping")
+        scheduleAppointmentViewModel.serviceType = "Battery Shopping"
     }
 
     override fun onServicesFetched() {
         super.onServicesFetched()
         // Runs after the base handling of the fetched services, so the battery service is
         // preselected against the list just loaded.
-        getSelectServiceViewModel().preSelectBatteryService(navArgs.batteryShopComment)
+        selectServiceViewModel.preSelectBatteryService(navArgs.batteryShopComment)
     }
 
     override fun onCancelClicked(screenName: String) {
@@ -39,7 +39,7 @@ class BatteryShopSelectServiceFragment : SelectServiceFragment() {
         val navDirections =
             BatteryShopSelectServiceFragmentDirections.actionBatteryShopSelectServiceFragmentToBatteryShopSelectDateTimeFragment()
         findNavController().navigate(navDirections)
-        getAppointmentAnalytics().trackTimeSelectAction(getScheduleAppointmentViewModel().getServiceType())
+        appointmentAnalytics.trackTimeSelectAction(scheduleAppointmentViewModel.serviceType)
     }
 
     override fun getNavGraphId(): Int = R.id.vehicle_battery_shop_graph

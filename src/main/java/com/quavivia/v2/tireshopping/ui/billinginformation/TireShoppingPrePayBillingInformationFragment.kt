@@ -21,6 +21,7 @@ import com.quavivia.v2.databinding.FragmentTireShoppingBillingInformationBinding
 import com.quavivia.v2.di.BsroComponentProvider
 import com.quavivia.v2.presentation.commons.lifecycle.EventObserver
 import com.quavivia.v2.presentation.commons.util.hideKeyboard
+import com.quavivia.v2.presentation.commons.util.showConfirmExitDialog
 
 import javax.inject.Inject
 
@@ -124,7 +125,7 @@ class TireShoppingPrePayBillingInformationFragment : BaseFragment() {
         // Saves the billing information to the shared model before navigating, so the order review
         // step finds it. Analytics runs after navigation and reads the shared model.
         billingInformationViewModel.navigateToNextStepLiveData.observe(viewLifecycleOwner, EventObserver {
-            scheduleAppointmentViewModel.billingInformation = it
+            scheduleAppointmentViewModel.setBillingInformation(it)
             binding.nextStepButton.hideKeyboard()
             findNavController().navigate(R.id.actionOrderReview)
             trackGoToNextStepAnalyticsAction()
@@ -139,7 +140,7 @@ class TireShoppingPrePayBillingInformationFragment : BaseFragment() {
     }
 
     private fun trackGoToNextStepAnalyticsAction() {
-        val tireDetail = scheduleAppointmentViewModel.tireProductDetailLiveData.value
+        val tireDetail = scheduleAppointmentViewModel.getTireItemLiveData().value
         val tireShoppingDataItem = scheduleAppointmentViewModel.getTireShoppingDataItemLiveData().value
 
         // Tracking is skipped without error when the product detail or cart data has not loaded
@@ -164,15 +165,15 @@ class TireShoppingPrePayBillingInformationFragment : BaseFragment() {
         // Cancel finishes the whole activity, not just this step, and only after the user
         // confirms. The tap is consumed either way.
         if (item.itemId == R.id.action_cancel) {
-            showAlert(R.string.confirmExitDialog_title, R.string.confirmExitDialog_message, positiveListener = { _, _ ->
+            requireContext().showConfirmExitDialog { _, _ ->
                 activity?.finish()
-            })
+            }
             return true
         }
         return super.onOptionsItemSelected(item)
     }
 
     override fun trackState() {
-        tireShoppingAnalytics.trackBillingInformationScreenState()
+        tireShoppingAnalytics.trackContactAndBillingInformationScreenState()
     }
 }

@@ -10,24 +10,15 @@ import com.quavivia.v2.R
 import com.quavivia.v2.domain.tireshopping.model.Tire
 import com.quavivia.v2.presentation.commons.widget.adapter.ViewTypeDelegate
 
-class CompareTiresOverviewCarouselDelegate : ViewTypeDelegate {
+class CompareTiresOverviewCarouselDelegate : ViewTypeDelegate<CompareTiresOverviewCarouselDelegate.ViewHolder, List<Tire>> {
 
   var onTireRemoved: ((position: Int) -> Unit)? = null
-
-  /**
-   * The adapter must pass a List<Tire> for this view type; anything else fails with
-   * ClassCastException here.
-   */
-  @Suppress("UNCHECKED_CAST")
-  override fun onBindViewHolder(holder: RecyclerView.ViewHolder, t: Any) {
-    onBindViewHolder(holder as ViewHolder, t as List<Tire>)
-  }
 
   override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
     return ViewHolder(parent)
   }
 
-  fun onBindViewHolder(holder: ViewHolder, t: List<Tire>) {
+  override fun onBindViewHolder(holder: ViewHolder, t: List<Tire>) {
     holder.bind(t)
   }
 
@@ -47,7 +38,7 @@ class CompareTiresOverviewCarouselDelegate : ViewTypeDelegate {
       // Setup runs once per holder; rebinding a recycled holder only swaps the callback and the
       // list.
       if (!this::recyclerView.isInitialized) {
-        recyclerView = itemView.findViewById(R.id.recyclerView)
+        recyclerView = itemView.findViewById(R.id.rvTiresToCompare)
         recyclerView.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
         recyclerView.adapter = adapter
       }

@@ -60,7 +60,7 @@ class TireShoppingCompareTiresPage : BaseFragment() {
         (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
         (activity as AppCompatActivity).supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
-        binding.compareTiresHeader.setOnTireInfoButtonClicked { itemNo -> findNavController().navigate(
+        binding.compareTiresHeader.onTireInfoButtonClicked = { itemNo -> findNavController().navigate(
             TireShoppingCompareTiresPageDirections.actionCompareTiresToProductDetails(itemNo)) }
     }
 
@@ -75,7 +75,7 @@ class TireShoppingCompareTiresPage : BaseFragment() {
 
         // Every observer is tied to viewLifecycleOwner, so it is removed in onDestroyView and not
         // added twice when the view is recreated.
-        sharedViewModel.tiresToCompareIdsLiveData.observe(viewLifecycleOwner, Observer {
+        sharedViewModel.getTiresToCompareIdsLiveData().observe(viewLifecycleOwner, Observer {
             // Ids chosen elsewhere in the activity are passed to this page's own view model, which
             // derives every spec row from them.
             viewModel.setTiresToCompareIds(it)

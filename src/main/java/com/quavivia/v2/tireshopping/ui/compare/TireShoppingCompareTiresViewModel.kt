@@ -30,29 +30,29 @@ class TireShoppingCompareTiresViewModel(
     private val _tiresToCompareLiveData = MutableLiveData<List<TireItem>>()
     val tiresToCompareLiveData: LiveData<List<TireItem>> = _tiresToCompareLiveData
 
-    private val _mileageWarrantySpecValuesLiveData = MutableLiveData<List<CompareTiresSpecValue?>>()
-    val mileageWarrantySpecValuesLiveData: LiveData<List<CompareTiresSpecValue?>> = _mileageWarrantySpecValuesLiveData
+    private val _mileageWarrantySpecValuesLiveData = MutableLiveData<List<CompareTiresSpecValue>>()
+    val mileageWarrantySpecValuesLiveData: LiveData<List<CompareTiresSpecValue>> = _mileageWarrantySpecValuesLiveData
 
-    private val _pricePerTireSpecValuesLiveData = MutableLiveData<List<CompareTiresSpecValue?>>()
-    val pricePerTireSpecValuesLiveData: LiveData<List<CompareTiresSpecValue?>> = _pricePerTireSpecValuesLiveData
+    private val _pricePerTireSpecValuesLiveData = MutableLiveData<List<CompareTiresSpecValue>>()
+    val pricePerTireSpecValuesLiveData: LiveData<List<CompareTiresSpecValue>> = _pricePerTireSpecValuesLiveData
 
-    private val _specialOffersSpecValuesLiveData = MutableLiveData<List<CompareTiresSpecValue?>>()
-    val specialOffersSpecValuesLiveData: LiveData<List<CompareTiresSpecValue?>> = _specialOffersSpecValuesLiveData
+    private val _specialOffersSpecValuesLiveData = MutableLiveData<List<CompareTiresSpecValue>>()
+    val specialOffersSpecValuesLiveData: LiveData<List<CompareTiresSpecValue>> = _specialOffersSpecValuesLiveData
 
-    private val _sizeSpecValuesLiveData = MutableLiveData<List<CompareTiresSpecValue?>>()
-    val sizeSpecValuesLiveData: LiveData<List<CompareTiresSpecValue?>> = _sizeSpecValuesLiveData
+    private val _sizeSpecValuesLiveData = MutableLiveData<List<CompareTiresSpecValue>>()
+    val sizeSpecValuesLiveData: LiveData<List<CompareTiresSpecValue>> = _sizeSpecValuesLiveData
 
-    private val _speedRatingSpecValuesLiveData = MutableLiveData<List<CompareTiresSpecValue?>>()
-    val speedRatingSpecValuesLiveData: LiveData<List<CompareTiresSpecValue?>> = _speedRatingSpecValuesLiveData
+    private val _speedRatingSpecValuesLiveData = MutableLiveData<List<CompareTiresSpecValue>>()
+    val speedRatingSpecValuesLiveData: LiveData<List<CompareTiresSpecValue>> = _speedRatingSpecValuesLiveData
 
-    private val _sidewallTypeSpecValuesLiveData = MutableLiveData<List<CompareTiresSpecValue?>>()
-    val sidewallTypeSpecValuesLiveData: LiveData<List<CompareTiresSpecValue?>> = _sidewallTypeSpecValuesLiveData
+    private val _sidewallTypeSpecValuesLiveData = MutableLiveData<List<CompareTiresSpecValue>>()
+    val sidewallTypeSpecValuesLiveData: LiveData<List<CompareTiresSpecValue>> = _sidewallTypeSpecValuesLiveData
 
-    private val _technologySpecValuesLiveData = MutableLiveData<List<CompareTiresSpecValue?>>()
-    val technologySpecValuesLiveData: LiveData<List<CompareTiresSpecValue?>> = _technologySpecValuesLiveData
+    private val _technologySpecValuesLiveData = MutableLiveData<List<CompareTiresSpecValue>>()
+    val technologySpecValuesLiveData: LiveData<List<CompareTiresSpecValue>> = _technologySpecValuesLiveData
 
-    private val _characteristicSpecValuesLiveData = MutableLiveData<List<CompareTiresSpecValue?>>()
-    val characteristicSpecValuesLiveData: LiveData<List<CompareTiresSpecValue?>> = _characteristicSpecValuesLiveData
+    private val _characteristicSpecValuesLiveData = MutableLiveData<List<CompareTiresSpecValue>>()
+    val characteristicSpecValuesLiveData: LiveData<List<CompareTiresSpecValue>> = _characteristicSpecValuesLiveData
 
     private val _reviewsSpecValuesLiveData = MutableLiveData<List<TireItem>>()
     val reviewsSpecValuesLiveData: LiveData<List<TireItem>> = _reviewsSpecValuesLiveData

@@ -20,7 +20,7 @@ class TireDecisionGuideViewModelFactory(
      * TireDecisionGuideViewModel.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(TireDecisionGuideViewModel::class.java)) {
             return TireDecisionGuideViewModel(
                 getTireShoppingInfoByTireDecisionGuideUseCase,

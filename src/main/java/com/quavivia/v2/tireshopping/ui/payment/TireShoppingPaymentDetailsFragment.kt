@@ -181,12 +181,12 @@ class TireShoppingPaymentDetailsFragment : BaseFragment() {
             }
 
             cardholderNameFormFieldTextLiveData.observe(viewLifecycleOwner) { cardholderName ->
-                binding.ffCardholderName.content = cardholderName
+                binding.ffCardholderName.setContent(cardholderName)
                 binding.viewCreditCard.tvCardHolderName.text = cardholderName.ifEmpty { getString(R.string.tireShopping_paymentDetails_cardholderName_label) }
             }
 
             expirationDateFormFieldTextLiveData.observe(viewLifecycleOwner) { expirationDate ->
-                binding.ffExpirationDate.content = expirationDate
+                binding.ffExpirationDate.setContent(expirationDate)
                 binding.viewCreditCard.tvExpirationDate.text =
                     expirationDate.ifEmpty { getString(R.string.tireShopping_paymentDetails_expirationDate_placeholder) }
             }
@@ -196,7 +196,7 @@ class TireShoppingPaymentDetailsFragment : BaseFragment() {
             }
 
             securityCodeFormFieldTextLiveData.observe(viewLifecycleOwner) { securityCode ->
-                binding.ffSecurityCode.content = securityCode
+                binding.ffSecurityCode.setContent(securityCode)
                 // The preview never shows security code digits, only one '*' per digit, or the
                 // label while the field is empty.
                 binding.viewCreditCard.tvSecurityCode.text =
@@ -210,7 +210,7 @@ class TireShoppingPaymentDetailsFragment : BaseFragment() {
             // The format watcher is given the new brand before the filters change, so the spacing
             // it inserts matches the lengths set below.
             creditCardBrandLiveData.observe(viewLifecycleOwner) { creditCardBrand ->
-                creditCardFormatWatcher.setCreditCardBrand(creditCardBrand)
+                creditCardFormatWatcher.creditCardBrand = creditCardBrand
 
                 with(binding.viewCreditCard.ivBrand) {
                     isVisible = creditCardBrand?.icon != null

@@ -91,7 +91,7 @@ class TireShoppingProductDetailViewModel(
     var hideRearPrice = false
     var isLogged = false
     private val getCurrentLogInStatusRxOp: RxOperation<Unit, Boolean> =
-        RxOperation.create { getCurrentLogInStatusUseCase.execute() }.scopeListen(
+        RxOperation.create { _: Unit -> getCurrentLogInStatusUseCase.execute() }.scopeListen(
             onData = {
                 isLogged = it
             }
@@ -102,7 +102,7 @@ class TireShoppingProductDetailViewModel(
      * keys for the product-detail request, and its article id picks the matching spec row.
      */
     private val getTireRxOp: RxOperation<Int, Tire> =
-        RxOperation.createSingle { getTireUseCase.execute(it) }.scopeListen(
+        RxOperation.createSingle<Int, Tire> { getTireUseCase.execute(it) }.scopeListen(
             onBusy = {
                 productDetailsProcessStatusLiveData.setLoading()
             },
@@ -134,7 +134,7 @@ class TireShoppingProductDetailViewModel(
      * If no spec row matches the article id, tireItem.spec keeps whatever treadwear, traction and
      * temperature it already had.
      */
-    private val getProductDetailRxOp: RxOperation<Pair<String, String>, TireDetail> = RxOperation.createSingle { getProductDetailUseCase.execute(it.first, it.second) }.scopeListen(
+    private val getProductDetailRxOp: RxOperation<Pair<String, String>, TireDetail> = RxOperation.createSingle<Pair<String, String>, TireDetail> { getProductDetailUseCase.execute(it.first, it.second) }.scopeListen(
         onData = {
             tireItem.features = it.features.mapToPresentation()
 

@@ -184,7 +184,7 @@ class TireShoppingProductDetailsFragment : BaseFragment() {
         // The label depends on whether an existing cart entry is being edited. It may be replaced
         // later by the call-store label when no price is available.
         binding.priceDetailContainer.calculatePriceButton.apply {
-            text = if (tireShoppingProductDetailViewModel.isUpdatingTire()) {
+            text = if (tireShoppingProductDetailViewModel.isUpdatingTire) {
                 getString(R.string.misc_update)
             } else {
                 getString(R.string.tireShopping_productDetails_addToCart_button_label)
@@ -195,7 +195,7 @@ class TireShoppingProductDetailsFragment : BaseFragment() {
 
         // When adding a new tire, neither stepper can drop below 1. When updating an existing
         // entry, the minimum is left unchanged.
-        if (!tireShoppingProductDetailViewModel.isUpdatingTire()) {
+        if (!tireShoppingProductDetailViewModel.isUpdatingTire) {
             binding.priceDetailContainer.frontStepper.setMinValue(1)
             binding.priceDetailContainer.rearStepper.setMinValue(1)
         }
@@ -241,70 +241,70 @@ class TireShoppingProductDetailsFragment : BaseFragment() {
 
         // The loader is dismissed on both success and failure. Only success passes the product on
         // to the shared appointment view model.
-        tireShoppingProductDetailViewModel.productDetailsProcessStatusLiveData.observe(viewLifecycleOwner, TaskObserver(
+        tireShoppingProductDetailViewModel.getProductDetailsProcessStatusLiveData().observe(viewLifecycleOwner, TaskObserver(
             onLoading = { showLoader(R.string.misc_loading_label) },
             onSuccess = {
                 tireShoppingAnalytics.trackTireProductDetailAction(it.articleId.toString(), it.name)
                 scheduleAppointmentViewModel.setProductDetail(it)
                 dismissLoader()
             },
-            onFailure = {
+            onError = {
                 dismissLoader()
                 context?.let { context -> context.showErrorAlertDialog() }
             }
         ))
 
         // Visibility flags compare with == true, so a null value hides the section.
-        tireShoppingProductDetailViewModel.tireDescriptionSectionVisibilityStatusLiveData.observe(viewLifecycleOwner) { visibility ->
+        tireShoppingProductDetailViewModel.getTireDescriptionSectionVisibilityStatusLiveData().observe(viewLifecycleOwner) { visibility ->
             binding.tireDescriptionTextView.visibility = if (visibility == true) View.VISIBLE else View.GONE
         }
 
-        tireShoppingProductDetailViewModel.tireFeatureItemListLiveData.observe(viewLifecycleOwner) { featureList ->
+        tireShoppingProductDetailViewModel.getTireFeatureItemListLiveData().observe(viewLifecycleOwner) { featureList ->
             featureList?.let {
                 productFeatureDetailsAdapter.submitList(featureList)
             }
         }
 
-        tireShoppingProductDetailViewModel.featuresSectionVisibilityStatusLiveData.observe(viewLifecycleOwner) { visibility ->
+        tireShoppingProductDetailViewModel.getFeaturesSectionVisibilityStatusLiveData().observe(viewLifecycleOwner) { visibility ->
             binding.featuresSectionContainer.visibility = if (visibility == true) View.VISIBLE else View.GONE
         }
 
-        tireShoppingProductDetailViewModel.tireDescriptionLiveData.observe(viewLifecycleOwner) { description ->
+        tireShoppingProductDetailViewModel.getTireDescriptionLiveData().observe(viewLifecycleOwner) { description ->
             description?.let {
                 binding.tireDescriptionTextView.text = description
             }
         }
 
-        tireShoppingProductDetailViewModel.offersSectionVisibilityStatusLiveData.observe(viewLifecycleOwner) { visibility ->
+        tireShoppingProductDetailViewModel.getOffersSectionVisibilityStatusLiveData().observe(viewLifecycleOwner) { visibility ->
             binding.offersSectionContainer.visibility = if (visibility == true) View.VISIBLE else View.GONE
             binding.offerImageView.visibility = if (visibility == true) View.VISIBLE else View.GONE
         }
 
-        tireShoppingProductDetailViewModel.tireBrandImageUrlLiveData.observe(viewLifecycleOwner) { imageUrl ->
+        tireShoppingProductDetailViewModel.getTireBrandImageUrlLiveData().observe(viewLifecycleOwner) { imageUrl ->
             imageUrl?.let {
                 binding.tireBrandImageView.loadBSROImageFromUrl(imageUrl)
             }
         }
 
-        tireShoppingProductDetailViewModel.tireOfferImageResourceLiveData.observe(viewLifecycleOwner) { imageResourceId ->
+        tireShoppingProductDetailViewModel.getTireOfferImageResourceLiveData().observe(viewLifecycleOwner) { imageResourceId ->
             imageResourceId?.let {
                 binding.offerImageView.setImageResource(imageResourceId)
             }
         }
 
-        tireShoppingProductDetailViewModel.tireNameLiveData.observe(viewLifecycleOwner) { tireName ->
+        tireShoppingProductDetailViewModel.getTireNameLiveData().observe(viewLifecycleOwner) { tireName ->
             tireName?.let {
                 binding.tireNameTextView.text = tireName
             }
         }
 
-        tireShoppingProductDetailViewModel.tireOfferItemListLiveData.observe(viewLifecycleOwner) { offerList ->
+        tireShoppingProductDetailViewModel.getTireOfferItemListLiveData().observe(viewLifecycleOwner) { offerList ->
             offerList?.let {
                 tireOffersAdapter.submitList(offerList)
             }
         }
 
-        tireShoppingProductDetailViewModel.tireSpecificationsItemLiveData.observe(viewLifecycleOwner) { tireSpecificationsItem ->
+        tireShoppingProductDetailViewModel.getTireSpecificationsItemLiveData().observe(viewLifecycleOwner) { tireSpecificationsItem ->
             tireSpecificationsItem?.let {
                 binding.specificationsContainer.vehicleTypeTextView.text = tireSpecificationsItem.vehicleType
                 binding.specificationsContainer.speedRatingTextView.text = tireSpecificationsItem.speedRating
@@ -342,7 +342,7 @@ class TireShoppingProductDetailsFragment : BaseFragment() {
             }
         }
 
-        tireShoppingProductDetailViewModel.tireTypeLiveData.observe(viewLifecycleOwner) { type ->
+        tireShoppingProductDetailViewModel.getTireTypeLiveData().observe(viewLifecycleOwner) { type ->
             type?.let {
                 binding.tireTypeTextView.text = type
                 // The icon drawn above the type text is looked up from the type string.
@@ -350,19 +350,19 @@ class TireShoppingProductDetailsFragment : BaseFragment() {
             }
         }
 
-        tireShoppingProductDetailViewModel.vehicleTypeLiveData.observe(viewLifecycleOwner) { vehicle ->
+        tireShoppingProductDetailViewModel.getVehicleTypeLiveData().observe(viewLifecycleOwner) { vehicle ->
             vehicle?.let {
                 binding.vehicleTextView.text = vehicle
             }
         }
 
-        tireShoppingProductDetailViewModel.tireImageUrlLiveData.observe(viewLifecycleOwner) { brand ->
+        tireShoppingProductDetailViewModel.getTireImageUrlLiveData().observe(viewLifecycleOwner) { brand ->
             brand?.let {
                 loadImage(it, binding.tireImageView)
             }
         }
 
-        tireShoppingProductDetailViewModel.tireMileageWarrantyLiveData.observe(viewLifecycleOwner) { warranty ->
+        tireShoppingProductDetailViewModel.getTireMileageWarrantyLiveData().observe(viewLifecycleOwner) { warranty ->
             warranty?.let {
                 // A warranty of exactly "0" hides the mileage text and puts the no-warranty icon
                 // on the label; any other value is shown as given.
@@ -376,13 +376,13 @@ class TireShoppingProductDetailsFragment : BaseFragment() {
             }
         }
 
-        tireShoppingProductDetailViewModel.tireFrontSizeLiveData.observe(viewLifecycleOwner) { frontTireSize ->
+        tireShoppingProductDetailViewModel.getTireFrontSizeLiveData().observe(viewLifecycleOwner) { frontTireSize ->
             frontTireSize?.let {
                 binding.frontTireSizeTextView.text = frontTireSize
             }
         }
 
-        tireShoppingProductDetailViewModel.tireRearSizeLiveData.observe(viewLifecycleOwner) { rearTireSize ->
+        tireShoppingProductDetailViewModel.getTireRearSizeLiveData().observe(viewLifecycleOwner) { rearTireSize ->
             rearTireSize?.let {
                 binding.rearTireSizeTextView.text = rearTireSize
             }
@@ -390,7 +390,7 @@ class TireShoppingProductDetailsFragment : BaseFragment() {
 
         // True shows the size labels and tire info and hides the per-tire unit prices. False or
         // null does the reverse, so the two never show together.
-        tireShoppingProductDetailViewModel.tireInfoLabelVisibilityStatusLiveData.observe(viewLifecycleOwner) { showTireInfo ->
+        tireShoppingProductDetailViewModel.getTireInfoLabelVisibilityStatusLiveData().observe(viewLifecycleOwner) { showTireInfo ->
             binding.frontTireSizeLabel.visibility = if ((showTireInfo == true)) View.VISIBLE else View.GONE
             binding.rearTireSizeLabel.visibility = if ((showTireInfo == true)) View.VISIBLE else View.GONE
             binding.priceDetailContainer.frontTireInfoTextView.visibility = if ((showTireInfo == true)) View.VISIBLE else View.GONE
@@ -399,23 +399,23 @@ class TireShoppingProductDetailsFragment : BaseFragment() {
             binding.priceDetailContainer.rearTireUnitPriceTextView.visibility = if (!(showTireInfo == true)) View.VISIBLE else View.GONE
         }
 
-        tireShoppingProductDetailViewModel.tireFrontSizeVisibilityStatusLiveData.observe(viewLifecycleOwner) { showTireInfo ->
+        tireShoppingProductDetailViewModel.getTireFrontSizeVisibilityStatusLiveData().observe(viewLifecycleOwner) { showTireInfo ->
             binding.frontTireSizeTextView.visibility = if ((showTireInfo == true)) View.VISIBLE else View.GONE
         }
 
-        tireShoppingProductDetailViewModel.tireRearSizeVisibilityStatusLiveData.observe(viewLifecycleOwner) { showTireInfo ->
+        tireShoppingProductDetailViewModel.getTireRearSizeVisibilityStatusLiveData().observe(viewLifecycleOwner) { showTireInfo ->
             binding.rearTireSizeTextView.visibility = if ((showTireInfo == true)) View.VISIBLE else View.GONE
         }
 
-        tireShoppingProductDetailViewModel.tireFrontPriceVisibilityStatusLiveData.observe(viewLifecycleOwner) {
+        tireShoppingProductDetailViewModel.getTireFrontPriceVisibilityStatusLiveData().observe(viewLifecycleOwner) {
             binding.priceDetailContainer.frontPriceContainer.visibility = if ((it == true)) View.VISIBLE else View.GONE
         }
 
-        tireShoppingProductDetailViewModel.tireRearPriceVisibilityStatusLiveData.observe(viewLifecycleOwner) {
+        tireShoppingProductDetailViewModel.getTireRearPriceVisibilityStatusLiveData().observe(viewLifecycleOwner) {
             binding.priceDetailContainer.rearPriceContainer.visibility = if ((it == true)) View.VISIBLE else View.GONE
         }
 
-        tireShoppingProductDetailViewModel.tireFrontTotalPriceLiveData.observe(viewLifecycleOwner) { frontTotalPrice ->
+        tireShoppingProductDetailViewModel.getTireFrontTotalPriceLiveData().observe(viewLifecycleOwner) { frontTotalPrice ->
             frontTotalPrice?.let {
                 if (tireShoppingProductDetailViewModel.shouldHideFrontPrice()) {
                     binding.priceDetailContainer.frontTirePriceTextView.text = it.toCurrencyFormatString()
@@ -425,7 +425,7 @@ class TireShoppingProductDetailsFragment : BaseFragment() {
             }
         }
 
-        tireShoppingProductDetailViewModel.tireRearTotalPriceLiveData.observe(viewLifecycleOwner) { rearTotalPrice ->
+        tireShoppingProductDetailViewModel.getTireRearTotalPriceLiveData().observe(viewLifecycleOwner) { rearTotalPrice ->
             rearTotalPrice?.let {
                 if (tireShoppingProductDetailViewModel.shouldHideRearPrice()) {
                     binding.priceDetailContainer.rearTirePriceTextView.text = it.toCurrencyFormatString()
@@ -435,7 +435,7 @@ class TireShoppingProductDetailsFragment : BaseFragment() {
             }
         }
 
-        tireShoppingProductDetailViewModel.tireFrontPriceLiveData.observe(viewLifecycleOwner) { frontPrice ->
+        tireShoppingProductDetailViewModel.getTireFrontPriceLiveData().observe(viewLifecycleOwner) { frontPrice ->
             frontPrice?.let {
                 // The unit price is formatted into the per-tire string, while the total price
                 // lines above show the full amount for that axle.
@@ -443,13 +443,13 @@ class TireShoppingProductDetailsFragment : BaseFragment() {
             }
         }
 
-        tireShoppingProductDetailViewModel.tireRearPriceLiveData.observe(viewLifecycleOwner) { rearPrice ->
+        tireShoppingProductDetailViewModel.getTireRearPriceLiveData().observe(viewLifecycleOwner) { rearPrice ->
             rearPrice?.let {
                 binding.priceDetailContainer.rearTireUnitPriceTextView.text = getString(R.string.tireShopping_productDetails_eachTirePrice_format, it.toCurrencyFormatString())
             }
         }
 
-        tireShoppingProductDetailViewModel.tireFrontPreviousPriceLiveData.observe(viewLifecycleOwner) { frontPreviousPrice ->
+        tireShoppingProductDetailViewModel.getTireFrontPreviousPriceLiveData().observe(viewLifecycleOwner) { frontPreviousPrice ->
             frontPreviousPrice?.let {
                 binding.priceDetailContainer.frontTirePreviousPriceTextView.text = it.toCurrencyFormatString()
 
@@ -459,7 +459,7 @@ class TireShoppingProductDetailsFragment : BaseFragment() {
             }
         }
 
-        tireShoppingProductDetailViewModel.tireRearPreviousPriceLiveData.observe(viewLifecycleOwner) { rearPreviousPrice ->
+        tireShoppingProductDetailViewModel.getTireRearPreviousPriceLiveData().observe(viewLifecycleOwner) { rearPreviousPrice ->
             rearPreviousPrice?.let {
                 binding.priceDetailContainer.rearTirePreviousPriceTextView.text = it.toCurrencyFormatString()
 
@@ -469,7 +469,7 @@ class TireShoppingProductDetailsFragment : BaseFragment() {
 
         // A true status swaps the regular disclaimer for the no-price one and relabels the main
         // button to call the store.
-        tireShoppingProductDetailViewModel.tirePriceUnavailableVisibilityStatusLiveData.observe(viewLifecycleOwner) { status ->
+        tireShoppingProductDetailViewModel.getTirePriceUnavailableVisibilityStatusLiveData().observe(viewLifecycleOwner) { status ->
             binding.priceDetailContainer.noPriceDisclaimerTextView.visibility = if (status == true) View.VISIBLE else View.GONE
             binding.priceDetailContainer.disclaimerTextView.visibility = if (status == true) View.GONE else View.VISIBLE
 
@@ -478,7 +478,7 @@ class TireShoppingProductDetailsFragment : BaseFragment() {
             }
         }
 
-        tireShoppingProductDetailViewModel.callEventLiveData.observe(viewLifecycleOwner, EventObserver {
+        tireShoppingProductDetailViewModel.getCallEventLiveData().observe(viewLifecycleOwner, EventObserver {
             // The call is tracked with the store number before the dialer opens with the store's
             // phone number.
             tireShoppingAnalytics.trackPhoneCallAction(it.storeNumber)
@@ -487,27 +487,27 @@ class TireShoppingProductDetailsFragment : BaseFragment() {
             }
         })
 
-        tireShoppingProductDetailViewModel.frontTireQuantityStepperValueLiveData.observe(viewLifecycleOwner) {
+        tireShoppingProductDetailViewModel.getFrontTireQuantityStepperValueLiveData().observe(viewLifecycleOwner) {
             it?.let { binding.priceDetailContainer.frontStepper.setValue(it) }
         }
 
-        tireShoppingProductDetailViewModel.rearTireQuantityStepperValueLiveData.observe(viewLifecycleOwner) {
+        tireShoppingProductDetailViewModel.getRearTireQuantityStepperValueLiveData().observe(viewLifecycleOwner) {
             it?.let { binding.priceDetailContainer.rearStepper.setValue(it) }
         }
 
-        tireShoppingProductDetailViewModel.treadWearSectionVisibilityStatusLiveData.observe(viewLifecycleOwner) {
+        tireShoppingProductDetailViewModel.getTreadWearSectionVisibilityStatusLiveData().observe(viewLifecycleOwner) {
             binding.specificationsContainer.treadwearContainer.visibility = if ((it == true)) View.VISIBLE else View.GONE
         }
 
-        tireShoppingProductDetailViewModel.tireFrontPriceInfoVisibilityStatusLiveData.observe(viewLifecycleOwner) {
+        tireShoppingProductDetailViewModel.getTireFrontPriceInfoVisibilityStatusLiveData().observe(viewLifecycleOwner) {
             binding.priceDetailContainer.frontPriceInfoContainer.visibility = if (it) View.VISIBLE else View.GONE
         }
 
-        tireShoppingProductDetailViewModel.tireRearPriceInfoVisibilityStatusLiveData.observe(viewLifecycleOwner) {
+        tireShoppingProductDetailViewModel.getTireRearPriceInfoVisibilityStatusLiveData().observe(viewLifecycleOwner) {
             binding.priceDetailContainer.rearPriceInfoContainer.visibility = if (it) View.VISIBLE else View.GONE
         }
 
-        tireShoppingProductDetailViewModel.calculatePriceButtonEnableStatusLiveData.observe(viewLifecycleOwner) {
+        tireShoppingProductDetailViewModel.getCalculatePriceButtonEnableStatusLiveData().observe(viewLifecycleOwner) {
             it?.let { binding.priceDetailContainer.calculatePriceButton.isEnabled = it }
         }
 
@@ -554,8 +554,8 @@ class TireShoppingProductDetailsFragment : BaseFragment() {
                     { _, _ ->
                         // Cancelling the removal puts the steppers back to at least one tire each
                         if (tireShoppingSearchResultViewModel.selectedTire != null) {
-                            val frontQuantity = binding.priceDetailContainer.frontStepper.stepperValue
-                            val rearQuantity = binding.priceDetailContainer.rearStepper.stepperValue
+                            val frontQuantity = binding.priceDetailContainer.frontStepper.getStepperValue()
+                            val rearQuantity = binding.priceDetailContainer.rearStepper.getStepperValue()
 
                             // For example, front 0 and rear 3 are restored as 1 and 3.
                             val frontQuantityToRestore = (if (frontQuantity >= 1) frontQuantity else 1)
@@ -570,7 +570,7 @@ class TireShoppingProductDetailsFragment : BaseFragment() {
         })
 
         // Pops only when the event carries true; false is ignored.
-        tireShoppingSearchResultViewModel.popBackStackFromDetailEventLiveData_2.observe(viewLifecycleOwner, EventObserver {
+        tireShoppingSearchResultViewModel.getPopBackStackFromDetailEventLiveData().observe(viewLifecycleOwner, EventObserver {
             if (it) {
                 findNavController().popBackStack()
             }
@@ -583,11 +583,11 @@ class TireShoppingProductDetailsFragment : BaseFragment() {
      * shared view model.
      */
     private fun saveChanges() {
-        val frontQuantity = binding.priceDetailContainer.frontStepper.stepperValue
-        val rearQuantity = binding.priceDetailContainer.rearStepper.stepperValue
+        val frontQuantity = binding.priceDetailContainer.frontStepper.getStepperValue()
+        val rearQuantity = binding.priceDetailContainer.rearStepper.getStepperValue()
 
-        tireShoppingSearchResultViewModel.setShowSaveChangesSnackbar(tireShoppingProductDetailViewModel.isUpdatingTire())
-        tireShoppingSearchResultViewModel.onQuantityChanged(tireShoppingProductDetailViewModel.getTireItem(), frontQuantity, rearQuantity, true)
+        tireShoppingSearchResultViewModel.setShowSaveChangesSnackbar(tireShoppingProductDetailViewModel.isUpdatingTire)
+        tireShoppingSearchResultViewModel.onQuantityChanged(tireShoppingProductDetailViewModel.tireItem, frontQuantity, rearQuantity, true)
     }
 
     private fun navigateToWriteReview(productId: String) {

@@ -110,16 +110,16 @@ class TireShoppingSelectDateTimeViewModel(
      */
     private val getAppointmentAvailabilityRxOp = RxOperation.createSingle<String, AppointmentStoreInfo> { startDate ->
         getAppointmentAvailabilityForStoreUseCase.execute(
-            storeId = appointmentItem.store.storeNumber,
-            zipCode = appointmentItem.store.storeZipCode,
-            selectedServices = selectedServices,
+            selectStoreNumber = appointmentItem.store.storeNumber,
+            selectStoreZipCode = appointmentItem.store.storeZipCode,
+            servicesNames = selectedServices,
             startDate = startDate,
-            numOfDays = 30,
+            numDays = 30,
             quoteId = quoteId,
             isEcomm = isEcomm,
-            isAvayler = appointmentItem.store.isAvaylerStore
+            isAvaylerStore = appointmentItem.store.isAvaylerStore
         )
-    }.scopeListen(onWorkStart = { _processStatusLiveData.setLoading() }, onWorkComplete = { appointmentStoreInfo ->
+    }.scopeListen(onBusy = { _processStatusLiveData.setLoading() }, onData = { appointmentStoreInfo ->
         this@TireShoppingSelectDateTimeViewModel.appointmentStoreInfo = appointmentStoreInfo
 
         val dateList = setupDateList(appointmentStoreInfo)
@@ -144,10 +144,10 @@ class TireShoppingSelectDateTimeViewModel(
         _storeItemLiveData.value = appointmentStoreInfo.store.mapToPresentation().apply {
             // These come from the store info rather than the mapped store, so they are copied onto
             // the presentation item here.
-            isPreferredStore = appointmentStoreInfo.storeIsPreferred
+            preferredStore = appointmentStoreInfo.storeIsPreferred
             productSummary = appointmentStoreInfo.storeProductSummary
         }
-    }, onWorkError = {
+    }, onError = {
         _processStatusLiveData.setError()
     })
 
@@ -159,12 +159,12 @@ class TireShoppingSelectDateTimeViewModel(
         checkAndReserveAppointmentUseCase.execute(
             locationId = it.locationId,
             employeeId = it.employeeId,
-            appointmentDate = selectedDate,
-            serviceCode = it.serviceId,
-            appointmentHour = hourSelected,
-            isAvayler = appointmentItem.store.isAvaylerStore
+            date = selectedDate,
+            serviceId = it.serviceId,
+            timeSlot = hourSelected,
+            isAvaylerStore = appointmentItem.store.isAvaylerStore
         )
-    }.scopeListen(onWorkComplete = {
+    }.scopeListen(onData = {
         if (it.reserved) {
             // The reserved slot id is stored before navigating, so the next step receives it with
             // the appointment.
@@ -176,7 +176,7 @@ class TireShoppingSelectDateTimeViewModel(
             appointmentVerificationLiveData.setData(Any())
             _contactButtonEnableStatusLiveData.value = false
         }
-    }, onWorkError = {
+    }, onError = {
         appointmentVerificationLiveData.setData(Any())
         _contactButtonEnableStatusLiveData.value = false
     })
@@ -227,11 +227,11 @@ class TireShoppingSelectDateTimeViewModel(
             .toMutableList()
         // With no prior schedule, the first returned date is preselected to match selectedDate.
         if (appointmentItem.scheduledDate.isEmpty()) {
-            dateList[0].isSelected = true
+            dateList[0].selected = true
             return dateList
         }
         dateList.firstOrNull { it.date == appointmentItem.scheduledDate }?.apply {
-            isSelected = true
+            selected = true
         } ?: run {
             // The prior date is inserted and the list is sorted by the date string. That order is
             // chronological only if the date format sorts that way.
@@ -273,7 +273,7 @@ class TireShoppingSelectDateTimeViewModel(
 
             val mutableTimeList = _timeSlotListLiveData.value?.toMutableList()
             mutableTimeList?.firstOrNull { it.time == appointmentItem.scheduledHour }?.apply {
-                isSelected = true
+                selected = true
             } ?: run {
                 // A previously booked hour missing from the offered slots is added back as
                 // selected, then sorted by time string.

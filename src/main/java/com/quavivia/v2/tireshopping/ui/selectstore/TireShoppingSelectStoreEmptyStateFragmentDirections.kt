@@ -25,15 +25,14 @@ public class TireShoppingSelectStoreEmptyStateFragmentDirections private constru
         public val showUpNavButton: Boolean = true,
         public val storeNumber: String? = null
     ) : NavDirections {
-        override public val actionId: Int =
+        public override fun getActionId(): Int =
                 R.id.action_tireShoppingSearchResultFragment_to_storeLocatorFragment
 
         /**
          * Builds a new Bundle on every read. The keys must match the store locator's argument
          * names.
          */
-        override public val arguments: Bundle
-            get() {
+        public override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is checked first. If StoreLocatorCase is neither Parcelable nor
                 // Serializable, the "storeLocatorCase" key is left out.

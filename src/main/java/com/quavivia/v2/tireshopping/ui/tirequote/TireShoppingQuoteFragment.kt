@@ -75,8 +75,8 @@ class TireShoppingQuoteFragment : BaseFragment() {
      * injected the factory.
      */
     private val additionalServicesAdapter = AdditionalServicesAdapter(
-        addClickListener = { tireShoppingQuoteViewModel.additionalServiceAdded(it) },
-        removeClickListener = { tireShoppingQuoteViewModel.additionalServiceRemoved(it) }
+        onServiceAdded = { tireShoppingQuoteViewModel.additionalServiceAdded(it) },
+        onServiceRemoved = { tireShoppingQuoteViewModel.additionalServiceRemoved(it) }
     )
 
     /**
@@ -165,7 +165,7 @@ class TireShoppingQuoteFragment : BaseFragment() {
                 tireShoppingQuoteViewModel.setTireShoppingDataItem(it)
             }
         }
-        tireShoppingQuoteViewModel.vehicleImageUrlLiveData.observe(viewLifecycleOwner) {
+        tireShoppingQuoteViewModel.getVehicleImageUrlLiveData().observe(viewLifecycleOwner) {
             it?.let { vehicleImageUrl ->
                 binding.vehiclePhotoImageView.loadBSROImageFromUrl(vehicleImageUrl,
                                                     RequestOptions().apply {
@@ -177,38 +177,38 @@ class TireShoppingQuoteFragment : BaseFragment() {
                                                             })
             }
         }
-        tireShoppingQuoteViewModel.vehicleNameLiveData.observe(viewLifecycleOwner) {
+        tireShoppingQuoteViewModel.getVehicleNameLiveData().observe(viewLifecycleOwner) {
             it?.let {
                 binding.vehicleNameTextView.text = it
             }
         }
-        tireShoppingQuoteViewModel.vehicleYmmLiveData.observe(viewLifecycleOwner) {
+        tireShoppingQuoteViewModel.getVehicleYmmLiveData().observe(viewLifecycleOwner) {
             it?.let {
                 binding.vehicleYmmInfoTextView.text = it
             }
         }
 
-        tireShoppingQuoteViewModel.tireBrandImageUrlLiveData.observe(viewLifecycleOwner) {
+        tireShoppingQuoteViewModel.getTireBrandImageUrlLiveData().observe(viewLifecycleOwner) {
             it?.let {
                 loadImage(it, binding.tireBrandImageView)
             }
         }
-        tireShoppingQuoteViewModel.tireOfferImageResourceLiveData.observe(viewLifecycleOwner) {
+        tireShoppingQuoteViewModel.getTireOfferImageResourceLiveData().observe(viewLifecycleOwner) {
             it?.let {
                 binding.offerImageView.setImageResource(it)
             }
         }
-        tireShoppingQuoteViewModel.tireImageUrlLiveData.observe(viewLifecycleOwner) {
+        tireShoppingQuoteViewModel.getTireImageUrlLiveData().observe(viewLifecycleOwner) {
             it?.let {
                 loadImage(it, binding.tireImageView, R.drawable.tire_no_image_placeholder)
             }
         }
-        tireShoppingQuoteViewModel.tireNameLiveData.observe(viewLifecycleOwner) {
+        tireShoppingQuoteViewModel.getTireNameLiveData().observe(viewLifecycleOwner) {
             it?.let {
                 binding.tireNameTextView.text = it
             }
         }
-        tireShoppingQuoteViewModel.storeLiveData.observe(viewLifecycleOwner) { store ->
+        tireShoppingQuoteViewModel.getStoreLiveData().observe(viewLifecycleOwner) { store ->
             if (store != null) {
                 with (binding.storeSummaryView) {
                     setStorePreferred(store.preferredStore)
@@ -244,37 +244,37 @@ class TireShoppingQuoteFragment : BaseFragment() {
                 }
             }
         }
-        tireShoppingQuoteViewModel.outDoorPriceLiveData.observe(viewLifecycleOwner) {
+        tireShoppingQuoteViewModel.getOutDoorPriceLiveData().observe(viewLifecycleOwner) {
             it?.let {
                 binding.outDoorPriceTextView.text = it.toCurrencyFormatString()
             }
         }
-        tireShoppingQuoteViewModel.offerVisibilityStatusLiveData.observe(viewLifecycleOwner) {
+        tireShoppingQuoteViewModel.getOfferVisibilityStatusLiveData().observe(viewLifecycleOwner) {
             // Null is treated as false, which hides the offer image.
             val visibilityStatus = it ?: false
             binding.offerImageView.visibility = if (visibilityStatus) VISIBLE else GONE
         }
-        tireShoppingQuoteViewModel.frontTireSizeLiveData.observe(viewLifecycleOwner) {
+        tireShoppingQuoteViewModel.getFrontTireSizeLiveData().observe(viewLifecycleOwner) {
             it?.let {
                 binding.frontTireSizeTextView.text = it
             }
         }
-        tireShoppingQuoteViewModel.rearTireSizeLiveData.observe(viewLifecycleOwner) {
+        tireShoppingQuoteViewModel.getRearTireSizeLiveData().observe(viewLifecycleOwner) {
             it?.let {
                 binding.rearTireSizeTextView.text = it
             }
         }
-        tireShoppingQuoteViewModel.frontTireQuantityLiveData.observe(viewLifecycleOwner) {
+        tireShoppingQuoteViewModel.getFrontTireQuantityLiveData().observe(viewLifecycleOwner) {
             it?.let {
                 binding.frontQuantityTextView.text = it.toString()
             }
         }
-        tireShoppingQuoteViewModel.rearTireQuantityLiveData.observe(viewLifecycleOwner) {
+        tireShoppingQuoteViewModel.getRearTireQuantityLiveData().observe(viewLifecycleOwner) {
             it?.let {
                 binding.rearQuantityTextView.text = it.toString()
             }
         }
-        tireShoppingQuoteViewModel.rearTireSizeInfoVisibilityStatus.observe(viewLifecycleOwner) { isVisible ->
+        tireShoppingQuoteViewModel.getRearTireSizeInfoVisibilityStatus().observe(viewLifecycleOwner) { isVisible ->
             val dataVisibility = when (isVisible) {
                 true -> VISIBLE
                 else -> GONE
@@ -286,7 +286,7 @@ class TireShoppingQuoteFragment : BaseFragment() {
                 rearQuantityTextView.visibility = dataVisibility
             }
         }
-        tireShoppingQuoteViewModel.frontTireSizeInfoVisibilityStatus.observe(viewLifecycleOwner) { isVisible ->
+        tireShoppingQuoteViewModel.getFrontTireSizeInfoVisibilityStatus().observe(viewLifecycleOwner) { isVisible ->
             val dataVisibility = when (isVisible) {
                 true -> VISIBLE
                 else -> GONE
@@ -300,7 +300,7 @@ class TireShoppingQuoteFragment : BaseFragment() {
         }
         // isLogged is read only when a summary arrives. A later login change does not resubmit
         // until the next emission.
-        tireShoppingQuoteViewModel.tirePricingSummaryItem.observe(viewLifecycleOwner) {
+        tireShoppingQuoteViewModel.getTirePricingSummaryItem().observe(viewLifecycleOwner) {
             it?.let {
                 pricingSummaryAdapter.submitData(it, tireShoppingQuoteViewModel.isLogged)
             }
@@ -308,7 +308,7 @@ class TireShoppingQuoteFragment : BaseFragment() {
         // PRE_PAY_ON shows pre-pay plus the secondary schedule button. PRE_PAY_OFF shows only the
         // primary schedule button. CALL_STORE shows only the call button. A null option leaves
         // visibility unchanged.
-        tireShoppingQuoteViewModel.prePayButtonVisibilityStatus.observe(viewLifecycleOwner) { ctaOption ->
+        tireShoppingQuoteViewModel.getPrePayButtonVisibilityStatus().observe(viewLifecycleOwner) { ctaOption ->
             when (ctaOption) {
                 TireShoppingQuoteViewModel.Companion.QuoteCTAOption.PRE_PAY_ON -> {
                     with(binding) {
@@ -336,7 +336,7 @@ class TireShoppingQuoteFragment : BaseFragment() {
                 }
             }
         }
-        tireShoppingQuoteViewModel.tireSizeLabelLiveData.observe(viewLifecycleOwner) {
+        tireShoppingQuoteViewModel.getTireSizeLabelLiveData().observe(viewLifecycleOwner) {
             it?.let {
                 binding.frontTireSizeLabel.setText(it)
                 binding.rearTireSizeLabel.setText(it)
@@ -345,7 +345,7 @@ class TireShoppingQuoteFragment : BaseFragment() {
 
         // The three callbacks handle loading, success and failure. A failure shows the empty
         // state, which offers the store's phone link instead of a list.
-        tireShoppingQuoteViewModel.cartAddOnsLiveData.observe(viewLifecycleOwner, TaskObserver(
+        tireShoppingQuoteViewModel.getCartAddOnsLiveData().observe(viewLifecycleOwner, TaskObserver(
             { showAdditionalServicesLoadingState() },
             { additionalServices ->
                 additionalServicesAdapter.setItems(additionalServices)
@@ -356,7 +356,7 @@ class TireShoppingQuoteFragment : BaseFragment() {
 
         // While an add-on change is pending, a scrim covers the screen and a progress bar replaces
         // the price.
-        tireShoppingQuoteViewModel.addCartAddOnLoadingLiveData.observe(viewLifecycleOwner,
+        tireShoppingQuoteViewModel.getAddCartAddOnLoadingLiveData().observe(viewLifecycleOwner,
             EventObserver { isLoading ->
                 when (isLoading) {
                     true -> {
@@ -378,7 +378,7 @@ class TireShoppingQuoteFragment : BaseFragment() {
             }
         )
 
-        tireShoppingQuoteViewModel.addCartAddOnErrorLiveData.observe(viewLifecycleOwner, EventObserver {
+        tireShoppingQuoteViewModel.getAddCartAddOnErrorLiveData().observe(viewLifecycleOwner, EventObserver {
             // Hands the failed attempt back to the adapter so it can toggle that service's row,
             // then shows an error.
             additionalServicesAdapter.toggleLastServiceAttempt(it)
@@ -387,7 +387,7 @@ class TireShoppingQuoteFragment : BaseFragment() {
 
         // The pre-pay flow navigates here rather than in onPrePay, because the selected services
         // come back from the view model after onPrePay asks for them.
-        tireShoppingQuoteViewModel.selectedServicesLiveData.observe(viewLifecycleOwner, EventObserver {
+        tireShoppingQuoteViewModel.getSelectedServicesLiveData().observe(viewLifecycleOwner, EventObserver {
             navigateToNextStepPrePay(it)
         })
     }
@@ -400,11 +400,11 @@ class TireShoppingQuoteFragment : BaseFragment() {
     private fun onScheduleInstallation() {
         // Stored in the shared view model so later destinations in the graph can read the quote
         // id.
-        scheduleAppointmentViewModel.quoteId = tireShoppingQuoteViewModel.quoteId
+        scheduleAppointmentViewModel.quoteId = tireShoppingQuoteViewModel.getQuoteId()
 
         // For scheduling, the comments travel as a navigation argument. Pre-pay puts them into the
         // shared view model instead.
-        val comments = tireShoppingQuoteViewModel.getTireShoppingDataItem()
+        val comments = tireShoppingQuoteViewModel.tireShoppingDataItem
             .toScheduleAppointmentComments(
                 resources,
                 tireShoppingQuoteViewModel.getPreSelectedServicesString()
@@ -413,15 +413,15 @@ class TireShoppingQuoteFragment : BaseFragment() {
     }
 
     private fun onPrePay() {
-        scheduleAppointmentViewModel.quoteId = tireShoppingQuoteViewModel.quoteId
+        scheduleAppointmentViewModel.quoteId = tireShoppingQuoteViewModel.getQuoteId()
         // Only the pre-pay path copies the data item into the shared view model.
-        scheduleAppointmentViewModel.tireShoppingDataItem = tireShoppingQuoteViewModel.getTireShoppingDataItem()
+        scheduleAppointmentViewModel.setTireShoppingDataItem(tireShoppingQuoteViewModel.tireShoppingDataItem)
 
         tireShoppingQuoteViewModel.onPrePayButtonAction()
     }
 
     private fun navigateToNextStepPrePay(selectedServices: LinkedHashMap<String, CategoryServiceItem>) {
-        val comments = tireShoppingQuoteViewModel.getTireShoppingDataItem()
+        val comments = tireShoppingQuoteViewModel.tireShoppingDataItem
             .toScheduleAppointmentComments(
                 resources,
                 tireShoppingQuoteViewModel.getPreSelectedServicesString()
@@ -467,8 +467,8 @@ class TireShoppingQuoteFragment : BaseFragment() {
                 "/confirm-quote/",
                 it.articleId.toString(),
                 it.name,
-                tireShoppingQuoteViewModel.getTireShoppingDataItem().cartDataItem.totalTiresQuantity,
-                tireShoppingQuoteViewModel.getTireShoppingDataItem().cartDataItem.totalPriceWithTax.formattedValue,
+                tireShoppingQuoteViewModel.tireShoppingDataItem.cartDataItem.totalTiresQuantity,
+                tireShoppingQuoteViewModel.tireShoppingDataItem.cartDataItem.totalPriceWithTax.formattedValue,
                 true)
         }
     }

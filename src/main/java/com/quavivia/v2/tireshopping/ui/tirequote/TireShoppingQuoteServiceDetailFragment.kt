@@ -42,7 +42,7 @@ class TireShoppingQuoteServiceDetailFragment : BaseFragment() {
     // serviceContent, fromBundle throws.
     arguments?.let {
       val args = TireShoppingQuoteServiceDetailFragmentArgs.fromBundle(it)
-      tireShoppingQuoteServiceDetailViewModel.toolTipContent = args.serviceContent
+      tireShoppingQuoteServiceDetailViewModel.setToolTipContent(args.serviceContent)
     }
   }
 
@@ -76,14 +76,14 @@ class TireShoppingQuoteServiceDetailFragment : BaseFragment() {
     super.onActivityCreated(savedInstanceState)
     // The observers are tied to the view lifecycle, so they stop before the binding is cleared.
     // Null values are skipped and the previous text stays.
-    tireShoppingQuoteServiceDetailViewModel.getTitleLiveData().observe(viewLifecycleOwner, { title
+    tireShoppingQuoteServiceDetailViewModel.titleLiveData.observe(viewLifecycleOwner, { title
         ->
       title?.let {
         binding.serviceNameTextView.text = it
       }
     })
 
-    tireShoppingQuoteServiceDetailViewModel.getDescriptionLiveData().observe(viewLifecycleOwner, {
+    tireShoppingQuoteServiceDetailViewModel.descriptionLiveData.observe(viewLifecycleOwner, {
         description ->
       description?.let {
         binding.serviceDescriptionTextView.text =  it

@@ -104,7 +104,7 @@ class TireShoppingQuoteViewModel(
      * uses it to update selectedAdditionalServices, failure uses it to report the add-on code, and
      * both then clear it.
      */
-    private val addCartAddOnRxOp = RxOperation.createSingle { addOn ->
+    private val addCartAddOnRxOp = RxOperation.createSingle { addOn: TireQuoteProductItem ->
             lastAttemptAddOn = addOn
             addCartAddOnUseCase.execute(
                 tireShoppingDataItem.cartDataItem.cartGuid,
@@ -133,7 +133,7 @@ class TireShoppingQuoteViewModel(
         }
     )
 
-    private val removeCartAddOnRxOp = RxOperation.createSingle { addOn ->
+    private val removeCartAddOnRxOp = RxOperation.createSingle { addOn: TireQuoteProductItem ->
             lastAttemptAddOn = addOn
             removeCartAddOnUseCase.execute(
                 tireShoppingDataItem.cartDataItem.cartGuid,
@@ -162,7 +162,7 @@ class TireShoppingQuoteViewModel(
         }
     )
 
-    private val getStoreServicesByIdsRxOp = RxOperation.createSingle { serviceIds ->
+    private val getStoreServicesByIdsRxOp = RxOperation.createSingle { serviceIds: List<String> ->
             getStoreServicesByIdsUseCase.execute(serviceIds)
         }.scopeListen(
         onData = {

@@ -21,7 +21,7 @@ class TireShoppingQuoteViewModelFactory(
      * Only TireShoppingQuoteViewModel or one of its supertypes can be built here. Any other class
      * throws, so the factory can't hand back a model of the wrong type.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(TireShoppingQuoteViewModel::class.java)) {
             // The generic type T is erased at runtime. The isAssignableFrom check above is what
             // makes this cast hold.

@@ -55,15 +55,15 @@ class TireShoppingFilterFragment : BaseFragment(),
     private val scheduleAppointmentViewModel by navGraphViewModels<ScheduleAppointmentViewModel>(R.id.tire_shopping_navigation) { appointmentViewModelFactory }
     
     private val tireShoppingSubFilterBrandAdapter =
-        TireShoppingSubFilterAdapter(interactionDelegate = this)
+        TireShoppingSubFilterAdapter(listener = this)
     private val tireShoppingSubFilterTireTypeAdapter =
-        TireShoppingSubFilterAdapter(interactionDelegate = this)
+        TireShoppingSubFilterAdapter(listener = this)
     private val tireShoppingSubFilterTireSizeAdapter =
-        TireShoppingSubFilterAdapter(interactionDelegate = this)
+        TireShoppingSubFilterAdapter(listener = this)
     private val tireShoppingSubFilterMileageAdapter =
-        TireShoppingSubFilterAdapter(interactionDelegate = this)
+        TireShoppingSubFilterAdapter(listener = this)
     private val tireShoppingSortByAdapter =
-        TireShoppingSortByOptionsAdapter(interactionDelegate = this)
+        TireShoppingSortByOptionsAdapter(listener = this)
 
     private var _binding: FragmentTireShoppingFilterBinding? = null
     /**
@@ -194,38 +194,38 @@ class TireShoppingFilterFragment : BaseFragment(),
         // Observers use viewLifecycleOwner so they are removed with the view, and they are
         // registered after onViewCreated so the binding and adapters already exist.
         tireShoppingFilterViewModel.sortByListLiveData.observe(viewLifecycleOwner, Observer { sortByOptions -> sortByOptions?.let { tireShoppingSortByAdapter.submitList(it) } })
-        tireShoppingFilterViewModel.brandSubFilterListLiveData.observe(
+        tireShoppingFilterViewModel.getBrandSubFilterListLiveData().observe(
             viewLifecycleOwner,
             Observer { brands ->
                 brands?.let { tireShoppingSubFilterBrandAdapter.submitList(it) }
             }
         )
-        tireShoppingFilterViewModel.tireTypeSubFilterListLiveData.observe(
+        tireShoppingFilterViewModel.getTireTypeSubFilterListLiveData().observe(
             viewLifecycleOwner,
             Observer { tireTypes ->
                 tireTypes?.let { tireShoppingSubFilterTireTypeAdapter.submitList(it) }
             }
         )
-        tireShoppingFilterViewModel.tireSizeSubFilterListLiveData.observe(
+        tireShoppingFilterViewModel.getTireSizeSubFilterListLiveData().observe(
             viewLifecycleOwner,
             Observer { tireSizes ->
                 tireSizes?.let { tireShoppingSubFilterTireSizeAdapter.submitList(it) }
             }
         )
-        tireShoppingFilterViewModel.mileageSubFilterListLiveData.observe(
+        tireShoppingFilterViewModel.getMileageSubFilterListLiveData().observe(
             viewLifecycleOwner,
             Observer { mielages ->
                 mielages?.let { tireShoppingSubFilterMileageAdapter.submitList(it) }
             }
         )
 
-        tireShoppingFilterViewModel.applyButtonStatusLiveData.observe(viewLifecycleOwner, Observer { isEnabled ->
+        tireShoppingFilterViewModel.getApplyButtonStatusLiveData().observe(viewLifecycleOwner, Observer { isEnabled ->
             isEnabled?.let { binding.applyFiltersButton.isEnabled = it }
         })
-        tireShoppingFilterViewModel.sortByVisibilityStatusLiveData.observe(viewLifecycleOwner, Observer { isVisible ->
+        tireShoppingFilterViewModel.getSortByVisibilityStatusLiveData().observe(viewLifecycleOwner, Observer { isVisible ->
             setSubFiltersVisibilityState(isVisible, binding.sortByArrowIconImageView, binding.sortByRecyclerView, binding.sortBySelectedFilterInfoTextView)
         })
-        tireShoppingFilterViewModel.brandSubFiltersVisibilityStatusLiveData.observe(
+        tireShoppingFilterViewModel.getBrandSubFiltersVisibilityStatusLiveData().observe(
             viewLifecycleOwner,
             Observer { isVisible ->
                 setSubFiltersVisibilityState(
@@ -236,7 +236,7 @@ class TireShoppingFilterFragment : BaseFragment(),
                 )
             }
         )
-        tireShoppingFilterViewModel.tireTypeSubFiltersVisibilityStatusLiveData.observe(
+        tireShoppingFilterViewModel.getTireTypeSubFiltersVisibilityStatusLiveData().observe(
             viewLifecycleOwner,
             Observer { isVisible ->
                 setSubFiltersVisibilityState(
@@ -247,7 +247,7 @@ class TireShoppingFilterFragment : BaseFragment(),
                 )
             }
         )
-        tireShoppingFilterViewModel.tireSizeSubFiltersVisibilityStatusLiveData.observe(
+        tireShoppingFilterViewModel.getTireSizeSubFiltersVisibilityStatusLiveData().observe(
             viewLifecycleOwner,
             Observer { isVisible ->
                 setSubFiltersVisibilityState(
@@ -258,7 +258,7 @@ class TireShoppingFilterFragment : BaseFragment(),
                 )
             }
         )
-        tireShoppingFilterViewModel.mileageSubFiltersVisibilityStatusLiveData.observe(
+        tireShoppingFilterViewModel.getMileageSubFiltersVisibilityStatusLiveData().observe(
             viewLifecycleOwner,
             Observer { isVisible ->
                 setSubFiltersVisibilityState(
@@ -269,7 +269,7 @@ class TireShoppingFilterFragment : BaseFragment(),
                 )
             }
         )
-        tireShoppingFilterViewModel.priceRangeSubFiltersVisibilityStatusLiveData.observe(
+        tireShoppingFilterViewModel.getPriceRangeSubFiltersVisibilityStatusLiveData().observe(
             viewLifecycleOwner,
             Observer { isVisible ->
                 setSubFiltersVisibilityState(
@@ -285,31 +285,31 @@ class TireShoppingFilterFragment : BaseFragment(),
                 }
             }
         )
-        tireShoppingFilterViewModel.sortBySelectedLabelInformation.observe(
+        tireShoppingFilterViewModel.getSortBySelectedLabelInformation().observe(
             viewLifecycleOwner,
             Observer { information -> information?.let { binding.sortBySelectedFilterInfoTextView.setText(it) } }
         )
-        tireShoppingFilterViewModel.priceRangeLabelInformation.observe(viewLifecycleOwner, Observer { information -> information?.let { setSelectedFilterLabelInformation(it, binding.priceSelectedFilterInfoTextView) } })
-        tireShoppingFilterViewModel.brandSelectedLabelInformation.observe(viewLifecycleOwner, Observer { information -> information?.let { setSelectedFilterLabelInformation(it, binding.brandSelectedFilterInfoTextView) } })
-        tireShoppingFilterViewModel.tireTypeSelectedLabelInformation.observe(viewLifecycleOwner, Observer { information -> information?.let { setSelectedFilterLabelInformation(it, binding.tireTypeSelectedFilterInfoTextView) } })
-        tireShoppingFilterViewModel.tireSizeSelectedLabelInformation.observe(
+        tireShoppingFilterViewModel.getPriceRangeLabelInformation().observe(viewLifecycleOwner, Observer { information -> information?.let { setSelectedFilterLabelInformation(it, binding.priceSelectedFilterInfoTextView) } })
+        tireShoppingFilterViewModel.getBrandSelectedLabelInformation().observe(viewLifecycleOwner, Observer { information -> information?.let { setSelectedFilterLabelInformation(it, binding.brandSelectedFilterInfoTextView) } })
+        tireShoppingFilterViewModel.getTireTypeSelectedLabelInformation().observe(viewLifecycleOwner, Observer { information -> information?.let { setSelectedFilterLabelInformation(it, binding.tireTypeSelectedFilterInfoTextView) } })
+        tireShoppingFilterViewModel.getTireSizeSelectedLabelInformation().observe(
             viewLifecycleOwner,
             Observer { information -> information?.let { setSelectedFilterLabelInformation(it, binding.tireSizeSelectedFilterInfoTextView) } }
         )
-        tireShoppingFilterViewModel.mileageSelectedLabelInformation.observe(
+        tireShoppingFilterViewModel.getMileageSelectedLabelInformation().observe(
             viewLifecycleOwner,
             Observer { information -> information?.let { setMileageLabelInformation(it, binding.mileageSelectedFilterInfoTextView) } }
         )
         // Stores the applied selection in the shared view model before popping, so the previous
         // screen in the graph can read it.
-        tireShoppingFilterViewModel.applySubFilterEventLiveData.observe(
+        tireShoppingFilterViewModel.getApplySubFilterEventLiveData().observe(
             viewLifecycleOwner,
             EventObserver { tireShoppingSelectedSubFilterInformation ->
                 scheduleAppointmentViewModel.setTireShoppingSelectedFilterInformation(tireShoppingSelectedSubFilterInformation)
                 navController.popBackStack()
             }
         )
-        tireShoppingFilterViewModel.onSaleCheckedStatusLiveData.observe(viewLifecycleOwner, Observer { status ->
+        tireShoppingFilterViewModel.getOnSaleCheckedStatusLiveData().observe(viewLifecycleOwner, Observer { status ->
             status?.let {
                 // The listener is removed while the state is set from the view model, so the
                 // restored value does not trigger onSaleOnlyOptionChecked again.
@@ -320,7 +320,7 @@ class TireShoppingFilterFragment : BaseFragment(),
                 }
             }
         })
-        tireShoppingFilterViewModel.priceRangeValueLiveData.observe(viewLifecycleOwner, Observer { range ->
+        tireShoppingFilterViewModel.getPriceRangeValueLiveData().observe(viewLifecycleOwner, Observer { range ->
             range?.let {
                 binding.seekBar.setOnSeekBarChangeListener(null)
                 binding.seekBar.incrementProgressBy(it)

@@ -139,12 +139,12 @@ open class BaseTireShoppingSearchResultViewModel(
         if (addedTire.tireMatchedSet) {
             createCartUseCase.execute(
                 cartGuid = getCartGuid(),
-                articleId = addedTire.articleId.toString(),
+                frontTireCode = addedTire.articleId.toString(),
                 frontTireQuantity = addedTire.frontTireQuantity,
-                frontTireStoreQuantity = addedTire.tireFrontStoreQuantity,
-                rearTireMatchedSetId = addedTire.tireMatchedArticle.toString(),
+                frontTireInventory = addedTire.tireFrontStoreQuantity,
+                rearTireCode = addedTire.tireMatchedArticle.toString(),
                 rearTireQuantity = addedTire.rearTireQuantity,
-                rearTireStoreQuantity = addedTire.tireRearStoreQuantity
+                rearTireInventory = addedTire.tireRearStoreQuantity
             )
         } else {
             createCartUseCase.execute(
@@ -200,7 +200,7 @@ open class BaseTireShoppingSearchResultViewModel(
         // can be added.
         if (tiresToCompare.size == MAX_TIRES_TO_COMPARE) {
             updatedTireResults.forEach {
-                it.enabledToCompare = it.isSelectedToCompare
+                it.isEnabledToCompare = it.isSelectedToCompare
             }
         }
         tireResultsLiveData.value = updatedTireResults
@@ -214,7 +214,7 @@ open class BaseTireShoppingSearchResultViewModel(
 
         // Removing one tire always drops below the limit, so every tire is compared-enabled again.
         updatedTireResults.forEach {
-            it.enabledToCompare = true
+            it.isEnabledToCompare = true
         }
         updatedTireResults.find {
             it.articleId == tireId
@@ -310,8 +310,8 @@ open class BaseTireShoppingSearchResultViewModel(
                 setCartGuid(it.cartGuid)
                 setTireShoppingDataItem(
                     TireShoppingDataItem(
-                        addedTire = addedTire ?: TireItem(),
-                        tirePromotion = it.tirePromotion.mapToPresentation(),
+                        selectedTireItem = addedTire ?: TireItem(),
+                        tirePromotionItem = it.tirePromotion.mapToPresentation(),
                         cartDataItem = it.cart.mapToPresentation()
                     )
                 )
@@ -386,7 +386,7 @@ open class BaseTireShoppingSearchResultViewModel(
                 }
             }
             // Ends the loading state started in changeTireQuantity for all tires.
-            tire.loading = false
+            tire.isLoading = false
             tire.disableButtons = false
         }
         // The save-changes flag is consumed here, so it fires at most once per
@@ -402,7 +402,7 @@ open class BaseTireShoppingSearchResultViewModel(
             // total.
             tire.frontTireQuantity = 0
             tire.rearTireQuantity = 0
-            tire.loading = false
+            tire.isLoading = false
             tire.disableButtons = false
         }
         selectedTireLiveData.value = null
@@ -426,7 +426,7 @@ open class BaseTireShoppingSearchResultViewModel(
 
     open fun onTireOffersExpanded(tireId: Int, isExpanded: Boolean) {
         val updatedTires = cloneTireResults()
-        updatedTires.find { it.articleId == tireId }?.offersSectionExpanded = isExpanded
+        updatedTires.find { it.articleId == tireId }?.isOffersSectionExpanded = isExpanded
 
         tireResultsLiveData.value = updatedTires
     }
@@ -537,7 +537,7 @@ open class BaseTireShoppingSearchResultViewModel(
 
         // Mutates the given items in place. Logged-in users always end with hidePrice false.
         tireResults.forEach { tire ->
-            tire.logged = isLogged
+            tire.isLogged = isLogged
             tire.hidePrice = currentSignInHidePriceStatus
         }
     }

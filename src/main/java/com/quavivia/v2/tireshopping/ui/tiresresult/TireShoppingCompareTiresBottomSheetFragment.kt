@@ -119,7 +119,7 @@ class TireShoppingCompareTiresBottomSheetFragment : BaseBottomSheetDialogFragmen
 
         // toMutableList hands the adapter a new list, so later changes to the caller's list do not
         // reach it.
-        tiresToCompareAdapter.submitList(tiresToCompare.toMutableList())
+        tiresToCompareAdapter.submitList(tiresToCompare.toMutableList<Any>())
 
         // The view model is scoped to the activity, so other fragments there see the same selected
         // ids.

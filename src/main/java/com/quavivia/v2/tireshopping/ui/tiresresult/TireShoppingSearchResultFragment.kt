@@ -206,7 +206,7 @@ class TireShoppingSearchResultFragment :
         // them to the list underneath.
         binding.bottomSheetBackgroundLayer.setOnClickListener { }
         compareTiresBottomSheetBehavior =
-            BottomSheetBehavior.from(binding.compareTiresBottomSheetContainer).apply {
+            BottomSheetBehavior.from<View>(binding.compareTiresBottomSheetContainer).apply {
                 addBottomSheetCallback(
                     object : BottomSheetBehavior.BottomSheetCallback() {
                         override fun onSlide(bottomSheet: View, slideOffset: Float) {
@@ -269,7 +269,7 @@ class TireShoppingSearchResultFragment :
             }
         }
 
-        tireShoppingSearchResultViewModel.outOfStockSectionIsExpanded.observe(viewLifecycleOwner) {
+        tireShoppingSearchResultViewModel.getOutOfStockSectionIsExpanded().observe(viewLifecycleOwner) {
             binding.outOfStockHeaderLayout.apply {
                 // The arrow is first snapped to a fixed angle and then turned half a circle.
                 // Expanding goes from 90° to -90°, which looks like 270°. Collapsing goes from
@@ -319,7 +319,7 @@ class TireShoppingSearchResultFragment :
             binding.outOfStockHeaderLayout.root.isVisible = outOfStockTires.isNotEmpty()
         }
 
-        tireShoppingSearchResultViewModel.tireFiltersLiveData.observe(viewLifecycleOwner) { tireFilters ->
+        tireShoppingSearchResultViewModel.getTireFiltersLiveData().observe(viewLifecycleOwner) { tireFilters ->
             with(binding.filterLayout) {
                 root.isVisible = tireFilters.isNotEmpty()
 
@@ -408,12 +408,12 @@ class TireShoppingSearchResultFragment :
             }
         }
 
-        tireShoppingSearchResultViewModel.tireSubFiltersLiveData.observe(viewLifecycleOwner) {
+        tireShoppingSearchResultViewModel.getTireSubFiltersLiveData().observe(viewLifecycleOwner) {
             binding.subFilterLayout.root.isVisible = it.isNotEmpty()
             subFilterAdapter.submitList(it.toMutableList())
         }
 
-        tireShoppingSearchResultViewModel.selectedStoreLiveData.observe(viewLifecycleOwner) { selectedStore ->
+        tireShoppingSearchResultViewModel.getSelectedStoreLiveData().observe(viewLifecycleOwner) { selectedStore ->
             with(binding.storeSummaryMapView) {
                 setMapMarkerIcon(R.drawable.img_store_locator_map_pin_normal)
                 setStorePreferred(selectedStore.preferredStore)
@@ -441,7 +441,7 @@ class TireShoppingSearchResultFragment :
         }
 
         tireShoppingSearchResultViewModel
-            .tireResultsCommonFilterLiveData.observe(
+            .getTireResultsCommonFilterLiveData().observe(
                 viewLifecycleOwner,
                 EventObserver {
                     scheduleAppointmentViewModel.setTireShoppingSelectedFilterInformation(it)
@@ -451,11 +451,11 @@ class TireShoppingSearchResultFragment :
         // Failure shows the content container with the error state in place of the tire list and
         // clears the loader. Success only hides the error state.
         tireShoppingSearchResultViewModel
-            .updateTireShoppingInfoStatusLiveData
+            .getUpdateTireShoppingInfoStatusLiveData()
             .observe(
                 viewLifecycleOwner,
                 TaskObserver(
-                    onRunning = {
+                    onLoading = {
                         binding.tiresContentGroup.setAsGone()
                         binding.loader.setAsVisible()
                         binding.errorStateLayout.root.setAsGone()
@@ -463,7 +463,7 @@ class TireShoppingSearchResultFragment :
                     onSuccess = {
                         binding.errorStateLayout.root.setAsGone()
                     },
-                    onFailure = {
+                    onError = {
                         binding.tireSearchResultContent.setAsVisible()
                         binding.carInfoLayout.setAsVisible()
                         binding.tiresContentGroup.setAsGone()
@@ -473,7 +473,7 @@ class TireShoppingSearchResultFragment :
                     }
                 )
             )
-        tireShoppingSearchResultViewModel.vehicleImageUrlLiveData.observe(viewLifecycleOwner) {
+        tireShoppingSearchResultViewModel.getVehicleImageUrlLiveData().observe(viewLifecycleOwner) {
             binding.ivVehiclePhoto.loadBSROImageFromUrl(
                 it,
                 RequestOptions().apply {
@@ -486,11 +486,11 @@ class TireShoppingSearchResultFragment :
             )
         }
 
-        tireShoppingSearchResultViewModel.vehicleNameLiveData.observe(viewLifecycleOwner) {
+        tireShoppingSearchResultViewModel.getVehicleNameLiveData().observe(viewLifecycleOwner) {
             binding.tvVehicleName.text = it
         }
 
-        tireShoppingSearchResultViewModel.vehicleYmmLiveData.observe(viewLifecycleOwner) {
+        tireShoppingSearchResultViewModel.getVehicleYmmLiveData().observe(viewLifecycleOwner) {
             binding.tvVehicleYmmInfo.text = it
         }
 
@@ -507,7 +507,7 @@ class TireShoppingSearchResultFragment :
             )
 
         tireShoppingSearchResultViewModel
-            .editVehicleDetailEventLiveData
+            .getEditVehicleDetailEventLiveData()
             .observe(
                 viewLifecycleOwner,
                 EventObserver {
@@ -519,10 +519,10 @@ class TireShoppingSearchResultFragment :
             )
 
         tireShoppingSearchResultViewModel
-            .invalidateOptionsMenuEventLiveData
+            .getInvalidateOptionsMenuEventLiveData()
             .observe(
                 viewLifecycleOwner,
-                EventObserver { invalidateOptionsMenu() }
+                EventObserver { requireActivity().invalidateOptionsMenu() }
             )
 
         tireShoppingSearchResultViewModel
@@ -554,15 +554,15 @@ class TireShoppingSearchResultFragment :
                 )
             }
 
-        tireShoppingSearchResultViewModel.searchSuccessAnalyticsEventLiveData.observe(
+        tireShoppingSearchResultViewModel.getSearchSuccessAnalyticsEventLiveData().observe(
             viewLifecycleOwner,
             EventObserver {
                 tireShoppingAnalytics.trackTireSearchAction(
-                    selectedStore = tireShoppingSearchResultViewModel.selectedStoreNumber,
-                    year = it.year,
-                    macro = it.make,
-                    model = it.model,
-                    trim = it.subModel
+                    storeNumber = tireShoppingSearchResultViewModel.selectedStore.storeNumber,
+                    vehicleYear = it.year,
+                    vehicleMake = it.make,
+                    vehicleModel = it.model,
+                    vehicleSubModel = it.subModel
                 )
             }
         )

@@ -174,8 +174,8 @@ class TireShoppingSearchResultViewModel(
             for (item in tiresList) {
                 // Set before the list is assigned, so observers never see items with stale login
                 // or price visibility.
-                item.logged = isLoggedLiveData.value.orFalse()
-                item.hidePrice = getHidePrice()
+                item.isLogged = isLoggedLiveData.value.orFalse()
+                item.hidePrice = hidePrice
             }
             tireResultsLiveData.value = tiresList
         })
@@ -228,17 +228,17 @@ class TireShoppingSearchResultViewModel(
     }
 
     private fun checkForSelectedToCompareTires(tires: List<TireItem>) {
-        val tiresToCompare = getTiresToCompare()
+        val tiresToCompare = this.tiresToCompare
         val idTiresList = tiresToCompare.map { it.articleId }
 
         // Up to three tires can be selected to compare
         tires.forEach {
             val isContained = idTiresList.contains(it.articleId)
-            it.selectedToCompare = isContained
+            it.isSelectedToCompare = isContained
             // A tire stays enabled if it is already selected, so it can be deselected. Otherwise
             // it is enabled only while fewer than three are selected. For example, with three
             // selected, only those three remain enabled.
-            it.enabledToCompare = isContained or (tiresToCompare.size < 3)
+            it.isEnabledToCompare = isContained or (tiresToCompare.size < 3)
         }
     }
 

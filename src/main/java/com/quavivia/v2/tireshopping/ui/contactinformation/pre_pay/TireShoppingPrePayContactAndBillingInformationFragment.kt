@@ -255,8 +255,8 @@ class TireShoppingPrePayContactAndBillingInformationFragment : BaseFragment() {
             EventObserver {
                 // Contact and billing data must be stored in the shared view model before
                 // navigating, so the next destination can read them.
-                scheduleAppointmentViewModel.contactInformation = it.first
-                scheduleAppointmentViewModel.billingInformation = it.second
+                scheduleAppointmentViewModel.setContactInformation(it.first)
+                scheduleAppointmentViewModel.setBillingInformation(it.second)
 
                 binding.btnNextStep.hideKeyboard()
                 findNavController().navigate(

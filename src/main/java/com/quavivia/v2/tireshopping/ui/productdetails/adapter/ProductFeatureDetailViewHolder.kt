@@ -16,9 +16,9 @@ class ProductFeatureDetailViewHolder(parent: ViewGroup) : RecyclerView.ViewHolde
         .inflate(R.layout.view_product_details_features_item_list, parent, false)
 ) {
 
-    private val featureNameTextView: TextView = itemView.findViewById(R.id.featureNameTextView)
+    private val featureNameTextView: TextView = itemView.findViewById<TextView>(R.id.featureNameTextView)!!
     private val featureDescriptionTextView: TextView =
-        itemView.findViewById(R.id.featureDescriptionTextView)
+        itemView.findViewById<TextView>(R.id.featureDescriptionTextView)!!
 
     /**
      * value fills the name view and benefit fills the description view.

@@ -144,7 +144,7 @@ open class TireShoppingSelectDateTimeFragment : BaseFragment(), TimeSlotAdapter.
       }
       // Reapplied every time the date list changes, so the calendar keeps the view model's
       // selection.
-      binding.calendarPicker.setSelectedDate(tireShoppingSelectDateTimeViewModel.selectedDate)
+      binding.calendarPicker.setSelectedDate(tireShoppingSelectDateTimeViewModel.getSelectedDate())
     }
     tireShoppingSelectDateTimeViewModel.contactButtonEnableStatusLiveData.observe(viewLifecycleOwner) {
       it?.let { status -> binding.contactButton.isEnabled = status }
@@ -152,7 +152,7 @@ open class TireShoppingSelectDateTimeFragment : BaseFragment(), TimeSlotAdapter.
     tireShoppingSelectDateTimeViewModel.processStatusLiveData.observe(
       viewLifecycleOwner,
       TaskObserver(
-        onStart = {
+        onLoading = {
           binding.loader.visibility = View.VISIBLE
           binding.nestedScrollView.visibility = View.GONE
           binding.calendarPicker.visibility = View.GONE
@@ -320,7 +320,7 @@ open class TireShoppingSelectDateTimeFragment : BaseFragment(), TimeSlotAdapter.
       // Opens store detail marked as coming from checkout.
       setOnMapClickListener {
         findNavController().navigate(
-          TireShoppingSelectDateTimeFragmentDirections.actionStoreDetail(store = storeItem, fromCheckout = true)
+          TireShoppingSelectDateTimeFragmentDirections.actionStoreDetail(storeItem = storeItem, fromBookingFlow = true)
         )
       }
       // Stores with no product summary show no rating.

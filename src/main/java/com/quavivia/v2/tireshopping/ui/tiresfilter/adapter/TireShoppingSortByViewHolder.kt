@@ -14,8 +14,8 @@ class TireShoppingSortByViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
         .inflate(R.layout.view_tire_shopping_single_choice_sort_by_list_item, parent, false)
 ) {
 
-  private val nameTextView = itemView.findViewById<TextView>(R.id.nameTextView)
-  private val radioButton = itemView.findViewById<RadioButton>(R.id.radioButton)
+  private val nameTextView = itemView.findViewById<TextView>(R.id.nameTextView)!!
+  private val radioButton = itemView.findViewById<RadioButton>(R.id.radioButton)!!
 
   fun bind(item: TireSortByOptionItem, listener: TireShoppingSortByOptionsAdapter.OnInteractionListener?) {
     val context = itemView.context

@@ -18,10 +18,10 @@ class TireOfferItemListViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
     LayoutInflater.from(parent.context)
         .inflate(R.layout.view_tire_offer_item_list, parent, false)
 ) {
-    private val offerButton: DisclosureButton = itemView.findViewById(R.id.offerTextView)
+    private val offerButton: DisclosureButton = itemView.findViewById<DisclosureButton>(R.id.offerTextView)!!
 
     fun bind(item: TireOfferItem) {
-        offerButton.text = item.label
+        offerButton.setText(item.label)
         offerButton.setOnClickListener {
             // The nav controller is found from the clicked view, so this only works while the list
             // sits inside a navigation host. Both flags are always true for every offer.

@@ -111,7 +111,7 @@ fun Tire.mapToPresentation(selectedPriorities: List<TirePriority> = emptyList())
         speedRatingMPH,
         loadIndex,
         loadIndexPounds,
-        sidewall = sidewallDescription,
+        vehicleType,
         sidewallDescription,
         mileage,
         tireImageUrl,
@@ -172,7 +172,7 @@ fun Tire.mapToPresentation(selectedPriorities: List<TirePriority> = emptyList())
         },
         productSummary,
         emptyList(),
-        tireSpecifications = TireSpecificationsItem().also {
+        spec = TireSpecificationsItem().also {
             it.vehicleType = vehicleType
             // For example, "H" and 130 become "H (130 mph)".
             it.speedRating = "$speedRating ($speedRatingMPH mph)"
@@ -182,9 +182,8 @@ fun Tire.mapToPresentation(selectedPriorities: List<TirePriority> = emptyList())
             // Locale.ROOT keeps the uppercased ID the same whatever the device locale is.
             it.formattedId = fullName.removeSpecialCharacters().uppercase(Locale.ROOT)
         },
-        isStandard = isStandard,
-        matchingPriorities = matchingCriteria.mapToPresentation(selectedPriorities),
-        isApplied = selectedPriorities.isNotEmpty()
+        isStandard = isStandard(),
+        matchingCriteria = matchingCriteria.mapToPresentation(selectedPriorities)
     )
 
 /**

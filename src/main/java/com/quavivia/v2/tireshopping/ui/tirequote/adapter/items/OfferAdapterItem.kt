@@ -28,9 +28,9 @@ class OfferAdapterItem(private val offerItem: TirePromotionOfferItem) :
         viewBinding.offerNameTextView.convertToLink {
             it.findNavController().navigate(
                     TireShoppingNavigationDirections.actionTireOfferDetails(
-                        offerPromotionId = offerItem.promoId,
-                        openMySpecials = true,
-                        hasBackArrow = true
+                        offerId = offerItem.promoId,
+                        infoOnlyMode = true,
+                        singleMode = true
                     )
                 )
         }

@@ -27,9 +27,9 @@ class RebateOfferAdapterItem(private val offerItem: TirePromotionOfferItem) :
         viewBinding.offerNameTextView.convertToLink {
             it.findNavController().navigate(
                 TireShoppingNavigationDirections.actionTireOfferDetails(
-                    offerPromotionId = offerItem.promoId,
-                    openMySpecials = true,
-                    hasBackArrow = true
+                    offerId = offerItem.promoId,
+                    infoOnlyMode = true,
+                    singleMode = true
                 )
             )
         }

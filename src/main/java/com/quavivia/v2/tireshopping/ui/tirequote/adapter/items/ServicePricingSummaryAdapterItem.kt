@@ -33,7 +33,7 @@ class ServicePricingSummaryAdapterItem(private val serviceItem: TireQuoteCartEnt
         binding.serviceNameTextView.setOnClickListener(null)
         if (serviceItem.product.tooltip.tooltipContent.isNotEmpty()) {
             binding.serviceNameTextView.convertToLink {
-                this!!.findNavController()
+                it.findNavController()
                     .navigate(
                         TireShoppingQuoteFragmentDirections.actionQuoteServiceDetail(
                             serviceItem.product.tooltip.tooltipContent

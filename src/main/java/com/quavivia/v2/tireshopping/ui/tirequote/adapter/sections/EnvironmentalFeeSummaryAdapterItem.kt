@@ -38,7 +38,7 @@ class EnvironmentalFeeSummaryAdapterItem(private val environmentalFeeItem: TireQ
         binding.serviceNameTextView.setOnClickListener(null)
         if (environmentalFeeItem.tooltip.tooltipContent.isNotEmpty()) {
             binding.serviceNameTextView.convertToLink {
-                this!!.findNavController()
+                it.findNavController()
                     .navigate(
                         TireShoppingQuoteFragmentDirections.actionQuoteServiceDetail(
                             environmentalFeeItem.tooltip.tooltipContent

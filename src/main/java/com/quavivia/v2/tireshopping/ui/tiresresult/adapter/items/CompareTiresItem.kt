@@ -31,7 +31,7 @@ class CompareTiresItem(
     }
 
     override fun bind(binding: ViewComparetiresOverviewCarouselBinding, position: Int) {
-        binding.recyclerView.apply {
+        binding.rvTiresToCompare.apply {
             layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
             adapter = this@CompareTiresItem.adapter
         }

@@ -28,24 +28,24 @@ class ErrorResultsItem(
         // Error Reason One
         val reasonOne = binding.root.context.getString(R.string.tireShopping_results_no_results_reasonOne_label).convertToBullet(bulletMargin)
         val reasonOneSubStringClickable = binding.root.context.getString(R.string.tireShopping_results_no_results_reasonOne_clickableSubString)
-        binding.reasonOneTextView.text = reasonOne.convertSubStringToLink(reasonOneSubStringClickable) {
+        binding.tvReasonOne.text = reasonOne.convertSubStringToLink(reasonOneSubStringClickable) {
             onVehicleDetailsClicked()
         }
         // Clickable spans only receive taps with LinkMovementMethod. Without it the link shows but
         // does nothing.
-        binding.reasonOneTextView.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvReasonOne.movementMethod = LinkMovementMethod.getInstance()
 
         // Error Reason two
         val reasonTwo = binding.root.context.getString(R.string.tireShopping_results_no_results_reasonTwo_label).convertToBullet(bulletMargin)
         val reasonTwoSubStringClickable = binding.root.context.getString(R.string.tireShopping_results_no_results_reasonTwo_clickableSubString)
-        binding.reasonTwoTextView.text = reasonTwo.convertSubStringToLink(reasonTwoSubStringClickable) {
+        binding.tvReasonTwo.text = reasonTwo.convertSubStringToLink(reasonTwoSubStringClickable) {
             onEditStoreClicked()
         }
         // Needed here too, for the second reason's link.
-        binding.reasonTwoTextView.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvReasonTwo.movementMethod = LinkMovementMethod.getInstance()
 
         // Error Reason three
-        binding.reasonThreeTextView.text = binding.root.context.getString(R.string.tireShopping_results_no_results_reasonThree_label).convertToBullet(bulletMargin)
+        binding.tvReasonThree.text = binding.root.context.getString(R.string.tireShopping_results_no_results_reasonThree_label).convertToBullet(bulletMargin)
     }
 
 }

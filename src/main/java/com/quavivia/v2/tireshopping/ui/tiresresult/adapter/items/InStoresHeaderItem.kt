@@ -18,7 +18,7 @@ class InStoresHeaderItem : BindableItem<ViewTireShoppingInStockSummaryHeaderItem
         ViewTireShoppingInStockSummaryHeaderItemBinding.bind(view)
 
     override fun bind(binding: ViewTireShoppingInStockSummaryHeaderItemBinding, position: Int) {
-        binding.headerSubtitle.text = binding.root.context.getString(R.string.tireShopping_results_inStockSummarySubTitle_format, totalItems)
+        binding.tvInStockHeaderSubtitle.text = binding.root.context.getString(R.string.tireShopping_results_inStockSummarySubTitle_format, totalItems)
     }
 
     /**

@@ -17,16 +17,16 @@ class OutOfStockHeaderItem(
     override fun bind(viewbinding: ViewBinding, position: Int) {
         val binding = viewbinding as ViewTireShoppingOutOfStockSummaryHeaderItemBinding
 
-        binding.headerSubtitle.text = binding.root.context.getString(R.string.tireShopping_results_outOfStockSummarySubTitle_format, totalItems)
+        binding.tvOutOfStockHeaderSubtitle.text = binding.root.context.getString(R.string.tireShopping_results_outOfStockSummarySubTitle_format, totalItems)
         // The arrow angle is set from state on every bind (270 expanded, 90 collapsed), so a
         // recycled view keeps no stale rotation.
-        binding.arrowImageView.rotation = if (expGroup.isExpanded) 270f else 90f
+        binding.ivOutOfStockArrowImageView.rotation = if (expGroup.isExpanded) 270f else 90f
         binding.root.setOnClickListener {
             expGroup.onToggleExpanded()
             // This is read after the toggle. Expanding turns by -180 (90 to -90, same as 270) and
             // collapsing by +180 (270 to 450, same as 90).
             val rotationBy = if (expGroup.isExpanded) -180f else 180f
-            binding.arrowImageView.animate().rotationBy(rotationBy).setDuration(500).start()
+            binding.ivOutOfStockArrowImageView.animate().rotationBy(rotationBy).setDuration(500).start()
         }
     }
 }

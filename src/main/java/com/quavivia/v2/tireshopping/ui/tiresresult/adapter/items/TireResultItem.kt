@@ -436,9 +436,8 @@ class TireResultItem(
      */
     private fun setPhoneUnderline(value: Boolean, textView: TextView) {
         if (value) {
-            val underlinedText = convertSubStringToContactCTALink(
-                originalText = textView.text,
-                textToBeReplaced = textView.text.toString(),
+            val underlinedText = textView.text.convertSubStringToContactCTALink(
+                subString = textView.text.toString(),
                 context = textView.context
             ) {
                 onCallOption.invoke()

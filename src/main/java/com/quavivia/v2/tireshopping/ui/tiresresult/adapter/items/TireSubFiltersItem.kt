@@ -30,7 +30,7 @@ class TireSubFiltersItem(
         ViewTireShoppingSubFilterItemBinding.bind(view)
 
     override fun bind(binding: ViewTireShoppingSubFilterItemBinding, position: Int) {
-        binding.recyclerView.apply {
+        binding.rvSubFilter.apply {
             layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
             adapter = this@TireSubFiltersItem.adapter
         }

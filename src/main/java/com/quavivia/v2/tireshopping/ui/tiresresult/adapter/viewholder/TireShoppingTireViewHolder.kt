@@ -104,17 +104,20 @@ class TireShoppingTireViewHolder(
             // the write-review action.
             if (it.ratingHistogram.isNotEmpty()) {
                 binding.tireInfoReviewContainer.setRatingInfo(
-                    avgRating = it.averageRating,
-                    totalRating = it.reviewCount,
-                    onViewReviewsAction = { onViewReviewsAction(tireItem) })
+                    rating = it.averageRating,
+                    reviewCount = it.reviewCount,
+                    storeLocatorCase = 0,
+                    ratingAction = { onViewReviewsAction(tireItem) })
             } else {
                 binding.tireInfoReviewContainer.setEmptyRatingState(
-                    onWriteReviewAction = { onNavigateToWriteReview(it.productId) })
+                    storeLocatorCase = 0, isTire = true,
+                    ratingAction = { onNavigateToWriteReview(it.productId) })
             }
         }
             ?: run {
                 binding.tireInfoReviewContainer.setReviewLoadingError(
-                    onRetryAction = {
+                    storeLocatorCase = 0, isTire = true,
+                    ratingAction = {
                         onNavigateToWriteReview(
                             tireItem.fullName.removeSpecialCharacters().uppercase()
                         )

@@ -25,16 +25,14 @@ class OrderReviewBottomItem(
 
         // The first bullet puts the formatted total into its string resource, then indents and
         // colours it as a bullet.
-        binding.disclaimerBullet1.text = convertToBullet(
-            itemView.context.getString(R.string.tireShopping_reviewOrder_paymentDisclaimer_bullet1, priceItem.formattedValue),
+        binding.disclaimerBullet1.text = itemView.context.getString(R.string.tireShopping_reviewOrder_paymentDisclaimer_bullet1, priceItem.formattedValue).convertToBullet(
             itemView.resources.getDimensionPixelOffset(R.dimen.spacing_xsmall),
             itemView.resources.getColor(R.color.bsro_neutrals_900)
         )
 
         // The second bullet wraps the text already in the layout. Doing this in bind would wrap
         // text that is already bulleted.
-        binding.disclaimerBullet2.text = convertToBullet(
-            binding.disclaimerBullet2.text,
+        binding.disclaimerBullet2.text = binding.disclaimerBullet2.text.convertToBullet(
             itemView.resources.getDimensionPixelOffset(R.dimen.spacing_xsmall),
             itemView.resources.getColor(R.color.bsro_neutrals_900)
         )

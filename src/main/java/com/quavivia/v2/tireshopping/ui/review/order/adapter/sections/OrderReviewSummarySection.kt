@@ -139,12 +139,12 @@ class OrderReviewSummarySection: Section() {
                         priceDetailItems.add(
                             TirePriceDetailItem(
                                 quantity = this@run.quantity,
-                                tireBrand = price,
-                                tireOriginalBrand = originalPrice,
-                                isTireMatchedSet = true,
-                                isTireFront = true,
-                                isTireRear = false,
-                                hasShopSupplies = false
+                                unitPrice = price,
+                                previousPrice = originalPrice,
+                                matchedSet = true,
+                                frontTire = true,
+                                rearTire = false,
+                                hidePrice = false
                             )
                         )
 
@@ -152,12 +152,12 @@ class OrderReviewSummarySection: Section() {
                             priceDetailItems.add(
                                 TirePriceDetailItem(
                                     quantity = it.quantity,
-                                    tireBrand = tirePrice,
-                                    tireOriginalBrand = tireOriginalPrice,
-                                    isTireMatchedSet = true,
-                                    isTireFront = false,
-                                    isTireRear = true,
-                                    hasShopSupplies = false
+                                    unitPrice = tirePrice,
+                                    previousPrice = tireOriginalPrice,
+                                    matchedSet = true,
+                                    frontTire = false,
+                                    rearTire = true,
+                                    hidePrice = false
                                 )
                             )
                         }
@@ -167,12 +167,12 @@ class OrderReviewSummarySection: Section() {
                     priceDetailItems.add(
                         TirePriceDetailItem(
                             quantity = this.quantity,
-                            tireBrand = tirePrice,
-                            tireOriginalBrand = tireOriginalPrice,
-                            isTireMatchedSet = false,
-                            isTireFront = false,
-                            isTireRear = true,
-                            hasShopSupplies = false
+                            unitPrice = tirePrice,
+                            previousPrice = tireOriginalPrice,
+                            matchedSet = false,
+                            frontTire = false,
+                            rearTire = true,
+                            hidePrice = false
                         )
                     )
                 }
@@ -180,12 +180,12 @@ class OrderReviewSummarySection: Section() {
                     priceDetailItems.add(
                         TirePriceDetailItem(
                             quantity = this.quantity,
-                            tireBrand = price,
-                            tireOriginalBrand = originalPrice,
-                            isTireMatchedSet = false,
-                            isTireFront = true,
-                            isTireRear = false,
-                            hasShopSupplies = false
+                            unitPrice = price,
+                            previousPrice = originalPrice,
+                            matchedSet = false,
+                            frontTire = true,
+                            rearTire = false,
+                            hidePrice = false
                         )
                     )
                 }
