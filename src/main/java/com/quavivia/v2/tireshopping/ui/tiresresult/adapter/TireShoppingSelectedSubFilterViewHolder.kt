@@ -15,8 +15,8 @@ class TireShoppingSelectedSubFilterViewHolder(parent: ViewGroup) : RecyclerView.
     LayoutInflater.from(parent.context)
         .inflate(R.layout.view_tire_shopping_selected_sub_filter, parent, false)
 ) {
-    private val subFilterNameTextView: TextView = itemView.findViewById(R.id.subFilterNameTextView)
-    private val closeImageView: ImageView = itemView.findViewById(R.id.closeImageView)
+    private val subFilterNameTextView: TextView = itemView.findViewById<TextView>(R.id.subFilterNameTextView)!!
+    private val closeImageView: ImageView = itemView.findViewById<ImageView>(R.id.closeImageView)!!
 
     fun bind(
         item: TireSubFilterItem,
