@@ -53,6 +53,15 @@ public final class StoreDirectory {
         return storeNumber == null ? null : stores.get(storeNumber.trim());
     }
 
+    /** The store, or the app's "not found" error. */
+    public JsonObject requireStore(String storeNumber) {
+        JsonObject store = store(storeNumber);
+        if (store == null) {
+            throw ApiException.notFound("Store not found: " + storeNumber);
+        }
+        return store;
+    }
+
     public JsonObject storeByLocation(String locationId) {
         for (JsonObject s : stores.values()) {
             String id = Json.str(s, "_locationId");

@@ -76,7 +76,7 @@ public final class AppointmentHandler {
     // ---- availability ----
 
     private Object availabilityForStore(Request r) {
-        JsonObject store = requireStore(r.requireParam("storeNumber"));
+        JsonObject store = stores.requireStore(r.requireParam("storeNumber"));
         if (!stores.takesOnlineAppointments(store)) {
             throw ApiException.conflict("Online appointments are not available at store " + Json.str(store, "storeNumber"));
         }
@@ -239,7 +239,7 @@ public final class AppointmentHandler {
 
     private Object confirm(Request r) {
         JsonObject body = r.json();
-        JsonObject store = requireStore(requireField(body, "storeNumber"));
+        JsonObject store = stores.requireStore(requireField(body, "storeNumber"));
         if (!stores.takesOnlineAppointments(store)) {
             throw ApiException.conflict("Online appointments are not available at store " + Json.str(store, "storeNumber"));
         }
@@ -333,7 +333,7 @@ public final class AppointmentHandler {
         Accounts.Account account = accounts.requireByToken(r.header("tokenId"));
         JsonObject body = r.json();
         Appointment a = owned(account, requireField(body, "apptId"));
-        JsonObject store = requireStore(orEmpty(Json.text(body, "storeNumber"), a.storeNumber));
+        JsonObject store = stores.requireStore(orEmpty(Json.text(body, "storeNumber"), a.storeNumber));
         LocalDateTime when = dateTime(body);
         String services = Json.text(body, "selectedServices");
         Visit visit = services != null ? visit(store, services) : visit(store, String.join(",", a.serviceIds.isEmpty() ? a.serviceNames : a.serviceIds));
@@ -406,13 +406,6 @@ public final class AppointmentHandler {
 
     // ---- parsing ----
 
-    private JsonObject requireStore(String storeNumber) {
-        JsonObject store = stores.store(storeNumber);
-        if (store == null) {
-            throw ApiException.notFound("Store not found: " + storeNumber);
-        }
-        return store;
-    }
 
     private static String requireField(JsonObject body, String key) {
         String v = Json.text(body, key);

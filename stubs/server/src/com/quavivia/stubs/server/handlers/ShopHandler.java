@@ -49,13 +49,6 @@ public final class ShopHandler {
         router.post(BASE + "/contact/contactus", this::contact);
     }
 
-    private JsonObject requireStore(String number) {
-        JsonObject store = stores.store(number);
-        if (store == null) {
-            throw ApiException.notFound("Store not found: " + number);
-        }
-        return store;
-    }
 
     private static String money(double v) {
         return String.format(Locale.US, "%.2f", v);
@@ -65,7 +58,7 @@ public final class ShopHandler {
 
     /** The battery group comes from the engine text; the store discount lowers the web price. */
     private Object batteries(Request r) {
-        JsonObject store = requireStore(r.requireParam("storeNumber"));
+        JsonObject store = stores.requireStore(r.requireParam("storeNumber"));
         Vehicle v = vehicles.byYmm(r.requireParam("ymm"), null);
         String engine = r.requireParam("engine");
         if (v == null) {
@@ -112,7 +105,7 @@ public final class ShopHandler {
     // ---- alignment ----
 
     private Object alignment(Request r) {
-        JsonObject store = requireStore(r.requireParam("storeNumber"));
+        JsonObject store = stores.requireStore(r.requireParam("storeNumber"));
         Vehicle v = vehicles.find(r.requireParam("year"), r.requireParam("make"), r.requireParam("model"), r.requireParam("trim"));
         if (v == null) {
             throw ApiException.noData();
@@ -170,7 +163,7 @@ public final class ShopHandler {
     }
 
     private Object storeOffers(Request r) {
-        JsonObject store = requireStore(r.requireParam("storeNumber"));
+        JsonObject store = stores.requireStore(r.requireParam("storeNumber"));
         LocalDate day;
         try {
             day = LocalDate.parse(r.requireParam("date"));

@@ -86,12 +86,12 @@ public final class StoreHandler {
     }
 
     private Object details(Request r) {
-        return directory.entity(requireStore(r.requireParam("storeNumber")), null);
+        return directory.entity(directory.requireStore(r.requireParam("storeNumber")), null);
     }
 
     private Object services(Request r) {
         JsonArray out = new JsonArray();
-        for (JsonObject s : directory.servicesOf(requireStore(r.requireParam("storeNumber")))) {
+        for (JsonObject s : directory.servicesOf(directory.requireStore(r.requireParam("storeNumber")))) {
             out.add(Json.publicCopy(s));
         }
         return out;
@@ -99,7 +99,7 @@ public final class StoreHandler {
 
     /** The named services (ids or alternative ids, comma separated) and their summed minutes. */
     private Object duration(Request r) {
-        JsonObject store = requireStore(r.requireParam("storeNumber"));
+        JsonObject store = directory.requireStore(r.requireParam("storeNumber"));
         List<JsonObject> offered = directory.servicesOf(store);
         JsonArray list = new JsonArray();
         int total = 0;
@@ -127,13 +127,6 @@ public final class StoreHandler {
         return Json.obj("services", list, "totalDuration", String.valueOf(total));
     }
 
-    private JsonObject requireStore(String storeNumber) {
-        JsonObject store = directory.store(storeNumber);
-        if (store == null) {
-            throw ApiException.notFound("Store not found: " + storeNumber);
-        }
-        return store;
-    }
 
     private static JsonObject answerOf(List<JsonObject> stores) {
         JsonArray a = new JsonArray();

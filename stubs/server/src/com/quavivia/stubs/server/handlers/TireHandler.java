@@ -131,13 +131,6 @@ public final class TireHandler {
         return out;
     }
 
-    private JsonObject requireStore(String number) {
-        JsonObject store = stores.store(number);
-        if (store == null) {
-            throw ApiException.notFound("Store not found: " + number);
-        }
-        return store;
-    }
 
     private Vehicle requireVehicle(Vehicle v) {
         if (v == null) {
@@ -275,7 +268,7 @@ public final class TireHandler {
     }
 
     private Object searchByVehicle(Request r) {
-        JsonObject store = requireStore(r.requireParam("storeNumber"));
+        JsonObject store = stores.requireStore(r.requireParam("storeNumber"));
         JsonObject out = fitment(requireVehicle(vehicles.byYmm(r.requireParam("ymm"), r.requireParam("trim"))), store, null);
         if (Json.arrOf(out, "allArticles").isEmpty()) {
             throw ApiException.noData();
@@ -285,7 +278,7 @@ public final class TireHandler {
 
     /** Decision guide: the tires of the chosen type ranked by the summed scores of the chosen criteria. */
     private Object searchByGuide(Request r) {
-        JsonObject store = requireStore(r.requireParam("storeNumber"));
+        JsonObject store = stores.requireStore(r.requireParam("storeNumber"));
         Vehicle v = requireVehicle(vehicles.byYmm(r.requireParam("ymm"), r.requireParam("trim")));
         String type = r.requireParam("matchTireType");
         List<String> seasons = switch (type) {
@@ -400,7 +393,7 @@ public final class TireHandler {
     // ---- store inventory and prices ----
 
     private Object inventoryPricing(Request r) {
-        JsonObject store = requireStore(r.requireParam("store"));
+        JsonObject store = stores.requireStore(r.requireParam("store"));
         Vehicle v = requireVehicle(vehicles.find(r.requireParam("year"), r.requireParam("make"), r.requireParam("model"), r.requireParam("trim")));
         List<String> ids = new ArrayList<>();
         JsonObject products = new JsonObject();
@@ -583,7 +576,7 @@ public final class TireHandler {
 
     private Object createQuote(Request r) {
         JsonObject b = r.json();
-        JsonObject store = requireStore(Json.text(b, "storeNumber"));
+        JsonObject store = stores.requireStore(Json.text(b, "storeNumber"));
         Article front = requireArticle(Json.text(b, "frontArticleNumber"));
         int fq = quantity(Json.str(b, "frontQuantity"), "frontQuantity");
         Article rear = Json.text(b, "rearArticleNumber") == null ? null : requireArticle(Json.text(b, "rearArticleNumber"));
