@@ -35,6 +35,14 @@ import com.bumptech.glide.request.RequestOptions
 import javax.inject.Inject
 
 class VehicleDetailsFragment : BaseFragment() {
+
+    /**
+     * Implemented by the host activity.
+     */
+    interface OnInteractionListener {
+        fun onVehicleDeleted()
+    }
+
     private var _binding: FragmentVehicleDetailsBinding? = null
     private val binding get() = _binding!!
 
@@ -134,7 +142,7 @@ class VehicleDetailsFragment : BaseFragment() {
         binding.cvVehicleDetailScheduledMaintenance.setOnClickListener {
             findNavController().navigate(
                 VehicleDetailsFragmentDirections.actionVehicleDetailsFragmentToScheduledMaintenance(
-                    vehicleDetailsViewModel.getVehicleItem()
+                    vehicleDetailsViewModel.vehicleItem
                 )
             )
         }
@@ -198,12 +206,12 @@ class VehicleDetailsFragment : BaseFragment() {
                 context?.showAlertDialogV2(
                     title = getString(R.string.vehicle_details_update_driving_conditions_title),
                     message = getString(R.string.vehicle_details_update_driving_conditions_message),
-                    positiveButtonLabel =
+                    positiveButtonText =
                         getString(R.string.vehicle_details_edit_vehicle_button),
-                    positiveButtonAction = {
+                    positiveButtonListener = {
                         onEditActionClicked()
                     },
-                    drawableId = R.drawable.ic_recommended_services_sign_in,
+                    imageResId = R.drawable.ic_recommended_services_sign_in,
                 )
             }
         }
@@ -249,13 +257,13 @@ class VehicleDetailsFragment : BaseFragment() {
                 )
             } else {
                 context?.showAlertDialogV2(
-                    title = R.string.vehicle_serviceHistory_anonymousUser_dialogTitle,
-                    message = R.string.vehicle_serviceHistory_anonymousUser_dialogText,
-                    positiveButtonLabel = R.string.misc_sign_in,
-                    positiveButtonAction = {
+                    titleResId = R.string.vehicle_serviceHistory_anonymousUser_dialogTitle,
+                    messageResId = R.string.vehicle_serviceHistory_anonymousUser_dialogText,
+                    positiveButtonTextResId = R.string.misc_sign_in,
+                    positiveButtonListener = {
                         goToSignUpNavGraph()
                     },
-                    drawableId = R.drawable.ic_general_alert
+                    imageResId = R.drawable.ic_general_alert
                 )
             }
         })
@@ -308,11 +316,11 @@ class VehicleDetailsFragment : BaseFragment() {
      */
     private fun onDeleteActionClicked() {
         context?.showAlertDialog(
-            title = R.string.myGarage_deleteVehicle_confirmationAlert_title,
-            messageId = R.string.myGarage_deleteVehicle_confirmationAlert_message,
-            positiveButtonLabel = R.string.misc_delete_label,
-            positiveButtonAction = { _, _ -> vehicleDetailsViewModel.deleteVehicle() },
-            negativeButtonLabel = R.string.misc_cancel_label
+            titleResId = R.string.myGarage_deleteVehicle_confirmationAlert_title,
+            messageResId = R.string.myGarage_deleteVehicle_confirmationAlert_message,
+            positiveButtonTextResId = R.string.misc_delete_label,
+            positiveButtonListener = { _, _ -> vehicleDetailsViewModel.deleteVehicle() },
+            negativeButtonTextResId = R.string.misc_cancel_label
         )
     }
 
@@ -327,7 +335,7 @@ class VehicleDetailsFragment : BaseFragment() {
     private fun goToEmptyScheduleAppointment() {
         findNavController().navigate(
             VehicleDetailsFragmentDirections.actionVehicleDetailsFragmentToScheduleAppointment(
-                vehicleDetailsViewModel.getVehicleItem()
+                vehicleDetailsViewModel.vehicleItem
             )
         )
     }

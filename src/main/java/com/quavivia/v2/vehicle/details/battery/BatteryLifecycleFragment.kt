@@ -77,7 +77,7 @@ class BatteryLifecycleFragment : BaseFragment() {
         // The observer is tied to viewLifecycleOwner, so no states arrive after the view is
         // destroyed and handleDataState never touches a null binding. Null states are skipped.
         batteryLifecycleViewModel
-            .state
+            .getState()
             .observe(viewLifecycleOwner) { it?.let { state -> handleDataState(state) } }
 
         // The cast fails with ClassCastException if the host activity is not an AppCompatActivity.
@@ -138,9 +138,9 @@ class BatteryLifecycleFragment : BaseFragment() {
     private fun navigateToScheduleAppointment() {
         findNavController().navigate(
             BatteryLifecycleFragmentDirections.actionGlobalToScheduleAppointment(
-                vehicle = vehicleDetailsViewModel.vehicleItem,
-                batteryOnlyService = "Battery",
-                isBatteryOffer = true
+                vehicleItem = vehicleDetailsViewModel.vehicleItem,
+                serviceType = "Battery",
+                isBatteryShop = true
             )
         )
     }

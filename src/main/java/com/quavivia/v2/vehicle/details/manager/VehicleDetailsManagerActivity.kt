@@ -36,7 +36,7 @@ class VehicleDetailsManagerActivity : BaseActivity(),
     override fun onUpdateVehicleDetailsSuccess() {
         // Pops the edit page first so the confirmation appears over the previous screen.
         onBackPressed()
-        showConfirmationSnackbar(this, R.string.vehicle_manageDetails_updateVehicleDetails_success_message)
+        showConfirmationSnackbar(R.string.vehicle_manageDetails_updateVehicleDetails_success_message)
     }
 
     override fun onVehicleDeleted() {

@@ -93,7 +93,7 @@ class ScheduledMaintenanceFragment : BaseFragment() {
                 // The checked state is saved per milestone mileage, not per list position.
                 scheduledMaintenanceViewModel.saveMilestoneStateInDatabase(
                     state,
-                    itemMileage = mileage
+                    mileage = mileage
                 )
             }
 
@@ -102,10 +102,10 @@ class ScheduledMaintenanceFragment : BaseFragment() {
                 val vehicleItem = scheduledMaintenanceViewModel.vehicleItem
                 findNavController().navigate(
                     ScheduledMaintenanceFragmentDirections.actionGlobalToScheduleAppointment(
-                        vehicle = vehicleItem,
-                        source = "Maintenance Milestone",
-                        milestone = item,
-                        prePopulatedComment =
+                        vehicleItem = vehicleItem,
+                        serviceType = "Maintenance Milestone",
+                        maintenanceMilestoneServices = item,
+                        maintenanceComments =
                         item.toScheduleAppointmentMiscServiceComments(
                             resources, vehicleItem.drivingConditions
                         )
@@ -124,10 +124,10 @@ class ScheduledMaintenanceFragment : BaseFragment() {
                 vehicleAnalytics.trackPeriodicMaintenanceAppointmentFlowEntryPointAction()
                 findNavController().navigate(
                     ScheduledMaintenanceFragmentDirections.actionGlobalToScheduleAppointment(
-                        vehicle = scheduledMaintenanceViewModel.vehicleItem,
-                        source = "Periodic Maintenance",
-                        periodicMaintenance = item,
-                        prePopulatedComment =
+                        vehicleItem = scheduledMaintenanceViewModel.vehicleItem,
+                        serviceType = "Periodic Maintenance",
+                        periodicMaintenanceServices = item,
+                        maintenanceComments =
                         item.toScheduleAppointmentMiscServiceComments(
                             resources
                         )
@@ -216,16 +216,16 @@ class ScheduledMaintenanceFragment : BaseFragment() {
         // directly.
         scheduledMaintenanceViewModel.milestonesLoadingLiveData.observe(viewLifecycleOwner, EventObserver {
             // views
-            setAsVisible(binding.scheduledMaintenanceMilestonesLoadingCard.root)
-            setAsGone(binding.scheduledMaintenanceMilestonesErrorCard.root)
-            setAsGone(binding.rvScheduledMaintenanceMilestones)
+            binding.scheduledMaintenanceMilestonesLoadingCard.root.setAsVisible()
+            binding.scheduledMaintenanceMilestonesErrorCard.root.setAsGone()
+            binding.rvScheduledMaintenanceMilestones.setAsGone()
         })
         scheduledMaintenanceViewModel.milestonesLiveData.observe(viewLifecycleOwner) {
             with(binding) {
                 // views
-                setAsGone(scheduledMaintenanceMilestonesLoadingCard.root)
-                setAsGone(scheduledMaintenanceMilestonesErrorCard.root)
-                setAsVisible(rvScheduledMaintenanceMilestones)
+                scheduledMaintenanceMilestonesLoadingCard.root.setAsGone()
+                scheduledMaintenanceMilestonesErrorCard.root.setAsGone()
+                rvScheduledMaintenanceMilestones.setAsVisible()
             }
 
             // submit data
@@ -246,27 +246,27 @@ class ScheduledMaintenanceFragment : BaseFragment() {
         }
         scheduledMaintenanceViewModel.milestonesErrorLiveData.observe(viewLifecycleOwner) {
             // views
-            setAsGone(binding.scheduledMaintenanceMilestonesLoadingCard.root)
-            setAsVisible(binding.scheduledMaintenanceMilestonesErrorCard.root)
-            setAsGone(binding.rvScheduledMaintenanceMilestones)
+            binding.scheduledMaintenanceMilestonesLoadingCard.root.setAsGone()
+            binding.scheduledMaintenanceMilestonesErrorCard.root.setAsVisible()
+            binding.rvScheduledMaintenanceMilestones.setAsGone()
             // The error state hides the indicator fully. A later milestone list sets it back to
             // VISIBLE or INVISIBLE.
-            setAsGone(binding.piScheduledMaintenanceMilestones)
+            binding.piScheduledMaintenanceMilestones.setAsGone()
         }
 
         // This mirrors the milestone loading state for the periodic maintenance section.
         scheduledMaintenanceViewModel.periodicMaintenanceLoadingLiveData.observe(viewLifecycleOwner, EventObserver {
             // views
-            setAsVisible(binding.scheduledMaintenancePeriodicMaintenanceLoadingCard.root)
-            setAsGone(binding.scheduledMaintenancePeriodicMaintenanceErrorCard.root)
-            setAsGone(binding.rvScheduledMaintenancePeriodicMaintenance)
+            binding.scheduledMaintenancePeriodicMaintenanceLoadingCard.root.setAsVisible()
+            binding.scheduledMaintenancePeriodicMaintenanceErrorCard.root.setAsGone()
+            binding.rvScheduledMaintenancePeriodicMaintenance.setAsGone()
         })
         scheduledMaintenanceViewModel.periodicMaintenanceLiveData.observe(viewLifecycleOwner) {
             with(binding) {
                 // views
-                setAsGone(scheduledMaintenancePeriodicMaintenanceLoadingCard.root)
-                setAsGone(scheduledMaintenancePeriodicMaintenanceErrorCard.root)
-                setAsVisible(rvScheduledMaintenancePeriodicMaintenance)
+                scheduledMaintenancePeriodicMaintenanceLoadingCard.root.setAsGone()
+                scheduledMaintenancePeriodicMaintenanceErrorCard.root.setAsGone()
+                rvScheduledMaintenancePeriodicMaintenance.setAsVisible()
             }
 
             // submit data
@@ -274,10 +274,10 @@ class ScheduledMaintenanceFragment : BaseFragment() {
         }
         scheduledMaintenanceViewModel.periodicMaintenanceErrorLiveData.observe(viewLifecycleOwner) {
             // views
-            setAsGone(binding.scheduledMaintenancePeriodicMaintenanceLoadingCard.root)
-            setAsVisible(binding.scheduledMaintenancePeriodicMaintenanceErrorCard.root)
-            setAsGone(binding.rvScheduledMaintenancePeriodicMaintenance)
-            setAsGone(binding.piScheduledMaintenancePeriodicMaintenance)
+            binding.scheduledMaintenancePeriodicMaintenanceLoadingCard.root.setAsGone()
+            binding.scheduledMaintenancePeriodicMaintenanceErrorCard.root.setAsVisible()
+            binding.rvScheduledMaintenancePeriodicMaintenance.setAsGone()
+            binding.piScheduledMaintenancePeriodicMaintenance.setAsGone()
         }
     }
 
@@ -292,7 +292,7 @@ class ScheduledMaintenanceFragment : BaseFragment() {
     private fun goToEmptyScheduleAppointment() {
         findNavController().navigate(
             ScheduledMaintenanceFragmentDirections.actionGlobalToScheduleAppointment(
-                vehicle = scheduledMaintenanceViewModel.vehicleItem,
+                vehicleItem = scheduledMaintenanceViewModel.vehicleItem,
             )
         )
     }

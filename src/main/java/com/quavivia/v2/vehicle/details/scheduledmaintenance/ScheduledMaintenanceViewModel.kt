@@ -77,7 +77,7 @@ class ScheduledMaintenanceViewModel(
         get() = _periodicMaintenanceDetailsLiveData
 
     private val getVehicleMaintenanceMilestonesRxOp: RxOperation<String, List<VehicleMaintenanceMilestone>> =
-        RxOperation.create { getVehicleMaintenanceMilestonesUseCase.execute(it) }
+        RxOperation.create { it: String -> getVehicleMaintenanceMilestonesUseCase.execute(it) }
             .scopeListen(
                 {
                     _milestonesLoadingLiveData.setData(Unit)
@@ -94,7 +94,7 @@ class ScheduledMaintenanceViewModel(
             )
 
     private val getPeriodicMaintenancesRxOp: RxOperation<String, List<VehiclePeriodicMaintenance>> =
-        RxOperation.create { getVehiclePeriodicMaintenanceUseCase.execute(it) }
+        RxOperation.create { it: String -> getVehiclePeriodicMaintenanceUseCase.execute(it) }
             .scopeListen(
                 {
                     _periodicMaintenanceLoadingLiveData.setData(Unit)
@@ -113,14 +113,14 @@ class ScheduledMaintenanceViewModel(
 
 
     private val addVehicleMaintenanceMilestoneRecordRxOp: RxOperation<Int, Unit> =
-        RxOperation.createCompletable {
+        RxOperation.createCompletable { it: Int ->
             // vehicleItem is read at execution time, so the record goes to whichever vehicle is
             // current then.
             addVehicleMaintenanceMilestoneRecordUseCase.execute(vehicleItem.id, it)
         }.scopeListen()
 
     private val removeVehicleMaintenanceMilestoneRecordRxOp: RxOperation<Int, Unit> =
-        RxOperation.createCompletable {
+        RxOperation.createCompletable { it: Int ->
             removeVehicleMaintenanceMilestoneRecordUseCase.execute(vehicleItem.id, it)
         }.scopeListen()
 

@@ -72,10 +72,10 @@ class WheelAlignmentFragment : BaseFragment() {
      * read the view model only when clicked.
      */
     private val wheelAlignmentsAdapter = WheelAlignmentsAdapter(
-        onItemToggled = { option ->
+        onWheelAlignmentItemClicked = { option ->
             findNavController().navigate(WheelAlignmentFragmentDirections.actionAlignmentToAlignmentDetails(option))
         },
-        onScheduleClicked = { option ->
+        onGetAlignmentClicked = { option ->
             if (vehicleDetailsViewModel.checkStoreIsAvailable()) {
                 vehicleAnalytics.trackWheelAlignmentAppointmentFlowEntryPointAction(option.optionType)
                 findNavController().navigate(
@@ -96,7 +96,7 @@ class WheelAlignmentFragment : BaseFragment() {
                 })
             }
         },
-        onChangeStoreClicked = {
+        onSelectStoreClicked = {
             launchSelectStoreFlow()
         }
     )

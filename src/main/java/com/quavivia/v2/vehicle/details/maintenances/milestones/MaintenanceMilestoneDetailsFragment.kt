@@ -130,7 +130,7 @@ class MaintenanceMilestoneDetailsFragment : BaseFragment() {
                                 "Maintenance Milestone",
                                 false,
                                 item,
-                                misc = item.toScheduleAppointmentMiscServiceComments(
+                                maintenanceComments = item.toScheduleAppointmentMiscServiceComments(
                                     resources,
                                     vehicleItem.drivingConditions
                                 )

@@ -17,9 +17,9 @@ import com.quavivia.v2.R
 import com.quavivia.v2.analytics.VehicleAnalytics
 import com.quavivia.v2.appointments.schedule.ScheduleAppointmentActivity
 import com.quavivia.v2.di.BsroComponentProvider
-import com.quavivia.v2.vehicle.details.VehicleDetailsViewModel
-import com.quavivia.v2.vehicle.details.VehicleDetailsViewModelFactory
 import com.quavivia.v2.vehicle.details.maintenances.adapter.MaintenanceMilestoneDetailsAdapter
+import com.quavivia.v2.vehicle.details.scheduledmaintenance.ScheduledMaintenanceViewModel
+import com.quavivia.v2.vehicle.details.scheduledmaintenance.ScheduledMaintenanceViewModelFactory
 import com.quavivia.v2.vehicle.model.VehiclePeriodicMaintenanceItem
 import com.quavivia.v2.vehicle.model.toScheduleAppointmentMiscServiceComments
 import javax.inject.Inject
@@ -27,13 +27,13 @@ import javax.inject.Inject
 class PeriodicMaintenaceDetailsFragment : BaseFragment() {
 
     @Inject
-    lateinit var vehicleDetailsViewModelFactory: VehicleDetailsViewModelFactory
+    lateinit var scheduledMaintenanceViewModelFactory: ScheduledMaintenanceViewModelFactory
     @Inject
     lateinit var vehicleAnalytics: VehicleAnalytics
 
     // Scoped to the host activity so the view model is shared with the other vehicle details screens
-    private val vehicleDetailsViewModel by activityViewModels<VehicleDetailsViewModel> {
-        vehicleDetailsViewModelFactory
+    private val scheduledMaintenanceViewModel by activityViewModels<ScheduledMaintenanceViewModel> {
+        scheduledMaintenanceViewModelFactory
     }
 
     private var timeInterval: Int = 0
@@ -52,7 +52,7 @@ class PeriodicMaintenaceDetailsFragment : BaseFragment() {
 
         // Called in onCreate, so the request runs once per fragment instance, not again each time
         // the view is recreated.
-        vehicleDetailsViewModel.getPeriodicMaintenanceDetails(timeInterval, timeUnits)
+        scheduledMaintenanceViewModel.getPeriodicMaintenanceDetails(timeInterval, timeUnits)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -63,36 +63,37 @@ class PeriodicMaintenaceDetailsFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // setSupportActionBar must come before supportActionBar is read; the casts assume the host
         // is an AppCompatActivity.
-        requireView().findViewById<Toolbar>(R.id.toolbar).setTitle(R.string.vehicle_periodicMaintenanceSection_details_label)
+        requireView().findViewById<Toolbar>(R.id.toolbar)!!.setTitle(R.string.vehicle_periodicMaintenanceSection_details_label)
         (activity as AppCompatActivity).setSupportActionBar(requireView().findViewById<Toolbar>(R.id.toolbar))
         (activity as AppCompatActivity).supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        requireView().findViewById<TextView>(R.id.tvMileageIndicator).visibility = View.GONE
-        requireView().findViewById<ImageView>(R.id.ivMilestoneIcon).setImageResource(R.drawable.ic_periodic_maintenance)
+        requireView().findViewById<TextView>(R.id.tvMileageIndicator)!!.visibility = View.GONE
+        requireView().findViewById<ImageView>(R.id.ivMilestoneIcon)!!.setImageResource(R.drawable.ic_periodic_maintenance)
         // tvMileage is reused here to show the time periodicity taken from the navigation
         // arguments.
-        requireView().findViewById<TextView>(R.id.tvMileage).text = getString(R.string.vehicle_periodicMaintenanceSection_periodicity_format, timeInterval, timeUnits)
+        requireView().findViewById<TextView>(R.id.tvMileage)!!.text = getString(R.string.vehicle_periodicMaintenanceSection_periodicity_format, timeInterval, timeUnits)
 
-        requireView().findViewById<RecyclerView>(R.id.rvServicesDetails).layoutManager = LinearLayoutManager(context)
-        requireView().findViewById<RecyclerView>(R.id.rvServicesDetails).adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.rvServicesDetails)!!.layoutManager = LinearLayoutManager(context)
+        requireView().findViewById<RecyclerView>(R.id.rvServicesDetails)!!.adapter = adapter
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Observed with viewLifecycleOwner so the observer is dropped with the view and added
         // again when a new view is created.
-        vehicleDetailsViewModel.periodicMaintenanceDetailsLiveData.observe(
+        scheduledMaintenanceViewModel.periodicMaintenanceDetailsLiveData.observe(
             viewLifecycleOwner,
             EventObserver { periodicMaintenanceItem: VehiclePeriodicMaintenanceItem ->
                 adapter.setupWithData(periodicMaintenanceItem.services)
                 // Replaced on each emitted item so the button schedules with the latest data;
                 // until the first emission this code sets no listener.
-                requireView().findViewById<View>(R.id.btnScheduleAppointment).setOnClickListener {
+                requireView().findViewById<View>(R.id.btnScheduleAppointment)!!.setOnClickListener {
                     startActivity(
                         ScheduleAppointmentActivity.newInstanceFromPeriodicMaintenance(
                             requireContext(),
-                            vehicleDetailsViewModel.vehicleItem,
+                            scheduledMaintenanceViewModel.vehicleItem,
                             periodicMaintenanceItem,
-                            periodicMaintenanceItem.toScheduleAppointmentMiscServiceComments(resources)
+                            periodicMaintenanceItem.toScheduleAppointmentMiscServiceComments(resources),
+                            "Periodic Maintenance"
                         )
                     )
                 }

@@ -3,7 +3,7 @@ package com.quavivia.v2.vehicle.details.maintenances.periodic;
 import com.quavivia.v2.BaseFragment_MembersInjector;
 import com.quavivia.v2.account.CheckMyInfoForUpdateAppLifecycleObserver;
 import com.quavivia.v2.analytics.VehicleAnalytics;
-import com.quavivia.v2.vehicle.details.VehicleDetailsViewModelFactory;
+import com.quavivia.v2.vehicle.details.scheduledmaintenance.ScheduledMaintenanceViewModelFactory;
 
 import dagger.MembersInjector;
 
@@ -12,16 +12,16 @@ import javax.inject.Provider;
 public final class PeriodicMaintenaceDetailsFragment_MembersInjector implements MembersInjector<PeriodicMaintenaceDetailsFragment> {
   private final Provider<CheckMyInfoForUpdateAppLifecycleObserver> checkMyInfoForUpdateAppLifecycleObserverProvider;
 
-  private final Provider<VehicleDetailsViewModelFactory> vehicleDetailsViewModelFactoryProvider;
+  private final Provider<ScheduledMaintenanceViewModelFactory> scheduledMaintenanceViewModelFactoryProvider;
 
   private final Provider<VehicleAnalytics> vehicleAnalyticsProvider;
 
   public PeriodicMaintenaceDetailsFragment_MembersInjector(
       Provider<CheckMyInfoForUpdateAppLifecycleObserver> checkMyInfoForUpdateAppLifecycleObserverProvider,
-      Provider<VehicleDetailsViewModelFactory> vehicleDetailsViewModelFactoryProvider,
+      Provider<ScheduledMaintenanceViewModelFactory> scheduledMaintenanceViewModelFactoryProvider,
       Provider<VehicleAnalytics> vehicleAnalyticsProvider) {
     this.checkMyInfoForUpdateAppLifecycleObserverProvider = checkMyInfoForUpdateAppLifecycleObserverProvider;
-    this.vehicleDetailsViewModelFactoryProvider = vehicleDetailsViewModelFactoryProvider;
+    this.scheduledMaintenanceViewModelFactoryProvider = scheduledMaintenanceViewModelFactoryProvider;
     this.vehicleAnalyticsProvider = vehicleAnalyticsProvider;
   }
 
@@ -31,9 +31,9 @@ public final class PeriodicMaintenaceDetailsFragment_MembersInjector implements 
    */
   public static MembersInjector<PeriodicMaintenaceDetailsFragment> create(
       Provider<CheckMyInfoForUpdateAppLifecycleObserver> checkMyInfoForUpdateAppLifecycleObserverProvider,
-      Provider<VehicleDetailsViewModelFactory> vehicleDetailsViewModelFactoryProvider,
+      Provider<ScheduledMaintenanceViewModelFactory> scheduledMaintenanceViewModelFactoryProvider,
       Provider<VehicleAnalytics> vehicleAnalyticsProvider) {
-    return new PeriodicMaintenaceDetailsFragment_MembersInjector(checkMyInfoForUpdateAppLifecycleObserverProvider, vehicleDetailsViewModelFactoryProvider, vehicleAnalyticsProvider);
+    return new PeriodicMaintenaceDetailsFragment_MembersInjector(checkMyInfoForUpdateAppLifecycleObserverProvider, scheduledMaintenanceViewModelFactoryProvider, vehicleAnalyticsProvider);
   }
 
   @Override
@@ -42,7 +42,7 @@ public final class PeriodicMaintenaceDetailsFragment_MembersInjector implements 
     // set before the subclass ones. Each get() is called once per injection, so whether instances
     // are shared depends on how each provider is bound.
     BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, checkMyInfoForUpdateAppLifecycleObserverProvider.get());
-    injectVehicleDetailsViewModelFactory(instance, vehicleDetailsViewModelFactoryProvider.get());
+    injectScheduledMaintenanceViewModelFactory(instance, scheduledMaintenanceViewModelFactoryProvider.get());
     injectVehicleAnalytics(instance, vehicleAnalyticsProvider.get());
   }
 
@@ -50,10 +50,10 @@ public final class PeriodicMaintenaceDetailsFragment_MembersInjector implements 
    * Assigns the field directly, so the field must stay visible from this package. A null instance
    * fails here on the write.
    */
-  public static void injectVehicleDetailsViewModelFactory(
+  public static void injectScheduledMaintenanceViewModelFactory(
       PeriodicMaintenaceDetailsFragment instance,
-      VehicleDetailsViewModelFactory vehicleDetailsViewModelFactory) {
-    instance.vehicleDetailsViewModelFactory = vehicleDetailsViewModelFactory;
+      ScheduledMaintenanceViewModelFactory scheduledMaintenanceViewModelFactory) {
+    instance.scheduledMaintenanceViewModelFactory = scheduledMaintenanceViewModelFactory;
   }
 
   public static void injectVehicleAnalytics(PeriodicMaintenaceDetailsFragment instance,

@@ -51,6 +51,16 @@ const val RC_CAPTURE_IMAGE = 0
  * navigation after cancel, save and delete.
  */
 abstract class VehicleDetailsManagerGeneralInfoFragment : BaseFragment() {
+
+    /**
+     * Implemented by the host activities of the add and edit pages.
+     */
+    interface OnInteractionListener {
+        fun onCancelCtaClicked()
+        fun onUpdateVehicleDetailsSuccess()
+        fun onVehicleDeleted()
+    }
+
     @Inject
     lateinit var sharedViewModelFactory: VehicleSharedViewModelFactory
 
@@ -218,9 +228,9 @@ abstract class VehicleDetailsManagerGeneralInfoFragment : BaseFragment() {
                 context.showAlertDialog(
                     titleResId = R.string.myGarage_deleteVehicle_confirmationAlert_title,
                     messageResId = R.string.myGarage_deleteVehicle_confirmationAlert_message,
-                    positiveLabelResId = R.string.misc_delete_label,
-                    negativeLabelResId = R.string.misc_cancel_label,
-                    positiveListener = { _, _ ->
+                    positiveButtonTextResId = R.string.misc_delete_label,
+                    negativeButtonTextResId = R.string.misc_cancel_label,
+                    positiveButtonListener = { _, _ ->
                         generalInfoViewModel.performDeleteVehicleProcess()
                     }
                 )
@@ -242,12 +252,12 @@ abstract class VehicleDetailsManagerGeneralInfoFragment : BaseFragment() {
             vehicleAnalytics.trackAddVehicleCancel()
             findNavController().navigateUp()
         }
-        this.sharedViewModel.vehicleItemLiveData.observe(viewLifecycleOwner) {
+        this.sharedViewModel.getVehicleItemLiveData().observe(viewLifecycleOwner) {
             if (it != null) {
                 this.generalInfoViewModel.setVehicleItem(it)
             }
         }
-        this.sharedViewModel.vehicleYmmItemLiveData.observe(viewLifecycleOwner) {
+        this.sharedViewModel.getVehicleYmmItemLiveData().observe(viewLifecycleOwner) {
             if (it != null) {
                 this.generalInfoViewModel.updateVehicleYmmInfo(it)
             }
@@ -293,7 +303,7 @@ abstract class VehicleDetailsManagerGeneralInfoFragment : BaseFragment() {
             )
         }
         this.generalInfoViewModel.vehicleImageUpdateErrorLiveData.observe(viewLifecycleOwner) {
-            showErrorSnackbar(requireActivity(), R.string.vehicle_updateImage_upload_errorMessage)
+            requireActivity().showErrorSnackbar(R.string.vehicle_updateImage_upload_errorMessage)
             // An upload failure also ends any loader that is still showing.
             this.dismissLoader()
         }
@@ -331,7 +341,7 @@ abstract class VehicleDetailsManagerGeneralInfoFragment : BaseFragment() {
                 },
                 onError = {
                     this.dismissLoader()
-                    showErrorAlertDialog(requireContext())
+                    requireContext().showErrorAlertDialog()
                 }
             )
         )
@@ -365,9 +375,9 @@ abstract class VehicleDetailsManagerGeneralInfoFragment : BaseFragment() {
                         R.string.vehicle_update_mileage_mileageInconsistency_confirmationDialog_message,
                         this.generalInfoViewModel.vehicleMileageFormFieldValueLiveData.value
                     ),
-                    positiveLabel = getString(R.string.vehicle_update_mileage_mileageInconsistency_confirmationDialog_positiveButton_label),
-                    positiveListener = { _, _ -> this.generalInfoViewModel.updateVehicleDetailsProcessConfirmed() },
-                    negativeLabel = getString(R.string.vehicle_update_mileage_mileageInconsistency_confirmationDialog_negativeButton_label)
+                    positiveButtonText = getString(R.string.vehicle_update_mileage_mileageInconsistency_confirmationDialog_positiveButton_label),
+                    positiveButtonListener = { _, _ -> this.generalInfoViewModel.updateVehicleDetailsProcessConfirmed() },
+                    negativeButtonText = getString(R.string.vehicle_update_mileage_mileageInconsistency_confirmationDialog_negativeButton_label)
                 )
             }
         }
@@ -385,7 +395,7 @@ abstract class VehicleDetailsManagerGeneralInfoFragment : BaseFragment() {
                 },
                 onError = {
                     this.dismissLoader()
-                    showErrorAlertDialog(requireContext())
+                    requireContext().showErrorAlertDialog()
                 }
             )
         )
@@ -447,7 +457,7 @@ abstract class VehicleDetailsManagerGeneralInfoFragment : BaseFragment() {
 
     private fun trackAddOrEditVehicleAction() {
         // Nothing is tracked when the shared view model holds no vehicle item.
-        val vehicleItem = this.sharedViewModel.vehicleItem
+        val vehicleItem = this.sharedViewModel.getVehicleItem()
         vehicleItem?.let {
             if(this.isEditMode()) {
                 vehicleAnalytics.trackEditVehicleAction(vehicleItem.year,

@@ -17,6 +17,8 @@ import com.quavivia.v2.R
 import com.quavivia.v2.analytics.VehicleAnalytics
 import com.quavivia.v2.di.BsroComponentProvider
 import com.quavivia.v2.presentation.commons.lifecycle.TaskObserver
+import com.quavivia.v2.presentation.commons.util.showAlertDialog
+import com.quavivia.v2.presentation.commons.util.showErrorAlertDialog
 import com.quavivia.v2.presentation.commons.widget.TextInputSelectionTextView
 import com.quavivia.v2.vehicle.model.VehicleYmmItem
 import com.quavivia.v2.vehicle.util.VehicleSharedViewModel
@@ -103,60 +105,60 @@ class VehicleDetailsManagerYmmInfoFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         (activity as AppCompatActivity).setSupportActionBar(requireView().findViewById(R.id.toolbar))
         (activity as AppCompatActivity).supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleYearFormField).setAdapter(yearOptionsAdapter)
-        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleYearFormField).setOnClickListener(object : View.OnClickListener {
+        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleYearFormField)!!.setAdapter(yearOptionsAdapter)
+        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleYearFormField)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 // The options are fetched again on every tap; the list opens only once the fetch
                 // delivers, in the matching observer below.
                 ymmInfoViewModel.fetchVehicleYearOptions()
             }
         })
-        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleYearFormField).onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
+        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleYearFormField)!!.onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
             val value = yearOptionsAdapter.getItem(position)
             // getItem can return null, and an empty string is sent in that case.
             ymmInfoViewModel.updateVehicleYear(value ?: "")
         }
-        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleMakeFormField).setAdapter(makeOptionsAdapter)
-        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleMakeFormField).setOnClickListener(object : View.OnClickListener {
+        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleMakeFormField)!!.setAdapter(makeOptionsAdapter)
+        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleMakeFormField)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 ymmInfoViewModel.fetchVehicleMakeOptions()
             }
         })
-        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleMakeFormField).onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
+        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleMakeFormField)!!.onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
             val value = makeOptionsAdapter.getItem(position)
             ymmInfoViewModel.updateVehicleMake(value ?: "")
         }
-        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleModelFormField).setAdapter(modelOptionsAdapter)
-        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleModelFormField).setOnClickListener(object : View.OnClickListener {
+        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleModelFormField)!!.setAdapter(modelOptionsAdapter)
+        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleModelFormField)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 ymmInfoViewModel.fetchVehicleModelOptions()
             }
         })
-        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleModelFormField).onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
+        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleModelFormField)!!.onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
             val value = modelOptionsAdapter.getItem(position)
             ymmInfoViewModel.updateVehicleModel(value ?: "")
         }
-        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleSubmodelFormField).setAdapter(submodelOptionsAdapter)
-        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleSubmodelFormField).setOnClickListener(object : View.OnClickListener {
+        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleSubmodelFormField)!!.setAdapter(submodelOptionsAdapter)
+        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleSubmodelFormField)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 ymmInfoViewModel.fetchVehicleSubmodelOptions()
             }
         })
-        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleSubmodelFormField).onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
+        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleSubmodelFormField)!!.onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
             val value = submodelOptionsAdapter.getItem(position)
             ymmInfoViewModel.updateVehicleSubmodel(value ?: "")
         }
-        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleDrivingConditionsFormField).setAdapter(drivingConditionsOptionsAdapter)
-        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleDrivingConditionsFormField).setOnClickListener(object : View.OnClickListener {
+        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleDrivingConditionsFormField)!!.setAdapter(drivingConditionsOptionsAdapter)
+        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleDrivingConditionsFormField)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 ymmInfoViewModel.fetchVehicleDrivingConditionsOptions()
             }
         })
-        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleDrivingConditionsFormField).onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
+        requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleDrivingConditionsFormField)!!.onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
             val value = drivingConditionsOptionsAdapter.getItem(position)
             ymmInfoViewModel.updateVehicleDrivingConditions(value ?: "")
         }
-        requireView().findViewById<Button>(R.id.confirmButton).setOnClickListener(object : View.OnClickListener {
+        requireView().findViewById<Button>(R.id.confirmButton)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 // This only starts the check; what it finds arrives through
                 // confirmChangesConfirmationAlertRequiredStatusLiveData, which either asks the
@@ -170,7 +172,7 @@ class VehicleDetailsManagerYmmInfoFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // The observers are tied to the view lifecycle, so they stop when the view is destroyed
         // and requireView() inside them has a view to find.
-        sharedViewModel.vehicleIdLiveData.observe(viewLifecycleOwner, object : Observer<String?> {
+        sharedViewModel.getVehicleIdLiveData().observe(viewLifecycleOwner, object : Observer<String?> {
             override fun onChanged(value: String?) {
                 // A null vehicle id is ignored and the view model keeps its previous one.
                 value?.let {
@@ -178,7 +180,7 @@ class VehicleDetailsManagerYmmInfoFragment : BaseFragment() {
                 }
             }
         })
-        sharedViewModel.vehicleYmmItemLiveData.observe(viewLifecycleOwner, object : Observer<VehicleYmmItem?> {
+        sharedViewModel.getVehicleYmmItemLiveData().observe(viewLifecycleOwner, object : Observer<VehicleYmmItem?> {
             override fun onChanged(value: VehicleYmmItem?) {
                 value?.let {
                     ymmInfoViewModel.setVehicleYmmItem(value)
@@ -189,14 +191,14 @@ class VehicleDetailsManagerYmmInfoFragment : BaseFragment() {
             override fun onChanged(value: String?) {
                 // Passing false keeps this text change from filtering the adapter and reopening
                 // the drop-down.
-                requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleYearFormField).setText(value, false)
+                requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleYearFormField)!!.setText(value, false)
             }
         })
         // The loader is dismissed on both success and error, so a failed fetch never leaves it on
         // screen.
         ymmInfoViewModel.vehicleYearFormFieldDropDownOptionsLiveData.observe(viewLifecycleOwner, TaskObserver(
-                doOnStart = { showLoader(R.string.misc_loading_label) },
-                doOnNext = { items: List<String> ->
+                onLoading = { showLoader(R.string.misc_loading_label) },
+                onSuccess = { items: List<String> ->
                     dismissLoader()
                     yearOptionsAdapter.apply {
                         // The list is cleared before adding, so each fetch replaces the options
@@ -204,31 +206,31 @@ class VehicleDetailsManagerYmmInfoFragment : BaseFragment() {
                         clear()
                         addAll(items)
                     }
-                    requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleYearFormField).showDropDown()
+                    requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleYearFormField)!!.showDropDown()
                 },
-                doOnError = {
+                onError = {
                     dismissLoader()
-                    showErrorAlert()
+                    context?.showErrorAlertDialog()
                 }
         ))
         ymmInfoViewModel.vehicleMakeFormFieldTextLiveData.observe(viewLifecycleOwner, object : Observer<String?> {
             override fun onChanged(value: String?) {
-                requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleMakeFormField).setText(value, false)
+                requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleMakeFormField)!!.setText(value, false)
             }
         })
         ymmInfoViewModel.vehicleMakeFormFieldDropDownOptionsLiveData.observe(viewLifecycleOwner, TaskObserver(
-                doOnStart = { showLoader(R.string.misc_loading_label) },
-                doOnNext = { items: List<String> ->
+                onLoading = { showLoader(R.string.misc_loading_label) },
+                onSuccess = { items: List<String> ->
                     dismissLoader()
                     makeOptionsAdapter.apply {
                         clear()
                         addAll(items)
                     }
-                    requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleMakeFormField).showDropDown()
+                    requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleMakeFormField)!!.showDropDown()
                 },
-                doOnError = {
+                onError = {
                     dismissLoader()
-                    showErrorAlert()
+                    context?.showErrorAlertDialog()
                 }
         ))
         ymmInfoViewModel.vehicleMakeFormFieldEnableStatusLiveData.observe(viewLifecycleOwner, object : Observer<Boolean?> {
@@ -236,55 +238,55 @@ class VehicleDetailsManagerYmmInfoFragment : BaseFragment() {
                 value?.let {
                     // The enabled state is set on the TextInputLayout container, not on the field
                     // itself.
-                    requireView().findViewById<TextInputLayout>(R.id.vehicleMakeFormFieldContainer).isEnabled = value
+                    requireView().findViewById<TextInputLayout>(R.id.vehicleMakeFormFieldContainer)!!.isEnabled = value
                 }
             }
         })
         ymmInfoViewModel.vehicleModelFormFieldTextLiveData.observe(viewLifecycleOwner, object : Observer<String?> {
             override fun onChanged(value: String?) {
-                requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleModelFormField).setText(value, false)
+                requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleModelFormField)!!.setText(value, false)
             }
         })
         ymmInfoViewModel.vehicleModelFormFieldDropDownOptionsLiveData.observe(viewLifecycleOwner, TaskObserver(
-                doOnStart = { showLoader(R.string.misc_loading_label) },
-                doOnNext = { items: List<String> ->
+                onLoading = { showLoader(R.string.misc_loading_label) },
+                onSuccess = { items: List<String> ->
                     dismissLoader()
                     modelOptionsAdapter.apply {
                         clear()
                         addAll(items)
                     }
-                    requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleModelFormField).showDropDown()
+                    requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleModelFormField)!!.showDropDown()
                 },
-                doOnError = {
+                onError = {
                     dismissLoader()
-                    showErrorAlert()
+                    context?.showErrorAlertDialog()
                 }
         ))
         ymmInfoViewModel.vehicleModelFormFieldEnableStatusLiveData.observe(viewLifecycleOwner, object : Observer<Boolean?> {
             override fun onChanged(value: Boolean?) {
                 value?.let {
-                    requireView().findViewById<TextInputLayout>(R.id.vehicleModelFormFieldContainer).isEnabled = value
+                    requireView().findViewById<TextInputLayout>(R.id.vehicleModelFormFieldContainer)!!.isEnabled = value
                 }
             }
         })
         ymmInfoViewModel.vehicleSubmodelFormFieldTextLiveData.observe(viewLifecycleOwner, object : Observer<String?> {
             override fun onChanged(value: String?) {
-                requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleSubmodelFormField).setText(value, false)
+                requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleSubmodelFormField)!!.setText(value, false)
             }
         })
         ymmInfoViewModel.vehicleSubmodelFormFieldDropDownOptionsLiveData.observe(viewLifecycleOwner, TaskObserver(
-                doOnStart = { showLoader(R.string.misc_loading_label) },
-                doOnNext = { items: List<String> ->
+                onLoading = { showLoader(R.string.misc_loading_label) },
+                onSuccess = { items: List<String> ->
                     dismissLoader()
                     submodelOptionsAdapter.apply {
                         clear()
                         addAll(items)
                     }
-                    requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleSubmodelFormField).showDropDown()
+                    requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleSubmodelFormField)!!.showDropDown()
                 },
-                doOnError = {
+                onError = {
                     dismissLoader()
-                    showErrorAlert()
+                    context?.showErrorAlertDialog()
                 }
         ))
         ymmInfoViewModel.vehicleSubmodelFormFieldEnableStatusLiveData.observe(viewLifecycleOwner, object : Observer<Boolean?> {
@@ -292,41 +294,41 @@ class VehicleDetailsManagerYmmInfoFragment : BaseFragment() {
                 value?.let {
                     // The container id is spelled vehicleSubModelFormFieldContainer, with a
                     // capital M, unlike the field id.
-                    requireView().findViewById<TextInputLayout>(R.id.vehicleSubModelFormFieldContainer).isEnabled = value
+                    requireView().findViewById<TextInputLayout>(R.id.vehicleSubModelFormFieldContainer)!!.isEnabled = value
                 }
             }
         })
         ymmInfoViewModel.vehicleDrivingConditionsFormFieldTextLiveData.observe(viewLifecycleOwner, object : Observer<String?> {
             override fun onChanged(value: String?) {
-                requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleDrivingConditionsFormField).setText(value, false)
+                requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleDrivingConditionsFormField)!!.setText(value, false)
             }
         })
         ymmInfoViewModel.vehicleDrivingConditionsFormFieldDropDownOptionsLiveData.observe(viewLifecycleOwner, TaskObserver(
-                doOnStart = { showLoader(R.string.misc_loading_label) },
-                doOnNext = { items: List<String> ->
+                onLoading = { showLoader(R.string.misc_loading_label) },
+                onSuccess = { items: List<String> ->
                     dismissLoader()
                     drivingConditionsOptionsAdapter.apply {
                         clear()
                         addAll(items)
                     }
-                    requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleDrivingConditionsFormField).showDropDown()
+                    requireView().findViewById<TextInputSelectionTextView>(R.id.vehicleDrivingConditionsFormField)!!.showDropDown()
                 },
-                doOnError = {
+                onError = {
                     dismissLoader()
-                    showErrorAlert()
+                    context?.showErrorAlertDialog()
                 }
         ))
         ymmInfoViewModel.vehicleDrivingConditionsFormFieldEnableStatusLiveData.observe(viewLifecycleOwner, object : Observer<Boolean?> {
             override fun onChanged(value: Boolean?) {
                 value?.let {
-                    requireView().findViewById<TextInputLayout>(R.id.vehicleDrivingConditionsFormFieldContainer).isEnabled = value
+                    requireView().findViewById<TextInputLayout>(R.id.vehicleDrivingConditionsFormFieldContainer)!!.isEnabled = value
                 }
             }
         })
         ymmInfoViewModel.confirmButtonEnableStatusLiveData.observe(viewLifecycleOwner, object : Observer<Boolean?> {
             override fun onChanged(value: Boolean?) {
                 value?.let {
-                    requireView().findViewById<Button>(R.id.confirmButton).isEnabled = value
+                    requireView().findViewById<Button>(R.id.confirmButton)!!.isEnabled = value
                 }
             }
         })
@@ -335,12 +337,12 @@ class VehicleDetailsManagerYmmInfoFragment : BaseFragment() {
                 // Only an explicit true asks the user first; false and null both run the confirm
                 // process at once.
                 if (value == true) {
-                    showAlert(
+                    context?.showAlertDialog(
                             messageResId = R.string.vehicle_detailsManager_ymmInfo_confirmChangesConfirmationAlert_message,
                             titleResId = R.string.vehicle_detailsManager_ymmInfo_confirmChangesConfirmationAlert_title,
-                            negativeLabel = R.string.vehicle_detailsManager_ymmInfo_confirmChangesConfirmationAlert_negativeButton_label,
-                            cancelLabel = R.string.misc_cancel_label,
-                            negativeListener = object: DialogInterface.OnClickListener {
+                            negativeButtonTextResId = R.string.vehicle_detailsManager_ymmInfo_confirmChangesConfirmationAlert_negativeButton_label,
+                            positiveButtonTextResId = R.string.misc_cancel_label,
+                            negativeButtonListener = object: DialogInterface.OnClickListener {
                                 override fun onClick(dialog: DialogInterface?, which: Int) {
                                     // Only the negative button applies the changes; the cancel
                                     // button just closes the alert and keeps the edits unsaved.
@@ -370,17 +372,18 @@ class VehicleDetailsManagerYmmInfoFragment : BaseFragment() {
     // Returns true when the back press is held back by the exit confirmation alert.
     override fun onBackPressed(): Boolean {
         // A false result leaves the back press to the caller's normal handling.
-        val result = ymmInfoViewModel.isExitConfirmationScheduled()
+        val result = ymmInfoViewModel.isExitConfirmationScheduled
         if (result) {
-            showAlert (
+            context?.showAlertDialog(
                     messageResId = R.string.account_leaveScreen_confirmationAlert_message,
                     titleResId = R.string.account_leaveScreen_confirmationAlert_title,
-                    listener = object: DialogInterface.OnClickListener {
+                    negativeButtonTextResId = R.string.misc_cancel_label,
+                    positiveButtonListener = object: DialogInterface.OnClickListener {
                         override fun onClick(dialog: DialogInterface?, which: Int) {
                             // The flag is cleared before the back press is sent to the activity
                             // again, so that when it comes back to this fragment the check above
                             // reads false and the alert does not open a second time.
-                            ymmInfoViewModel.setExitConfirmationScheduled(false)
+                            ymmInfoViewModel.isExitConfirmationScheduled = false
                             activity?.onBackPressed()
                         }
                     }
