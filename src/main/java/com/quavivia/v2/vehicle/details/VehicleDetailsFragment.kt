@@ -229,7 +229,7 @@ class VehicleDetailsFragment : BaseFragment() {
             }
         }
         // The loader stays up while the delete runs. On success the screen navigates up, since the
-        // vehicle it showed no longer exists.
+        // vehicle it showed no longer exists, and a host implementing OnInteractionListener is told.
         vehicleDetailsViewModel.deleteVehicleStatusLiveData.observe(
             viewLifecycleOwner,
             TaskObserver(
@@ -239,6 +239,7 @@ class VehicleDetailsFragment : BaseFragment() {
                 onSuccess = {
                     dismissLoader()
                     findNavController().navigateUp()
+                    (activity as? OnInteractionListener)?.onVehicleDeleted()
                 },
                 onError = {
                     dismissLoader()
