@@ -126,7 +126,7 @@ class CartSummaryFragment : BaseFragment() {
         // Observing with viewLifecycleOwner stops updates when the view is destroyed, so binding
         // access here stays within its valid window.
         sharedViewModel.getEstimatedCompletionTimeLiveData().observe(viewLifecycleOwner) {
-            binding.tvEstimatedCompletionTime.text = getString(R.string.firestoneDirect_yourCartFragment_estimatedCompletionTime, getEstimatedTimeInMinutesAndHours(it))
+            binding.tvEstimatedCompletionTime.text = getString(R.string.firestoneDirect_yourCartFragment_estimatedCompletionTime, it.getEstimatedTimeInMinutesAndHours())
         }
 
         viewModel.cartItemsLiveData.observe(viewLifecycleOwner) {

@@ -68,9 +68,8 @@ class YourCartFragment : BaseFragment() {
                     showRemoveTireConfirmationDialog(tire, vehicle, shouldDeleteVehicle)
                 },
                 onWarrantyDetailsClicked = {
-                    navigateToExternalLink(
-                            context = requireContext(),
-                            urlToLaunch = "https://www.tire-service.example/warranties"
+                    requireContext().navigateToExternalLink(
+                            "https://www.tire-service.example/warranties"
                     )
                 }
         )
@@ -135,9 +134,9 @@ class YourCartFragment : BaseFragment() {
         context?.let {
             it.showAlertDialog(
                     title = getString(R.string.firestoneDirect_yourCartFragment_deleteVehicleDialogTitle),
-                    body = getString(R.string.firestoneDirect_yourCartFragment_deleteVehicleDialogBody),
+                    message = getString(R.string.firestoneDirect_yourCartFragment_deleteVehicleDialogBody),
                     positiveButtonText = getString(R.string.misc_remove),
-                    onOkClicked = { _, _ ->
+                    positiveButtonListener = { _, _ ->
                         onVehicleWithServicesDeleted(vehicle)
                     },
                     negativeButtonText = getString(R.string.misc_cancel_label)
@@ -156,9 +155,9 @@ class YourCartFragment : BaseFragment() {
         context?.let {
             it.showAlertDialog(
                     title = null,
-                    body = getString(R.string.firestoneDirect_yourCartFragment_removeProductDialogBody),
+                    message = getString(R.string.firestoneDirect_yourCartFragment_removeProductDialogBody),
                     positiveButtonText = getString(R.string.misc_remove),
-                    onOkClicked = { _, _ ->
+                    positiveButtonListener = { _, _ ->
                         onProductRemoved(product, vehicle, shouldDeleteVehicle)
                     },
                     negativeButtonText = getString(R.string.misc_cancel_label)
@@ -174,9 +173,9 @@ class YourCartFragment : BaseFragment() {
         context?.let {
             it.showAlertDialog(
                     title = null,
-                    body = getString(R.string.firestoneDirect_yourCartFragment_removeTireDialogBody),
+                    message = getString(R.string.firestoneDirect_yourCartFragment_removeTireDialogBody),
                     positiveButtonText = getString(R.string.misc_remove),
-                    onOkClicked = { _, _ ->
+                    positiveButtonListener = { _, _ ->
                         onTireRemoved(tire, vehicle, shouldDeleteVehicle)
                     },
                     negativeButtonText = getString(R.string.misc_cancel_label)

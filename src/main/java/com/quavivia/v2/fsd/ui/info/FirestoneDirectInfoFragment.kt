@@ -60,7 +60,7 @@ class FirestoneDirectInfoFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setupToolbar(activity as AppCompatActivity, binding.toolbar)
+        (activity as AppCompatActivity).setupToolbar(binding.toolbar)
 
         // A vehicle passed as an argument is pushed into the activity-scoped view model, so later
         // screens in the flow read it from there.

@@ -120,7 +120,7 @@ class PersonalInfoFragment : BaseFragment() {
                 }
             }
 
-            showLoaderLiveData.observe(viewLifecycleOwner) { showLoader(it) }
+            showLoaderLiveData.observe(viewLifecycleOwner) { showLoader(it == true) }
 
             accountValidationResultLiveData.observe(
                 viewLifecycleOwner,
@@ -149,8 +149,9 @@ class PersonalInfoFragment : BaseFragment() {
             R.string.error_dialog_request_problem_body,
             R.string.error_try_again_button,
             tryAgainListener,
-            negativeBtnClick = { requireActivity().onBackPressed() },
-            iconId = R.drawable.ic_general_alert
+            R.string.misc_cancel_label,
+            { requireActivity().onBackPressed() },
+            imageResId = R.drawable.ic_general_alert
         )
     }
 

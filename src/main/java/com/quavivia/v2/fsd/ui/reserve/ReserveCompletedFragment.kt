@@ -64,7 +64,7 @@ class ReserveCompletedFragment : BaseFragment() {
             // Reads the LiveData's current value once; later updates are not shown. With no value
             // yet, the null is passed to the format string as-is.
             val completionTime = sharedViewModel.getEstimatedCompletionTimeLiveData().value?.let {
-                getEstimatedTimeInMinutesAndHours(it)
+                it.getEstimatedTimeInMinutesAndHours()
             }
 
             tvCompletionTime.text = getString(

@@ -164,18 +164,18 @@ class FirestoneDirectSelectDateAndTimeFragment : BaseFragment(), AvailableTimesl
                 },
                 onSuccess = {
                     dismissLoader()
-                    sharedViewModel.setTaxes(it)
+                    sharedViewModel.setTaxes(it!!)
                 },
                 onError = {
                     dismissLoader()
                     context?.showAlertDialogV2(
-                        title = R.string.firestoneDirect_selectDateAndTime_errorDialog_savingYourDate_title,
-                        description = R.string.firestoneDirect_selectDateAndTime_errorDialog_savingYourDate_title,
-                        positiveButtonText = R.string.firestoneDirect_selectDateAndTime_errorDialog_savingYourDate_title,
-                        onPositiveAction = {
+                        titleResId = R.string.firestoneDirect_selectDateAndTime_errorDialog_savingYourDate_title,
+                        messageResId = R.string.firestoneDirect_selectDateAndTime_errorDialog_savingYourDate_title,
+                        positiveButtonTextResId = R.string.firestoneDirect_selectDateAndTime_errorDialog_savingYourDate_title,
+                        positiveButtonListener = {
                             selectDateAndTimeViewModel.calculateTaxes()
                         },
-                        icon = R.drawable.ic_general_alert
+                        imageResId = R.drawable.ic_general_alert
                     )
                     firestoneDirectAnalytics.trackFirestoneDirectProblemWithDateAction()
                 }

@@ -18,6 +18,7 @@ import com.quavivia.v2.fsd.ui.FirestoneDirectSharedViewModel
 import com.quavivia.v2.presentation.commons.lifecycle.EventObserver
 import com.quavivia.v2.presentation.commons.util.setupToolbar
 import com.quavivia.v2.vehicle.model.VehicleItem
+import com.quavivia.v2.vehicle.ui.selectvehicle.SelectVehicleState
 import com.quavivia.v2.vehicle.ui.selectvehicle.SelectVehicleViewModel
 import com.quavivia.v2.vehicle.ui.selectvehicle.SelectVehicleViewModelFactory
 import com.quavivia.v2.vehicle.ui.selectvehicle.adapter.SelectVehicleListAdapter
@@ -89,8 +90,9 @@ class FirestoneDirectSelectVehicleFragment : BaseFragment(),
         super.onActivityCreated(savedInstanceState)
         // Observers use viewLifecycleOwner so they are removed with the view and not added twice
         // after returning from the back stack.
-        selectVehicleViewModel.myVehiclesLiveData.observe(viewLifecycleOwner) { vehicleItems ->
-            adapter.submitList(vehicleItems)
+        selectVehicleViewModel.myVehiclesLiveData.observe(viewLifecycleOwner) { state ->
+            // The empty-list state clears the list.
+            adapter.submitList((state as? SelectVehicleState.OnGetVehicleList)?.vehicleList)
         }
         selectVehicleViewModel.selectedVehicleItemLiveData.observe(viewLifecycleOwner,
             EventObserver { vehicleItem ->

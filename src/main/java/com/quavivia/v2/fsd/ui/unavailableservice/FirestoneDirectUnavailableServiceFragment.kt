@@ -79,7 +79,7 @@ class FirestoneDirectUnavailableServiceFragment : BaseFragment() {
         // Throws if the host activity is not an AppCompatActivity.
         val activity = activity as AppCompatActivity
 
-        setupToolbar(activity, binding.toolbar)
+        activity.setupToolbar(binding.toolbar)
 
         setTermsAndConditionsCheckBox()
 
@@ -181,8 +181,7 @@ class FirestoneDirectUnavailableServiceFragment : BaseFragment() {
                 // page without also toggling the box.
                 termsAndConditionsCheckBox.cancelPendingInputEvents()
 
-                navigateToExternalLink(
-                    termsAndConditionsCheckBox.context,
+                termsAndConditionsCheckBox.context.navigateToExternalLink(
                     "https://www.tire-service.example/termsofuse"
                 )
             }
@@ -216,13 +215,12 @@ class FirestoneDirectUnavailableServiceFragment : BaseFragment() {
 
     private fun showErrorDialog() {
         // Retry resubmits the field values as they are at that moment.
-        showGeneralErrorAlertDialogV2(requireContext()) { submitInformation() }
+        requireContext().showGeneralErrorAlertDialogV2 { submitInformation() }
     }
 
     private fun showSubmitSuccessDialog() {
         activity?.let { activity ->
-            showAlertDialogV2(
-                activity,
+            activity.showAlertDialogV2(
                 getString(R.string.firestoneDirect_unavailableServiceDialog_title),
                 getString(R.string.firestoneDirect_unavailableServiceDialog_body),
                 getString(R.string.firestoneDirect_unavailableServiceDialog_buttonLabel),
@@ -233,8 +231,8 @@ class FirestoneDirectUnavailableServiceFragment : BaseFragment() {
                     activity.finish()
                     firestoneDirectAnalytics.trackFirestoneDirectNotInYourAreaFormSubmittedAction()
                 },
-                icon = R.drawable.ic_submit_success,
-                navigationIcon = false
+                imageResId = R.drawable.ic_submit_success,
+                cancelable = false
             )
         }
     }

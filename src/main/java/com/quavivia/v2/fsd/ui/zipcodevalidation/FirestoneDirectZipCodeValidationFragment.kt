@@ -49,7 +49,7 @@ class FirestoneDirectZipCodeValidationFragment : BaseFragment() {
         activity?.let {
             it.application.let { app ->
                 (app as BsroComponentProvider).let { pr ->
-                    pr.bsroComponent.fSDComponentBuilder.build().inject(this)
+                    pr.bsroComponent.getFSDComponentBuilder().build().inject(this)
                 }
             }
         }
@@ -137,7 +137,7 @@ class FirestoneDirectZipCodeValidationFragment : BaseFragment() {
                     if (isAvailable) goToSelectServicesFragment()
                     else goToUnavailableServiceFragment()
                 },
-                onError = { error ->
+                onError = {
                     dismissLoader()
                     showErrorDialog()
                 }
@@ -154,7 +154,7 @@ class FirestoneDirectZipCodeValidationFragment : BaseFragment() {
                     showLastLocationLayout(zipCode)
                     binding.viewLastLocation.tvSoonAppointment.text = appointment.startTime
                 },
-                onError = { error ->
+                onError = {
                     dismissLoader()
                     showZipCodeFormLayout(zipCode)
                 }

@@ -10,6 +10,7 @@ import com.quavivia.v2.fsd.appointment.data.dto.api.mapToRequestBody
 import com.quavivia.v2.fsd.appointment.domain.model.AccountCheck
 import com.quavivia.v2.fsd.appointment.domain.model.AppointmentAvailableTimeSlot
 import com.quavivia.v2.fsd.appointment.domain.model.ContactInformation
+import com.quavivia.v2.fsd.appointment.domain.model.FirestoneDirectUpcomingAppointment
 import com.quavivia.v2.fsd.appointment.domain.model.ProspectCustomer
 import com.quavivia.v2.fsd.appointment.domain.model.ProspectOrder
 import com.quavivia.v2.fsd.appointment.domain.service.FirestoneDirectAvailabilityService
@@ -84,6 +85,15 @@ class FirestoneDirectAvailabilityServiceImpl(
         return appointmentClient.createFsAccount(
             accountFsInformation.mapToRequestBody()
         )
+    }
+
+    override fun getUpcomingAppointments(
+        email: String,
+        timezoneOffsetInHours: Int,
+        tokenId: String
+    ): Single<List<FirestoneDirectUpcomingAppointment>> {
+        return appointmentClient.getUpcomingAppointments(email, timezoneOffsetInHours, tokenId)
+            .map { appointments -> appointments.map { it.mapToDomainWithFullDate() } }
     }
 
 }

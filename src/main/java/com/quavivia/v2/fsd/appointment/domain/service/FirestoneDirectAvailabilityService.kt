@@ -3,6 +3,7 @@ package com.quavivia.v2.fsd.appointment.domain.service
 import com.quavivia.v2.fsd.appointment.domain.model.AccountCheck
 import com.quavivia.v2.fsd.appointment.domain.model.AppointmentAvailableTimeSlot
 import com.quavivia.v2.fsd.appointment.domain.model.ContactInformation
+import com.quavivia.v2.fsd.appointment.domain.model.FirestoneDirectUpcomingAppointment
 import com.quavivia.v2.fsd.appointment.domain.model.ProspectCustomer
 import com.quavivia.v2.fsd.appointment.domain.model.ProspectOrder
 import io.reactivex.rxjava3.core.Completable
@@ -38,4 +39,10 @@ interface FirestoneDirectAvailabilityService {
      * Emits one yes/no answer for the zip code, not any slots.
      */
     fun getServiceAvailability(zipCode: String): Single<Boolean>
+
+    fun getUpcomingAppointments(
+        email: String,
+        timezoneOffsetInHours: Int,
+        tokenId: String
+    ): Single<List<FirestoneDirectUpcomingAppointment>>
 }

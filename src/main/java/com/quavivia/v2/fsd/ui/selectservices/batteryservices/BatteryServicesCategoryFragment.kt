@@ -92,9 +92,9 @@ class BatteryServicesCategoryFragment : ServiceCategoryBaseFragment() {
      */
     private var engineAvailability: EngineAvailability = EngineAvailability.NoEngineAvailable
 
-    override fun getServiceCategory() = viewModel.category
+    override val serviceCategory get() = viewModel.category
 
-    override fun getErrorStateView() = errorView
+    override val errorStateView get() = errorView
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -196,7 +196,7 @@ class BatteryServicesCategoryFragment : ServiceCategoryBaseFragment() {
         binding.viewContainer.addView(productsView)
         val bindingContainer = bindingProductsList
         with(sharedViewModel) {
-            bindingContainer.tvEngineType.text = selectedEngineName
+            bindingContainer.tvEngineType.text = getSelectedEngineName()
 
             // Set Products to the recycler view
             batteryServicesAdapter.setItems(sharedViewModel.setUpProductItemList(productsList))
@@ -256,7 +256,7 @@ class BatteryServicesCategoryFragment : ServiceCategoryBaseFragment() {
     private fun onError(isEngineError: Boolean) {
         // Called only for its side effect: the first call inflates the products list view, so
         // bindingProductsList is non-null below. The returned view is not used here.
-        getErrorStateView()
+        errorStateView
         val bindingContainer = bindingProductsList
         if (isEngineError) {
             // An engine error has no engine to display, so the engine row is hidden.

@@ -8,18 +8,18 @@ import com.quavivia.v2.fsd.ui.selectservices.ServiceCategoryBaseFragment
 
 class NewTiresCategoryFragment : ServiceCategoryBaseFragment() {
 
-    override fun getServiceCategory(): String = "New_Tires"
+    override val serviceCategory = "New_Tires"
 
     /**
      * A blank view with no content, so this category shows nothing in its error state.
      */
-    override fun getErrorStateView(): View = View(context)
+    override val errorStateView: View get() = View(context)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setTitle(R.string.firestoneDirect_newTiresCategory_title)
         setIcon(R.drawable.ic_vehicle_tire)
 
-        with(getBinding()) {
+        with(binding) {
             container.setOnClickListener {
                 // The base class is notified before leaving, because a tap opens the new-tires
                 // flow instead of expanding the row here.

@@ -190,7 +190,7 @@ class OilChangeCategoryFragment : ServiceCategoryBaseFragment() {
             // A new adapter is built on every successful load, and items pass through the shared
             // view model before display.
             productsAdapter = OilChangeProductsAdapter(onProductAdded = ::onProductAdded, onProductRemoved = ::onProductRemoved)
-            productsAdapter.setItems(sharedViewModel.setUpProductItemList(productsList))
+            productsAdapter.setItems(sharedViewModel.setUpProductItemList(productsList).toMutableList())
             rvOilProducts.layoutManager = LinearLayoutManager(context)
             rvOilProducts.adapter = productsAdapter
             tvOilWarrantyLink.setOnClickListener { showWarrantyDialog(serviceCategory) }

@@ -7,6 +7,7 @@ import com.quavivia.v2.fsd.appointment.data.dto.api.CheckAccountResponseBody
 import com.quavivia.v2.fsd.appointment.data.dto.api.ContactInformationRequestBody
 import com.quavivia.v2.fsd.appointment.data.dto.api.DateAndTimeRequestBody
 import com.quavivia.v2.fsd.appointment.data.dto.api.ProspectCustomerRequestBody
+import com.quavivia.v2.fsd.appointment.data.dto.api.UpcomingAppointmentsApiDto
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
@@ -58,6 +59,14 @@ class AppointmentApiClient(private val service: AppointmentApiService) {
      */
     fun reserveAppointment(booking: BookingRequestBody): Completable {
         return service.queueBooking(booking)
+    }
+
+    fun getUpcomingAppointments(
+        email: String,
+        timezoneOffsetInHours: Int,
+        tokenId: String
+    ): Single<List<UpcomingAppointmentsApiDto>> {
+        return service.getUpcomingAppointments(email, timezoneOffsetInHours, tokenId)
     }
 
 }

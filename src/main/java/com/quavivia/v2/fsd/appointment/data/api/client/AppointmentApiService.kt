@@ -7,12 +7,14 @@ import com.quavivia.v2.fsd.appointment.data.dto.api.CheckAccountResponseBody
 import com.quavivia.v2.fsd.appointment.data.dto.api.ContactInformationRequestBody
 import com.quavivia.v2.fsd.appointment.data.dto.api.DateAndTimeRequestBody
 import com.quavivia.v2.fsd.appointment.data.dto.api.ProspectCustomerRequestBody
+import com.quavivia.v2.fsd.appointment.data.dto.api.UpcomingAppointmentsApiDto
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -58,4 +60,11 @@ interface AppointmentApiService {
 
     @POST("/api/appointment/booking/queue?api-version=1.0")
     fun queueBooking(@Body booking: BookingRequestBody): Completable
+
+    @GET("api/authorized/appointment/upcoming/{email}/{timezoneOffsetInHours}?api-version=1.0")
+    fun getUpcomingAppointments(
+        @Path("email") email: String,
+        @Path("timezoneOffsetInHours") timezoneOffsetInHours: Int,
+        @Header("Authorization") tokenId: String
+    ): Single<List<UpcomingAppointmentsApiDto>>
 }

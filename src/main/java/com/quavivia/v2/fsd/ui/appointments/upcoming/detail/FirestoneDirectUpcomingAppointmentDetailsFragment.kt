@@ -14,6 +14,8 @@ import com.quavivia.v2.appointments.upcoming.ui.adapter.detail.AppointmentDetail
 import com.quavivia.v2.appointments.upcoming.ui.view.detail.AppointmentDetailsVehicleYMMItem
 import com.quavivia.v2.databinding.FragmentFirestoneDirectUpcomingAppointmentDetailBinding
 import com.quavivia.v2.di.BsroComponentProvider
+import com.quavivia.v2.fsd.model.AddressItem
+import com.quavivia.v2.fsd.model.CoordinatesItem
 import com.quavivia.v2.fsd.ui.appointments.upcoming.ui.detail.FirestoneDirectUpcomingAppointmentDetailsLocationDateTimeSection
 import com.quavivia.v2.presentation.commons.lifecycle.TaskObserver
 import com.quavivia.v2.presentation.commons.util.setAsGone
@@ -77,7 +79,7 @@ class FirestoneDirectUpcomingAppointmentDetailsFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setupToolbar(activity as AppCompatActivity, binding.toolbar)
+        (activity as AppCompatActivity).setupToolbar(binding.toolbar)
 
         binding.recyclerView.run {
             layoutManager = LinearLayoutManager(context)
@@ -97,12 +99,12 @@ class FirestoneDirectUpcomingAppointmentDetailsFragment : BaseFragment() {
         // they never touch a null binding.
         viewModel.getUpcomingAppointmentEventLiveData.observe(viewLifecycleOwner, TaskObserver(
             {
-                setAsVisible(binding.loader)
-                setAsGone(binding.recyclerView)
+                binding.loader.setAsVisible()
+                binding.recyclerView.setAsGone()
             },
             {
-                setAsGone(binding.loader)
-                setAsVisible(binding.recyclerView)
+                binding.loader.setAsGone()
+                binding.recyclerView.setAsVisible()
                 setupAdapterWithAppointmentData(it)
             }
         ))
@@ -123,7 +125,13 @@ class FirestoneDirectUpcomingAppointmentDetailsFragment : BaseFragment() {
         upcomingAppointmentDetailsAdapter.add(appointmentDetailsServicesSection)
 
         // add location data
-        appointmentDetailsLocationDateTimeSection.setLocationData(appointment.location)
+        // The item carries the service location as its store.
+        with(appointment.store) {
+            appointmentDetailsLocationDateTimeSection.setLocationData(
+                AddressItem(address1 = address, city = city, stateCode = state, zipCode = storeZipCode,
+                    position = CoordinatesItem(latitude.toString(), longitude.toString()))
+            )
+        }
         appointmentDetailsLocationDateTimeSection.setDateTimeStatusData(appointment.date, appointment.status)
         upcomingAppointmentDetailsAdapter.add(appointmentDetailsLocationDateTimeSection)
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 
 import com.quavivia.v2.R
-import com.quavivia.v2.databinding.ViewComparetiresHeaderBinding
+import com.quavivia.v2.databinding.ViewFirestoneDirectComparetiresHeaderBinding
 import com.quavivia.v2.fsd.model.TireItem
 
 class CompareTiresHeader @JvmOverloads constructor(
@@ -18,7 +18,7 @@ class CompareTiresHeader @JvmOverloads constructor(
   defStyleAttr: Int = 0,
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-  private val binding = ViewComparetiresHeaderBinding.inflate(LayoutInflater.from(context), this)
+  private val binding = ViewFirestoneDirectComparetiresHeaderBinding.inflate(LayoutInflater.from(context), this)
 
   /**
    * All three header cells hide the tire info button; itemC is hidden entirely when only two tires

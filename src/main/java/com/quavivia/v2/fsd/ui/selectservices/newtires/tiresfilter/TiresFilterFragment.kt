@@ -186,7 +186,7 @@ class TiresFilterFragment : BaseFragment(), TiresFilterAdapter.OnInteractionList
                 // An empty list hides the whole section. The adapter still gets the list, so it
                 // never shows stale items.
                 if(it.isEmpty()){
-                    setAsGone(binding.brandContainer)
+                    binding.brandContainer.setAsGone()
                 }
                 brandFilterAdapter.submitList(it)
             }
@@ -195,7 +195,7 @@ class TiresFilterFragment : BaseFragment(), TiresFilterAdapter.OnInteractionList
         tiresFilterViewModel.warrantyLiveData.observe( viewLifecycleOwner, Observer {
             it?.let{
                 if(it.isEmpty()){
-                    setAsGone(binding.warrantyContainer)
+                    binding.warrantyContainer.setAsGone()
                 }
                 warrantyFilterAdapter.submitList(it)
             }
@@ -204,7 +204,7 @@ class TiresFilterFragment : BaseFragment(), TiresFilterAdapter.OnInteractionList
         tiresFilterViewModel.seasonalityLiveData.observe( viewLifecycleOwner, Observer {
             it?.let{
                 if(it.isEmpty()){
-                    setAsGone(binding.seasonalityContainer)
+                    binding.seasonalityContainer.setAsGone()
                 }
                 seasonalityFilterAdapter.submitList(it)
             }
@@ -213,7 +213,7 @@ class TiresFilterFragment : BaseFragment(), TiresFilterAdapter.OnInteractionList
         tiresFilterViewModel.performanceLiveData.observe( viewLifecycleOwner, Observer {
             it?.let{
                 if(it.isEmpty()){
-                    setAsGone(binding.performanceContainer)
+                    binding.performanceContainer.setAsGone()
                 }
                 performanceFilterAdapter.submitList(it)
             }
@@ -222,7 +222,7 @@ class TiresFilterFragment : BaseFragment(), TiresFilterAdapter.OnInteractionList
         tiresFilterViewModel.tireSizeLiveData.observe( viewLifecycleOwner, Observer {
             it?.let{
                 if(it.isEmpty()){
-                    setAsGone(binding.tireSizeContainer)
+                    binding.tireSizeContainer.setAsGone()
                 }
                 tireSizeFilterAdapter.submitList(it)
             }
@@ -233,7 +233,7 @@ class TiresFilterFragment : BaseFragment(), TiresFilterAdapter.OnInteractionList
                 // With one position or none there is no real choice, so the section is hidden.
                 // Like the other containers, it is never shown again by these observers.
                 if(it.size <= 1){
-                    setAsGone(binding.tirePositionContainer)
+                    binding.tirePositionContainer.setAsGone()
                 }
                 tirePositionFilterAdapter.setValues(it)
             }
@@ -406,12 +406,12 @@ class TiresFilterFragment : BaseFragment(), TiresFilterAdapter.OnInteractionList
         // true means the section is expanded: the options show and the one-line summary is hidden.
         // The arrow turns 180 degrees to mark the expanded state.
         if(visibleForInformation){
-            setAsVisible(recyclerView)
-            setAsGone(labelInformationView)
+            recyclerView.setAsVisible()
+            labelInformationView.setAsGone()
             collapseImage.rotation = 180f
         }else{
-            setAsGone(recyclerView)
-            setAsVisible(labelInformationView)
+            recyclerView.setAsGone()
+            labelInformationView.setAsVisible()
             collapseImage.rotation = 0f
         }
 
