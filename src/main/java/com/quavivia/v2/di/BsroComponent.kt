@@ -40,6 +40,7 @@ import com.quavivia.v2.appointments.selectvehicle.SelectVehicleFragment
 import com.quavivia.v2.appointments.servicedetail.ServiceDetailFragment
 import com.quavivia.v2.appointments.upcoming.AllUpcomingAppointmentsFragment
 import com.quavivia.v2.appointments.upcoming.detail.UpcomingAppointmentDetailsFragment
+import com.quavivia.v2.batteryshopping.BatteryShopActivity
 import com.quavivia.v2.batteryshopping.di.BatteryShopModule
 import com.quavivia.v2.batteryshopping.ui.BatteryShopBottomSheetFragment
 import com.quavivia.v2.batteryshopping.ui.BatteryShopFragment
@@ -103,6 +104,7 @@ import com.quavivia.v2.stores.StoreLocatorFragment
 import com.quavivia.v2.stores.StoreLocatorMapFragment
 import com.quavivia.v2.stores.StoreLocatorSearcherFragment
 import com.quavivia.v2.tireshopping.di.TireShoppingModule
+import com.quavivia.v2.tireshopping.ui.TireShoppingActivity
 import com.quavivia.v2.tireshopping.ui.compare.TireShoppingCompareTiresPage
 import com.quavivia.v2.tireshopping.ui.confirmation.TireShoppingOrderConfirmationFragment
 import com.quavivia.v2.tireshopping.ui.contactinformation.pay_in_store.TireShoppingContactInformationFragment
@@ -310,6 +312,8 @@ interface BsroComponent {
 
     fun inject(batteryShopSelectServiceFragment: BatteryShopSelectServiceFragment)
 
+    fun inject(batteryShopActivity: BatteryShopActivity)
+
     /**
      * Each receiver instance needs its own call. A new instance starts with its members unset
      * regardless of earlier injections.
@@ -432,6 +436,8 @@ interface BsroComponent {
     fun inject(tireShoppingCompareTiresBottomSheetFragment: TireShoppingCompareTiresBottomSheetFragment)
 
     fun inject(tireShoppingSearchResultFragment: TireShoppingSearchResultFragment)
+
+    fun inject(tireShoppingActivity: TireShoppingActivity)
 
     fun inject(vehicleDetailsFragment: VehicleDetailsFragment)
 

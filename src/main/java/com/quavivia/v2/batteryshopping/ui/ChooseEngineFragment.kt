@@ -115,7 +115,7 @@ class ChooseEngineFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupToolbar(activity as AppCompatActivity, binding.toolbar)
+        (activity as AppCompatActivity).setupToolbar(binding.toolbar)
         setupAdapter()
     }
 

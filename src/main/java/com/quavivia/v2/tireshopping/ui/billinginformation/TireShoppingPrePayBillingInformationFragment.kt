@@ -148,8 +148,8 @@ class TireShoppingPrePayBillingInformationFragment : BaseFragment() {
         if (tireDetail != null && tireShoppingDataItem != null) {
             tireShoppingAnalytics.trackTireShoppingOrderReviewAction(
                 "/billing-information/",
-                tireDetail.display.tireId,
-                tireDetail.display.tireName,
+                tireDetail.articleId.toString(),
+                tireDetail.name,
                 tireShoppingDataItem.cartDataItem.totalTiresQuantity,
                 tireShoppingDataItem.cartDataItem.totalPriceWithTax.formattedValue,
                 true

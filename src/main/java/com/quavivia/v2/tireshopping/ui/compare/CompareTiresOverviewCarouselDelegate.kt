@@ -38,7 +38,7 @@ class CompareTiresOverviewCarouselDelegate : ViewTypeDelegate<CompareTiresOvervi
       // Setup runs once per holder; rebinding a recycled holder only swaps the callback and the
       // list.
       if (!this::recyclerView.isInitialized) {
-        recyclerView = itemView.findViewById(R.id.rvTiresToCompare)
+        recyclerView = itemView.findViewById(R.id.rvTiresToCompare)!!
         recyclerView.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
         recyclerView.adapter = adapter
       }

@@ -103,7 +103,7 @@ class TireDecisionGuideFragment : BaseFragment(), TireShoppingCompareTiresBottom
         adapter = TireDecisionGuideAdapter(this)
 
         with(binding) {
-            setupToolbar((activity as AppCompatActivity), toolbar)
+            (activity as AppCompatActivity).setupToolbar(toolbar)
             setHasOptionsMenu(true)
             btnNext.setOnClickListener {
                 viewModel.moveToNextStep()
@@ -218,11 +218,11 @@ class TireDecisionGuideFragment : BaseFragment(), TireShoppingCompareTiresBottom
             viewLifecycleOwner,
             EventObserver { tire ->
                 context?.showAlertDialog(
-                    titleResourceId = R.string.tireShopping_results_errorAddingTireDialog_title,
-                    messageResourceId = R.string.tireShopping_results_errorAddingTireDialog_message,
-                    positiveButtonResourceId = R.string.misc_tryAgain_label,
-                    negativeButtonResourceId = R.string.misc_goBack_label,
-                    onPositiveButtonClick = { _, _ ->
+                    titleResId = R.string.tireShopping_results_errorAddingTireDialog_title,
+                    messageResId = R.string.tireShopping_results_errorAddingTireDialog_message,
+                    positiveButtonTextResId = R.string.misc_tryAgain_label,
+                    negativeButtonTextResId = R.string.misc_goBack_label,
+                    positiveButtonListener = { _, _ ->
                         tire?.let { viewModel.changeTireQuantity(it) }
                     }
                 )
@@ -278,7 +278,7 @@ class TireDecisionGuideFragment : BaseFragment(), TireShoppingCompareTiresBottom
         viewModel.showSaveChangesToastEventLiveData.observe(viewLifecycleOwner, EventObserver {
             if (it) {
                 requireActivity().showConfirmationSnackbar(
-                    messageResourceId = R.string.tireShopping_results_unsavedChangesDialog_savedChangesToastMessage,
+                    messageResId = R.string.tireShopping_results_unsavedChangesDialog_savedChangesToastMessage,
                     anchorView = binding.estimatedTotalView.root
                 )
             }

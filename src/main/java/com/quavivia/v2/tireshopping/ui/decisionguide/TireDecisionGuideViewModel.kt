@@ -72,8 +72,7 @@ class TireDecisionGuideViewModel(
         onData = { tireShoppingInfo ->
             selectedPriorities = tirePriorities.filter { it.isChecked }.map { it.tirePriority }
 
-            val tiresResults = mapToPresentation(
-                tireShoppingInfo.tireItemList,
+            val tiresResults = tireShoppingInfo.tireItemList.mapToPresentation(
                 selectedPriorities,
             )
 

@@ -275,7 +275,7 @@ class TireShoppingPaymentDetailsFragment : BaseFragment() {
                     },
                     onError = {
                         dismissLoader()
-                        requireActivity().showErrorSnackbar(it.message)
+                        requireActivity().showErrorSnackbar(paymentErrorMessage)
                     }
                 )
             )

@@ -81,6 +81,10 @@ class TireShoppingPaymentDetailsViewModel(private val getServiceCatalogUseCase: 
     val payNowStatusLiveData: TaskLiveData<Unit>
         get() = _payNowStatusLiveData
 
+    // The message of the last failed payment, read when the pay-now status turns to error.
+    var paymentErrorMessage: String? = null
+        private set
+
     private val _triggerBinDetectionEvent = MutableEventLiveData<String>()
     val triggerBinDetectionEventLiveData: EventLiveData<String>
         get() = _triggerBinDetectionEvent
@@ -112,6 +116,7 @@ class TireShoppingPaymentDetailsViewModel(private val getServiceCatalogUseCase: 
             _payNowStatusLiveData.setSuccess()
             return
         }
+        paymentErrorMessage = paymentError.errorMessage
         _payNowStatusLiveData.setError()
     }
 

@@ -22,7 +22,7 @@ class TireShoppingSelectServiceFragment : SelectServiceFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         (activity?.application as BsroComponentProvider).bsroComponent.inject(this)
-        scheduleAppointmentViewModel.setServiceType("Tire Shopping")
+        scheduleAppointmentViewModel.serviceType = "Tire Shopping"
     }
 
     override fun onCancelClicked(screenName: String) {

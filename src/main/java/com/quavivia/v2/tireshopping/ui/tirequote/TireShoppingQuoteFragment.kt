@@ -400,7 +400,7 @@ class TireShoppingQuoteFragment : BaseFragment() {
     private fun onScheduleInstallation() {
         // Stored in the shared view model so later destinations in the graph can read the quote
         // id.
-        scheduleAppointmentViewModel.quoteId = tireShoppingQuoteViewModel.getQuoteId()
+        scheduleAppointmentViewModel.setQuoteId(tireShoppingQuoteViewModel.getQuoteId())
 
         // For scheduling, the comments travel as a navigation argument. Pre-pay puts them into the
         // shared view model instead.
@@ -413,7 +413,7 @@ class TireShoppingQuoteFragment : BaseFragment() {
     }
 
     private fun onPrePay() {
-        scheduleAppointmentViewModel.quoteId = tireShoppingQuoteViewModel.getQuoteId()
+        scheduleAppointmentViewModel.setQuoteId(tireShoppingQuoteViewModel.getQuoteId())
         // Only the pre-pay path copies the data item into the shared view model.
         scheduleAppointmentViewModel.setTireShoppingDataItem(tireShoppingQuoteViewModel.tireShoppingDataItem)
 

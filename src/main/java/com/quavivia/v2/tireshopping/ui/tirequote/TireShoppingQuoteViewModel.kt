@@ -73,7 +73,7 @@ class TireShoppingQuoteViewModel(
     var isLogged: Boolean = false
 
     //region RX operations
-    private val getCurrentLogInStatusRxOp = RxOperation.create { getCurrentLogInStatusUseCase.execute() }.scopeListen(
+    private val getCurrentLogInStatusRxOp = RxOperation.create { _: Unit -> getCurrentLogInStatusUseCase.execute() }.scopeListen(
         onData = { status ->
             isLogged = status
             setupScreenWithData()
@@ -84,7 +84,7 @@ class TireShoppingQuoteViewModel(
      * Keyed by cart GUID. The add-on list goes through loading, success or error states for the
      * view.
      */
-    private val getCartAddOnsRxOp = RxOperation.createSingle { cartId ->
+    private val getCartAddOnsRxOp = RxOperation.createSingle { cartId: String ->
             getCartAddOnsUseCase.execute(cartId)
         }.scopeListen(
         onBusy = {

@@ -82,7 +82,7 @@ class TireShoppingFilterFragment : BaseFragment(),
 
         // Starts from the selection last applied in the shared view model, or from an empty
         // selection when none has been applied yet.
-        val selection = scheduleAppointmentViewModel.tireShoppingSelectedFilterInformationLiveData.value ?: TireShoppingSelectedSubFilterInformation()
+        val selection = scheduleAppointmentViewModel.getTireShoppingSelectedFilterInformationLiveData().value ?: TireShoppingSelectedSubFilterInformation()
         tireShoppingFilterViewModel.init(selection)
     }
 

@@ -62,7 +62,7 @@ open class BaseTireShoppingSearchResultViewModel(
     open val showSingInDialogForOffers = MutableEventLiveData<Boolean>()
     open val showReplaceTireDialog = MutableEventLiveData<TireItem>()
     open val showRemoveTireDialog = MutableEventLiveData<TireItem>()
-    open val createQuoteErrorEventLiveData = MutableEventLiveData<TireItem>()
+    open val createQuoteErrorEventLiveData = MutableEventLiveData<TireItem?>()
     open val createQuoteLoadingLiveData = MutableLiveData(false)
     open val navigateToNextStepTaskLiveData = MutableTaskLiveData<TireShoppingDataItem>()
     open val popBackStackFromDetailEventLiveData = MutableEventLiveData<Boolean>()
@@ -565,7 +565,7 @@ open class BaseTireShoppingSearchResultViewModel(
     fun getCallStorePhoneNumberLiveData(): EventLiveData<StoreItem> =
         callStorePhoneNumberLiveData
 
-    fun getCreateQuoteErrorEventLiveData(): EventLiveData<TireItem> =
+    fun getCreateQuoteErrorEventLiveData(): EventLiveData<TireItem?> =
         createQuoteErrorEventLiveData
 
     fun getCreateQuoteLoadingLiveData(): LiveData<Boolean> = createQuoteLoadingLiveData

@@ -24,5 +24,5 @@ internal class FunctionObserverAdapter<T>(private val function: (T) -> Unit) : O
    */
   override fun hashCode(): Int = functionDelegate.hashCode()
 
-  override val functionDelegate = function
+  override fun getFunctionDelegate(): Function<*> = function
 }

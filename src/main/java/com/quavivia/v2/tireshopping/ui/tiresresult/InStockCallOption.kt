@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to the fragment's onCallOption; invoking with a null fragment throws
  * NullPointerException.
  */
-internal class InStockCallOption(tireShoppingSearchResultFragment: TireShoppingSearchResultFragment?) : () -> Unit,
+internal class InStockCallOption(tireShoppingSearchResultFragment: TireShoppingSearchResultFragment?) : () -> Any?,
   FunctionReferenceImpl(0, tireShoppingSearchResultFragment, TireShoppingSearchResultFragment::class.java, "onCallOption", "onCallOption()V", 0) {
   override fun invoke() {
     (receiver as TireShoppingSearchResultFragment?)!!.onCallOption()

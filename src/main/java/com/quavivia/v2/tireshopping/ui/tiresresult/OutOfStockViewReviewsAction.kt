@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Routes out-of-stock review taps to the same onViewReviewsAction used for in-stock items.
  */
-internal class OutOfStockViewReviewsAction(tireShoppingSearchResultFragment: TireShoppingSearchResultFragment?) : (TireItem) -> Unit,
+internal class OutOfStockViewReviewsAction(tireShoppingSearchResultFragment: TireShoppingSearchResultFragment?) : (TireItem) -> Any?,
   FunctionReferenceImpl(1, tireShoppingSearchResultFragment, TireShoppingSearchResultFragment::class.java, "onViewReviewsAction", "onViewReviewsAction(Lcom/quavivia/v2/tireshopping/ui/tiresresult/model/TireItem;)V", 0) {
   override fun invoke(data: TireItem) {
     (receiver as TireShoppingSearchResultFragment?)!!.onViewReviewsAction(data)

@@ -263,7 +263,7 @@ class TireShoppingSearchResultFragment :
             }
         }
 
-        scheduleAppointmentViewModel.tireShoppingSelectedFilterInformationLiveData.observe(viewLifecycleOwner) {
+        scheduleAppointmentViewModel.getTireShoppingSelectedFilterInformationLiveData().observe(viewLifecycleOwner) {
             if (it != null) {
                 tireShoppingSearchResultViewModel.setTireShoppingSelectedSubFilterInformation(it)
             }
@@ -574,11 +574,11 @@ class TireShoppingSearchResultFragment :
                 // sign-up graph.
                 if (it) {
                     requireContext().showAlertDialogV2(
-                        titleId = R.string.tireShopping_offersDialog_title,
-                        messageId = R.string.tireShopping_offersDialog_content,
-                        positiveButtonId = R.string.misc_sign_in,
-                        positiveButtonHandler = { goToSignUpNavGraph() },
-                        imageRes = R.drawable.ic_expired_offer
+                        titleResId = R.string.tireShopping_offersDialog_title,
+                        messageResId = R.string.tireShopping_offersDialog_content,
+                        positiveButtonTextResId = R.string.misc_sign_in,
+                        positiveButtonListener = { goToSignUpNavGraph() },
+                        imageResId = R.drawable.ic_expired_offer
                     )
                 }
             }
@@ -590,21 +590,21 @@ class TireShoppingSearchResultFragment :
                 // A null tire item produces no dialog.
                 it?.let { tireItem ->
                     context?.showAlertDialog(
-                        titleId =
+                        titleResId =
                         R.string
                             .tireShopping_results_replaceTireSelectionDialog_title,
-                        messageId =
+                        messageResId =
                         R.string
                             .tireShopping_results_replaceTireSelectionDialog_message,
-                        positiveButtonId =
+                        positiveButtonTextResId =
                         R.string
                             .tireShopping_results_replaceTireSelectionDialog_positiveButton,
-                        positiveButtonHandler = { _, _ ->
+                        positiveButtonListener = { _, _ ->
                             tireShoppingSearchResultViewModel.changeTireQuantity(
                                 tireItem
                             )
                         },
-                        negativeButtonId = R.string.misc_cancel_label
+                        negativeButtonTextResId = R.string.misc_cancel_label
                     )
                 }
             }
@@ -614,19 +614,18 @@ class TireShoppingSearchResultFragment :
             viewLifecycleOwner,
             EventObserver {
                 context?.showAlertDialog(
-                    titleId = R.string.tireShopping_results_removeTireSelectionDialog_title,
-                    messageId = R.string.tireShopping_results_removeTireSelectionDialog_message,
-                    positiveButtonId = R.string.misc_remove,
-                    positiveButtonHandler = { _, _ ->
+                    titleResId = R.string.tireShopping_results_removeTireSelectionDialog_title,
+                    messageResId = R.string.tireShopping_results_removeTireSelectionDialog_message,
+                    positiveButtonTextResId = R.string.misc_remove,
+                    positiveButtonListener = { _, _ ->
                         tireShoppingSearchResultViewModel.selectedTire?.let { selectedTire ->
                             tireShoppingSearchResultViewModel.removeTire(selectedTire.articleId)
-                            showInformationSnackbar(
-                                requireActivity(),
+                            requireActivity().showInformationSnackbar(
                                 R.string.tireShopping_results_removeTireSelectionDialog_tireRemovedToastMessage
                             )
                         }
                     },
-                    negativeButtonId = R.string.misc_cancel_label
+                    negativeButtonTextResId = R.string.misc_cancel_label
                 )
             }
         )
@@ -640,15 +639,15 @@ class TireShoppingSearchResultFragment :
             viewLifecycleOwner,
             EventObserver {
                 context?.showAlertDialog(
-                    titleId = R.string.tireShopping_results_errorAddingTireDialog_title,
-                    messageId = R.string.tireShopping_results_errorAddingTireDialog_message,
-                    positiveButtonId = R.string.misc_tryAgain_label,
-                    positiveButtonHandler = { _, _ ->
+                    titleResId = R.string.tireShopping_results_errorAddingTireDialog_title,
+                    messageResId = R.string.tireShopping_results_errorAddingTireDialog_message,
+                    positiveButtonTextResId = R.string.misc_tryAgain_label,
+                    positiveButtonListener = { _, _ ->
                         it?.let { tireItem ->
                             tireShoppingSearchResultViewModel.changeTireQuantity(tireItem)
                         }
                     },
-                    negativeButtonId = R.string.misc_goBack_label
+                    negativeButtonTextResId = R.string.misc_goBack_label
                 )
             }
         )
@@ -673,22 +672,22 @@ class TireShoppingSearchResultFragment :
         tireShoppingSearchResultViewModel.navigateToNextStepTaskLiveData.observe(
             viewLifecycleOwner,
             TaskObserver(
-                onRunning = { showLoader(R.string.misc_loading_label) },
+                onLoading = { showLoader(R.string.misc_loading_label) },
                 onSuccess = {
                     dismissLoader()
                     scheduleAppointmentViewModel.setTireShoppingDataItem(it)
                     val tire = tireShoppingSearchResultViewModel.getAddedTire() ?: TireItem()
                     tireShoppingAnalytics.trackTireShoppingQuoteConfirmAction(
-                        productId = tire.articleId.toString(),
-                        productType = tire.name,
-                        totalQuantity = it.cartDataItem.totalTiresQuantity,
-                        total = it.cartDataItem.totalPriceWithTax.formattedValue
+                        tireId = tire.articleId.toString(),
+                        description = tire.name,
+                        quoteQuantity = it.cartDataItem.totalTiresQuantity,
+                        quotePrice = it.cartDataItem.totalPriceWithTax.formattedValue
                     )
                     val directions =
                         TireShoppingSearchResultFragmentDirections.actionTireShoppingSearchResultFragmentToTireShoppingQuoteFragment()
                     findNavController().navigate(directions)
                 },
-                onFailure = {
+                onError = {
                     dismissLoader()
                     context?.showErrorAlertDialog(R.string.tireShopping_productDetails_quote_error_message_label)
                 }
@@ -708,7 +707,7 @@ class TireShoppingSearchResultFragment :
             }
         }
 
-        tireShoppingSearchResultViewModel.bottomSheetBackgroundAlpha.observe(viewLifecycleOwner) { alpha ->
+        tireShoppingSearchResultViewModel.getBottomSheetBackgroundAlpha().observe(viewLifecycleOwner) { alpha ->
             binding.bottomSheetBackgroundLayer.apply {
                 // Fully transparent means gone, so the layer stops blocking taps once the sheet is
                 // collapsed.
@@ -721,8 +720,7 @@ class TireShoppingSearchResultFragment :
             viewLifecycleOwner,
             EventObserver { showSnackMessage ->
                 if (showSnackMessage) {
-                    showConfirmationSnackbar(
-                        requireActivity(),
+                    requireActivity().showConfirmationSnackbar(
                         R.string.tireShopping_results_unsavedChangesDialog_savedChangesToastMessage,
                         binding.estimatedTotalView.root
                     )
@@ -745,7 +743,7 @@ class TireShoppingSearchResultFragment :
         with(menu.findItem(R.id.action_filter)) {
             // The filter item's visibility is read only when the menu is built. The
             // invalidateOptionsMenu event rebuilds it to pick up changes.
-            isVisible = tireShoppingSearchResultViewModel.isFiltersMenuItemVisible()
+            isVisible = tireShoppingSearchResultViewModel.isFiltersMenuItemVisible
         }
     }
 
@@ -775,7 +773,7 @@ class TireShoppingSearchResultFragment :
     ) {
         // No dial and no tracking when the fragment is detached.
         context?.let {
-            startPhoneCallDial(it, phoneNumber)
+            it.startPhoneCallDial(phoneNumber)
             tireShoppingAnalytics.trackPhoneCallAction(storeNumber)
         }
     }
@@ -815,7 +813,7 @@ class TireShoppingSearchResultFragment :
         tireShoppingSearchResultViewModel.onSubFilterRemoved(item)
     }
 
-    private fun navigateToDetail(tireItem: TireItem) {
+    internal fun navigateToDetail(tireItem: TireItem) {
         findNavController().navigate(
             TireShoppingSearchResultFragmentDirections.actionProductDetail(
                 tireItem.articleId
@@ -823,11 +821,11 @@ class TireShoppingSearchResultFragment :
         )
     }
 
-    private fun onCallOption() {
+    internal fun onCallOption() {
         tireShoppingSearchResultViewModel.onCallForAvailabilityClicked()
     }
 
-    private fun onTireToCompareSelected(tireItem: TireItem) {
+    internal fun onTireToCompareSelected(tireItem: TireItem) {
         tireShoppingSearchResultViewModel.onTireToCompareAdded(tireItem)
         tireShoppingAnalytics.trackCompareTiresCheckboxAction()
     }
@@ -836,7 +834,7 @@ class TireShoppingSearchResultFragment :
         tireShoppingSearchResultViewModel.onTireToCompareRemoved(tireItem.articleId)
     }
 
-    private fun onViewReviewsAction(tireItem: TireItem) {
+    internal fun onViewReviewsAction(tireItem: TireItem) {
         reviewAnalytics.trackActionSeeRating(tireItem.brand, tireItem.type, true)
         // Analytics is tracked even when the tire has no product summary. In that case no
         // navigation happens.
@@ -845,32 +843,32 @@ class TireShoppingSearchResultFragment :
         }
     }
 
-    private fun onNavigateToWriteReview(id: String) {
+    internal fun onNavigateToWriteReview(id: String) {
         findNavController().navigate(TireShoppingSearchResultFragmentDirections.actionTireShoppingSearchResultFragmentToSubmitReviewFragment(id))
     }
 
-    private fun onOffersExpanded(tireId: Int, isExpanded: Boolean) {
+    internal fun onOffersExpanded(tireId: Int, isExpanded: Boolean) {
         tireShoppingSearchResultViewModel.onTireOffersExpanded(tireId, isExpanded)
     }
 
-    private fun onOfferClicked(tireId: Int, offerCode: String) {
+    internal fun onOfferClicked(tireId: Int, offerCode: String) {
         // Shown on the activity's fragment manager, so the sheet is not tied to this fragment's
         // child fragments.
         val supportFragmentManager = requireActivity().supportFragmentManager
         ServiceOfferBottomSheetFragment
             .newInstance(
-                id = tireId.toString(),
-                serviceCode = offerCode,
-                isServiceApplied = tireShoppingSearchResultViewModel.isOfferAppliedToTire(
+                serviceId = tireId.toString(),
+                offerId = offerCode,
+                isOfferApplied = tireShoppingSearchResultViewModel.isOfferAppliedToTire(
                     tireId,
                     offerCode
                 ),
-                addOfferText = true
+                isFromTires = true
             )
             .show(supportFragmentManager, "OfferBottomSheetDialog")
     }
 
-    private fun onQuantityChanged(
+    internal fun onQuantityChanged(
         tireItem: TireItem,
         newFrontTireQuantity: Int,
         newRearTireQuantity: Int

@@ -54,7 +54,7 @@ class TireShoppingSearchResultViewModel(
     private val tireFiltersLiveData = MutableLiveData<List<TireFilterTypeItem>>()
     private val tireSubFiltersLiveData = MutableLiveData<List<TireSubFilterItem>>()
     private val selectedStoreLiveData = MutableLiveData<StoreItem>()
-    private val searchSuccessAnalyticsEventLiveData = MutableEventLiveData<VehicleItem?>()
+    private val searchSuccessAnalyticsEventLiveData = MutableEventLiveData<VehicleItem>()
     private val outOfStockSectionIsExpanded = MutableLiveData<Boolean>()
 
     private var selectedFilterType = TireFilterType.ALL
@@ -77,16 +77,16 @@ class TireShoppingSearchResultViewModel(
         )
     }.scopeListen(onBusy = {
         updateTireShoppingInfoStatusLiveData.setLoading()
-        setFiltersMenuItemVisible(false)
+        isFiltersMenuItemVisible = false
         invalidateOptionsMenuEventLiveData.setData(Any())
     }, onData = {
         updateTireShoppingInfoStatusLiveData.setSuccess()
-        setFiltersMenuItemVisible(true)
+        isFiltersMenuItemVisible = true
         invalidateOptionsMenuEventLiveData.setData(Any())
         getTireShoppingInfoRxOp.execute(Unit)
     }, onError = {
         updateTireShoppingInfoStatusLiveData.setError()
-        setFiltersMenuItemVisible(false)
+        isFiltersMenuItemVisible = false
         invalidateOptionsMenuEventLiveData.setData(Any())
     })
 
@@ -95,7 +95,7 @@ class TireShoppingSearchResultViewModel(
      * steps.
      */
     private val getTireShoppingInfoRxOp =
-        RxOperation.createSingle { getTireShoppingInfoUseCase.execute() }.scopeListen(
+        RxOperation.createSingle { _: Unit -> getTireShoppingInfoUseCase.execute() }.scopeListen(
             onData = { tireShoppingInfo: TireShoppingInformation ->
                 val tiresList = tireShoppingInfo.tireItemList.mapToPresentation()
 
@@ -245,7 +245,7 @@ class TireShoppingSearchResultViewModel(
     private fun checkForAddedToCart(tires: List<TireItem>) {
         // Only the first tire with a matching articleId gets the cart quantities. With no added
         // tire, nothing changes.
-        addedTire?.let { addedTire ->
+        getAddedTire()?.let { addedTire ->
             tires.firstOrNull { it.articleId == addedTire.articleId }?.let {
                 it.frontTireQuantity = addedTire.frontTireQuantity
                 it.rearTireQuantity = addedTire.rearTireQuantity
@@ -282,10 +282,9 @@ class TireShoppingSearchResultViewModel(
     }
 
     fun onSubFilterRemoved(subFilterItem: TireSubFilterItem) {
-        // This edits the stored list in place. That list is the same object already held by
-        // tireSubFiltersLiveData, and setting it again still notifies observers. If the item is
-        // absent, nothing is removed, but the search still runs again.
-        tireSubFilters.selectedSubFilterList.remove(subFilterItem)
+        // The stored list is replaced by one without the item, and tireSubFiltersLiveData is set
+        // to it. If the item is absent, nothing is removed, but the search still runs again.
+        tireSubFilters.selectedSubFilterList -= subFilterItem
         tireSubFiltersLiveData.value = tireSubFilters.selectedSubFilterList
 
         filterTires()
@@ -325,7 +324,7 @@ class TireShoppingSearchResultViewModel(
 
     fun getSelectedStoreLiveData(): LiveData<StoreItem> = selectedStoreLiveData
 
-    fun getSearchSuccessAnalyticsEventLiveData(): EventLiveData<VehicleItem?> = searchSuccessAnalyticsEventLiveData
+    fun getSearchSuccessAnalyticsEventLiveData(): EventLiveData<VehicleItem> = searchSuccessAnalyticsEventLiveData
 
     fun getTireResultsCommonFilterLiveData(): EventLiveData<TireShoppingSelectedSubFilterInformation> = tireResultsCommonFilterLiveData
 

@@ -96,7 +96,7 @@ class TireShoppingPrePayContactAndBillingInformationViewModel(
     getBillingAddressUseCase.execute()
   }.scopeListen(
     onData = {
-      val viewItem = mapToPresentation(it)
+      val viewItem = it.mapToPresentation()
       onAddressLine1Changed(viewItem.addressLine1)
       onAddressLine2Changed(viewItem.addressLine2)
       onCityChanged(viewItem.city)
@@ -225,21 +225,21 @@ class TireShoppingPrePayContactAndBillingInformationViewModel(
 
     _phoneNumberFormFieldErrorLiveData.value = FormFieldError(false)
 
-    if (!isPhoneNumber(userInputPhoneNumber)) {
+    if (!userInputPhoneNumber.isPhoneNumber()) {
       formHasErrors = true
       _phoneNumberFormFieldErrorLiveData.value = FormFieldError(true, R.string.account_error_invalidPhoneNumber)
     }
 
     _emailFormFieldErrorLiveData.value = FormFieldError(false)
 
-    if (!isEmailAddress(userInputEmail)) {
+    if (!userInputEmail.isEmailAddress()) {
       formHasErrors = true
       _emailFormFieldErrorLiveData.value = FormFieldError(true, R.string.account_error_invalidEmail)
     }
 
     _zipCodeFormFieldErrorLiveData.value = false
 
-    if (!isZipCode(userInputZipCode)) {
+    if (!userInputZipCode.isZipCode()) {
       formHasErrors = true
       _zipCodeFormFieldErrorLiveData.value = true
     }
@@ -262,7 +262,7 @@ class TireShoppingPrePayContactAndBillingInformationViewModel(
     // With the switch off, any stored billing address is deleted. Turning the switch off after a
     // pre-fill therefore forgets the address saved before.
     if (saveInformationEnabled) {
-      saveBillingAddressRxOp.execute(mapToDomain(billingInformationItem))
+      saveBillingAddressRxOp.execute(billingInformationItem.mapToDomain())
     } else {
       deleteBillingAddressRxOp.execute(Unit)
     }

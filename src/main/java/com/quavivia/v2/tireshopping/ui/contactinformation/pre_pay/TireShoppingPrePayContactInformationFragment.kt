@@ -27,15 +27,15 @@ class TireShoppingPrePayContactInformationFragment : TireShoppingContactInformat
   }
 
   override fun trackGoToNextStepAnalyticsAction() {
-    val tireProductDetail = scheduleAppointmentViewModel.tireProductDetailLiveData.value
+    val tireProductDetail = scheduleAppointmentViewModel.getTireItemLiveData().value
     val tireShoppingDataItem = scheduleAppointmentViewModel.getTireShoppingDataItemLiveData().value
 
     // Tracking is skipped silently unless both the product detail and the cart data are already
     // loaded.
     if (tireProductDetail != null && tireShoppingDataItem != null) {
       tireShoppingAnalytics.trackTireShoppingBillingInformationAction(
-          tireProductDetail!!.display.tireId,
-          tireProductDetail!!.display.tireName,
+          tireProductDetail!!.articleId.toString(),
+          tireProductDetail!!.name,
           tireShoppingDataItem!!.cartDataItem.totalTiresQuantity,
           tireShoppingDataItem!!.cartDataItem.totalPriceWithTax.formattedValue
       )

@@ -163,7 +163,7 @@ class TireDecisionGuideStepThreeFragment : BaseFragment() {
                         R.string.tireShopping_offersDialog_title,
                         R.string.tireShopping_offersDialog_content,
                         R.string.misc_sign_in,
-                        leadingIconDrawableId = R.drawable.ic_expired_offer,
+                        imageResId = R.drawable.ic_expired_offer,
                         positiveButtonListener = {
                             findNavController().navigate(
                                 TireDecisionGuideFragmentDirections.actionTireShoppingToSignUpNavGraph()

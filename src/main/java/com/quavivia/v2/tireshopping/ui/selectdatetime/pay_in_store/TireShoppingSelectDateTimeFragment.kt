@@ -236,7 +236,7 @@ open class TireShoppingSelectDateTimeFragment : BaseFragment(), TimeSlotAdapter.
         requireContext().showAlertDialog(
           title = null,
           message = getString(R.string.selectDateAndTime_alert_label),
-          positiveText = getString(R.string.selectDateAndTime_alert_ok)
+          positiveButtonText = getString(R.string.selectDateAndTime_alert_ok)
         )
       }
     )
@@ -369,6 +369,8 @@ open class TireShoppingSelectDateTimeFragment : BaseFragment(), TimeSlotAdapter.
       }
     }
   }
+
+  interface OnInteractionListener
 
   private companion object {
     private const val INVALID_INDEX = -1

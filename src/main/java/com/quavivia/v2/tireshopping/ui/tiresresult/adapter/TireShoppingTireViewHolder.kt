@@ -89,13 +89,13 @@ class TireShoppingTireViewHolder(
     private fun bindProductSummary() {
         with(tireItem.productSummary) {
             if (this == null) {
-                binding.tireInfoReviewContainer.setReviewLoadingError {
+                binding.tireInfoReviewContainer.setReviewLoadingError(0, true) {
                     onNavigateToWriteReview(tireItem.fullName.removeSpecialCharacters().uppercase())
                 }
             } else if (ratingHistogram.isEmpty()) {
-                binding.tireInfoReviewContainer.setEmptyRatingState { onNavigateToWriteReview(productId) }
+                binding.tireInfoReviewContainer.setEmptyRatingState(0, true) { onNavigateToWriteReview(productId) }
             } else {
-                binding.tireInfoReviewContainer.setRatingInfo(averageRating, reviewCount) {
+                binding.tireInfoReviewContainer.setRatingInfo(averageRating, reviewCount, 0) {
                     onViewReviewsAction(tireItem)
                 }
             }
@@ -532,7 +532,7 @@ class TireShoppingTireViewHolder(
      */
     private fun setPhoneUnderline(value: Boolean, textView: TextView) {
         if (value) {
-            textView.text = convertSubStringToContactCTALink(textView.text, textView.text.toString(), textView.context) {}
+            textView.text = textView.text.convertSubStringToContactCTALink(textView.text.toString(), textView.context) {}
             textView.setOnClickListener { onCallOption() }
         } else {
             // Setting the paint flags to 0 clears every paint flag, including any strike-through.

@@ -4,14 +4,14 @@ import com.quavivia.v2.domain.tireshopping.model.TireShoppingInformation
 
 fun TireShoppingInformation.mapToPresentation(): TireShoppingInformationItem {
     return TireShoppingInformationItem(
-        mapToTireShoppingSearchResult(this.tireItemList, true),
-        mapToTireShoppingSearchResult(this.tireItemList, false)
+        this.tireItemList.mapToTireShoppingSearchResult(true),
+        this.tireItemList.mapToTireShoppingSearchResult(false)
     )
 }
 
 @SuppressWarnings("ReturnCount")
 fun TireShoppingInformation.getCommonTireSize(): String? {
-    val tireList = this.tireItemList.filter { it.isStandard }
+    val tireList = this.tireItemList.filter { it.isStandard() }
     // Only standard tires count, and a tire without a front size is grouped under its rear size.
     val tiresBySize = tireList.groupBy { it.frontSize.ifEmpty { it.rearSize } }
 
@@ -25,10 +25,10 @@ fun TireShoppingInformation.getCommonTireSize(): String? {
 
     if (commonSizeTires.size > 1) {
         // Sizes tied for the most tires are settled by the largest rim size, read from each
-        // group's first tire.
+        // group's first tire as the presentation item parses it.
         val returnValue =
-            commonSizeTires.mapValues { it.value.first().rimSize }
-                .maxByOrNull { it.value.toInt() }?.key
+            commonSizeTires.mapValues { it.value.first().mapToPresentation().rimSize }
+                .maxByOrNull { it.value }?.key
         return returnValue.toString()
     }
 

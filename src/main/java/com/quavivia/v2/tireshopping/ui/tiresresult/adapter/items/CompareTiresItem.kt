@@ -43,7 +43,7 @@ class CompareTiresItem(
         tiresToCompare.add(tire)
         // The same mutable list is passed each time, and the notify call reports which position
         // changed.
-        adapter.submitList(tiresToCompare)
+        adapter.submitList(tiresToCompare as List<Any>)
         adapter.notifyItemInserted(adapter.itemCount - 1)
     }
 
@@ -52,7 +52,7 @@ class CompareTiresItem(
         // The index is read before removal, because the tire can't be found once it is removed.
         val indexTire = tiresToCompare.indexOf(tireToBeRemoved)
         tireToBeRemoved?.let { tiresToCompare.remove(it) }
-        adapter.submitList(tiresToCompare)
+        adapter.submitList(tiresToCompare as List<Any>)
         adapter.notifyItemRemoved(indexTire)
         // This also fires if the list was already empty.
         if (tiresToCompare.isEmpty()) onAllItemsRemoved.invoke()
@@ -60,7 +60,7 @@ class CompareTiresItem(
 
     fun clearAllItems() {
         tiresToCompare.clear()
-        adapter.submitList(tiresToCompare)
+        adapter.submitList(tiresToCompare as List<Any>)
         adapter.notifyDataSetChanged()
         // This always fires, even when nothing was cleared.
         onAllItemsRemoved.invoke()

@@ -191,7 +191,7 @@ class TireResultItem(
             // Without a product summary, the review id comes from the full name with special
             // characters removed, uppercased in the default locale.
             tireInfoReviewView.setReviewLoadingError(0, true) {
-                val reviewId = removeSpecialCharacters(searchResultItem.fullName)
+                val reviewId = searchResultItem.fullName.removeSpecialCharacters()
                     .uppercase(Locale.getDefault())
                 navigateToWriteReview(reviewId)
             }

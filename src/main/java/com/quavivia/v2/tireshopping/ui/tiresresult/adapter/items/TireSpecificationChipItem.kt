@@ -16,7 +16,7 @@ internal class TireSpecificationChipItem(
         return ViewTireSpecificationChipItemBinding.bind(view)
     }
 
-    override fun bind(binding: ViewTireSpecificationChipItemBinding, position: Int) = with(binding) {
+    override fun bind(binding: ViewTireSpecificationChipItemBinding, position: Int): Unit = with(binding) {
         val context = tvLabel.context
         tvLabel.text = tireSpecificationItem.label
         tvLabel.setTextColor(ContextCompat.getColor(context, R.color.bsro_neutrals_800))
