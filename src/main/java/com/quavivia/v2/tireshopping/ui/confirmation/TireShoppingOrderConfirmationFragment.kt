@@ -127,16 +127,23 @@ class TireShoppingOrderConfirmationFragment : BaseFragment() {
 
         // Both the fixed phrase and the customer's email are bolded within the same bullet.
         this.binding.tvCheckYourInboxBullet.text =
-            getString(R.string.tireShopping_confirmation_checkYourInbox_bullet, appointment.contactInformationItem.email).convertToBullet(bulletGapInPixels, bulletColor)
+            getString(R.string.tireShopping_confirmation_checkYourInbox_bullet, appointment.contactInformationItem.email)
+                .convertToBullet(bulletGapInPixels, bulletColor)
                 .boldifySubString(getString(R.string.tireShopping_confirmation_checkYourInbox_bullet_boldText))
                 .boldifySubString(appointment.contactInformationItem.email)
 
-        this.binding.tvConfirmingAppointmentBullet.text = getString(R.string.tireShopping_confirmation_confirmingYourAppointment_bullet, appointment.store.address).convertToBullet(bulletGapInPixels, bulletColor)
-            .boldifySubString(getString(R.string.tireShopping_confirmation_confirmingYourAppointment_bullet_boldText))
+        this.binding.tvConfirmingAppointmentBullet.text =
+            getString(R.string.tireShopping_confirmation_confirmingYourAppointment_bullet, appointment.store.address)
+                .convertToBullet(bulletGapInPixels, bulletColor)
+                .boldifySubString(getString(R.string.tireShopping_confirmation_confirmingYourAppointment_bullet_boldText))
 
-        this.binding.tvBePreparedBullet.text = getString(R.string.tireShopping_confirmation_bePrepared_bullet).convertToBullet(bulletGapInPixels, bulletColor).boldifySubString(getString(R.string.tireShopping_confirmation_bePrepared_bullet_boldText))
+        this.binding.tvBePreparedBullet.text = getString(R.string.tireShopping_confirmation_bePrepared_bullet)
+            .convertToBullet(bulletGapInPixels, bulletColor)
+            .boldifySubString(getString(R.string.tireShopping_confirmation_bePrepared_bullet_boldText))
 
-        this.binding.tvShowOnTime.text = getString(R.string.tireShopping_confirmation_showOnTime_bullet, appointment.store.storePhoneNumber).convertToBullet(bulletGapInPixels, bulletColor).convertSubStringToContactCTALink(appointment.store.storePhoneNumber, requireContext()) {
+        this.binding.tvShowOnTime.text = getString(R.string.tireShopping_confirmation_showOnTime_bullet, appointment.store.storePhoneNumber)
+            .convertToBullet(bulletGapInPixels, bulletColor)
+            .convertSubStringToContactCTALink(appointment.store.storePhoneNumber, requireContext()) {
             // Tracks the call with the store number before dialing. If the fragment is detached,
             // context is null and no dial starts.
             tireShoppingAnalytics.trackPhoneCallAction(appointment.store.storeNumber)
