@@ -137,6 +137,8 @@ import com.quavivia.v2.appointments.upcoming.AllUpcomingAppointmentsViewModelFac
 import com.quavivia.v2.appointments.upcoming.detail.UpcomingAppointmentDetailsFragment;
 import com.quavivia.v2.appointments.upcoming.detail.UpcomingAppointmentDetailsFragment_MembersInjector;
 import com.quavivia.v2.appointments.upcoming.detail.UpcomingAppointmentDetailsViewModelFactory;
+import com.quavivia.v2.batteryshopping.BatteryShopActivity;
+import com.quavivia.v2.batteryshopping.BatteryShopActivity_MembersInjector;
 import com.quavivia.v2.batteryshopping.di.BatteryShopModule_ProvideBatteryShopAnalytics$app_fcacReleaseFactory;
 import com.quavivia.v2.batteryshopping.ui.BatteryShopBottomSheetFragment;
 import com.quavivia.v2.batteryshopping.ui.BatteryShopBottomSheetFragment_MembersInjector;
@@ -566,6 +568,8 @@ import com.quavivia.v2.stores.StoreLocatorSearcherFragment;
 import com.quavivia.v2.stores.StoreLocatorSearcherFragment_MembersInjector;
 import com.quavivia.v2.stores.StoreLocatorViewModelFactory;
 import com.quavivia.v2.tireshopping.di.TireShoppingModule;
+import com.quavivia.v2.tireshopping.ui.TireShoppingActivity;
+import com.quavivia.v2.tireshopping.ui.TireShoppingActivity_MembersInjector;
 import com.quavivia.v2.tireshopping.ui.compare.TireShoppingCompareTiresPage;
 import com.quavivia.v2.tireshopping.ui.compare.TireShoppingCompareTiresPage_MembersInjector;
 import com.quavivia.v2.tireshopping.ui.confirmation.TireShoppingOrderConfirmationFragment;
@@ -4563,6 +4567,17 @@ public final class DaggerBsroComponent {
       return instance;
     }
 
+    @Override
+    public void inject(final BatteryShopActivity activity) {
+      injectBatteryShopActivity(activity);
+    }
+
+    private BatteryShopActivity injectBatteryShopActivity(BatteryShopActivity instance) {
+      BatteryShopActivity_MembersInjector.injectAppointmentViewModelFactory(instance, appointmentViewModelFactory());
+      BatteryShopActivity_MembersInjector.injectBatteryShopAnalytics(instance, batteryShopAnalytics());
+      return instance;
+    }
+
     /**
      * Besides the analytics and factory, this fragment is given the object returned by
      * inAppsReviewHelper().
@@ -4953,6 +4968,18 @@ public final class DaggerBsroComponent {
           .injectReviewAnalytics(
                   instance,
                   provideReviewAnalytics$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(final TireShoppingActivity activity) {
+      injectTireShoppingActivity(activity);
+    }
+
+    private TireShoppingActivity injectTireShoppingActivity(TireShoppingActivity instance) {
+      TireShoppingActivity_MembersInjector.injectAppointmentViewModelFactory(instance, appointmentViewModelFactory());
+      TireShoppingActivity_MembersInjector.injectTireShoppingAnalytics(instance, provideTireShoppingAnalytics$app_fcacReleaseProvider.get());
+      TireShoppingActivity_MembersInjector.injectInAppReviewsHelper(instance, inAppsReviewHelper());
       return instance;
     }
 
