@@ -7,10 +7,13 @@ import com.quavivia.v2.data.account.source.AccountLocalDataSource
 import com.quavivia.v2.data.account.source.entity.DriverEntity
 import com.quavivia.v2.data.account.source.entity.mapToData
 import com.quavivia.v2.data.account.source.entity.mapToDomain
+import com.quavivia.v2.data.account.source.entity.mapToLocalEntity
 import com.quavivia.v2.data.account.source.entity.relations.DeclinedServiceWithDeclinedJobsEntity
+import com.quavivia.v2.data.account.source.entity.relations.mapToDomain
 import com.quavivia.v2.data.config.infrastructure.SettingsPrefs
 import com.quavivia.v2.data.source.api.account.client.AccountApiClient
 import com.quavivia.v2.data.source.api.account.entity.AccountAuthInfoApiEntity
+import com.quavivia.v2.data.source.api.account.entity.AccountDataApiEntity
 import com.quavivia.v2.data.source.api.account.entity.AccountVehicleServiceHistoryApiEntity
 import com.quavivia.v2.data.source.api.account.utils.mapToServiceRecordRequestBody
 import com.quavivia.v2.data.source.prefs.account.AccountPrefs
@@ -42,9 +45,9 @@ import java.util.Date
 class AccountRepositoryImpl(
     private val settingsPrefs: SettingsPrefs,
     private val authPrefs: AuthPrefs,
-    private val accountApiClient: AccountApiClient,
-    private val accountPrefs: AccountPrefs,
-    private val accountLocalDataSource: AccountLocalDataSource,
+    internal val accountApiClient: AccountApiClient,
+    internal val accountPrefs: AccountPrefs,
+    internal val accountLocalDataSource: AccountLocalDataSource,
     private val creditCardPrefs: CreditCardPrefs
 ) : AccountRepository {
 
@@ -63,7 +66,7 @@ class AccountRepositoryImpl(
     override fun createAccount(
         email: String,
         password: String,
-        visitorId: String?
+        visitorId: String
     ): Completable {
         return accountApiClient.createAccount(
             email,
@@ -107,7 +110,7 @@ class AccountRepositoryImpl(
             .andThen(deleteBillingAddress())
     }
 
-    override fun getAuthStatus(): Flowable<Boolean> = authPrefs.getAuthStatus()
+    override fun getAuthStatus(): Flowable<Boolean> = authPrefs.authStatus
 
     override fun getAuthToken(): Single<String> = authPrefs.getAuthToken()
 
@@ -120,7 +123,7 @@ class AccountRepositoryImpl(
             }.onErrorResumeNext { error ->
                 getAuthCredentials().firstOrError()
                     .flatMapCompletable {
-                        accountApiClient.authenticate(it.email, it.password, null)
+                        accountApiClient.authenticate(it.authEmail, it.authPassword, null)
                             .flatMapCompletable { response ->
                                 when {
                                     response.isSuccessful -> authPrefs.setAuthToken(response.data!!.tokenId)
@@ -142,7 +145,7 @@ class AccountRepositoryImpl(
         return authPrefs.getAuthToken()
             .flatMap { authToken ->
                 getAuthCredentials().firstOrError()
-                    .map { it.email }
+                    .map(AuthEmailExtractor)
                     .flatMap {
                         accountApiClient.updateAuthEmail(it, newEmail, password, authToken)
                     }
@@ -178,14 +181,14 @@ class AccountRepositoryImpl(
     }
 
     override fun getAuthCredentials(): Flowable<AccountAuthCredentials> {
-        return authPrefs.getAuthCredentials()
+        return authPrefs.authCredentials
     }
 
     /**
      * Account Local
      */
 
-    private fun convertAccountDataLastModifiedDateToMillis(dateString: String): Long {
+    internal fun convertAccountDataLastModifiedDateToMillis(dateString: String): Long {
         return dateString.toDate(getUtcTimeZoneDateFormat("yyyy-MM-dd HH:mm:ss"))?.time
             ?: 0
     }
@@ -199,22 +202,15 @@ class AccountRepositoryImpl(
             .flatMap {
                 val remoteSingle =
                     accountApiClient.checkAccountData(it)
-                        .map { account -> account.data.lastModifiedDate }
-                        .map { dateStr -> convertAccountDataLastModifiedDateToMillis(dateStr) }
+                        .map(RemoteLastModifiedDateMapper)
+                        .map(RemoteLastModifiedToMillis(this))
 
                 val localSingle =
                     accountPrefs.getAccountDataLastModifiedDate()
                         .firstOrError()
-                        .map { lastModifiedDateStr ->
-                            convertAccountDataLastModifiedDateToMillis(lastModifiedDateStr)
-                        }
+                        .map(LocalLastModifiedToMillis(this))
 
-                remoteSingle.zipWith(
-                    localSingle,
-                    BiFunction<Long, Long, Boolean> { newTimestamp, oldTimestamp ->
-                        newTimestamp > oldTimestamp
-                    }
-                )
+                remoteSingle.zipWith(localSingle, LastModifiedComparison)
             }
     }
 
@@ -235,20 +231,8 @@ class AccountRepositoryImpl(
         return authPrefs.getAuthToken()
             .flatMap { token ->
                 accountLocalDataSource.getAccountData()
-                    .flatMap { data ->
-                        val vehicles = data?.vehicles ?: listOf()
-                        accountApiClient.backupAccount(
-                            token,
-                            AccountDataApiEntity(
-                                vehicles,
-                                "",
-                                ServiceRecordDsResetInfo(
-                                    "re-pull",
-                                    vehicles.flatMap { it.serviceHistory.map { record -> record.serviceRecordId } }
-                                )
-                            )
-                        )
-                    }
+                    .map { it ?: AccountDataApiEntity() }
+                    .flatMap(ResetServiceRecordsMapper(this, token))
             }.flatMapCompletable {
                 restoreAccount()
             }
@@ -258,26 +242,10 @@ class AccountRepositoryImpl(
         return authPrefs.getAuthToken()
             .flatMap { token ->
                 accountLocalDataSource.getAccountData()
-                    .flatMap { data ->
-                        val vehicles = data?.vehicles ?: listOf()
-                        accountApiClient.backupAccount(
-                            token,
-                            AccountDataApiEntity(
-                                vehicles,
-                                data?.lastModifiedDate ?: "",
-                                ServiceRecordDsResetInfo(
-                                    "re-push",
-                                    vehicles.flatMap {
-                                        it.serviceHistory.map { record ->
-                                            record.serviceRecordId
-                                        }
-                                    }
-                                )
-                            )
-                        )
-                    }
+                    .map { it ?: AccountDataApiEntity() }
+                    .flatMap(BackupAccountDataFunction(this, token))
             }
-            .map { it.data.lastModifiedDate }
+            .map(BackupLastModifiedDateMapper)
             .flatMapCompletable { accountPrefs.setAccountLastModifiedDate(it) }
     }
 
@@ -299,9 +267,7 @@ class AccountRepositoryImpl(
     }
 
     private val mainDriver: Flowable<DriverEntity>
-        get() = accountLocalDataSource.getMainDriver().map { driverEntity ->
-            driverEntity ?: DriverEntity()
-        }
+        get() = accountLocalDataSource.getMainDriver().map(MainDriverSelector)
 
     private val firstMainDriver: Single<DriverEntity>
         get() = mainDriver.firstOrError()
@@ -310,30 +276,22 @@ class AccountRepositoryImpl(
         firstName: String,
         lastName: String
     ): Completable {
-        return firstMainDriver.map {
-            it.copy(
-                firstName = firstName,
-                lastName = lastName
-            )
-        }.flatMapCompletable { accountLocalDataSource.updateMainDriver(it) }
+        return firstMainDriver.map(SetMainDriverName(firstName, lastName))
+            .flatMapCompletable { accountLocalDataSource.updateMainDriver(it) }
     }
 
     override fun setMainDriverContactEmail(email: String): Completable {
-        return firstMainDriver.map { it.copy(contactEmail = email) }
+        return firstMainDriver.map(SetMainDriverEmail(email))
             .flatMapCompletable { accountLocalDataSource.updateMainDriver(it) }
     }
 
     override fun setMainDriverPhoneNumber(phoneNumber: String): Completable {
-        return firstMainDriver.map { it.copy(phoneNumber = phoneNumber) }
+        return firstMainDriver.map(SetMainDriverPhoneNumber(phoneNumber))
             .flatMapCompletable { accountLocalDataSource.updateMainDriver(it) }
     }
 
     override fun setMainDriverEmailRemindersPreference(emailRemindersEnabled: Boolean): Completable {
-        return firstMainDriver.map {
-            it.copy(
-                sendMaintenanceReminders = emailRemindersEnabled
-            )
-        }
+        return firstMainDriver.map(SetMainDriverEmailReminders(emailRemindersEnabled))
             .flatMapCompletable { accountLocalDataSource.updateMainDriver(it) }
     }
 
@@ -344,14 +302,8 @@ class AccountRepositoryImpl(
     }
 
     override fun setContactInformation(contactInformation: ContactInformation): Completable {
-        return firstMainDriver.map {
-            it.copy(
-                firstName = contactInformation.firstName,
-                lastName = contactInformation.lastName,
-                contactEmail = contactInformation.email,
-                phoneNumber = contactInformation.phone
-            )
-        }.flatMapCompletable { accountLocalDataSource.updateMainDriver(it) }
+        return firstMainDriver.map(ApplyContactInformation(contactInformation))
+            .flatMapCompletable { accountLocalDataSource.updateMainDriver(it) }
     }
 
     /**
@@ -422,12 +374,12 @@ class AccountRepositoryImpl(
                 accountLocalDataSource.getVehicleServiceRecordJobs(dsRecord.invoiceId!!)
                     .flatMap { jobs ->
                         Flowable.fromIterable(
-                            (dsRecord.recommendations ?: listOf()) + jobs.map { it.mapToDomain() }
+                            jobs.map { it.mapToDomain() }
                         ).toList().toFlowable()
                             .flatMap {
                                 Flowable.just(
                                     dsRecord.apply {
-                                        this.serviceRecordJobs = it
+                                        this.jobs = it
                                     }
                                 )
                             }
@@ -455,26 +407,9 @@ class AccountRepositoryImpl(
             .firstOrError()
             .flatMapCompletable { vehicle ->
                 authPrefs.getAuthToken()
-                    .flatMapCompletable { authToken ->
-                        with(vehicle) {
-                            accountApiClient.getAccountVehicleServiceHistory(
-                                vin,
-                                mileage,
-                                phoneNumber,
-                                invoiceId,
-                                storeId,
-                                year,
-                                make,
-                                model,
-                                color,
-                                licensePlate,
-                                state,
-                                authToken
-                            ).flatMapCompletable {
-                                accountLocalDataSource.updateServiceHistory(it.data, vehicle.id)
-                            }
-                        }
-                    }
+                    .flatMapCompletable(
+                        UpdateVehicleServiceRecordsRequest(this, vehicle, vehicleId, phoneNumber, invoiceId, storeId)
+                    )
             }
     }
 
@@ -483,7 +418,7 @@ class AccountRepositoryImpl(
             .flatMapCompletable {
                 accountApiClient.modifyVehicleServiceRecord(
                     authToken = it,
-                    serviceRecordRequestBody = vehicleServiceRecord.mapToServiceRecordRequestBody()
+                    vehicleServiceRecord = vehicleServiceRecord.mapToServiceRecordRequestBody()
                 )
             }
     }
@@ -498,25 +433,8 @@ class AccountRepositoryImpl(
     ): Single<List<VehicleServiceRecord>> {
         return accountLocalDataSource.getVehicle(vehicleId).firstOrError()
             .flatMap { vehicle ->
-                with(vehicle) {
-                    authPrefs.getAuthToken()
-                        .flatMap {
-                            accountApiClient.getAccountVehicleServiceHistory(
-                                vin,
-                                mileage,
-                                phoneNumber,
-                                null,
-                                null,
-                                year,
-                                make,
-                                model,
-                                color,
-                                licensePlate,
-                                state,
-                                it
-                            )
-                        }
-                }
+                authPrefs.getAuthToken()
+                    .flatMap(SearchRecordsByPhoneNumber(this, vehicle, phoneNumber))
             }
             .observeOn(Schedulers.io())
             .flatMap { mapVehicleServiceRecordSearchResultsToDomain(vehicleId, it) }
@@ -529,25 +447,8 @@ class AccountRepositoryImpl(
     ): Single<List<VehicleServiceRecord>> {
         return accountLocalDataSource.getVehicle(vehicleId).firstOrError()
             .flatMap { vehicle ->
-                with(vehicle) {
-                    authPrefs.getAuthToken()
-                        .flatMap {
-                            accountApiClient.getAccountVehicleServiceHistory(
-                                vin,
-                                mileage,
-                                null,
-                                invoiceId,
-                                storeId,
-                                year,
-                                make,
-                                model,
-                                color,
-                                licensePlate,
-                                state,
-                                it
-                            )
-                        }
-                }
+                authPrefs.getAuthToken()
+                    .flatMap(SearchRecordsByInvoiceStoreNumber(this, vehicle, storeId, invoiceId))
             }
             .observeOn(Schedulers.io())
             .flatMap { mapVehicleServiceRecordSearchResultsToDomain(vehicleId, it) }
@@ -561,8 +462,8 @@ class AccountRepositoryImpl(
             .firstOrError()
             .flatMap {
                 val mappedRecords =
-                    serviceResponseBody.data.map { it.mapToDomain() }.toMutableList()
-                it.map { it.mapToDomain().apply { source = "local" } }.also {
+                    serviceResponseBody.vehicleServiceRecords.mapToLocalEntity().mapToDomain().toMutableList()
+                it.map { it.apply { source = LOCAL_RECORDS_SOURCE }.mapToDomain() }.also {
                     mappedRecords.addAll(it)
                 }
                 Single.just(mappedRecords)
@@ -572,7 +473,7 @@ class AccountRepositoryImpl(
     override fun updateVehicle(myVehicle: MyVehicle): Single<Long> {
         return accountLocalDataSource.updateVehicle(
             vehicle = myVehicle.mapToData(
-                apiBaseUrl = settingsPrefs.getApiBaseUrl()
+                baseApiUrl = settingsPrefs.apiBaseUrl
             )
         )
     }
@@ -627,97 +528,28 @@ class AccountRepositoryImpl(
                     declinedServices.firstOrNull() ?: DeclinedServiceWithDeclinedJobsEntity()
                 Flowable.fromIterable(declinedServiceEntity.declinedJobs)
                     .flatMapSingle { declinedEntity ->
-                        accountLocalDataSource.getDeclinedJob(declinedEntity.id).firstOrError()
-                            .map { it.mapToDomain() }
+                        accountLocalDataSource.getDeclinedServicesJobDetailsList(declinedEntity.articleNumbers, declinedEntity.jobId)
+                            .firstOrError()
+                            .map { details -> declinedEntity.mapToDomain().apply { jobDetails = details.mapToDomain() } }
                     }
                     .toList()
                     .toFlowable()
-                    .map {
-                        DeclinedService(
-                            description = declinedServiceEntity.description,
-                            invoiceId = declinedServiceEntity.invoiceId,
-                            receivedDate = declinedServiceEntity.receivedDate.toDate(),
-                            vehicleId = declinedServiceEntity.vehicleId,
-                            jobs = it
-                        )
-                    }
+                    .map { declinedServiceEntity.mapToDomain().apply { declinedServiceJobs = it } }
             }
     }
 
     override fun getMostRecentAddedDeclinedServicesInvoiceList(): Single<String> {
         return accountLocalDataSource.getDeclinedServices()
             .firstOrError()
-            .flatMap { declinedServices ->
-                Flowable.fromIterable(declinedServices)
-                    .map { it.invoiceId }
-                    .toList()
-                    .flatMap { invoiceIds ->
-                        Flowable.fromIterable(invoiceIds)
-                            .flatMapSingle { invoiceId ->
-                                accountLocalDataSource.getVehicleServiceRecord(invoiceId)
-                                    .firstOrError()
-                                    .flatMap {
-                                        Single.just(
-                                            if (it.importedDate != null) {
-                                                VehicleServiceRecordWrapper(it)
-                                            } else {
-                                                VehicleServiceRecordWrapper()
-                                            }
-                                        )
-                                    }
-                            }
-                            .filter { wrapper -> wrapper.vehicleServiceRecord != null }
-                            .map { wrapper -> wrapper.vehicleServiceRecord!! }
-                            .toSortedList { o1, o2 ->
-                                val o1ImportedDate = o1.importedDate ?: Date()
-                                val o2ImportedDate = o2.importedDate ?: Date()
-                                o2ImportedDate.compareTo(o1ImportedDate)
-                            }
-                            .map { list -> list.map { it.invoiceId } }
-                            .flatMap { Single.just(it.toString()) }
-                    }
-            }
+            .map { it.map(DeclinedServiceInvoiceIdMapper::apply) }
+            .flatMap(DeclinedServiceInvoiceFilter(this))
     }
 
     override fun getMostRecentAddedServiceRecord(): Single<ServiceHistoryVehicleChanged> {
         return accountLocalDataSource.getServiceVehiclesChanged()
             .firstOrError()
-            .flatMap { vehicles ->
-                Flowable.fromIterable(vehicles)
-                    .map { it.copy() }
-                    .toList()
-                    .flatMap { vehiclesChanged ->
-                        Flowable.fromIterable(vehiclesChanged)
-                            .filter { vehicle -> vehicle.hasCustomRecords }
-                            .map { customRecord ->
-                                VehicleServiceRecord(
-                                    mileage = customRecord.serviceMileage!!,
-                                    importedDate = customRecord.datePerformed,
-                                    vehicleId = customRecord.vehicleId
-                                )
-                            }
-                            .toSortedList { o1, o2 ->
-                                val dsRecordImportedDate = o1.importedDate ?: Date()
-                                val serviceRecordImportedDate = o2.importedDate ?: Date()
-                                serviceRecordImportedDate.compareTo(dsRecordImportedDate)
-                            }
-                            .flatMap { recordsList ->
-                                if (recordsList.isEmpty()) Single.just(null) else {
-                                    val mostRecentRecord =
-                                        recordsList.first()
-                                    vehiclesChanged.firstOrNull { it.vehicleId == mostRecentRecord.vehicleId }
-                                        .also {
-                                            it?.datePerformed = mostRecentRecord.datePerformed
-                                            it?.isFromCustom = true
-                                            it?.serviceMileage = mostRecentRecord.mileage
-                                        }
-                                    Single.just(
-                                        vehiclesChanged.first()
-                                    )
-                                }
-                            }
-                    }
-            }
+            .map { it.map(ServiceVehicleIdMapper::apply) }
+            .flatMap(ServiceVehicleChangedFilter(this))
     }
 
     override fun sendVerificationEmail(tokenId: String): Completable {
@@ -728,15 +560,13 @@ class AccountRepositoryImpl(
         return authPrefs.getAuthToken()
             .flatMapCompletable { authToken ->
                 accountApiClient.checkAccountData(authToken)
-                    .flatMapCompletable {
-                        accountApiClient.deleteAccount(authToken)
-                            .andThen(accountPrefs.clearAll())
-                            .andThen(creditCardPrefs.clearAll())
-                            .andThen(accountLocalDataSource.clearAllData())
-                            .andThen(authPrefs.clearAll())
-                            .subscribeOn(AndroidSchedulers.mainThread())
-                            .observeOn(AndroidSchedulers.mainThread())
-                    }
+                    .flatMapCompletable(DeleteAccountFunction(this, authToken))
+                    .andThen(accountPrefs.clearAll())
+                    .andThen(creditCardPrefs.clearAll())
+                    .andThen(accountLocalDataSource.clearAllData())
+                    .andThen(authPrefs.clearAll())
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
             }
     }
 

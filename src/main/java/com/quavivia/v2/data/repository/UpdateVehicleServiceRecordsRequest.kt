@@ -13,9 +13,9 @@ internal class UpdateVehicleServiceRecordsRequest(
     private val repository: AccountRepositoryImpl,
     private val vehicle: VehicleEntity,
     private val vehicleId: String,
-    private val phoneNumber: String,
-    private val invoiceId: String,
-    private val storeId: String
+    private val phoneNumber: String?,
+    private val invoiceId: String?,
+    private val storeId: String?
 ) : Function<String, CompletableSource> {
     override fun apply(authToken: String): CompletableSource =
         repository.accountApiClient.updateVehicleServiceRecords(
