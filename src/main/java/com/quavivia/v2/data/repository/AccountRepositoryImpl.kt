@@ -7,7 +7,6 @@ import com.quavivia.v2.data.account.source.AccountLocalDataSource
 import com.quavivia.v2.data.account.source.entity.DriverEntity
 import com.quavivia.v2.data.account.source.entity.mapToData
 import com.quavivia.v2.data.account.source.entity.mapToDomain
-import com.quavivia.v2.data.account.source.entity.mapToLocalEntity
 import com.quavivia.v2.data.account.source.entity.relations.DeclinedServiceWithDeclinedJobsEntity
 import com.quavivia.v2.data.account.source.entity.relations.mapToDomain
 import com.quavivia.v2.data.config.infrastructure.SettingsPrefs
@@ -37,10 +36,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.schedulers.Schedulers
-
-import java.util.Date
 
 class AccountRepositoryImpl(
     private val settingsPrefs: SettingsPrefs,
@@ -460,14 +456,7 @@ class AccountRepositoryImpl(
     ): Single<List<VehicleServiceRecord>> {
         return accountLocalDataSource.getVehicleServiceRecords(vehicleId)
             .firstOrError()
-            .flatMap {
-                val mappedRecords =
-                    serviceResponseBody.vehicleServiceRecords.mapToLocalEntity().mapToDomain().toMutableList()
-                it.map { it.apply { source = LOCAL_RECORDS_SOURCE }.mapToDomain() }.also {
-                    mappedRecords.addAll(it)
-                }
-                Single.just(mappedRecords)
-            }
+            .flatMap(MapServiceRecordSearchResults(serviceResponseBody))
     }
 
     override fun updateVehicle(myVehicle: MyVehicle): Single<Long> {
