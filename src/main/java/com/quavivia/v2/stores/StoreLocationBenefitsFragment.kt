@@ -30,7 +30,7 @@ class StoreLocationBenefitsFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (activity?.application as BsroComponentProvider).bsroComponent.inject(fragment = this)
+        (activity?.application as BsroComponentProvider).bsroComponent.inject(this)
 
         // Scoped to the parent fragment so this screen shares its StoreLocatorViewModel; throws
         // when not nested in one.

@@ -33,6 +33,15 @@ class StoreLocatorFragment : BaseFragment() {
         fun onSelectStoreButtonClicked(storeItem: StoreItem)
     }
 
+    companion object {
+        /**
+         * [case] is a [StoreLocatorCase] ordinal.
+         */
+        fun newInstance(case: Int, showUpNavButton: Boolean, fromMyAccount: Boolean) = StoreLocatorFragment().apply {
+            arguments = StoreLocatorFragmentArgs(StoreLocatorCase.values()[case], fromMyAccount, showUpNavButton).toBundle()
+        }
+    }
+
     private var _binding: FragmentStoreLocatorBinding? = null
     /**
      * Only valid between onCreateView and onDestroyView; reading it outside that window throws a
@@ -194,8 +203,7 @@ class StoreLocatorFragment : BaseFragment() {
                     }
                     is Resource.Error -> {
                         collapseSearchBottomSheet()
-                        showErrorAlertDialog(
-                            requireContext(),
+                        requireContext().showErrorAlertDialog(
                             R.string.stores_locator_search_error_title,
                             R.string.stores_locator_search_error_message
                         )
@@ -215,8 +223,7 @@ class StoreLocatorFragment : BaseFragment() {
         storeLocatorViewModel.getSearchFormFieldInvalidLiveData().observe(viewLifecycleOwner) { searchFormFieldInvalid ->
             if (searchFormFieldInvalid == true) {
                 collapseSearchBottomSheet()
-                showErrorAlertDialog(
-                    requireContext(),
+                requireContext().showErrorAlertDialog(
                     R.string.stores_locator_search_error_title,
                     R.string.stores_locator_search_error_message
                 )

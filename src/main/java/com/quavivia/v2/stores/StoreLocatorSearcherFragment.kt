@@ -162,10 +162,10 @@ class StoreLocatorSearcherFragment : BaseFragment(), StoreLocatorListAdapter.OnI
                 binding.searchFieldEditText.setText("")
             } else if (!shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_COARSE_LOCATION) && !permissionPreviouslyRequested) {
                 context?.showAlertDialog(
-                    messageTitle = R.string.stores_locator_search_no_permission_alertDialog_title,
-                    messageContent = R.string.stores_locator_search_no_permission_alertDialog_message,
-                    okLabel = R.string.stores_locator_search_no_permission_alertDialog_ok_option,
-                    okListener = DialogInterface.OnClickListener { _, _ ->
+                    titleResId = R.string.stores_locator_search_no_permission_alertDialog_title,
+                    messageResId = R.string.stores_locator_search_no_permission_alertDialog_message,
+                    positiveButtonTextResId = R.string.stores_locator_search_no_permission_alertDialog_ok_option,
+                    positiveButtonListener = DialogInterface.OnClickListener { _, _ ->
                         val i = Intent()
                         i.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                         // A package URI built from this app's name opens this app's details page
@@ -174,7 +174,7 @@ class StoreLocatorSearcherFragment : BaseFragment(), StoreLocatorListAdapter.OnI
                         i.data = uri
                         startActivity(i)
                     },
-                    cancelLabel = R.string.misc_cancel_label
+                    negativeButtonTextResId = R.string.misc_cancel_label
                 )
             }
         }

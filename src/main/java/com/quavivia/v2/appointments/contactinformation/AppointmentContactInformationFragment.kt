@@ -114,7 +114,7 @@ open class AppointmentContactInformationFragment : BaseFragment() {
 
     override fun onPause() {
         // Runs before super.onPause while the view may still exist; a null view is skipped.
-        view?.run(::hideKeyboard)
+        view?.hideKeyboard()
         super.onPause()
     }
 

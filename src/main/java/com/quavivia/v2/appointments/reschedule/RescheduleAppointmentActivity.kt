@@ -13,13 +13,11 @@ import com.quavivia.v2.appointments.reschedule.services.RescheduleSelectServices
 import com.quavivia.v2.appointments.review.AppointmentReviewFragment
 import com.quavivia.v2.appointments.selectservice.SelectServiceFragment
 import com.quavivia.v2.di.BsroComponentProvider
-import com.quavivia.v2.tireshopping.ui.selectdatetime.pay_in_store.TireShoppingSelectDateTimeFragment
 import javax.inject.Inject
 
 class RescheduleAppointmentActivity :
   BaseNavigationActivity(),
   SelectServiceFragment.OnInteractionListener,
-  TireShoppingSelectDateTimeFragment.OnInteractionListener,
   AppointmentContactInformationFragment.OnInteractionListener,
   AppointmentReviewFragment.OnInteractionListener {
 

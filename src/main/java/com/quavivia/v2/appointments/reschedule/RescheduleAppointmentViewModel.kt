@@ -13,7 +13,7 @@ import com.quavivia.v2.use_cases.appointments.GetAppointmentByIdUseCase
 import com.quavivia.v2.use_cases.reviews.GetProductSummaryUseCase
 import com.quavivia.v2.use_cases.stores.GetPreferredStoreUseCase
 import com.quavivia.v2.use_cases.stores.GetStoreInfoUseCase
-import com.quavivia.v2.vehicle.model.mapToPresentation
+import com.quavivia.v2.vehicle.model.VehicleItem
 
 class RescheduleAppointmentViewModel(
     getAppointmentByIdUseCase: GetAppointmentByIdUseCase,
@@ -57,7 +57,14 @@ class RescheduleAppointmentViewModel(
         // the appointment before setStore.
         setStore(appointment.store.mapToPresentation().apply { productSummary = appointment.storeProductSummary })
         setQuoteId(appointment.quoteId)
-        setVehicle(appointment.vehicle.mapToPresentation())
+        setVehicle(
+            with(appointment) {
+                VehicleItem(
+                    year = vehicleYear, make = vehicleMake, makeId = vehicleMakeId, model = vehicleModel,
+                    modelId = vehicleModelId, subModel = vehicleSubmodel, subModelId = vehicleSubmodelId
+                )
+            }
+        )
     }
 
     fun getAppointmentIdLiveData(): LiveData<String> = appointmentIdLiveData

@@ -20,6 +20,7 @@ import com.quavivia.v2.appointments.schedule.ScheduleAppointmentViewModel
 import com.quavivia.v2.databinding.FragmentAppointmentSelectStoreDateTimeBinding
 import com.quavivia.v2.di.BsroComponentProvider
 import com.quavivia.v2.presentation.commons.lifecycle.EventObserver
+import com.quavivia.v2.presentation.commons.util.showConfirmExitDialog
 
 import javax.inject.Inject
 
@@ -145,13 +146,9 @@ class AppointmentSelectStoreDateTimeFragment : BaseFragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.action_cancel) {
             // Cancelling needs confirmation. The listener is told only when OK is tapped.
-            showAlert(
-                R.string.confirmExitDialog_title,
-                R.string.confirmExitDialog_message,
-                onOkClick = { _, _ ->
-                    listener?.onCancelCtaClicked(screenName = "/select-date-&-time/")
-                }
-            )
+            requireContext().showConfirmExitDialog { _, _ ->
+                listener?.onCancelCtaClicked(screenName = "/select-date-&-time/")
+            }
 
             // Returning true marks the cancel item as handled.
             return true

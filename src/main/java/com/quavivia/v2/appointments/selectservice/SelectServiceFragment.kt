@@ -523,23 +523,22 @@ open class SelectServiceFragment : BaseFragment(), ServicesAdapter.OnInteraction
      */
     private fun showStoreAlertDialog(isFromOfferFlow: Boolean) {
         requireContext().showAlertDialogV2(
-            title = R.string.select_service_store_not_available_title,
-            message = if (isFromOfferFlow) {
+            titleResId = R.string.select_service_store_not_available_title,
+            messageResId = if (isFromOfferFlow) {
                 R.string.select_service_store_not_available_from_offer_dialog_text
             } else {
                 R.string.select_service_store_not_available_dialog_text
             },
-            positiveText = R.string.select_service_store_not_available_positive_button_text,
-            positiveListener = { _ ->
+            positiveButtonTextResId = R.string.select_service_store_not_available_positive_button_text,
+            positiveButtonListener = { _ ->
                 dismissLoader()
                 launchSelectStoreScreen(true)
             },
-            negativeText = R.string.select_service_store_not_available_negative_button_text,
-            negativeListener = { _ ->
+            negativeButtonTextResId = R.string.select_service_store_not_available_negative_button_text,
+            negativeButtonListener = { _ ->
                 findNavController().popBackStack(R.id.schedule_appointment_nav, true)
             },
-            icon = R.drawable.ic_store_not_available,
-            isShowIconDialog = false
+            imageResId = 0
         )
     }
 

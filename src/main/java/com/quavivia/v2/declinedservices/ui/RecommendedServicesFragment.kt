@@ -257,11 +257,11 @@ class RecommendedServicesFragment : BaseFragment(), OnListItemSelectedListener<D
   private fun showDeleteAlertDialog() {
     requireContext()
         .showAlertDialog(
-            titleRes = R.string.recommended_services_delete_recommendations_dialog_title,
-            messageRes = R.string.recommended_services_delete_recommendations_dialog_body,
-            positiveButtonLabel = R.string.misc_delete_label,
-            onPositiveClick = { _, _ -> viewModel.deleteRecommendedServices() },
-            negativeButtonLabel = R.string.misc_cancel_label)
+            titleResId = R.string.recommended_services_delete_recommendations_dialog_title,
+            messageResId = R.string.recommended_services_delete_recommendations_dialog_body,
+            positiveButtonTextResId = R.string.misc_delete_label,
+            positiveButtonListener = { _, _ -> viewModel.deleteRecommendedServices() },
+            negativeButtonTextResId = R.string.misc_cancel_label)
   }
 
   override fun onDestroyView() {

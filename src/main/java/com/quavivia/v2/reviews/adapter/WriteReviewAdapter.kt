@@ -20,14 +20,14 @@ class WriteReviewAdapter(
     private val nicknameAction: (String) -> Unit,
     private val locationAction: (String) -> Unit,
     private val emailAction: (String) -> Unit,
-    private val serviceAction: (Triple<Boolean, String, String>) -> Unit,
+    private val serviceAction: (Triple<Boolean, String?, String?>) -> Unit,
     private val buttonAction: () -> Unit,
     private val yearAction: (String) -> Unit,
     private val makeAction: (String) -> Unit,
     private val modelAction: (String) -> Unit,
     private val mileageAction: (String) -> Unit,
-    private val proAction: (Triple<Boolean, String, String>) -> Unit,
-    private val conAction: (Triple<Boolean, String, String>) -> Unit
+    private val proAction: (Triple<Boolean, String?, String?>) -> Unit,
+    private val conAction: (Triple<Boolean, String?, String?>) -> Unit
 ) : GroupieAdapter() {
 
     /**

@@ -64,7 +64,7 @@ class ReviewFilterFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupToolbar(activity as AppCompatActivity, binding.filterToolbar)
+        (activity as AppCompatActivity).setupToolbar(binding.filterToolbar)
         setupAdapter()
         viewModel.setFilters()
         binding.reviewFilterButton.setOnClickListener {

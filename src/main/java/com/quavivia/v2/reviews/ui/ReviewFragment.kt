@@ -77,14 +77,14 @@ class ReviewFragment : BaseFragment() {
 
         viewModel.getProductReviewResultsLiveData().observe(viewLifecycleOwner, TaskObserver(
             onLoading = {
-                setAsVisible(binding.reviewLoader)
+                binding.reviewLoader.setAsVisible()
             },
             onSuccess = { reviewList ->
-                setAsGone(binding.reviewLoader)
+                binding.reviewLoader.setAsGone()
                 if (reviewList.isEmpty()) {
-                    setAsGone(binding.reviewRecycler)
+                    binding.reviewRecycler.setAsGone()
                     // An empty result keeps the options menu, unlike the failure path.
-                    setAsVisible(binding.reviewEmptyState.root)
+                    binding.reviewEmptyState.root.setAsVisible()
                 } else {
                     // have the full list of reviews
                     reviewAdapter.setInitialData(args.productSummary, reviewList)
@@ -93,10 +93,10 @@ class ReviewFragment : BaseFragment() {
             },
             onError = {
                 setHasOptionsMenu(false)
-                setAsGone(binding.reviewLoader)
-                setAsGone(binding.reviewRecycler)
-                setAsGone(binding.reviewWriteReviewButton)
-                setAsVisible(binding.reviewEmptyState.root)
+                binding.reviewLoader.setAsGone()
+                binding.reviewRecycler.setAsGone()
+                binding.reviewWriteReviewButton.setAsGone()
+                binding.reviewEmptyState.root.setAsVisible()
             }
         ))
 
@@ -114,7 +114,7 @@ class ReviewFragment : BaseFragment() {
                 }
             },
             onError = {
-                showErrorSnackbar(requireActivity(), R.string.review_loadMore_error_message)
+                requireActivity().showErrorSnackbar(R.string.review_loadMore_error_message)
             }
         ))
 
@@ -126,7 +126,7 @@ class ReviewFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setupToolbar(activity as AppCompatActivity, binding.reviewToolbar)
+        (activity as AppCompatActivity).setupToolbar(binding.reviewToolbar)
         setHasOptionsMenu(true)
         // onActivityCreated runs after this, so reviewAdapter exists before any observer uses it.
         setupAdapter()

@@ -115,8 +115,8 @@ class SubmitReviewFragment : BaseFragment() {
                         findNavController().popBackStack()
                         inAppReviewsHelper.startInAppReview(requireActivity())
                     },
-                    icon = R.drawable.ic_successful_review,
-                    isCancelable = false
+                    imageResId = R.drawable.ic_successful_review,
+                    cancelable = false
                 )
             },
             onError = {
@@ -126,7 +126,7 @@ class SubmitReviewFragment : BaseFragment() {
                     R.string.writeReview_error_message,
                     R.string.misc_tryAgain_label,
                     { viewModel.submitReview(requireContext()) },
-                    icon = R.drawable.ic_unsuccessful_review
+                    imageResId = R.drawable.ic_unsuccessful_review
                 )
             }
         ))
@@ -227,4 +227,10 @@ class SubmitReviewFragment : BaseFragment() {
         }
     }
 
+    /**
+     * Events for a host activity that implements this interface.
+     */
+    interface OnInteractionListener {
+        fun onReviewCompleted()
+    }
 }

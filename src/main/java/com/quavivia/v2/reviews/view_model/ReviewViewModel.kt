@@ -52,7 +52,7 @@ class ReviewViewModel(
         getProductReviewUseCase.execute(
             productSummary.productId,
             nextPagerId,
-            apiText = selectedSortOption.apiText
+            sortBy = selectedSortOption.apiText
         )
       }.scopeListen(
           onBusy = { productReviewResultsLiveData.setLoading() },
@@ -64,7 +64,7 @@ class ReviewViewModel(
         getProductReviewUseCase.execute(
             productId,
             nextPagerId,
-            apiText = selectedSortOption.apiText
+            sortBy = selectedSortOption.apiText
         )
       }.scopeListen(
           onBusy = { moreProductReviewResultsLiveData.setLoading() },

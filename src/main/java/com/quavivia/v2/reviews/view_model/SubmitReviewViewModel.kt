@@ -84,15 +84,15 @@ class SubmitReviewViewModel(
     }
   }
 
-  fun onAdditionalServiceAction(serviceTriplet: Triple<Boolean, String, String>) {
+  fun onAdditionalServiceAction(serviceTriplet: Triple<Boolean, String?, String?>) {
     onTripletAction("servicetype", serviceTriplet)
   }
 
-  fun onProAction(proTriplet: Triple<Boolean, String, String>) {
+  fun onProAction(proTriplet: Triple<Boolean, String?, String?>) {
     onTripletAction("pros", proTriplet)
   }
 
-  fun onConsAction(conTriplet: Triple<Boolean, String, String>) {
+  fun onConsAction(conTriplet: Triple<Boolean, String?, String?>) {
     onTripletAction("cons", conTriplet)
   }
 
@@ -100,7 +100,7 @@ class SubmitReviewViewModel(
    * The triplet is (selected, id, title). Selecting adds an entry without checking for duplicates.
    * Deselecting removes the first entry with that id.
    */
-  private fun onTripletAction(key: String, triplet: Triple<Boolean, String, String>) {
+  private fun onTripletAction(key: String, triplet: Triple<Boolean, String?, String?>) {
     submissionTemplate?.also {
       val property = it.fields.firstOrNull { values -> values.key == key } ?: return
       val (selected, id, title) = triplet

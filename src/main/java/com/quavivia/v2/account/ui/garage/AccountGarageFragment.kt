@@ -289,7 +289,7 @@ class AccountGarageFragment : BaseFragment() {
                 {
                     goToSignUpNavGraph()
                 },
-                icon = R.drawable.ic_general_alert
+                imageResId = R.drawable.ic_general_alert
             )
         }
     }
@@ -302,7 +302,7 @@ class AccountGarageFragment : BaseFragment() {
                 R.string.myGarage_upcomingAppointments_signInDialog_title,
                 R.string.myGarage_upcomingAppointments_signInDialog_message,
                 R.string.misc_ok_label,
-                icon = R.drawable.ic_general_alert,
+                imageResId = R.drawable.ic_general_alert,
                 cancelable = false
             )
         }

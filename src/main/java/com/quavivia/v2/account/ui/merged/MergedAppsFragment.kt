@@ -99,9 +99,9 @@ class MergedAppsFragment : BaseFragment() {
             layoutManager = GridLayoutManager(requireContext(), 2, GridLayoutManager.VERTICAL, false)
             // Each view gets a fresh RecyclerView, so decorations do not stack across recreations.
             addItemDecoration(MarginItemDecoration(
-                bottomMargin = 0,
-                horizontalMargin = resources.getDimensionPixelOffset(R.dimen.spacing_small),
-                verticalMargin = resources.getDimensionPixelOffset(R.dimen.spacing_small)
+                orientation = GridLayoutManager.VERTICAL,
+                margin = resources.getDimensionPixelOffset(R.dimen.spacing_small),
+                spacing = resources.getDimensionPixelOffset(R.dimen.spacing_small)
             ))
             adapter = mergedAppsAdapter
         }

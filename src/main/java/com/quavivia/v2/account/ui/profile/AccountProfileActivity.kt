@@ -97,7 +97,7 @@ class AccountProfileActivity : BaseActivity(), AccountProfileFragment.OnInteract
 
     override fun onEmptyPreferredStoreCtaClicked() {
         startActivity(
-            StoreLocatorActivity.newInstance(this, isPreferredStore = true),
+            StoreLocatorActivity.newInstance(this, fromMyAccount = true),
         )
     }
 

@@ -50,6 +50,17 @@ class AccountProfileFragment : BaseFragment(), OnMapReadyCallback {
         fun newInstance() = AccountProfileFragment()
     }
 
+    /**
+     * Events for a host activity that implements this interface.
+     */
+    interface OnInteractionListener {
+        fun onEditAccountEmailCtaClicked()
+        fun onEditAccountPasswordCtaClicked()
+        fun onSelectPreferredStoreCtaClicked(storeItem: StoreItem)
+        fun onEmptyPreferredStoreCtaClicked()
+        fun onDeleteAccount()
+    }
+
     @Inject
     lateinit var accountAnalytics: AccountAnalytics
 

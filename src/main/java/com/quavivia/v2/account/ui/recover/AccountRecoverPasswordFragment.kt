@@ -117,11 +117,10 @@ class AccountRecoverPasswordFragment : BaseFragment() {
                 { showLoader(R.string.account_submitting_label) },
                 {
                     dismissLoader()
-                    showAlertDialog(
-                        requireContext(),
+                    requireContext().showAlertDialog(
                         R.string.account_recoverPassword_success_recoverPasswordSuccess_title,
                         R.string.account_recoverPassword_success_recoverPasswordSuccess_message,
-                        positiveListener = { _, _ ->
+                        positiveButtonListener = { _, _ ->
                             if (findNavController().previousBackStackEntry?.destination?.id == R.id.changePasswordPage) {
                                 // When this screen was opened from the change password page, that
                                 // page's own pop action is used. Otherwise the recover page's pop
@@ -135,8 +134,7 @@ class AccountRecoverPasswordFragment : BaseFragment() {
                 },
                 {
                     dismissLoader()
-                    showErrorAlertDialog(
-                        requireContext(),
+                    requireContext().showErrorAlertDialog(
                         R.string.account_recoverPassword_error_recoverPasswordFailure_title,
                         R.string.account_recoverPassword_error_recoverPasswordFailure_message
                     )

@@ -12,5 +12,5 @@ open class MutableCompletableTaskLiveData : CompletableTaskLiveData() {
      */
     public override fun setSuccess() = super.setSuccess()
 
-    public override fun setError() = super.setError()
+    public override fun setError(t: Throwable) = super.setError(t)
 }

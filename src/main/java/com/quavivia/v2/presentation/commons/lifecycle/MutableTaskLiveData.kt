@@ -9,8 +9,5 @@ class MutableTaskLiveData<T> : TaskLiveData<T>() {
 
     public override fun setSuccess(data: T) = super.setSuccess(data)
 
-    /**
-     * Error always carries a new plain Exception, not a real cause.
-     */
-    public override fun setError() = super.setError()
+    public override fun setError(t: Throwable) = super.setError(t)
 }

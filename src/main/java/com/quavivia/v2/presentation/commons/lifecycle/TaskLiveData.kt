@@ -15,8 +15,7 @@ open class TaskLiveData<T> : EventLiveData<Resource<T>>() {
     protected open fun setSuccess(data: T) = setData(Resource.Success(data))
 
     /**
-     * The Error state always gets a bare Exception, and TaskObserver passes nothing to onError
-     * anyway.
+     * Without a cause the Error state gets a bare Exception.
      */
-    protected open fun setError() = setData(Resource.Error(Exception()))
+    protected open fun setError(t: Throwable = Exception()) = setData(Resource.Error(t))
 }

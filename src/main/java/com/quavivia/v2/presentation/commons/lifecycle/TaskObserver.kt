@@ -8,11 +8,11 @@ package com.quavivia.v2.presentation.commons.lifecycle
 open class TaskObserver<T>(
     private val onLoading: () -> Unit = {},
     private val onSuccess: (T) -> Unit,
-    private val onError: () -> Unit = {}
+    private val onError: (Throwable) -> Unit = {}
 ) : EventObserver<Resource<T>>({ resource: Resource<T> ->
     when (resource) {
         is Resource.Loading -> onLoading()
         is Resource.Success -> onSuccess(resource.data)
-        is Resource.Error -> onError()
+        is Resource.Error -> onError(resource.t)
     }
 })

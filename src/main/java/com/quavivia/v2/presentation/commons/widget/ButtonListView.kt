@@ -29,7 +29,7 @@ class ButtonListView : FlexboxLayout {
     val viewHolder: FlexboxLayout
         get() = findViewById<FlexboxLayout>(R.id.buttonListLayout)!!
 
-    fun createToggleButtons(choices: List<Pair<String, String>>, serviceAction: ((Triple<Boolean, String, String>) -> Unit), isTire: Boolean = false) {
+    fun createToggleButtons(choices: List<Pair<String?, String?>>, serviceAction: ((Triple<Boolean, String?, String?>) -> Unit), isTire: Boolean = false) {
         with(viewHolder) {
             // Clears earlier buttons so each call replaces the list; the addView calls that follow
             // request the layout pass.
@@ -40,7 +40,7 @@ class ButtonListView : FlexboxLayout {
         }
     }
 
-    fun addService(choices: Pair<String, String>, serviceAction: ((Triple<Boolean, String, String>) -> Unit), hasIcon: Boolean = false, isTire: Boolean = false): View {
+    fun addService(choices: Pair<String?, String?>, serviceAction: ((Triple<Boolean, String?, String?>) -> Unit), hasIcon: Boolean = false, isTire: Boolean = false): View {
         val (id, name) = choices
         return ToggleButton(context).apply {
             layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)

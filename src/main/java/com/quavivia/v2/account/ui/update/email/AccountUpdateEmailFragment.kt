@@ -88,7 +88,7 @@ class AccountUpdateEmailFragment : BaseFragment() {
         // confirmation, so the screen navigates up directly.
         accountUpdateEmailViewModel.exitConfirmationRequiredStatusLiveData.observe(viewLifecycleOwner) { confirmationRequired ->
             if (confirmationRequired == true) {
-                showConfirmExitDialog(requireContext()) { _, _ ->
+                requireContext().showConfirmExitDialog { _, _ ->
                     findNavController().navigateUp()
                 }
             } else {
@@ -197,6 +197,13 @@ class AccountUpdateEmailFragment : BaseFragment() {
                 findNavController().navigateUp()
             }
         )
+    }
+
+    /**
+     * Events for a host activity that implements this interface.
+     */
+    interface OnInteractionListener {
+        fun onEmailChangedSuccess()
     }
 
     companion object {

@@ -55,6 +55,14 @@ class AccountUpdatePasswordFragment : BaseFragment() {
         accountAnalytics.trackChangePasswordScreenState()
     }
 
+    /**
+     * Events for a host activity that implements this interface.
+     */
+    interface OnInteractionListener {
+        fun onPasswordChangedSuccess()
+        fun onPasswordUpdated()
+    }
+
     companion object {
         fun newInstance(authToken: String?) = AccountUpdatePasswordFragment().apply {
             arguments = Bundle().apply {

@@ -101,8 +101,8 @@ class SpecificOfferDetailFragment : BaseFragment() {
         context?.let {
             it.showAlertDialogV2(
                 title = getString(R.string.specificOffer_redeemDialog_title),
-                body = getString(R.string.specificOffer_redeemDialog_body).parseHtml(),
-                positiveAction = {
+                message = getString(R.string.specificOffer_redeemDialog_body).parseHtml(),
+                positiveButtonListener = {
                     analytics.trackSpecificOfferConfirmClickAction()
                     specificOfferDetailViewModel.onOfferRedeemed()
                     activity?.let { activity ->
@@ -110,8 +110,8 @@ class SpecificOfferDetailFragment : BaseFragment() {
                     }
                     findNavController().popBackStack()
                 },
-                positiveActionLabel = getString(R.string.specificOffer_redeemDialog_buttonText),
-                titleDrawable = R.drawable.ic_special_offer_redeem
+                positiveButtonText = getString(R.string.specificOffer_redeemDialog_buttonText),
+                imageResId = R.drawable.ic_special_offer_redeem
             )
         }
     }

@@ -8,7 +8,7 @@ import com.xwray.groupie.viewbinding.BindableItem
 
 class WriteReviewButtonListItem(
     private val field: PowerReviewField,
-    private val proAction: (Triple<Boolean, String, String>) -> Unit
+    private val proAction: (Triple<Boolean, String?, String?>) -> Unit
 ) : BindableItem<ViewWriteReviewButtonListItemBinding>() {
     override fun initializeViewBinding(view: View) = ViewWriteReviewButtonListItemBinding.bind(
         view

@@ -72,8 +72,6 @@ class AccountGarageVehicleCardsFragment : Fragment() {
         binding.viewPager.addItemDecoration(
             MarginItemDecoration(
                 0,
-                resources.getDimensionPixelOffset(R.dimen.spacing_normal),
-                resources.getDimensionPixelOffset(R.dimen.spacing_normal),
                 0,
                 resources.getDimensionPixelOffset(R.dimen.spacing_xsmall)
             )

@@ -94,8 +94,8 @@ class AccountGarageVehicleListFragment : BaseFragment() {
                 addItemDecoration(
                     MarginItemDecoration(
                         orientation = LinearLayout.VERTICAL,
-                        leftMargin = resources.getDimensionPixelOffset(R.dimen.spacing_small),
-                        rightMargin = resources.getDimensionPixelOffset(R.dimen.spacing_large)
+                        margin = resources.getDimensionPixelOffset(R.dimen.spacing_small),
+                        spacing = 0
                     )
                 )
                 adapter = this@AccountGarageVehicleListFragment.adapter

@@ -80,8 +80,7 @@ class MiscellaneousServiceV2Item(
                         listener,
                         item.serviceOffers,
                         item.id,
-                        item.expanded,
-                        true
+                        item.expanded
                     )
                     adapter = serviceOffersAdapter
                 }

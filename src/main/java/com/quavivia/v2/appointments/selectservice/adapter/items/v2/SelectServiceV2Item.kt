@@ -77,8 +77,7 @@ class SelectServiceV2Item(
                         listener,
                         item.serviceOffers,
                         item.id,
-                        item.expanded,
-                        true
+                        item.expanded
                     )
                     adapter = serviceOffersAdapter
                 }
