@@ -11,10 +11,8 @@ import com.quavivia.v2.R
 import com.quavivia.v2.presentation.commons.util.getCurrentNavigationFragment
 import com.quavivia.v2.presentation.commons.util.showConfirmationSnackbar
 import com.quavivia.v2.vehicle.details.manager.general.AddVehiclePage
-import com.quavivia.v2.vehicle.details.manager.general.VehicleDetailsManagerGeneralInfoFragment
 
-class VehicleFinderActivity : BaseNavigationActivity(),
-    VehicleDetailsManagerGeneralInfoFragment.OnInteractionListener {
+class VehicleFinderActivity : BaseNavigationActivity() {
 
     companion object {
         @JvmStatic
@@ -26,25 +24,24 @@ class VehicleFinderActivity : BaseNavigationActivity(),
         findNavController(R.id.navHostFragment).setGraph(R.navigation.vehicle_finder_nav_graph)
     }
 
-    override fun onCancelCtaClicked() {
+    fun onCancelCtaClicked() {
         finish()
     }
 
     /**
      * The snackbar is requested before finish(), so it is tied to this activity as it closes.
      */
-    override fun onUpdateVehicleDetailsSuccess() {
+    fun onUpdateVehicleDetailsSuccess() {
         showConfirmationSnackbar(
-            this,
             R.string.vehicle_finder_addVehicle_confirmation_message
         )
         finish()
     }
 
     /**
-     * Required by the shared listener; this activity does nothing on delete.
+     * This activity does nothing on delete.
      */
-    override fun onVehicleDeleted() {
+    fun onVehicleDeleted() {
     }
 
     /**

@@ -121,7 +121,7 @@ class VehicleFinderYmmStep1Fragment : BaseFragment() {
                     dismissLoader()
                     vehicleYmmListAdapter.submitList(result)
                 },
-                onFailure = {
+                onError = {
                     dismissLoader()
                     requireContext().showErrorAlertDialog()
                 }

@@ -103,14 +103,14 @@ class VehicleFinderYmmStep2Fragment : BaseFragment() {
             }
         })
         vehicleFinderYmmViewModel.getVehicleMakesLiveData().observe(viewLifecycleOwner, TaskObserver(
-            onLoad = {
+            onLoading = {
                 showLoader(R.string.misc_loading_label)
             },
             onSuccess = {
                 dismissLoader()
                 vehicleYmmListAdapter.submitList(it)
             },
-            onFailure = {
+            onError = {
                 dismissLoader()
                 requireContext().showErrorAlertDialog()
             }
@@ -122,7 +122,7 @@ class VehicleFinderYmmStep2Fragment : BaseFragment() {
         binding.selectedYearTextView.setOnClickListener {
             // With inclusive false, the year step itself stays on the back stack and becomes the
             // visible screen.
-            findNavController().popBackStack(destinationId = R.id.vehicleFinderYmmStep1Fragment, inclusive = false)
+            findNavController().popBackStack(R.id.vehicleFinderYmmStep1Fragment, false)
         }
     }
 }

@@ -132,9 +132,9 @@ class VehicleFinderYmmStep5Fragment : BaseFragment() {
         )
         // A null item never navigates. fromMyGarage is forwarded to the add-vehicle page along
         // with the item.
-        vehicleFinderYmmViewModel.myVehicleItemLiveData.observe(
+        vehicleFinderYmmViewModel.getMyVehicleItemLiveData().observe(
             viewLifecycleOwner,
-            EventObserver<VehicleItem?>(onEventUnhandledContent = { item ->
+            EventObserver<VehicleItem>(onEventChanged = { item ->
                 if (item != null) {
                     findNavController()
                         .navigate(

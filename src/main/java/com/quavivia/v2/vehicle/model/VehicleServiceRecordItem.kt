@@ -2,6 +2,7 @@ package com.quavivia.v2.vehicle.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.quavivia.v2.fsd.location.domain.model.Address
 
 data class VehicleServiceRecordItem(
     var id: Int = -1,
@@ -20,7 +21,9 @@ data class VehicleServiceRecordItem(
     var storeZip: String = "",
     var isLocal: Boolean = false,
     var type: String = "",
-    var jobs: List<VehicleServiceRecordJobItem> = emptyList()
+    var jobs: List<VehicleServiceRecordJobItem> = emptyList(),
+    var productsServiceCategories: List<FirestoneDirectServiceRecordCategoryItem> = emptyList(),
+    var address: Address = Address.EMPTY
 ) : Parcelable {
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<VehicleServiceRecordItem> = Creator()
@@ -56,7 +59,13 @@ data class VehicleServiceRecordItem(
                     repeat(parcel.readInt()) {
                         add(VehicleServiceRecordJobItem.CREATOR.createFromParcel(parcel))
                     }
-                }
+                },
+                mutableListOf<FirestoneDirectServiceRecordCategoryItem>().apply {
+                    repeat(parcel.readInt()) {
+                        add(FirestoneDirectServiceRecordCategoryItem.CREATOR.createFromParcel(parcel))
+                    }
+                },
+                Address.CREATOR.createFromParcel(parcel)
             )
         }
 
@@ -94,6 +103,9 @@ data class VehicleServiceRecordItem(
             jobs.forEach{
                 it.writeToParcel(this, flags)
             }
+            writeInt(productsServiceCategories.size)
+            productsServiceCategories.forEach { it.writeToParcel(this, flags) }
+            address.writeToParcel(this, flags)
         }
     }
 }

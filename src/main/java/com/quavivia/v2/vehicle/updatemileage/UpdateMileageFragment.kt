@@ -20,7 +20,9 @@ import com.quavivia.v2.analytics.VehicleAnalytics
 import com.quavivia.v2.di.BsroComponentProvider
 import com.quavivia.v2.domain.account.model.MyVehicle
 import com.quavivia.v2.presentation.commons.lifecycle.TaskObserver
+import com.quavivia.v2.presentation.commons.util.showAlertDialog
 import com.quavivia.v2.presentation.commons.util.showConfirmationSnackbar
+import com.quavivia.v2.presentation.commons.util.showErrorAlertDialog
 import com.quavivia.v2.presentation.commons.widget.FormFieldMileage
 import com.quavivia.v2.presentation.commons.widget.VehicleDetailsView
 import com.google.android.material.textfield.TextInputLayout
@@ -90,13 +92,13 @@ class UpdateMileageFragment : BaseFragment() {
         (activity as AppCompatActivity).setSupportActionBar(requireView().findViewById<Toolbar>(R.id.toolbar))
         (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        val saveButton = requireView().findViewById<Button>(R.id.saveButton)
+        val saveButton = requireView().findViewById<Button>(R.id.saveButton)!!
         // Save starts disabled. It is enabled only by a text edit or when an update request
         // finishes.
         saveButton.isEnabled = false
 
-        requireView().findViewById<Button>(R.id.saveButton).setOnClickListener {
-            updateMileageViewModel.updateVehicleMileage(requireView().findViewById<FormFieldMileage>(R.id.vehicleMileageFormField).mileage)
+        requireView().findViewById<Button>(R.id.saveButton)!!.setOnClickListener {
+            updateMileageViewModel.updateVehicleMileage(requireView().findViewById<FormFieldMileage>(R.id.vehicleMileageFormField)!!.mileage)
         }
     }
 
@@ -131,12 +133,12 @@ class UpdateMileageFragment : BaseFragment() {
             },
             {
                 dismissLoader()
-                showErrorAlert()
+                requireContext().showErrorAlertDialog()
             }))
 
         updateMileageViewModel.saveButtonEnableStatusLiveData.observe(this, Observer {
             it?.let {
-                requireView().findViewById<Button>(R.id.saveButton).isEnabled = it
+                requireView().findViewById<Button>(R.id.saveButton)!!.isEnabled = it
             }
         })
     }
@@ -144,28 +146,28 @@ class UpdateMileageFragment : BaseFragment() {
     private fun showUpdateConfirmationDialog() {
         // The message shows the entered mileage first and the stored mileage second.
         val mileage = updateMileageViewModel.myVehicleLiveData.value?.mileage
-        showAlert(
+        requireContext().showAlertDialog(
             getString(R.string.vehicle_update_mileage_mileageInconsistency_confirmationDialog_title),
-            getString(R.string.vehicle_updateMileageScreen_mileageInconsistency_confirmationDialog_message, requireView().findViewById<FormFieldMileage>(R.id.vehicleMileageFormField).mileage.toNumberFormatString(), mileage?.toNumberFormatString()),
-            R.string.vehicle_update_mileage_mileageInconsistency_confirmationDialog_positiveButton_label,
+            getString(R.string.vehicle_updateMileageScreen_mileageInconsistency_confirmationDialog_message, requireView().findViewById<FormFieldMileage>(R.id.vehicleMileageFormField)!!.mileage.toNumberFormatString(), mileage?.toNumberFormatString()),
+            getString(R.string.vehicle_update_mileage_mileageInconsistency_confirmationDialog_positiveButton_label),
             DialogInterface.OnClickListener { _, _ ->
                 updateMileageViewModel.updateVehicleMileageConfirmed()
             },
-            R.string.vehicle_update_mileage_mileageInconsistency_confirmationDialog_negativeButton_label,
+            getString(R.string.vehicle_update_mileage_mileageInconsistency_confirmationDialog_negativeButton_label),
             null
         )
     }
 
     private fun bindViews(myVehicle: MyVehicle) {
 
-        with(requireView().findViewById<VehicleDetailsView>(R.id.vehicleDetailsView)) {
+        with(requireView().findViewById<VehicleDetailsView>(R.id.vehicleDetailsView)!!) {
             setVehicleName(myVehicle.name)
             myVehicle.run { setVehicleYmmInfo(year, make, model, subModel) }
             setVehicleMileage(myVehicle.mileage)
             setVehicleImageByUrl(myVehicle.imageUrl)
         }
 
-        with(requireView().findViewById<TextInputLayout>(R.id.mileageFormField)) {
+        with(requireView().findViewById<TextInputLayout>(R.id.mileageFormField)!!) {
             editText?.run {
                 // The text is set before the watcher is attached. Prefilling therefore neither
                 // counts as an edit nor enables save.
@@ -192,7 +194,7 @@ class UpdateMileageFragment : BaseFragment() {
         // Returning true consumes the back press. The user leaves only through the alert's
         // positive button. False lets default back handling run.
         if (mileageChanged) {
-            showAlert(R.string.account_leaveScreen_confirmationAlert_title, R.string.account_leaveScreen_confirmationAlert_message,
+            requireContext().showAlertDialog(R.string.account_leaveScreen_confirmationAlert_title, R.string.account_leaveScreen_confirmationAlert_message,
                     positiveButtonListener = DialogInterface.OnClickListener { _, _ -> listener.onVehicleMileageUpdateProcessFinished() })
             return true
         }

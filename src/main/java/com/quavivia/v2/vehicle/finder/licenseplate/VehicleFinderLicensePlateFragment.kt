@@ -149,7 +149,7 @@ class VehicleFinderLicensePlateFragment : BaseFragment() {
             onStateChanged(state)
         }
 
-        viewModel.getConfirmButtonButtonEnableStatusLiveData().observe(viewLifecycleOwner) {
+        viewModel.confirmButtonButtonEnableStatusLiveData.observe(viewLifecycleOwner) {
             binding.findVehicleButton.isEnabled = it
         }
     }

@@ -117,7 +117,7 @@ class AutoRetrieveVehicleServiceRecordsFragment() : BaseFragment() {
         // falls back to the external-link search.
         if (vehicleId.isNotEmpty()) {
             if (phoneNumber.isNotEmpty()) {
-                sharedViewModel.phoneNumber = phoneNumber
+                sharedViewModel.setPhoneNumber(phoneNumber)
                 autoRetrieveVehicleServiceRecordsViewModel.searchVehicleServiceRecordsByPhoneNumber(vehicleId, phoneNumber)
             } else {
                 autoRetrieveVehicleServiceRecordsViewModel.searchVehicleServiceRecordFromExternalLink()
@@ -128,18 +128,18 @@ class AutoRetrieveVehicleServiceRecordsFragment() : BaseFragment() {
 
         // Success and error both navigate to the results screen. On error the shared list is set
         // to empty so the results screen always finds a value.
-        autoRetrieveVehicleServiceRecordsViewModel.searchProcessResourceLiveData.observe(
+        autoRetrieveVehicleServiceRecordsViewModel.getSearchProcessResourceLiveData().observe(
             viewLifecycleOwner,
             TaskObserver(
                 onLoading = { showLoader() },
                 onSuccess = {
                     dismissLoader()
-                    sharedViewModel.searchResults = it
+                    sharedViewModel.setSearchResults(it)
                     onSearchFromExternalLinkFinished()
                 },
                 onError = {
                     dismissLoader()
-                    sharedViewModel.searchResults = emptyList()
+                    sharedViewModel.setSearchResults(emptyList())
                     onSearchFromExternalLinkFinished()
                 }
             )
@@ -147,26 +147,26 @@ class AutoRetrieveVehicleServiceRecordsFragment() : BaseFragment() {
         // A vehicle resolved from the external link starts a second search by its phone number.
         // That search reports back through searchProcessResourceLiveData, which then navigates to
         // the results screen.
-        autoRetrieveVehicleServiceRecordsViewModel.retrievedVehicleLiveData.observe(
+        autoRetrieveVehicleServiceRecordsViewModel.getRetrievedVehicleLiveData().observe(
             viewLifecycleOwner,
             TaskObserver(
                 onSuccess = { serviceHistoryVehicleChanged ->
-                    sharedViewModel.retrievedVehicleId = serviceHistoryVehicleChanged.localVehicleId
-                    sharedViewModel.phoneNumber = serviceHistoryVehicleChanged.phone
+                    sharedViewModel.setRetrievedVehicleId(serviceHistoryVehicleChanged.localVehicleId)
+                    sharedViewModel.setPhoneNumber(serviceHistoryVehicleChanged.phone)
                     autoRetrieveVehicleServiceRecordsViewModel.searchVehicleServiceRecordsByPhoneNumber(
                         serviceHistoryVehicleChanged.localVehicleId,
                         serviceHistoryVehicleChanged.phone
                     )
                 },
                 onError = {
-                    sharedViewModel.searchResults = emptyList()
+                    sharedViewModel.setSearchResults(emptyList())
                     onSearchFromExternalLinkFinished()
                 }
             )
         )
         // A mismatch shows a dialog and does not navigate. The user's choice in the dialog decides
         // where to go next.
-        autoRetrieveVehicleServiceRecordsViewModel.retrievedVehicleNoMatchLiveData.observe(
+        autoRetrieveVehicleServiceRecordsViewModel.getRetrievedVehicleNoMatchLiveData().observe(
             viewLifecycleOwner,
             TaskObserver(
                 onSuccess = { apiVehicleIncludedInResponse: ServiceHistoryVehicleChanged ->
@@ -196,15 +196,15 @@ class AutoRetrieveVehicleServiceRecordsFragment() : BaseFragment() {
                 apiVehicleIncludedInResponse.year, apiVehicleIncludedInResponse.make,
                 apiVehicleIncludedInResponse.model, apiVehicleIncludedInResponse.subModel).parseHtml(),
             getString(R.string.autoRetrieveServiceRecords_vehicle_doesnt_match_dialog_cta_create_a_vehicle),
-            onPositiveClicked = {
+            positiveButtonListener = {
                 findNavController().navigate(
                     AutoRetrieveVehicleServiceRecordsFragmentDirections.actionAutoRetrieveVehicleServiceRecordsFragmentToVehicleFinderFlow()
                 )
             },
-            onDismissClicked = {
+            negativeButtonListener = {
                 findNavController().popBackStack(R.id.service_history_nav_graph, true)
             },
-            imageId = R.drawable.ic_no_vehicles_match
+            imageResId = R.drawable.ic_no_vehicles_match
         )
     }
 

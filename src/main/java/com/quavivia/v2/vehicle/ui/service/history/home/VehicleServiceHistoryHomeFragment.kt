@@ -66,6 +66,16 @@ class VehicleServiceHistoryHomeFragment : BaseFragment() {
             }
     }
 
+    /**
+     * Implemented by the activity hosting VehicleServiceHistoryHomeRecordsChildFragment, which
+     * hands it the taps on a record and on the two buttons.
+     */
+    interface OnInteractionListener {
+        fun onVehicleServiceRecordClicked(vehicleServiceRecordItem: VehicleServiceRecordItem)
+        fun onImportServiceRecordsCtaClicked()
+        fun onCreateServiceRecordCtaClicked()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -77,8 +87,8 @@ class VehicleServiceHistoryHomeFragment : BaseFragment() {
         // The view model delegate reads the injected factory on first access, so this call must
         // stay after the inject call above.
         vehicleServiceHistoryHomeViewModel.init(vehicleId)
-        sharedViewModel.vehicleId = vehicleId
-        sharedViewModel.phoneNumber = args.phoneNumber
+        sharedViewModel.setVehicleId(vehicleId)
+        sharedViewModel.setPhoneNumber(args.phoneNumber)
         sharedViewModel.setSearchResultsFromExternalLink(args.searchResultsFromExternalLink)
         // A phone number in the arguments is what marks the arrival as coming from a notification.
         sharedViewModel.setSearchResultsFromNotification(args.phoneNumber != null)
@@ -169,7 +179,7 @@ class VehicleServiceHistoryHomeFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, so
         // the binding is never touched without a view. A null state throws.
-        vehicleServiceHistoryHomeViewModel.serviceHistoryRecordsStateLiveData
+        vehicleServiceHistoryHomeViewModel.getServiceHistoryRecordsStateLiveData()
             .observe(viewLifecycleOwner) { onServiceRecordsStateChanged(it!!) }
     }
 

@@ -74,11 +74,11 @@ class VehicleServiceHistoryHomeRecordsChildFragment : Fragment() {
 
         // Reads `listener` at click time, so clicks after onDetach are dropped rather than
         // crashing.
-        vehicleServiceRecordListAdapter.listener = object : OnVehicleServiceRecordInteractionListener {
+        vehicleServiceRecordListAdapter.setListener(object : OnVehicleServiceRecordInteractionListener {
             override fun onVehicleServiceRecordClicked(vehicleServiceRecordItem: VehicleServiceRecordItem) {
                 listener?.onVehicleServiceRecordClicked(vehicleServiceRecordItem)
             }
-        }
+        })
     }
 
     override fun onCreateView(
@@ -91,19 +91,19 @@ class VehicleServiceHistoryHomeRecordsChildFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<MaterialButton>(R.id.importServiceRecordsButton).setOnClickListener(object : View.OnClickListener {
+        requireView().findViewById<MaterialButton>(R.id.importServiceRecordsButton)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 listener?.onImportServiceRecordsCtaClicked()
             }
         })
-        requireView().findViewById<MaterialButton>(R.id.createServiceRecordButton).setOnClickListener(object : View.OnClickListener {
+        requireView().findViewById<MaterialButton>(R.id.createServiceRecordButton)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 listener?.onCreateServiceRecordCtaClicked()
             }
         })
 
-        requireView().findViewById<RecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(context)
-        requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = vehicleServiceRecordListAdapter
+        requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.layoutManager = LinearLayoutManager(context)
+        requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.adapter = vehicleServiceRecordListAdapter
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

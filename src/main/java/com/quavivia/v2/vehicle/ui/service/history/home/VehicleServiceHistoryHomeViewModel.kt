@@ -2,6 +2,7 @@ package com.quavivia.v2.vehicle.ui.service.history.home
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import com.quavivia.v2.domain.vehicle.model.VehicleServiceRecord
 import com.quavivia.v2.presentation.commons.lifecycle.rx.RxOperation
 import com.quavivia.v2.presentation.commons.lifecycle.rx.RxViewModel
@@ -59,6 +60,13 @@ class VehicleServiceHistoryHomeViewModel(
         ServiceHistoryRecordsState.EmptyState
       }
     })
+
+  /**
+   * The records of the latest success state; any other state gives an empty list.
+   */
+  val records: LiveData<List<VehicleServiceRecordItem>> = Transformations.map(serviceHistoryRecordsStateLiveData) {
+    (it as? ServiceHistoryRecordsState.SuccessState)?.serviceRecords.orEmpty()
+  }
 
   fun getServiceHistoryRecordsStateLiveData(): LiveData<ServiceHistoryRecordsState> =
     serviceHistoryRecordsStateLiveData

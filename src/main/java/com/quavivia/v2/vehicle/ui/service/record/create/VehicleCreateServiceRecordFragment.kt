@@ -43,7 +43,7 @@ class VehicleCreateServiceRecordFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         (activity?.application as BsroComponentProvider).bsroComponent.inject(this)
-        vehicleServiceRecordFormViewModel.vehicleId = args.vehicleId
+        vehicleServiceRecordFormViewModel.setVehicleId(args.vehicleId)
     }
 
     override fun trackState() {
@@ -114,16 +114,16 @@ class VehicleCreateServiceRecordFragment : BaseFragment() {
             EventObserver {
                 requireContext().showAlertDialog(
                     title = getString(R.string.vehicle_update_mileage_mileageInconsistency_confirmationDialog_title),
-                    text = getString(
+                    message = getString(
                         R.string.vehicle_createRecordScreen_mileageInconsistency_confirmationDialog_message,
                         it.currentMileage,
                         it.previousMileage
                     ),
-                    positiveButtonLabel = getString(R.string.vehicle_update_mileage_mileageInconsistency_confirmationDialog_positiveButton_label),
-                    onPositiveButtonClickListener = { _, _ ->
+                    positiveButtonText = getString(R.string.vehicle_update_mileage_mileageInconsistency_confirmationDialog_positiveButton_label),
+                    positiveButtonListener = { _, _ ->
                         vehicleServiceRecordFormViewModel.updateVehicleServiceRecordConfirmed()
                     },
-                    negativeButtonLabel = getString(R.string.vehicle_update_mileage_mileageInconsistency_confirmationDialog_negativeButton_label)
+                    negativeButtonText = getString(R.string.vehicle_update_mileage_mileageInconsistency_confirmationDialog_negativeButton_label)
                 )
             }
         )

@@ -261,7 +261,7 @@ class VehicleServiceRecordFormViewModel(
             invoiceMileage = userInputInvoiceMileage.replace(",", "").toInt()
             invoiceTitle = userInputInvoiceTitle
             invoiceDescription = userInputInvoiceDescription
-            local = true
+            isLocal = true
         }
 
         val vehicleMileage = vehicleItem.mileage

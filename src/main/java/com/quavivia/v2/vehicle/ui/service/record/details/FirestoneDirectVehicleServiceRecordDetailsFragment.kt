@@ -129,7 +129,7 @@ class FirestoneDirectVehicleServiceRecordDetailsFragment : BaseFragment() {
             descriptionGroup.setAsGone()
 
             dateTextView.text = vehicleServiceRecordItem.invoiceDate
-                .run { toDisplayDateMonthDayYear(Date(this)) }
+                .run { Date(this).toDisplayDateMonthDayYear() }
 
             mileageTextView.text = vehicleServiceRecordItem.invoiceMileage
                 .toNumberFormatString()

@@ -124,7 +124,7 @@ class VehicleServiceRecordDetailsLocalFragment : BaseFragment() {
 
         // Observers are bound to viewLifecycleOwner so they stop before onDestroyView nulls the
         // binding they write to.
-        vehicleServiceRecordDetailsLocalViewModel.vehicleItemLiveData.observe(viewLifecycleOwner, Observer { vehicleItem ->
+        vehicleServiceRecordDetailsLocalViewModel.getVehicleItemLiveData().observe(viewLifecycleOwner, Observer { vehicleItem ->
             vehicleItem?.let { vehicle ->
                 with(binding.vehicleDetailsView) {
                     setVehicleImageByUrl(vehicle.imageUrl)
@@ -135,27 +135,27 @@ class VehicleServiceRecordDetailsLocalFragment : BaseFragment() {
             }
         })
 
-        vehicleServiceRecordDetailsLocalViewModel.serviceDateLiveData.observe(viewLifecycleOwner, Observer { serviceDate ->
+        vehicleServiceRecordDetailsLocalViewModel.getServiceDateLiveData().observe(viewLifecycleOwner, Observer { serviceDate ->
             serviceDate?.let { binding.serviceRecordCard.dateTextView.text = serviceDate }
         })
 
-        vehicleServiceRecordDetailsLocalViewModel.serviceNameLiveData.observe(viewLifecycleOwner, Observer { serviceName ->
+        vehicleServiceRecordDetailsLocalViewModel.getServiceNameLiveData().observe(viewLifecycleOwner, Observer { serviceName ->
             serviceName?.let { binding.serviceRecordCard.serviceNameTextView.text = serviceName }
         })
 
-        vehicleServiceRecordDetailsLocalViewModel.serviceMileageLiveData.observe(viewLifecycleOwner, Observer { serviceMileage ->
+        vehicleServiceRecordDetailsLocalViewModel.getServiceMileageLiveData().observe(viewLifecycleOwner, Observer { serviceMileage ->
             serviceMileage?.let { binding.serviceRecordCard.mileageTextView.text = serviceMileage }
         })
 
-        vehicleServiceRecordDetailsLocalViewModel.servicePriceLiveData.observe(viewLifecycleOwner, Observer { servicePrice ->
+        vehicleServiceRecordDetailsLocalViewModel.getServicePriceLiveData().observe(viewLifecycleOwner, Observer { servicePrice ->
             servicePrice?.let { binding.serviceRecordCard.priceTextView.text = servicePrice }
         })
 
-        vehicleServiceRecordDetailsLocalViewModel.servicePerformedByLiveData.observe(viewLifecycleOwner, Observer { serviceProvider ->
+        vehicleServiceRecordDetailsLocalViewModel.getServicePerformedByLiveData().observe(viewLifecycleOwner, Observer { serviceProvider ->
             serviceProvider?.let { binding.serviceRecordCard.performedByTextView.text = serviceProvider }
         })
 
-        vehicleServiceRecordDetailsLocalViewModel.serviceDescriptionLiveData.observe(viewLifecycleOwner, Observer { serviceDescription ->
+        vehicleServiceRecordDetailsLocalViewModel.getServiceDescriptionLiveData().observe(viewLifecycleOwner, Observer { serviceDescription ->
             serviceDescription?.let {
                 binding.serviceRecordCard.descriptionTextView.text = it
                 // An empty description hides the row rather than leaving a blank gap.
@@ -165,7 +165,7 @@ class VehicleServiceRecordDetailsLocalFragment : BaseFragment() {
 
         // The three callbacks in order show the loader, then on success close it and leave, or on
         // failure close it and stay on this screen.
-        vehicleServiceRecordDetailsLocalViewModel.deleteVehicleServiceRecordStatusLiveData.observe(viewLifecycleOwner, TaskObserver(
+        vehicleServiceRecordDetailsLocalViewModel.getDeleteVehicleServiceRecordStatusLiveData().observe(viewLifecycleOwner, TaskObserver(
             {
                 showLoader(R.string.vehicle_serviceRecordDetails_local_deleteServiceRecord_progressAlert_message)
             },

@@ -120,9 +120,9 @@ class VehicleEditServiceRecordFragment : BaseFragment() {
                 requireContext().showAlertDialog(
                     title = getString(R.string.vehicle_update_mileage_mileageInconsistency_confirmationDialog_title),
                     message = getString(R.string.vehicle_createRecordScreen_mileageInconsistency_confirmationDialog_message, params.currentMileage, params.previousMileage),
-                    positiveButtonLabel = getString(R.string.vehicle_update_mileage_mileageInconsistency_confirmationDialog_positiveButton_label),
-                    positiveButtonClickListener = { _, _ -> this@VehicleEditServiceRecordFragment.vehicleServiceRecordFormViewModel.updateVehicleServiceRecordConfirmed() },
-                    negativeButtonLabel = getString(R.string.vehicle_update_mileage_mileageInconsistency_confirmationDialog_negativeButton_label)
+                    positiveButtonText = getString(R.string.vehicle_update_mileage_mileageInconsistency_confirmationDialog_positiveButton_label),
+                    positiveButtonListener = { _, _ -> this@VehicleEditServiceRecordFragment.vehicleServiceRecordFormViewModel.updateVehicleServiceRecordConfirmed() },
+                    negativeButtonText = getString(R.string.vehicle_update_mileage_mileageInconsistency_confirmationDialog_negativeButton_label)
                 )
             })
         }

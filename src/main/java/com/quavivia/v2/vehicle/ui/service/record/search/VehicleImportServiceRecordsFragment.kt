@@ -90,15 +90,15 @@ class VehicleImportServiceRecordsFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // Observers are bound to viewLifecycleOwner, so they are removed when the view is
         // destroyed and added again for each new view.
-        viewModel.searchByPhoneEventLiveData.observe(viewLifecycleOwner, EventObserver {
+        viewModel.getSearchByPhoneEventLiveData().observe(viewLifecycleOwner, EventObserver {
             findNavController().navigate(VehicleImportServiceRecordsFragmentDirections.actionVehicleImportServiceRecordsFragmentToVehicleSearchServiceRecordsByPhoneFragment(args.vehicleId))
         })
 
-        viewModel.searchByInvoiceStoreEventLiveData.observe(viewLifecycleOwner, EventObserver {
+        viewModel.getSearchByInvoiceStoreEventLiveData().observe(viewLifecycleOwner, EventObserver {
             findNavController().navigate(VehicleImportServiceRecordsFragmentDirections.actionVehicleImportServiceRecordsFragmentToVehicleSearchServiceRecordsByInvoiceStoreFragment(args.vehicleId))
         })
 
-        viewModel.showSignUpAlertEventLiveData.observe(viewLifecycleOwner, EventObserver {
+        viewModel.getShowSignUpAlertEventLiveData().observe(viewLifecycleOwner, EventObserver {
             showSignUpAlert()
         })
     }

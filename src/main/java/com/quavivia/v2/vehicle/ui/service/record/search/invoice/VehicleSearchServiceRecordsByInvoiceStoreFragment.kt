@@ -113,15 +113,15 @@ class VehicleSearchServiceRecordsByInvoiceStoreFragment : BaseFragment() {
         vehicleSearchServiceRecordsByInvoiceStoreViewModel.searchProcessResourceLiveData.observe(
             viewLifecycleOwner,
             TaskObserver(
-                loadingHandler = {
+                onLoading = {
                     showLoader(R.string.misc_loading_label)
                 },
-                successHandler = {
+                onSuccess = {
                     dismissLoader()
                     sharedViewModel.setSearchResults(it)
                     onSearchFinished()
                 },
-                errorHandler = {
+                onError = {
                     dismissLoader()
                     sharedViewModel.setSearchResults(listOf())
                     onSearchFinished()

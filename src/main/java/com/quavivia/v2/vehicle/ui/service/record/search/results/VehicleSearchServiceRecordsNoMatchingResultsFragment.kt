@@ -70,7 +70,7 @@ class VehicleSearchServiceRecordsNoMatchingResultsFragment : BaseFragment() {
         setupBullets()
 
         binding.tryAgainButton.setOnClickListener {
-            onTryAgainSearchCtaClicked(sharedViewModel.searchResultsFromExternalLink, sharedViewModel.searchResultsFromNotification)
+            onTryAgainSearchCtaClicked(sharedViewModel.getSearchResultsFromExternalLink(), sharedViewModel.getSearchResultsFromNotification())
         }
 
         binding.finishFlowButton.setOnClickListener {
@@ -129,8 +129,8 @@ class VehicleSearchServiceRecordsNoMatchingResultsFragment : BaseFragment() {
             searchResultsFromNotification -> {
                 findNavController().navigate(
                     VehicleSearchServiceRecordsNoMatchingResultsFragmentDirections.actionVehicleSearchServiceRecordsNoMatchingResultsFragmentToAutoRetrieveVehicleServiceRecordsFragment(
-                        sharedViewModel.vehicleId,
-                        sharedViewModel.phoneNumber
+                        sharedViewModel.getVehicleId(),
+                        sharedViewModel.getPhoneNumber()
                     )
                 )
             }

@@ -89,7 +89,7 @@ class VehicleSearchServiceRecordsResultsFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         (activity?.application as BsroComponentProvider).bsroComponent.inject(this)
         // The vehicle retrieved by the shared search flow takes precedence over the navigation argument
-        vehicleId = sharedViewModel.retrievedVehicleId ?: args.vehicleId
+        vehicleId = sharedViewModel.getRetrievedVehicleId() ?: args.vehicleId
     }
 
     override fun trackState() {
@@ -114,9 +114,9 @@ class VehicleSearchServiceRecordsResultsFragment : BaseFragment() {
         // The search inputs are read from the shared view model at click time, not when the view
         // is created.
         binding.addToServiceHistoryButton.setOnClickListener {
-            vehicleSearchServiceRecordsResultsViewModel.onAddToServiceHistoryButtonClicked(sharedViewModel.phoneNumber,
-                                                                                          sharedViewModel.invoiceId,
-                                                                                          sharedViewModel.storeId)
+            vehicleSearchServiceRecordsResultsViewModel.onAddToServiceHistoryButtonClicked(sharedViewModel.getPhoneNumber(),
+                                                                                          sharedViewModel.getInvoiceId(),
+                                                                                          sharedViewModel.getStoreId())
         }
 
         binding.discardRecordsButton.setOnClickListener {
@@ -141,7 +141,7 @@ class VehicleSearchServiceRecordsResultsFragment : BaseFragment() {
 
         // A null list is ignored. LiveData redelivers its latest value to a new observer, so setup
         // runs again with the same results whenever the view is recreated.
-        sharedViewModel.searchResultsLiveData.observe(viewLifecycleOwner) { searchResults: List<VehicleServiceRecord>? ->
+        sharedViewModel.getSearchResultsLiveData().observe(viewLifecycleOwner) { searchResults: List<VehicleServiceRecord>? ->
             if (searchResults != null) {
                 vehicleSearchServiceRecordsResultsViewModel.setup(vehicleId, searchResults)
             }
@@ -163,7 +163,7 @@ class VehicleSearchServiceRecordsResultsFragment : BaseFragment() {
                                                                                                 onLoading = { showLoader(
                                                                                                     R.string.misc_loading_label) },
                                                                                                 onSuccess = { dismissLoader() },
-                                                                                                onFailure = {
+                                                                                                onError = {
                                                                                                     requireContext().showErrorAlertDialog()
                                                                                                 }))
 
@@ -181,7 +181,8 @@ class VehicleSearchServiceRecordsResultsFragment : BaseFragment() {
 
                                                                                                      serviceHistoryAnalytics.trackDownloadServiceRecordsAction()
                                                                                                  },
-                                                                                                 onFailure = { error: Throwable ->
+                                                                                                 onError = {
+                                                                                                     val error = vehicleSearchServiceRecordsResultsViewModel.addToServiceHistoryError
                                                                                                      dismissLoader()
                                                                                                      if (error is AccountDataCorrupted) {
                                                                                                          // Corrupted account data gets a dialog that cannot
@@ -189,17 +190,17 @@ class VehicleSearchServiceRecordsResultsFragment : BaseFragment() {
                                                                                                          // resetting and keeping the current data. The keep
                                                                                                          // choice runs no action of its own.
                                                                                                          requireContext().showAlertDialogV2(
-                                                                                                             titleRes = R.string.vehicle_searchServiceRecords__dialog_error_importing_records_title,
-                                                                                                             messageRes = R.string.vehicle_searchServiceRecords_dialog_error_importing_records_content,
-                                                                                                             positiveButtonTextRes = R.string.vehicle_searchServiceRecords_dialog_start_reset_processButton,
-                                                                                                             positiveButtonClickListener = {
+                                                                                                             titleResId = R.string.vehicle_searchServiceRecords__dialog_error_importing_records_title,
+                                                                                                             messageResId = R.string.vehicle_searchServiceRecords_dialog_error_importing_records_content,
+                                                                                                             positiveButtonTextResId = R.string.vehicle_searchServiceRecords_dialog_start_reset_processButton,
+                                                                                                             positiveButtonListener = {
                                                                                                                  vehicleSearchServiceRecordsResultsViewModel.resetProcess()
                                                                                                              },
-                                                                                                             negativeButtonTextRes = R.string.vehicle_searchServiceRecords_dialog_keep_current_dataButton,
-                                                                                                             negativeButtonClickListener = {
+                                                                                                             negativeButtonTextResId = R.string.vehicle_searchServiceRecords_dialog_keep_current_dataButton,
+                                                                                                             negativeButtonListener = {
 
                                                                                                              },
-                                                                                                             iconResId = R.drawable.ic_sync_error,
+                                                                                                             imageResId = R.drawable.ic_sync_error,
                                                                                                              cancelable = false,
                                                                                                          )
                                                                                                      } else {
@@ -214,7 +215,7 @@ class VehicleSearchServiceRecordsResultsFragment : BaseFragment() {
                                                                                                     // Arrivals from an external link or a notification
                                                                                                     // use a separate no-results destination and pass
                                                                                                     // true instead of false.
-                                                                                                    if (!sharedViewModel.searchResultsFromExternalLink && !sharedViewModel.searchResultsFromNotification) {
+                                                                                                    if (!sharedViewModel.getSearchResultsFromExternalLink() && !sharedViewModel.getSearchResultsFromNotification()) {
                                                                                                         findNavController().navigate(
                                                                                                             VehicleSearchServiceRecordsResultsFragmentDirections
                                                                                                                 .actionVehicleSearchServiceRecordsResultsFragmentToVehicleSearchServiceRecordsNoMatchingResultsFragment(
@@ -238,10 +239,10 @@ class VehicleSearchServiceRecordsResultsFragment : BaseFragment() {
     private fun navigateOnServiceRecordsAdded() {
         // The same entry-source check as the no-results case. Arrivals from inside the app go to
         // the service history home for the shared vehicle.
-        if (!sharedViewModel.searchResultsFromNotification && !sharedViewModel.searchResultsFromExternalLink) {
+        if (!sharedViewModel.getSearchResultsFromNotification() && !sharedViewModel.getSearchResultsFromExternalLink()) {
             findNavController().navigate(
                 VehicleSearchServiceRecordsResultsFragmentDirections
-                    .actionVehicleSearchServiceRecordsResultsFragmentToVehicleServiceHistoryHomeFragment(sharedViewModel.vehicleId))
+                    .actionVehicleSearchServiceRecordsResultsFragmentToVehicleServiceHistoryHomeFragment(sharedViewModel.getVehicleId()))
         } else {
             // For external-link or notification arrivals, the whole service history graph is
             // popped inclusively, returning to whatever screen lay beneath it.

@@ -60,6 +60,12 @@ internal class VehicleSearchServiceRecordsResultsViewModel(
     val noMatchingResultsFoundEventLiveData: EventLiveData<Any> =
         mutableNoMatchingResultsFoundEventLiveData
 
+    /**
+     * The cause of the last failed add, for the screen to tell corrupted account data apart.
+     */
+    var addToServiceHistoryError: Throwable? = null
+        private set
+
     val resettingServiceRecordsLiveData: CompletableTaskLiveData =
         mutableResettingServiceRecordsLiveData
 
@@ -159,6 +165,7 @@ internal class VehicleSearchServiceRecordsResultsViewModel(
                     }
 
                     override fun onError(e: Throwable) {
+                        addToServiceHistoryError = e
                         mutableAddToServiceHistoryEventLiveData.setError()
                     }
                 })

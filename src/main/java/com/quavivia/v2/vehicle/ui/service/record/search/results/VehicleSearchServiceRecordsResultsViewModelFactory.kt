@@ -11,7 +11,7 @@ import com.quavivia.v2.use_cases.auto_retrieve_service_records.CancelServiceHist
 /**
  * Supplies the five use cases to the view model in the order its constructor declares them.
  */
-internal class VehicleSearchServiceRecordsResultsViewModelFactory(
+class VehicleSearchServiceRecordsResultsViewModelFactory(
     private val getVehicleUseCase: GetVehicleUseCase,
     private val updateVehicleServiceRecordsUseCase: UpdateVehicleServiceRecordsUseCase,
     private val updateVehicleMileageUseCase: UpdateVehicleMileageUseCase,
