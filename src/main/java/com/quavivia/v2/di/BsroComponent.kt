@@ -149,8 +149,10 @@ import com.quavivia.v2.vehicle.finder.VehicleFinderYmmStep4Fragment
 import com.quavivia.v2.vehicle.finder.VehicleFinderYmmStep5Fragment
 import com.quavivia.v2.vehicle.finder.licenseplate.VehicleFinderLicensePlateFragment
 import com.quavivia.v2.vehicle.ui.selectvehicle.SelectVehicleChildFragment
+import com.quavivia.v2.vehicle.ui.service.history.VehicleServiceHistoryActivity
 import com.quavivia.v2.vehicle.ui.service.history.autoretrieveservicerecords.AutoRetrieveVehicleServiceRecordsFragment
 import com.quavivia.v2.vehicle.ui.service.history.home.VehicleServiceHistoryHomeFragment
+import com.quavivia.v2.vehicle.ui.service.history.home.VehicleServiceHistoryHomeRecordsChildFragment
 import com.quavivia.v2.vehicle.ui.service.record.create.VehicleCreateServiceRecordFragment
 import com.quavivia.v2.vehicle.ui.service.record.create.VehicleServiceRecordFormChildFragment
 import com.quavivia.v2.vehicle.ui.service.record.details.VehicleServiceRecordDetailsLocalFragment
@@ -482,6 +484,10 @@ interface BsroComponent {
     fun inject(autoRetrieveVehicleServiceRecordsFragment: AutoRetrieveVehicleServiceRecordsFragment)
 
     fun inject(vehicleServiceHistoryHomeFragment: VehicleServiceHistoryHomeFragment)
+
+    fun inject(vehicleServiceHistoryHomeRecordsChildFragment: VehicleServiceHistoryHomeRecordsChildFragment)
+
+    fun inject(vehicleServiceHistoryActivity: VehicleServiceHistoryActivity)
 
     fun inject(vehicleCreateServiceRecordFragment: VehicleCreateServiceRecordFragment)
 

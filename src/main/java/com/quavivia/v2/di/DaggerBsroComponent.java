@@ -977,8 +977,12 @@ import com.quavivia.v2.vehicle.ui.selectvehicle.SelectVehicleViewModelFactory;
 import com.quavivia.v2.vehicle.ui.service.history.autoretrieveservicerecords.AutoRetrieveVehicleServiceRecordsFragment;
 import com.quavivia.v2.vehicle.ui.service.history.autoretrieveservicerecords.AutoRetrieveVehicleServiceRecordsFragment_MembersInjector;
 import com.quavivia.v2.vehicle.ui.service.history.autoretrieveservicerecords.AutoRetrieveVehicleServiceRecordsViewModelFactory;
+import com.quavivia.v2.vehicle.ui.service.history.VehicleServiceHistoryActivity;
+import com.quavivia.v2.vehicle.ui.service.history.VehicleServiceHistoryActivity_MembersInjector;
 import com.quavivia.v2.vehicle.ui.service.history.home.VehicleServiceHistoryHomeFragment;
 import com.quavivia.v2.vehicle.ui.service.history.home.VehicleServiceHistoryHomeFragment_MembersInjector;
+import com.quavivia.v2.vehicle.ui.service.history.home.VehicleServiceHistoryHomeRecordsChildFragment;
+import com.quavivia.v2.vehicle.ui.service.history.home.VehicleServiceHistoryHomeRecordsChildFragment_MembersInjector;
 import com.quavivia.v2.vehicle.ui.service.history.home.VehicleServiceHistoryHomeViewModelFactory;
 import com.quavivia.v2.vehicle.ui.service.record.create.VehicleCreateServiceRecordFragment;
 import com.quavivia.v2.vehicle.ui.service.record.create.VehicleCreateServiceRecordFragment_MembersInjector;
@@ -4212,6 +4216,28 @@ public final class DaggerBsroComponent {
       BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
       VehicleServiceHistoryHomeFragment_MembersInjector.injectVehicleServiceHistoryHomeViewModelFactory(instance, vehicleServiceHistoryHomeViewModelFactory());
       VehicleServiceHistoryHomeFragment_MembersInjector.injectServiceHistoryAnalytics(instance, provideServiceHistoryAnalytics$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(final VehicleServiceHistoryHomeRecordsChildFragment fragment) {
+      injectVehicleServiceHistoryHomeRecordsChildFragment(fragment);
+    }
+
+    private VehicleServiceHistoryHomeRecordsChildFragment injectVehicleServiceHistoryHomeRecordsChildFragment(
+        VehicleServiceHistoryHomeRecordsChildFragment instance) {
+      VehicleServiceHistoryHomeRecordsChildFragment_MembersInjector.injectVehicleServiceHistoryHomeViewModelFactory(instance, vehicleServiceHistoryHomeViewModelFactory());
+      return instance;
+    }
+
+    @Override
+    public void inject(final VehicleServiceHistoryActivity activity) {
+      injectVehicleServiceHistoryActivity(activity);
+    }
+
+    private VehicleServiceHistoryActivity injectVehicleServiceHistoryActivity(
+        VehicleServiceHistoryActivity instance) {
+      VehicleServiceHistoryActivity_MembersInjector.injectInAppReviewsHelper(instance, inAppsReviewHelper());
       return instance;
     }
 
