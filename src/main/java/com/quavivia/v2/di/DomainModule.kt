@@ -374,7 +374,7 @@ class DomainModule {
     @Provides
     internal fun provideDeleteVehicleServiceRecordUseCase(
         accountRepository: AccountRepository,
-        backupMyInfoUseCase: BackupMyInfoUseCase
+        backupMyInfoUseCase: com.quavivia.v2.use_cases.account.BackupMyInfoUseCase
     ): DeleteVehicleServiceRecordUseCase {
         return DeleteVehicleServiceRecordUseCase(accountRepository, backupMyInfoUseCase)
     }
@@ -382,7 +382,7 @@ class DomainModule {
     @Provides
     internal fun provideDeleteVehicleUseCase(
         accountRepository: AccountRepository,
-        restoreMyInfoUseCase: RestoreMyInfoUseCase
+        restoreMyInfoUseCase: com.quavivia.v2.use_cases.account.RestoreMyInfoUseCase
     ): DeleteVehicleUseCase {
         return DeleteVehicleUseCase(accountRepository, restoreMyInfoUseCase)
     }
@@ -400,7 +400,7 @@ class DomainModule {
     internal fun provideGetAccountVehicleMaintenanceMilestonesUseCase(
         accountRepository: AccountRepository,
         vehicleRepository: VehicleRepositoryImpl,
-        getAvailableOffersUseCase: GetAvailableOffersUseCase
+        getAvailableOffersUseCase: com.quavivia.v2.use_cases.offers.GetAvailableOffersUseCase
     ): GetVehicleMaintenanceMilestonesUseCase {
         return GetVehicleMaintenanceMilestonesUseCase(
             accountRepository,
@@ -413,7 +413,7 @@ class DomainModule {
     internal fun provideGetAccountVehiclePeriodicMaintenanceUseCase(
         accountRepository: AccountRepository,
         vehicleRepository: VehicleRepositoryImpl,
-        getAvailableOffersUseCase: GetAvailableOffersUseCase
+        getAvailableOffersUseCase: com.quavivia.v2.use_cases.offers.GetAvailableOffersUseCase
     ): GetVehiclePeriodicMaintenanceUseCase {
         return GetVehiclePeriodicMaintenanceUseCase(
             accountRepository,
@@ -826,7 +826,7 @@ class DomainModule {
 
     @Provides
     internal fun provideGetValidFavoriteOffersUseCase(
-        getAllFavoriteOffersUseCase: GetAllFavoriteOffersUseCase
+        getAllFavoriteOffersUseCase: com.quavivia.v2.use_cases.offers.GetAllFavoriteOffersUseCase
     ): GetValidFavoriteOffersUseCase {
         return GetValidFavoriteOffersUseCase(getAllFavoriteOffersUseCase)
     }
@@ -927,7 +927,7 @@ class DomainModule {
     @Provides
     internal fun provideModifyVehicleServiceRecordUseCase(
         accountRepository: AccountRepository,
-        restoreMyInfoUseCase: RestoreMyInfoUseCase
+        restoreMyInfoUseCase: com.quavivia.v2.use_cases.account.RestoreMyInfoUseCase
     ): ModifyVehicleServiceRecordUseCase {
         return ModifyVehicleServiceRecordUseCase(accountRepository, restoreMyInfoUseCase)
     }
@@ -962,8 +962,8 @@ class DomainModule {
 
     @Provides
     internal fun provideRemoveExpiredOffersFromFavoritesUseCase(
-        getExpiredFavoriteOffersUseCase: GetExpiredFavoriteOffersUseCase,
-        removeOffersFromFavoritesUseCase: RemoveOffersFromFavoritesUseCase
+        getExpiredFavoriteOffersUseCase: com.quavivia.v2.use_cases.offers.GetExpiredFavoriteOffersUseCase,
+        removeOffersFromFavoritesUseCase: com.quavivia.v2.use_cases.account.RemoveOffersFromFavoritesUseCase
     ): RemoveExpiredOffersFromFavoritesUseCase {
         return RemoveExpiredOffersFromFavoritesUseCase(
             getExpiredFavoriteOffersUseCase,

@@ -39,4 +39,12 @@ class MiscRepositoryImpl(private val miscPrefs: MiscPrefs) : MiscRepository {
     override fun updateFirstScheduleAppointmentCompleted(firstScheduleAppointment: Boolean): Completable {
         return miscPrefs.setFirstScheduleAppointment(firstScheduleAppointment)
     }
+
+    override fun updateFSDCoverageAvailability(isServiceAvailable: Boolean): Completable {
+        return miscPrefs.setFSDCoverageAvailability(isServiceAvailable)
+    }
+
+    override fun checkFSDCoverageAvailability(): Single<Boolean> {
+        return miscPrefs.getFSDCoverageAvailability()
+    }
 }

@@ -5,9 +5,9 @@ import com.quavivia.v2.data.source.api.reviews.client.ReviewServiceApiClient
 import com.quavivia.v2.data.source.api.reviews.entity.mapToDomain
 import com.quavivia.v2.domain.appointment.model.AppointmentStoreInfo
 import com.quavivia.v2.domain.reviews.model.ProductReviewPager
-import com.quavivia.v2.domain.reviews.model.ProductSummary
+import com.quavivia.v2.data.reviews.domain.ProductSummary
 import com.quavivia.v2.domain.reviews.model.ReviewType
-import com.quavivia.v2.domain.reviews.model.emptyProductSummary
+import com.quavivia.v2.data.reviews.domain.emptyProductSummary
 import com.quavivia.v2.domain.reviews.repository.ReviewRepository
 import com.quavivia.v2.domain.store.model.Store
 import com.quavivia.v2.domain.tireshopping.model.Tire
@@ -54,7 +54,7 @@ class ReviewRepositoryImpl(private val apiClient: ReviewServiceApiClient) : Revi
      * runs. pair.second must match the branch's type, or the cast throws. T is unchecked and must
      * match what the branch returns.
      */
-    override fun <T> getProductSummary(pair: Pair<Int, Any?>): Single<T> = when (pair.first) {
+    override fun <T> getProductSummary(pair: Pair<Int, Any>): Single<T> = when (pair.first) {
         ReviewType.STORE_LIST.ordinal -> {
             val tempStoreList = pair.second as List<Store>
             var storeIds = ""
@@ -75,9 +75,9 @@ class ReviewRepositoryImpl(private val apiClient: ReviewServiceApiClient) : Revi
             tempStoreList.forEach { info -> storeIds += "${info.store.storeNumber}," }
             getProductSummary(storeIds).onErrorReturnItem(emptyList()).map { summaryList ->
                 when (summaryList.isNullOrEmpty()) {
-                    true -> tempStoreList.forEach { it.store.productSummary = null }
+                    true -> tempStoreList.forEach { it.storeProductSummary = null }
                     false -> tempStoreList.forEach {
-                        it.store.productSummary = summaryList.firstOrNull { ps -> ps.productId == it.store.storeNumber } ?: emptyProductSummary(it.store.storeNumber)
+                        it.storeProductSummary = summaryList.firstOrNull { ps -> ps.productId == it.store.storeNumber } ?: emptyProductSummary(it.store.storeNumber)
                     }
                 }
                 tempStoreList as T
@@ -88,12 +88,12 @@ class ReviewRepositoryImpl(private val apiClient: ReviewServiceApiClient) : Revi
             var tireCodes = ""
             // The same cleanup and uppercasing must be applied when matching below, or no tire
             // will find its summary.
-            tireList.forEach { tire -> tireCodes += "${removeSpecialCharacters(tire.fullName).toUpperCase()}," }
+            tireList.forEach { tire -> tireCodes += "${tire.fullName.removeSpecialCharacters().uppercase()}," }
             getProductSummary(tireCodes).onErrorReturnItem(emptyList()).map { summaryList ->
                 when (summaryList.isNullOrEmpty()) {
                     true -> tireList.forEach { it.productSummary = null }
                     false -> tireList.forEach {
-                        it.productSummary = summaryList.firstOrNull { ps -> ps.productId == removeSpecialCharacters(it.fullName).toUpperCase() } ?: emptyProductSummary(removeSpecialCharacters(it.fullName).toUpperCase())
+                        it.productSummary = summaryList.firstOrNull { ps -> ps.productId == it.fullName.removeSpecialCharacters().uppercase() } ?: emptyProductSummary(it.fullName.removeSpecialCharacters().uppercase())
                     }
                 }
                 tireList as T
@@ -101,7 +101,7 @@ class ReviewRepositoryImpl(private val apiClient: ReviewServiceApiClient) : Revi
         }
         ReviewType.TIRE.ordinal -> {
             val tire = pair.second as Tire
-            val tireCode = removeSpecialCharacters(tire.fullName).toUpperCase()
+            val tireCode = tire.fullName.removeSpecialCharacters().uppercase()
             // On error the fallback is a single empty summary, which the size-one check below
             // turns into a null summary. A real single result with no histogram is also treated as
             // no reviews.
@@ -120,7 +120,7 @@ class ReviewRepositoryImpl(private val apiClient: ReviewServiceApiClient) : Revi
             getProductSummary(info.store.storeNumber).onErrorReturnItem(listOf(emptyProductSummary(info.store.storeNumber))).map {
                 when (it.size == 1 && it.first().ratingHistogram.isNullOrEmpty()) {
                     true -> {
-                        info.store.productSummary = null
+                        info.storeProductSummary = null
                         info as T
                     }
                     else -> applyStoreSummary(info, it) as T
@@ -151,7 +151,7 @@ class ReviewRepositoryImpl(private val apiClient: ReviewServiceApiClient) : Revi
      * Unlike the other overloads, a missing match leaves the summary null here.
      */
     private fun applyStoreSummary(appointmentStoreInfo: AppointmentStoreInfo, summaryList: List<ProductSummary>): AppointmentStoreInfo {
-        appointmentStoreInfo.store.productSummary = summaryList.firstOrNull { it.productId == appointmentStoreInfo.store.storeNumber}
+        appointmentStoreInfo.storeProductSummary = summaryList.firstOrNull { it.productId == appointmentStoreInfo.store.storeNumber}
         return appointmentStoreInfo
     }
 

@@ -28,7 +28,7 @@ class SubmitReviewRepositoryImpl(
             .map { entity ->
                 entity.mapToDomain().also {
                     it.fields.find { field -> field.key == "bottomline" }?.let { field ->
-                        val selectedChoice = field.choices.first().also { choice -> choice.selected = true }
+                        val selectedChoice = field.choices.first().also { choice -> choice.isSelected = true }
                         // The bottomline values start out holding only the preselected first
                         // choice.
                         field.values = mutableListOf(PowerReviewValues(selectedChoice.id, selectedChoice.value))

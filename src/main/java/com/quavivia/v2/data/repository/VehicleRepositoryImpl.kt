@@ -38,30 +38,30 @@ class VehicleRepositoryImpl(
 
     override fun getVehicleYearsOptions() = vehicleApiClient.getVehicleYearsOptions()
 
-    override fun getVehicleMakesOptions(year: String) = vehicleApiClient.getVehicleMakesOptions(year)
+    override fun getVehicleMakesOptions(year: String?) = vehicleApiClient.getVehicleMakesOptions(year.orEmpty())
 
-    override fun getVehicleModelsOptions(year: String, make: String) =
-        vehicleApiClient.getVehicleModelsOptions(year, make)
+    override fun getVehicleModelsOptions(year: String?, make: String?) =
+        vehicleApiClient.getVehicleModelsOptions(year.orEmpty(), make.orEmpty())
 
-    override fun getVehicleTrimsOptions(year: String, make: String, model: String): Single<List<VehicleTrimOption>> =
-        vehicleApiClient.getVehicleTrimsOptions(year, make, model)
+    override fun getVehicleTrimsOptions(year: String?, make: String?, model: String?): Single<List<VehicleTrimOption>> =
+        vehicleApiClient.getVehicleTrimsOptions(year.orEmpty(), make.orEmpty(), model.orEmpty())
             .map { vehicleTrimsOptionApiEntitiesList ->
                 vehicleTrimsOptionApiEntitiesList.mapToDomain()
             }
 
-    override fun getVehicleEngineOptions(year: String, make: String, model: String) =
-        vehicleApiClient.getVehicleEngineOptions(year, make, model)
+    override fun getVehicleEngineOptions(year: String?, make: String?, model: String?) =
+        vehicleApiClient.getVehicleEngineOptions(year.orEmpty(), make.orEmpty(), model.orEmpty())
 
     override fun getVehicleDrivingConditionsOptions(
-        year: String,
-        make: String,
-        model: String,
-        subModel: String
+        year: String?,
+        make: String?,
+        model: String?,
+        subModel: String?
     ): Single<List<String>> = vehicleApiClient.getVehicleDrivingConditionsOptions(
-        year = year,
-        make = make,
-        model = model,
-        subModel = subModel
+        vehicleYear = year.orEmpty(),
+        vehicleMake = make.orEmpty(),
+        vehicleModel = model.orEmpty(),
+        vehicleSubModel = subModel.orEmpty()
     )
 
     private fun refreshVehicleMaintenanceMilestones(
@@ -90,11 +90,11 @@ class VehicleRepositoryImpl(
         // request, the mapping or the write invalidates the window, and the error is passed on to
         // the subscriber.
         return vehicleApiClient.getVehicleMaintenanceMilestones(
-            year = vehicleYear,
-            make = vehicleMake,
-            model = vehicleModel,
-            subModel = vehicleSubModel,
-            drivingConditions = vehicleDrivingConditions
+            vehicleYear = vehicleYear,
+            vehicleMake = vehicleMake,
+            vehicleModel = vehicleModel,
+            vehicleSubModel = vehicleSubModel,
+            vehicleDrivingConditions = vehicleDrivingConditions
         )
             .map { vehicleMaintenanceMilestoneApiEntityList ->
                 vehicleMaintenanceMilestoneApiEntityList.mapToDomain()
@@ -110,25 +110,25 @@ class VehicleRepositoryImpl(
     }
 
     override fun getVehicleMaintenanceMilestones(
-        vehicleId: String,
-        vehicleYear: String,
-        vehicleMake: String,
-        vehicleModel: String,
-        vehicleSubModel: String,
-        vehicleDrivingConditions: String
+        vehicleId: String?,
+        vehicleYear: String?,
+        vehicleMake: String?,
+        vehicleModel: String?,
+        vehicleSubModel: String?,
+        vehicleDrivingConditions: String?
     ): Single<List<VehicleMaintenanceMilestone>> {
         // andThen reads the cache only after the refresh completes, so a failed refresh reaches
         // the caller as an error and the cache is never read. firstOrError takes the first cached
         // emission and fails if the source ends without one.
         return refreshVehicleMaintenanceMilestones(
-            vehicleId,
-            vehicleYear,
-            vehicleMake,
-            vehicleModel,
-            vehicleSubModel,
-            vehicleDrivingConditions
+            vehicleId.orEmpty(),
+            vehicleYear.orEmpty(),
+            vehicleMake.orEmpty(),
+            vehicleModel.orEmpty(),
+            vehicleSubModel.orEmpty(),
+            vehicleDrivingConditions.orEmpty()
         )
-            .andThen(maintenanceMilestonesCache.getMaintenanceMilestone(vehicleId))
+            .andThen(maintenanceMilestonesCache.getMaintenanceMilestone(vehicleId.orEmpty()))
             .firstOrError()
     }
 
@@ -151,10 +151,10 @@ class VehicleRepositoryImpl(
         }
 
         return vehicleApiClient.getVehiclePeriodicMaintenance(
-            year = vehicleYear,
-            make = vehicleMake,
-            model = vehicleModel,
-            subModel = vehicleSubModel
+            vehicleYear = vehicleYear,
+            vehicleMake = vehicleMake,
+            vehicleModel = vehicleModel,
+            vehicleSubModel = vehicleSubModel
         )
             .map { vehiclePeriodicMaintenanceApiEntityList ->
                 vehiclePeriodicMaintenanceApiEntityList.mapToDomain()
@@ -170,48 +170,48 @@ class VehicleRepositoryImpl(
     }
 
     override fun getVehiclePeriodicMaintenance(
-        vehicleId: String,
-        vehicleYear: String,
-        vehicleMake: String,
-        vehicleModel: String,
-        vehicleSubModel: String
+        vehicleId: String?,
+        vehicleYear: String?,
+        vehicleMake: String?,
+        vehicleModel: String?,
+        vehicleSubModel: String?
     ): Single<List<VehiclePeriodicMaintenance>> {
         // The cache is read only after a successful refresh. The first emission is taken, and an
         // empty source becomes an error.
         return refreshVehiclePeriodicMaintenance(
-            vehicleId,
-            vehicleYear,
-            vehicleMake,
-            vehicleModel,
-            vehicleSubModel
+            vehicleId.orEmpty(),
+            vehicleYear.orEmpty(),
+            vehicleMake.orEmpty(),
+            vehicleModel.orEmpty(),
+            vehicleSubModel.orEmpty()
         )
-            .andThen(periodicMaintenanceCache.getPeriodicMaintenance(vehicleId))
+            .andThen(periodicMaintenanceCache.getPeriodicMaintenance(vehicleId.orEmpty()))
             .firstOrError()
     }
 
     override fun getVehicleRecommendedTirePressure(
-        vehicleYear: String,
-        vehicleMake: String,
-        vehicleModel: String,
-        vehicleSubModel: String
+        vehicleYear: String?,
+        vehicleMake: String?,
+        vehicleModel: String?,
+        vehicleSubModel: String?
     ): Single<List<VehicleTirePressure>> = vehicleApiClient.getVehicleRecommendedTirePressures(
-        vehicleYear,
-        vehicleMake,
-        vehicleModel,
-        vehicleSubModel
+        vehicleYear.orEmpty(),
+        vehicleMake.orEmpty(),
+        vehicleModel.orEmpty(),
+        vehicleSubModel.orEmpty()
     ).map { vehicleTirePressureApiEntityList ->
         vehicleTirePressureApiEntityList.mapToDomain()
     }
 
-    override fun getVehicleBatteryLifecycle(zipCode: String): Single<VehicleBatteryLifecycle> {
-        return vehicleApiClient.getVehicleBatteryLifecycle(zipCode)
+    override fun getVehicleBatteryLifecycle(zipCode: String?): Single<VehicleBatteryLifecycle> {
+        return vehicleApiClient.getVehicleBatteryLifecycle(zipCode.orEmpty())
             .map { vehicleBatteryLifeCycleApiEntity ->
                 vehicleBatteryLifeCycleApiEntity.mapToDomain()
             }
     }
 
-    override fun getVehicleByPlate(licensePlate: String, state: String): Single<VehicleByLicensePlate> {
-        return vehicleApiClient.getVehicleByPlate(licensePlate, state)
+    override fun getVehicleByPlate(licensePlate: String?, state: String?): Single<VehicleByLicensePlate> {
+        return vehicleApiClient.getVehicleByPlate(licensePlate.orEmpty(), state.orEmpty())
             .map { vehicleByLicensePlateApiEntity ->
                 vehicleByLicensePlateApiEntity.mapToDomain()
             }

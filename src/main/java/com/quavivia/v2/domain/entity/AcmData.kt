@@ -16,4 +16,4 @@ val MessagingPushPayload.deepLink: String?
     get() = actionUri
 
 val MessagingPushPayload.mediaUrl: String?
-    get() = imageUrl
+    get() = getMediaUrl()

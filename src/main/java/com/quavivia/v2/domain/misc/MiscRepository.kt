@@ -28,4 +28,8 @@ interface MiscRepository {
     fun updateFirstScheduleAppointmentCompleted(firstScheduleAppointment: Boolean): Completable
 
     fun checkFirstScheduleAppointmentCompleted(): Single<Boolean>
+
+    fun updateFSDCoverageAvailability(isServiceAvailable: Boolean): Completable
+
+    fun checkFSDCoverageAvailability(): Single<Boolean>
 }

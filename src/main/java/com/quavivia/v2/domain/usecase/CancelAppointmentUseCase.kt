@@ -12,8 +12,8 @@ class CancelAppointmentUseCase(
      * Cancellation runs on the io scheduler, and completion or error is delivered on the Android
      * main thread for UI callers.
      */
-    fun execute(appointmentId: Int): Completable = appointmentRepository
-        .cancelAppointment(appointmentId)
+    fun execute(appointmentId: String, isAvaylerStore: Boolean): Completable = appointmentRepository
+        .cancelAppointment(appointmentId, isAvaylerStore)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
 }

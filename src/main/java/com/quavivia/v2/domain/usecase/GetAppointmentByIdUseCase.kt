@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 class GetAppointmentByIdUseCase(
     private val getUpcomingAppointmentsUseCase: GetUpcomingAppointmentsUseCase
 ) {
-    fun execute(appointmentId: Int): Flowable<Appointment> = getUpcomingAppointmentsUseCase
+    fun execute(appointmentId: String): Flowable<Appointment> = getUpcomingAppointmentsUseCase
         .execute()
         .map {
             // first throws when no upcoming appointment has this id, which ends the Flowable with

@@ -14,7 +14,7 @@ class GetServiceOffersUseCase(
      * emission is used; an empty source errors. No offers gives an empty map.
      */
     fun execute(): Single<Map<String, List<Offer>>> =
-        getAvailableOffersUseCase.execute(type = Offer.Type.UNSPECIFIED)
+        getAvailableOffersUseCase.execute(offerType = Offer.Type.UNSPECIFIED)
             .firstOrError()
             .flatMap { offers ->
                 offers.flatMap { offer -> offer.tags.map { tag -> tag to offer } }

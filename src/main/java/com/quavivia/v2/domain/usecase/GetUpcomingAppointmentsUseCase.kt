@@ -48,12 +48,12 @@ class GetUpcomingAppointmentsUseCase(
                 if (productSummaries.isEmpty()) {
                     // A failed or empty lookup clears every store's summary.
                     appointments.forEach { appointment ->
-                        appointment.store.productSummary = null
+                        appointment.storeProductSummary = null
                     }
                 } else {
                     // Stores with no matching productId get an empty summary, not null.
                     appointments.forEach { appointment ->
-                        appointment.store.productSummary =
+                        appointment.storeProductSummary =
                             productSummaries.firstOrNull { it.productId == appointment.store.storeNumber }
                                 ?: emptyProductSummary(appointment.store.storeNumber)
                     }

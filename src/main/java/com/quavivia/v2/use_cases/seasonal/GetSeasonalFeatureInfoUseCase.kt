@@ -15,7 +15,7 @@ class GetSeasonalFeatureInfoUseCase(
         // succeeds; a catalog error ends the Flowable.
         return getServiceCatalogUseCase.execute().flatMapPublisher {
             seasonalFeatureService.getSeasonalFeatureInfo(
-               seasonalContextPath = it.seasonalEventsContextPath
+               path = it.seasonalEventsContextPath
             )
         }
     }

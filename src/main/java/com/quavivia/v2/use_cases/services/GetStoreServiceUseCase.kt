@@ -11,6 +11,6 @@ class GetStoreServiceUseCase (private val storeRepository: StoreRepository) {
     fun execute(serviceId: String): Single<StoreService> {
         // rxSingle runs the suspend call on each subscription; a thrown exception reaches
         // subscribers as onError.
-        return rxSingle { storeRepository.getStoreService(serviceId = serviceId) }
+        return rxSingle { storeRepository.getStoreService(serviceId = serviceId)!! }
     }
 }

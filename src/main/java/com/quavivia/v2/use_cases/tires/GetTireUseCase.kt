@@ -24,14 +24,14 @@ class GetTireUseCase(
                 // and "Cd" give "ABCD". A failed lookup becomes a placeholder summary, so the tire
                 // is still emitted.
                 getProductSummaryUseCase.execute(tireId)
-                    .onErrorReturnItem(listOf(tireId.emptyProductSummary()))
+                    .onErrorReturnItem(listOf(emptyProductSummary(tireId)))
                     .map { productSummaryList ->
                         if (productSummaryList.isEmpty()) return@map tire
                         // A non-empty list without this id still gets a placeholder.
                         tire.productSummary =
                             productSummaryList.find { productSummary ->
                                 productSummary.productId == tireId
-                            } ?: tireId.emptyProductSummary()
+                            } ?: emptyProductSummary(tireId)
 
                         tire
                     }

@@ -32,7 +32,7 @@ class GetTiresByIdUseCase(
                             tire.productSummary =
                                 productSummaryList.firstOrNull { productSummary ->
                                     productSummary.productId == tireId
-                                } ?: tireId.emptyProductSummary()
+                                } ?: emptyProductSummary(tireId)
                         }
                         tireList
                     }

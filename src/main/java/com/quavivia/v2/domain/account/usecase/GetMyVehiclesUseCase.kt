@@ -7,6 +7,6 @@ import io.reactivex.rxjava3.core.Flowable
 class GetMyVehiclesUseCase(private val accountRepository: AccountRepository) {
     fun execute(): Flowable<List<MyVehicle>> {
         // Exposes the repository's Flowable directly, with no threading or mapping.
-        return accountRepository.myVehicles
+        return accountRepository.getMyVehicles()
     }
 }

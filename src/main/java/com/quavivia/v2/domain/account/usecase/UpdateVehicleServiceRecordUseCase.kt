@@ -14,7 +14,7 @@ class UpdateVehicleServiceRecordUseCase(
      * result never errors and completes on the main thread.
      */
     fun execute(vehicleServiceRecord: VehicleServiceRecord): Completable =
-        accountRepository.updateVehicleServiceRecord(vehicleServiceRecord)
+        accountRepository.modifyVehicleServiceRecord(vehicleServiceRecord)
             .andThen(backupMyInfoUseCase.execute())
             .onErrorComplete()
             .observeOn(AndroidSchedulers.mainThread())

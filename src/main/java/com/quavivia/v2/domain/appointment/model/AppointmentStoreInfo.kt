@@ -10,5 +10,5 @@ data class AppointmentStoreInfo(
     val store: Store,
     val appointmentStoreAvailability: AppointmentStoreAvailability,
     val storeIsPreferred: Boolean,
-    val storeProductSummary: ProductSummary?
+    var storeProductSummary: ProductSummary?
 )

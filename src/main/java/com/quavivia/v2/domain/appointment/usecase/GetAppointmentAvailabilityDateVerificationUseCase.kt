@@ -17,10 +17,11 @@ class GetAppointmentAvailabilityDateVerificationUseCase(
         servicesNames: String,
         startDate: String,
         numDays: Int = 7,
-        salt: String? = null
+        salt: String? = null,
+        isAvaylerStore: Boolean
     ): Single<AppointmentStoreAvailability> =
         appointmentRepository
-            .getAppointmentAvailabilityForStore(selectStoreNumber, servicesNames, startDate, numDays, salt = salt)
+            .getAppointmentAvailabilityForStore(selectStoreNumber, servicesNames, startDate, numDays, salt = salt, isAvaylerStore = isAvaylerStore)
             .onErrorReturnItem(AppointmentStoreAvailability())
             .observeOn(AndroidSchedulers.mainThread())
 }

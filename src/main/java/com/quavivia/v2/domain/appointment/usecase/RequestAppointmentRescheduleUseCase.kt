@@ -9,12 +9,12 @@ class RequestAppointmentRescheduleUseCase(
     private val refreshAuthStatusUseCase: RefreshAuthStatusUseCase,
     private val appointmentRepository: AppointmentRepository
 ) {
-    fun execute(appointmentSummary: AppointmentSummary): Completable {
+    fun execute(appointmentSummary: AppointmentSummary, isAvaylerStore: Boolean): Completable {
         // The reschedule request is sent only after the auth refresh completes. If the refresh
         // fails, nothing is sent.
         return refreshAuthStatusUseCase.execute()
             .andThen(
-                appointmentRepository.requestAppointmentReschedule(appointmentSummary)
+                appointmentRepository.requestAppointmentReschedule(appointmentSummary, isAvaylerStore)
             )
     }
 }

@@ -10,7 +10,7 @@ class RequestAppointmentUseCase(
     /**
      * No scheduler is set, so the request runs on whichever thread subscribes.
      */
-    fun execute(appointmentSummary: AppointmentSummary): Completable {
-        return appointmentRepository.requestAppointment(appointmentSummary)
+    fun execute(appointmentSummary: AppointmentSummary, isAvaylerStore: Boolean): Completable {
+        return appointmentRepository.requestAppointment(appointmentSummary, isAvaylerStore)
     }
 }

@@ -9,11 +9,12 @@ class SignUpUseCase(private val accountRepository: AccountRepository) {
 	fun execute(
 		email: String,
 		password: String,
-		emailRemindersPreference: Boolean
+		emailRemindersPreference: Boolean,
+		visitorId: String
 	): Completable {
 		// Each step starts only after the previous completes; the first error ends the chain and
 		// later steps never run.
-		return accountRepository.createAccount(email, password)
+		return accountRepository.createAccount(email, password, visitorId)
 			.andThen(accountRepository.setMainDriverContactEmail(email))
 			.andThen(
 				accountRepository.setMainDriverEmailRemindersPreference(emailRemindersPreference)

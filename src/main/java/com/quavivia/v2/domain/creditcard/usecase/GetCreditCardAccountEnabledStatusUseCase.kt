@@ -6,5 +6,5 @@ import com.quavivia.v2.domain.creditcard.repository.CreditCardAccountSummaryRepo
  * Passes straight through to the repository with no scheduler or error fallback.
  */
 class GetCreditCardAccountEnabledStatusUseCase (private val accountSummaryRepository: CreditCardAccountSummaryRepository) {
-    fun execute() = accountSummaryRepository.getCFNAAccountEnabledStatus()
+    fun execute() = accountSummaryRepository.getCreditCardAccountSummary().map { it.accountEnabled }
 }

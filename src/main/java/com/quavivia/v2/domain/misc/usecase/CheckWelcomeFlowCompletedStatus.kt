@@ -8,7 +8,7 @@ class CheckWelcomeFlowCompletedStatus (private val miscRepository: MiscRepositor
     /**
      * A failed read counts as not completed; the result arrives on the main thread.
      */
-    fun execute() = miscRepository.checkWelcomeFlowCompletedStatus()
+    fun execute() = miscRepository.checkOnboardingCompletedStatus()
             .onErrorReturnItem(false)
             .observeOn(AndroidSchedulers.mainThread())
 }

@@ -1,7 +1,7 @@
 package com.quavivia.v2.domain.reviews.use_case
 
 import com.quavivia.v2.domain.reviews.model.ProductReviewPager
-import com.quavivia.v2.domain.reviews.model.ProductSummary
+import com.quavivia.v2.data.reviews.domain.ProductSummary
 import com.quavivia.v2.domain.reviews.model.ReviewsSortOption
 import com.quavivia.v2.domain.reviews.repository.ReviewRepository
 

@@ -45,7 +45,7 @@ class SubmitReviewUseCase(
                             if(it.lastName.isNotEmpty()) {
                                 // Adds only the last name's initial: "Jane" and "Doe" give "Jane
                                 // D". The isNotEmpty check keeps [0] in range.
-                                value += " ${it.lastName[0]}"
+                                value = "$value ${it.lastName[0]}"
                             }
                         }
                     }

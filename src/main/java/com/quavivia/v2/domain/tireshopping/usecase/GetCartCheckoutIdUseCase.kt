@@ -10,7 +10,7 @@ class GetCartCheckoutIdUseCase(private val tireShoppingRepository: TireShoppingR
      * Email and billing details pass through unchanged; only the repository produces the checkout
      * id.
      */
-    fun execute(cartGuid:String, userEmail:String, billingInformation: TireShoppingBillingInformation):Single<String>{
-        return tireShoppingRepository.getCartCheckoutId(cartGuid, userEmail, billingInformation)
+    fun execute(cartGuid:String, userEmail:String, billingInformation: TireShoppingBillingInformation, visitorId: String):Single<String>{
+        return tireShoppingRepository.getCartCheckoutId(cartGuid, userEmail, billingInformation, visitorId)
     }
 }

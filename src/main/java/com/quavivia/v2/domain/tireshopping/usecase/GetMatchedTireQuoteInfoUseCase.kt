@@ -10,7 +10,7 @@ class GetMatchedTireQuoteInfoUseCase(private val tireShoppingRepository: TireSho
      * Front and rear each carry their own article number, inventory and quantity. All arguments
      * are positional, so their order must match the repository call.
      */
-    fun execute(zipCode:String, storeNumber:String, frontArticleNumber:Int, rearArticleNumber:Int, frontInventory:Int, rearInventory:Int, frontQuantity:Int, rearQuantity:Int, driveGuard:Boolean, brand:String, tireName:String, tpms:Boolean, year:String, make:String, model:String, trim:String): Single<TireQuoteData> {
-        return tireShoppingRepository.getMatchedTireQuoteInfo(zipCode, storeNumber, frontArticleNumber, rearArticleNumber, frontInventory, rearInventory, frontQuantity, rearQuantity, driveGuard, brand, tireName, tpms, year, make, model, trim)
+    fun execute(zipCode:String, storeNumber:String, frontArticleNumber:Int, rearArticleNumber:Int, frontInventory:Int, rearInventory:Int, frontQuantity:Int, rearQuantity:Int, driveGuard:Boolean, brand:String, tireName:String, tpms:Boolean, year:String, make:String, model:String, trim:String, visitorId:String): Single<TireQuoteData> {
+        return tireShoppingRepository.getTireQuoteInfo(zipCode, storeNumber, frontArticleNumber, frontInventory, frontQuantity, rearArticleNumber, rearInventory, rearQuantity, driveGuard, brand, tireName, tpms, year, make, model, trim, visitorId)
     }
 }

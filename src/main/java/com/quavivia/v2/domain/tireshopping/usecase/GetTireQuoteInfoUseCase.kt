@@ -10,7 +10,7 @@ class GetTireQuoteInfoUseCase(private val tireShoppingRepository: TireShoppingRe
      * Takes only front article, inventory and quantity, with no rear values. Arguments are
      * positional, so their order must match the repository call.
      */
-    fun execute(zipCode:String, storeNumber:String, frontArticleNumber:Int, frontInventory:Int, frontQuantity:Int, driveGuard:Boolean, brand:String, tireName:String, tpms:Boolean, year:String, make:String, model:String, trim:String): Single<TireQuoteData> {
-        return tireShoppingRepository.getTireQuoteInfo(zipCode, storeNumber, frontArticleNumber, frontInventory, frontQuantity, driveGuard, brand, tireName, tpms, year, make, model, trim)
+    fun execute(zipCode:String, storeNumber:String, frontArticleNumber:Int, frontInventory:Int, frontQuantity:Int, driveGuard:Boolean, brand:String, tireName:String, tpms:Boolean, year:String, make:String, model:String, trim:String, visitorId:String): Single<TireQuoteData> {
+        return tireShoppingRepository.getTireQuoteInfo(zipCode, storeNumber, frontArticleNumber, frontInventory, frontQuantity, null, null, null, driveGuard, brand, tireName, tpms, year, make, model, trim, visitorId)
     }
 }

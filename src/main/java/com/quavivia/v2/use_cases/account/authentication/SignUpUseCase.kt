@@ -10,7 +10,7 @@ class SignUpUseCase(private val accountRepository: AccountRepository) {
      * and reminder preference are set.
      */
     fun execute(email: String, password: String, emailRemindersPreference: Boolean, visitorId: String?): Completable =
-        accountRepository.createAccount(email, password, visitorId)
+        accountRepository.createAccount(email, password, visitorId.orEmpty())
             .andThen(
                 accountRepository.setMainDriverContactEmail(email)
             )

@@ -52,7 +52,7 @@ class GetTireShoppingInfoByTireDecisionGuideUseCase(
               val productSummaryItem =
                 productSummaryList.firstOrNull {
                   it.productId == productId
-                } ?: emptyProductSummary(uniqueId = productId)
+                } ?: emptyProductSummary(productId = productId)
               tireItem.productSummary = productSummaryItem
             }
             tireList

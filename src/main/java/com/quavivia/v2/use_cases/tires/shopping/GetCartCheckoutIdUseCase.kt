@@ -20,6 +20,6 @@ class GetCartCheckoutIdUseCase(
       cartGuid,
       userEmail,
       billingInformation,
-      visitorId
+      visitorId.orEmpty()
     )
 }

@@ -47,6 +47,6 @@ class GetTireQuoteInfoUseCase(
       make,
       model,
       trim,
-      visitorId
+      visitorId.orEmpty()
     )
 }

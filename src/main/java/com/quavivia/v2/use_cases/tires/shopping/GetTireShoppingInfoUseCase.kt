@@ -33,7 +33,7 @@ class GetTireShoppingInfoUseCase(
               val productSummaryItem =
                 productSummaryList.firstOrNull {
                   it.productId == productId
-                } ?: emptyProductSummary(uniqueId = productId)
+                } ?: emptyProductSummary(productId = productId)
               tireItem.productSummary = productSummaryItem
             }
             tireList

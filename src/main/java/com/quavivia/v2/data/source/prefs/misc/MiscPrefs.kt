@@ -10,6 +10,7 @@ private const val SP_KEY_ONBOARDING_COMPLETED = "onboardingInfoStatus"
 private const val SP_KEY_LOCATION_BENEFITS_ACKNOWLEDGED = "locationPermissionStatus"
 private const val SP_KEY_LAST_CHECK_UP = "lastCheckUpTime"
 private const val SP_KEY_FIRST_SCHEDULE_APPOINTMENT_COMPLETED = "firstScheduleAppointmentCompleted"
+private const val SP_KEY_FSD_COVERAGE_AVAILABLE = "fsdCoverageAvailable"
 
 class MiscPrefs(private val preferences: SharedPreferences) {
 
@@ -47,5 +48,13 @@ class MiscPrefs(private val preferences: SharedPreferences) {
 
     fun setFirstScheduleAppointment(firstScheduleAppointmentCompleted: Boolean): Completable = Completable.fromCallable {
         preferences.edit().putBoolean(SP_KEY_FIRST_SCHEDULE_APPOINTMENT_COMPLETED, firstScheduleAppointmentCompleted).apply()
+    }
+
+    fun getFSDCoverageAvailability(): Single<Boolean> = Single.fromCallable {
+        preferences.getBoolean(SP_KEY_FSD_COVERAGE_AVAILABLE, false)
+    }
+
+    fun setFSDCoverageAvailability(isServiceAvailable: Boolean): Completable = Completable.fromCallable {
+        preferences.edit().putBoolean(SP_KEY_FSD_COVERAGE_AVAILABLE, isServiceAvailable).apply()
     }
 }

@@ -2,7 +2,7 @@ package com.quavivia.v2.data.source.api.store.client
 
 import android.content.res.AssetManager
 import com.quavivia.v2.core.network.SingleCallback
-import com.quavivia.v2.data.config.infrastructure.SettingsPrefs
+import com.quavivia.v2.data.source.prefs.settings.SettingsPrefs
 import com.quavivia.v2.data.source.api.store.entity.StoreApiEntity
 import com.quavivia.v2.data.source.api.store.entity.StoreServiceApiEntity
 import com.quavivia.v2.data.source.api.store.util.StoreServicesResponseBody
