@@ -590,12 +590,12 @@ class DomainModule {
 
     @Provides
     internal fun provideGetNearbyStoreUseCase(
-        storeRepositoryImpl: StoreRepositoryImpl,
+        getStoresByZipCodeUseCase: com.quavivia.v2.use_cases.stores.GetStoresByZipCodeUseCase,
         appointmentRepositoryImpl: AppointmentRepositoryImpl,
         getProductSummaryUseCase: GetProductSummaryUseCase
     ): GetAppointmentAvailabilityForStoreUseCase {
         return GetAppointmentAvailabilityForStoreUseCase(
-            storeRepositoryImpl,
+            getStoresByZipCodeUseCase,
             appointmentRepositoryImpl,
             getProductSummaryUseCase
         )
@@ -603,12 +603,12 @@ class DomainModule {
 
     @Provides
     internal fun provideGetNearbyStoresUseCase(
-        storeRepositoryImpl: StoreRepositoryImpl,
+        getStoresByZipCodeUseCase: com.quavivia.v2.use_cases.stores.GetStoresByZipCodeUseCase,
         appointmentRepositoryImpl: AppointmentRepositoryImpl,
         getProductSummaryListUseCase: GetProductSummaryListUseCase
     ): GetAppointmentAvailabilityForStoresUseCase {
         return GetAppointmentAvailabilityForStoresUseCase(
-            storeRepositoryImpl,
+            getStoresByZipCodeUseCase,
             appointmentRepositoryImpl,
             getProductSummaryListUseCase
         )

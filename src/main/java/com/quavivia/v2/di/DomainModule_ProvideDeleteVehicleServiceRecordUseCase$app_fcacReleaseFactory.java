@@ -1,7 +1,7 @@
 package com.quavivia.v2.di;
 
 import com.quavivia.v2.domain.account.repository.AccountRepository;
-import com.quavivia.v2.domain.account.usecase.BackupMyInfoUseCase;
+import com.quavivia.v2.use_cases.account.BackupMyInfoUseCase;
 import com.quavivia.v2.use_cases.account.DeleteVehicleServiceRecordUseCase;
 
 import dagger.internal.Factory;

@@ -2,7 +2,7 @@ package com.quavivia.v2.di;
 
 import com.quavivia.v2.domain.account.repository.AccountRepository;
 import com.quavivia.v2.use_cases.account.DeleteVehicleUseCase;
-import com.quavivia.v2.domain.account.usecase.RestoreMyInfoUseCase;
+import com.quavivia.v2.use_cases.account.RestoreMyInfoUseCase;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

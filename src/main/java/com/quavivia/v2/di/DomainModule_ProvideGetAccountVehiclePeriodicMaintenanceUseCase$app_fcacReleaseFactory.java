@@ -3,7 +3,7 @@ package com.quavivia.v2.di;
 import com.quavivia.v2.data.repository.VehicleRepositoryImpl;
 import com.quavivia.v2.domain.account.repository.AccountRepository;
 import com.quavivia.v2.use_cases.vehicle.GetVehiclePeriodicMaintenanceUseCase;
-import com.quavivia.v2.domain.promotions.usecase.GetAvailableOffersUseCase;
+import com.quavivia.v2.use_cases.offers.GetAvailableOffersUseCase;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,9 +1,10 @@
 package com.quavivia.v2.di;
 
 import com.quavivia.v2.data.repository.AppointmentRepositoryImpl;
-import com.quavivia.v2.data.repository.StoreRepositoryImpl;
 import com.quavivia.v2.data.reviews.application.GetProductSummaryListUseCase;
 import com.quavivia.v2.domain.appointment.usecase.GetAppointmentAvailabilityForStoresUseCase;
+
+import com.quavivia.v2.use_cases.stores.GetStoresByZipCodeUseCase;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -18,18 +19,18 @@ import javax.inject.Provider;
 public final class DomainModule_ProvideGetNearbyStoresUseCase$app_fcacReleaseFactory implements Factory<GetAppointmentAvailabilityForStoresUseCase> {
   private final DomainModule module;
 
-  private final Provider<StoreRepositoryImpl> storesRepositoryImplProvider;
+  private final Provider<GetStoresByZipCodeUseCase> getStoresByZipCodeUseCaseProvider;
 
   private final Provider<AppointmentRepositoryImpl> appointmentRepositoryImplProvider;
 
   private final Provider<GetProductSummaryListUseCase> getProductSummaryListUseCaseProvider;
 
   public DomainModule_ProvideGetNearbyStoresUseCase$app_fcacReleaseFactory(DomainModule module,
-      Provider<StoreRepositoryImpl> storesRepositoryImplProvider,
+      Provider<GetStoresByZipCodeUseCase> getStoresByZipCodeUseCaseProvider,
       Provider<AppointmentRepositoryImpl> appointmentRepositoryImplProvider,
       Provider<GetProductSummaryListUseCase> getProductSummaryListUseCaseProvider) {
     this.module = module;
-    this.storesRepositoryImplProvider = storesRepositoryImplProvider;
+    this.getStoresByZipCodeUseCaseProvider = getStoresByZipCodeUseCaseProvider;
     this.appointmentRepositoryImplProvider = appointmentRepositoryImplProvider;
     this.getProductSummaryListUseCaseProvider = getProductSummaryListUseCaseProvider;
   }
@@ -38,14 +39,14 @@ public final class DomainModule_ProvideGetNearbyStoresUseCase$app_fcacReleaseFac
   public GetAppointmentAvailabilityForStoresUseCase get() {
     // All three providers are resolved left to right on every call, and none of them is kept
     // between calls.
-    return provideGetNearbyStoresUseCase$app_fcacRelease(module, storesRepositoryImplProvider.get(), appointmentRepositoryImplProvider.get(), getProductSummaryListUseCaseProvider.get());
+    return provideGetNearbyStoresUseCase$app_fcacRelease(module, getStoresByZipCodeUseCaseProvider.get(), appointmentRepositoryImplProvider.get(), getProductSummaryListUseCaseProvider.get());
   }
 
   public static DomainModule_ProvideGetNearbyStoresUseCase$app_fcacReleaseFactory create(
-      DomainModule module, Provider<StoreRepositoryImpl> storesRepositoryImplProvider,
+      DomainModule module, Provider<GetStoresByZipCodeUseCase> getStoresByZipCodeUseCaseProvider,
       Provider<AppointmentRepositoryImpl> appointmentRepositoryImplProvider,
       Provider<GetProductSummaryListUseCase> getProductSummaryListUseCaseProvider) {
-    return new DomainModule_ProvideGetNearbyStoresUseCase$app_fcacReleaseFactory(module, storesRepositoryImplProvider, appointmentRepositoryImplProvider, getProductSummaryListUseCaseProvider);
+    return new DomainModule_ProvideGetNearbyStoresUseCase$app_fcacReleaseFactory(module, getStoresByZipCodeUseCaseProvider, appointmentRepositoryImplProvider, getProductSummaryListUseCaseProvider);
   }
 
   /**
@@ -53,10 +54,10 @@ public final class DomainModule_ProvideGetNearbyStoresUseCase$app_fcacReleaseFac
    * types, a swap would fail to compile.
    */
   public static GetAppointmentAvailabilityForStoresUseCase provideGetNearbyStoresUseCase$app_fcacRelease(
-      DomainModule instance, StoreRepositoryImpl storeRepositoryImpl,
+      DomainModule instance, GetStoresByZipCodeUseCase getStoresByZipCodeUseCase,
       AppointmentRepositoryImpl appointmentRepositoryImpl,
       GetProductSummaryListUseCase getProductSummaryListUseCase) {
     // A null from the module method throws NullPointerException rather than reaching the caller.
-    return Preconditions.checkNotNullFromProvides(instance.provideGetNearbyStoresUseCase$app_fcacRelease(storeRepositoryImpl, appointmentRepositoryImpl, getProductSummaryListUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.provideGetNearbyStoresUseCase$app_fcacRelease(getStoresByZipCodeUseCase, appointmentRepositoryImpl, getProductSummaryListUseCase));
   }
 }

@@ -1,6 +1,6 @@
 package com.quavivia.v2.di;
 
-import com.quavivia.v2.domain.account.usecase.GetAllFavoriteOffersUseCase;
+import com.quavivia.v2.use_cases.offers.GetAllFavoriteOffersUseCase;
 import com.quavivia.v2.use_cases.offers.GetValidFavoriteOffersUseCase;
 
 import dagger.internal.Factory;

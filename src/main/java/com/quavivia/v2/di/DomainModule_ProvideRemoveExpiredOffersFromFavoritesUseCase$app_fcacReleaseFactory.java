@@ -1,8 +1,8 @@
 package com.quavivia.v2.di;
 
-import com.quavivia.v2.domain.account.usecase.GetExpiredFavoriteOffersUseCase;
+import com.quavivia.v2.use_cases.offers.GetExpiredFavoriteOffersUseCase;
 import com.quavivia.v2.use_cases.offers.RemoveExpiredOffersFromFavoritesUseCase;
-import com.quavivia.v2.domain.account.usecase.RemoveOffersFromFavoritesUseCase;
+import com.quavivia.v2.use_cases.account.RemoveOffersFromFavoritesUseCase;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -5,12 +5,12 @@ import com.quavivia.v2.data.reviews.domain.emptyProductSummary
 import com.quavivia.v2.domain.appointment.model.AppointmentStoreAvailability
 import com.quavivia.v2.domain.appointment.model.AppointmentStoreInfo
 import com.quavivia.v2.domain.appointment.repository.AppointmentRepository
-import com.quavivia.v2.domain.store.repository.StoreRepository
+import com.quavivia.v2.use_cases.stores.GetStoresByZipCodeUseCase
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
 
 class GetAppointmentAvailabilityForStoresUseCase(
-    private val storeRepository: StoreRepository,
+    private val getStoresByZipCodeUseCase: GetStoresByZipCodeUseCase,
     private val appointmentRepository: AppointmentRepository,
     private val getProductSummaryListUseCase: GetProductSummaryListUseCase
 ) {
@@ -21,14 +21,14 @@ class GetAppointmentAvailabilityForStoresUseCase(
         startDate: String,
         numDays: Int = 7
     ): Single<List<AppointmentStoreInfo>> =
-        storeRepository
-            .getStoresByZipCode(selectStoreZipCode)
+        getStoresByZipCodeUseCase
+            .execute(selectStoreZipCode)
             .flatMapPublisher { stores ->
                 // Put the selected store first and keep at most four stores
                 val storeList = stores.toMutableList()
                 // If the selected store is not among the zip-code results, the order is left as
                 // returned.
-                val storeToMove = storeList.firstOrNull { it.storeNumber == selectStoreNumber }
+                val storeToMove = storeList.firstOrNull { it.store.storeNumber == selectStoreNumber }
 
                 if (storeToMove != null) {
                     storeList.remove(storeToMove)
@@ -39,16 +39,18 @@ class GetAppointmentAvailabilityForStoresUseCase(
                 // result emits nothing and ends as an empty list.
                 Flowable.fromIterable(storeList.subList(0, if (storeList.size < 4) storeList.size else 4))
             }
-            .flatMapSingle { store ->
+            .flatMapSingle { dpo ->
                 appointmentRepository
-                    .getAppointmentAvailabilityForStore(store.storeNumber, servicesNames, startDate, numDays)
+                    .getAppointmentAvailabilityForStore(dpo.store.storeNumber, servicesNames, startDate, numDays, isAvaylerStore = dpo.store.isAvaylerStore)
                     .onErrorReturnItem(AppointmentStoreAvailability())
                     .map {
                         // A store whose availability call fails still appears, with empty
                         // availability, so one failure does not drop the whole list.
                         AppointmentStoreInfo(
-                            store = store,
-                            storeAvailability = it
+                            store = dpo.store,
+                            appointmentStoreAvailability = it,
+                            storeIsPreferred = dpo.isPreferred,
+                            storeProductSummary = dpo.productSummary
                         )
                     }
             }
@@ -75,7 +77,7 @@ class GetAppointmentAvailabilityForStoresUseCase(
                     .map { productSummaryList ->
                         if (appointmentStoreInfoList.isNotEmpty()) {
                             appointmentStoreInfoList.forEach { appointmentStoreInfo ->
-                                appointmentStoreInfo.store.productSummary =
+                                appointmentStoreInfo.storeProductSummary =
                                     productSummaryList
                                         .firstOrNull { it.productId == appointmentStoreInfo.store.storeNumber }
                                         ?: emptyProductSummary(appointmentStoreInfo.store.storeNumber)

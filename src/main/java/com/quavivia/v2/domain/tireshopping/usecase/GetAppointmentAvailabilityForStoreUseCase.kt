@@ -5,12 +5,12 @@ import com.quavivia.v2.data.reviews.domain.emptyProductSummary
 import com.quavivia.v2.domain.appointment.model.AppointmentStoreAvailability
 import com.quavivia.v2.domain.appointment.model.AppointmentStoreInfo
 import com.quavivia.v2.domain.appointment.repository.AppointmentRepository
-import com.quavivia.v2.domain.store.repository.StoreRepository
+import com.quavivia.v2.use_cases.stores.GetStoresByZipCodeUseCase
 
 import io.reactivex.rxjava3.core.Single
 
 class GetAppointmentAvailabilityForStoreUseCase(
-    private val storeRepository: StoreRepository,
+    private val getStoresByZipCodeUseCase: GetStoresByZipCodeUseCase,
     private val appointmentRepository: AppointmentRepository,
     private val getProductSummaryUseCase: GetProductSummaryUseCase
 ) {
@@ -24,25 +24,26 @@ class GetAppointmentAvailabilityForStoreUseCase(
         quoteId: String? = null,
         isEcomm : Boolean? = null
     ): Single<AppointmentStoreInfo> {
-        return storeRepository.getStoresByZipCode(selectStoreZipCode)
+        return getStoresByZipCodeUseCase.execute(selectStoreZipCode)
             .flatMap { storeList ->
                 val selectedStoreNumber = selectStoreNumber
                 // The chosen store must be among those returned for the zip code; otherwise !!
                 // throws and the returned Single errors.
-                val selectedStore = storeList.firstOrNull { store -> store.storeNumber == selectedStoreNumber }!!
+                val selectedStore = storeList.firstOrNull { dpo -> dpo.store.storeNumber == selectedStoreNumber }!!
 
                 // An availability failure becomes an empty AppointmentStoreAvailability, so the
                 // store is still emitted.
                 appointmentRepository.getAppointmentAvailabilityForStore(
-                    selectedStore.storeNumber,
+                    selectedStore.store.storeNumber,
                     servicesNames,
                     startDate,
-                    numdays = numDays,
+                    numDays = numDays,
                     quoteId=quoteId,
-                    isTirePromise=isEcomm
+                    isEcomm=isEcomm,
+                    isAvaylerStore = selectedStore.store.isAvaylerStore
                 )
                     .onErrorReturnItem(AppointmentStoreAvailability())
-                    .map { AppointmentStoreInfo(selectedStore, it) }
+                    .map { AppointmentStoreInfo(selectedStore.store, it, selectedStore.isPreferred, selectedStore.productSummary) }
                     .concatMap { storeInfo ->
                         getProductSummaryUseCase.execute(storeInfo.store.storeNumber)
                             .onErrorReturnItem(listOf(emptyProductSummary(storeInfo.store.storeNumber)))
@@ -51,14 +52,13 @@ class GetAppointmentAvailabilityForStoreUseCase(
                                 // store. An empty list leaves productSummary unchanged.
                                 if(it.isNotEmpty()){
                                     val currentStore = it.firstOrNull { proSumItem ->
-                                        proSumItem.productId == selectedStore.storeNumber
+                                        proSumItem.productId == selectedStore.store.storeNumber
                                     }
                                     // No entry for this store number falls back to an empty
                                     // summary.
-                                    selectedStore.productSummary = currentStore ?: emptyProductSummary(selectedStore.storeNumber)
+                                    storeInfo.storeProductSummary = currentStore ?: emptyProductSummary(selectedStore.store.storeNumber)
                                 }
-                                // storeInfo.store is selectedStore, so the summary set above is
-                                // carried in the emitted result.
+                                // The summary set above is carried in the emitted result.
                                 storeInfo
                             }
                     }
