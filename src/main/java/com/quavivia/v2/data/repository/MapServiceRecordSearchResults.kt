@@ -21,8 +21,8 @@ internal class MapServiceRecordSearchResults(
     override fun apply(
         localRecords: List<VehicleServiceRecordEntity>
     ): SingleSource<out List<VehicleServiceRecord>> =
-        serviceResponseBody.vehicleServiceRecords.run(::mapApiToDomain)
-            .run(Flowable::fromIterable)
+        serviceResponseBody.vehicleServiceRecords.mapApiToDomain()
+            .let { Flowable.fromIterable(it) }
             .filter(FilterServiceRecordsByLocal(localRecords))
             .flatMapSingle(FlatMapServiceRecordToSingle(serviceResponseBody))
             .toList()

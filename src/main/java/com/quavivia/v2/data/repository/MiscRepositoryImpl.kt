@@ -47,4 +47,8 @@ class MiscRepositoryImpl(private val miscPrefs: MiscPrefs) : MiscRepository {
     override fun checkFSDCoverageAvailability(): Single<Boolean> {
         return miscPrefs.getFSDCoverageAvailability()
     }
+
+    override fun checkWelcomePrepareGarageCompletedStatus(): Single<Boolean> {
+        return miscPrefs.getWelcomePrepareGarageCompletedStatus()
+    }
 }

@@ -32,4 +32,6 @@ interface MiscRepository {
     fun updateFSDCoverageAvailability(isServiceAvailable: Boolean): Completable
 
     fun checkFSDCoverageAvailability(): Single<Boolean>
+
+    fun checkWelcomePrepareGarageCompletedStatus(): Single<Boolean>
 }

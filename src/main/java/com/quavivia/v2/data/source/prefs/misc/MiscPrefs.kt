@@ -11,6 +11,7 @@ private const val SP_KEY_LOCATION_BENEFITS_ACKNOWLEDGED = "locationPermissionSta
 private const val SP_KEY_LAST_CHECK_UP = "lastCheckUpTime"
 private const val SP_KEY_FIRST_SCHEDULE_APPOINTMENT_COMPLETED = "firstScheduleAppointmentCompleted"
 private const val SP_KEY_FSD_COVERAGE_AVAILABLE = "fsdCoverageAvailable"
+private const val SP_KEY_WELCOME_PREPARE_GARAGE_COMPLETED = "welcomePrepareGarageCompleted"
 
 class MiscPrefs(private val preferences: SharedPreferences) {
 
@@ -52,6 +53,10 @@ class MiscPrefs(private val preferences: SharedPreferences) {
 
     fun getFSDCoverageAvailability(): Single<Boolean> = Single.fromCallable {
         preferences.getBoolean(SP_KEY_FSD_COVERAGE_AVAILABLE, false)
+    }
+
+    fun getWelcomePrepareGarageCompletedStatus(): Single<Boolean> = Single.fromCallable {
+        preferences.getBoolean(SP_KEY_WELCOME_PREPARE_GARAGE_COMPLETED, false)
     }
 
     fun setFSDCoverageAvailability(isServiceAvailable: Boolean): Completable = Completable.fromCallable {
