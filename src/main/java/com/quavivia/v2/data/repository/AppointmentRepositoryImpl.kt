@@ -129,6 +129,14 @@ class AppointmentRepositoryImpl(
             }
             .andThen(refreshAllAppointments(true).onErrorComplete())
 
+    override fun requestEcommAppointment(
+        appointmentSummary: AppointmentSummary,
+        isAvaylerStore: Boolean
+    ): Single<String> =
+        appointmentApiClient
+            .requestEcommAppointment(appointmentSummary, isAvaylerStore)
+            .map { it.appointmentId.orEmpty() }
+
     override fun requestAppointmentReschedule(
         appointmentSummary: AppointmentSummary,
         isAvaylerStore: Boolean

@@ -20,6 +20,11 @@ interface AppointmentRepository {
      */
     fun requestAppointment(appointmentSummary: AppointmentSummary, isAvaylerStore: Boolean): Completable
 
+    /**
+     * Emits the booked appointment's id, empty when the reply has none.
+     */
+    fun requestEcommAppointment(appointmentSummary: AppointmentSummary, isAvaylerStore: Boolean): Single<String>
+
     fun requestAppointmentReschedule(appointmentSummary: AppointmentSummary, isAvaylerStore: Boolean): Completable
 
     fun cancelAppointment(appointmentId: String, isAvaylerStore: Boolean): Completable

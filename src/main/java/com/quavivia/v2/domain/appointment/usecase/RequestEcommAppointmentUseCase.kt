@@ -8,10 +8,10 @@ import io.reactivex.rxjava3.core.Single
 
 class RequestEcommAppointmentUseCase(private val appointmentRepository: AppointmentRepository) {
 
-    fun execute(appointmentSummary: AppointmentSummary): Single<String> {
+    fun execute(appointmentSummary: AppointmentSummary, isAvaylerStore: Boolean): Single<String> {
         // Only delivery moves to the main thread; the repository decides where the request itself
         // runs.
-        return appointmentRepository.requestEcommAppointment(appointmentSummary)
+        return appointmentRepository.requestEcommAppointment(appointmentSummary, isAvaylerStore)
                 .observeOn(AndroidSchedulers.mainThread())
     }
 }

@@ -2,9 +2,11 @@ package com.quavivia.v2.data.source.api.appointment.client
 
 import com.quavivia.v2.core.network.SingleCallback
 import com.quavivia.v2.data.source.api.appointment.entity.AppointmentCheckAvailabilityEntity
+import com.quavivia.v2.data.source.api.appointment.entity.AppointmentEcommOverviewApiEntity
 import com.quavivia.v2.data.source.api.appointment.entity.AppointmentOverviewApiEntity
 import com.quavivia.v2.data.source.api.appointment.entity.AppointmentStoreAvailabilityEntity
 import com.quavivia.v2.data.source.api.appointment.utils.AppointmentCheckRequestBody
+import com.quavivia.v2.data.source.api.appointment.utils.mapToEcommRequest
 import com.quavivia.v2.data.source.api.appointment.utils.mapToRequestBody
 import com.quavivia.v2.domain.appointment.model.AppointmentSummary
 import io.reactivex.rxjava3.core.Single
@@ -74,6 +76,18 @@ class AppointmentApiClient(
         return Single.create { emitter ->
             appointmentApiService.requestAppointment(
                 appointmentSummary.mapToRequestBody(),
+                isAvaylerStore,
+            ).enqueue(SingleCallback(emitter))
+        }
+    }
+
+    fun requestEcommAppointment(
+        appointmentSummary: AppointmentSummary,
+        isAvaylerStore: Boolean,
+    ): Single<AppointmentEcommOverviewApiEntity> {
+        return Single.create { emitter ->
+            appointmentApiService.requestEcommAppointment(
+                appointmentSummary.mapToEcommRequest(),
                 isAvaylerStore,
             ).enqueue(SingleCallback(emitter))
         }

@@ -2,10 +2,12 @@ package com.quavivia.v2.data.source.api.appointment.client
 
 import com.quavivia.v2.core.network.ResponseBodyWrapper
 import com.quavivia.v2.data.source.api.appointment.entity.AppointmentCheckAvailabilityEntity
+import com.quavivia.v2.data.source.api.appointment.entity.AppointmentEcommOverviewApiEntity
 import com.quavivia.v2.data.source.api.appointment.entity.AppointmentOverviewApiEntity
 import com.quavivia.v2.data.source.api.appointment.entity.AppointmentStoreAvailabilityEntity
 import com.quavivia.v2.data.source.api.appointment.utils.AppointmentCheckRequestBody
 import com.quavivia.v2.data.source.api.appointment.utils.AppointmentRequestBody
+import com.quavivia.v2.data.source.api.appointment.utils.EcommAppointmentRequestBody
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -55,6 +57,16 @@ interface AppointmentApiService {
         @Body requestBody: AppointmentRequestBody,
         @Header(PINNACLE_HEADER) isAvaylerStore: Boolean,
     ): Call<ResponseBodyWrapper<AppointmentOverviewApiEntity>>
+
+    /**
+     * An online tire order's appointment is confirmed with the booking body, and the reply carries
+     * the booked appointment.
+     */
+    @POST("/bsro/services/appointment/confirm")
+    fun requestEcommAppointment(
+        @Body requestBody: EcommAppointmentRequestBody,
+        @Header(PINNACLE_HEADER) isAvaylerStore: Boolean,
+    ): Call<ResponseBodyWrapper<AppointmentEcommOverviewApiEntity>>
 
     @GET("/bsro/services/appointment/tags-to-services")
     fun getMaintenanceServicesFromTags(@Query("tags") tags: String): Call<ResponseBodyWrapper<List<String>>>
