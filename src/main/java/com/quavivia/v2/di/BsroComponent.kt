@@ -15,22 +15,29 @@ import com.quavivia.v2.account.ui.garage.vehicles.cards.MyVehicleCardFragment
 import com.quavivia.v2.account.ui.garage.vehicles.list.AccountGarageVehicleListFragment
 import com.quavivia.v2.account.ui.login.LogInPage
 import com.quavivia.v2.account.ui.merged.MergedAppsFragment
+import com.quavivia.v2.account.ui.profile.AccountProfileActivity
 import com.quavivia.v2.account.ui.profile.AccountProfileFragment
 import com.quavivia.v2.account.ui.recover.AccountRecoverPasswordFragment
 import com.quavivia.v2.account.ui.signup.SignUpCompleteProfilePage
 import com.quavivia.v2.account.ui.signup.SignUpCreateAccountPage
+import com.quavivia.v2.account.ui.update.email.AccountUpdateEmailActivity
 import com.quavivia.v2.account.ui.update.email.AccountUpdateEmailFragment
+import com.quavivia.v2.account.ui.update.password.AccountUpdatePasswordActivity
 import com.quavivia.v2.account.ui.update.password.AccountUpdatePasswordFragment
 import com.quavivia.v2.account.ui.verify.AccountVerifyFragment
 import com.quavivia.v2.appointments.confirmation.AppointmentConfirmationFragment
 import com.quavivia.v2.appointments.contactinformation.AppointmentContactInformationFragment
+import com.quavivia.v2.appointments.reschedule.RescheduleAppointmentActivity
 import com.quavivia.v2.appointments.reschedule.confirmation.RescheduleAppointmentConfirmationFragment
 import com.quavivia.v2.appointments.reschedule.contact_info.RescheduleContactInformationFragment
 import com.quavivia.v2.appointments.reschedule.date_time.RescheduleSelectDateTimeFragment
 import com.quavivia.v2.appointments.reschedule.review.RescheduleAppointmentReviewFragment
 import com.quavivia.v2.appointments.reschedule.services.RescheduleSelectServicesFragment
 import com.quavivia.v2.appointments.review.AppointmentReviewFragment
+import com.quavivia.v2.appointments.schedule.ScheduleAppointmentActivity
 import com.quavivia.v2.appointments.selectdatetime.AppointmentSelectDateTimeFragment
+import com.quavivia.v2.appointments.selectdatetime.AppointmentSelectStoreDateTimeEmptyStateFragment
+import com.quavivia.v2.appointments.selectdatetime.AppointmentSelectStoreDateTimeFragment
 import com.quavivia.v2.appointments.selectservice.SelectServiceFragment
 import com.quavivia.v2.appointments.selectservice.SelectedServicesBottomSheetFragment
 import com.quavivia.v2.appointments.selectservice.service_offers.ServiceOfferBottomSheetFragment
@@ -51,6 +58,7 @@ import com.quavivia.v2.batteryshopping.ui.appointment.BatteryShopSelectDateTimeF
 import com.quavivia.v2.batteryshopping.ui.appointment.BatteryShopSelectServiceFragment
 import com.quavivia.v2.broadcastreceivers.UpdateAppBroadcastReceiver
 import com.quavivia.v2.creditcard.di.CreditCardModule
+import com.quavivia.v2.creditcard.ui.CreditCardDetailsActivity
 import com.quavivia.v2.creditcard.ui.accountsummary.CreditCardAccountSummaryFragment
 import com.quavivia.v2.creditcard.ui.linkaccount.LinkAccountWithCreditCardFragment
 import com.quavivia.v2.data.config.ConfigModule
@@ -79,6 +87,8 @@ import com.quavivia.v2.getintouch.GetInTouchFeedbackSupportSentPage
 import com.quavivia.v2.getintouch.GetInTouchHomePage
 import com.quavivia.v2.home.HomeActivity
 import com.quavivia.v2.notification.BsroMessagingService
+import com.quavivia.v2.onboarding.WelcomeHomePage
+import com.quavivia.v2.onboarding.WelcomePrepareGaragePage
 import com.quavivia.v2.presentation.commons.bottomsheetdialog.SurveyCompletedBottomSheetFragment
 import com.quavivia.v2.promotions.di.PromotionsModule
 import com.quavivia.v2.promotions.di.SpecificOfferModule
@@ -89,11 +99,13 @@ import com.quavivia.v2.promotions.ui.offers.seasonal.SeasonalOffersFragment
 import com.quavivia.v2.promotions.ui.specificoffer.ui.SpecificOfferDetailFragment
 import com.quavivia.v2.reviews.ui.ReviewFilterFragment
 import com.quavivia.v2.reviews.ui.ReviewFragment
+import com.quavivia.v2.reviews.ui.SubmitReviewActivity
 import com.quavivia.v2.reviews.ui.SubmitReviewFragment
 import com.quavivia.v2.roadsideaid.ui.BePreparedFragment
 import com.quavivia.v2.roadsideaid.ui.RoadsideAidFragment
 import com.quavivia.v2.roadsideaid.ui.SafetyTipsFragment
 import com.quavivia.v2.secretsettings.SecretSettingsActivity
+import com.quavivia.v2.serviceselection.ServiceSelectionFragment
 import com.quavivia.v2.sidemenu.di.SideMenuModule
 import com.quavivia.v2.sidemenu.ui.SideMenuFragment
 import com.quavivia.v2.splash.SplashActivity
@@ -105,6 +117,7 @@ import com.quavivia.v2.stores.StoreLocatorMapFragment
 import com.quavivia.v2.stores.StoreLocatorSearcherFragment
 import com.quavivia.v2.tireshopping.di.TireShoppingModule
 import com.quavivia.v2.tireshopping.ui.TireShoppingActivity
+import com.quavivia.v2.tireshopping.ui.billinginformation.TireShoppingPrePayBillingInformationFragment
 import com.quavivia.v2.tireshopping.ui.compare.TireShoppingCompareTiresPage
 import com.quavivia.v2.tireshopping.ui.confirmation.TireShoppingOrderConfirmationFragment
 import com.quavivia.v2.tireshopping.ui.contactinformation.pay_in_store.TireShoppingContactInformationFragment
@@ -134,8 +147,10 @@ import com.quavivia.v2.vehicle.details.VehicleDetailsFragment
 import com.quavivia.v2.vehicle.details.battery.BatteryLifecycleFragment
 import com.quavivia.v2.vehicle.details.battery.VehicleBatteryInfoBottomSheetFragment
 import com.quavivia.v2.vehicle.details.maintenances.milestones.MaintenanceMilestoneDetailsFragment
+import com.quavivia.v2.vehicle.details.maintenances.periodic.PeriodicMaintenaceDetailsFragment
 import com.quavivia.v2.vehicle.details.maintenances.periodic.PeriodicMaintenanceDetailsFragment
 import com.quavivia.v2.vehicle.details.manager.general.VehicleDetailsManagerGeneralInfoFragment
+import com.quavivia.v2.vehicle.details.manager.ymm.VehicleDetailsManagerYmmInfoFragment
 import com.quavivia.v2.vehicle.details.scheduledmaintenance.ScheduledMaintenanceFragment
 import com.quavivia.v2.vehicle.details.tire_pressure.VehicleTirePressureBottomSheetFragment
 import com.quavivia.v2.vehicle.details.wheel_alignment.WheelAlignmentDetailsFragment
@@ -155,6 +170,7 @@ import com.quavivia.v2.vehicle.ui.service.history.home.VehicleServiceHistoryHome
 import com.quavivia.v2.vehicle.ui.service.history.home.VehicleServiceHistoryHomeRecordsChildFragment
 import com.quavivia.v2.vehicle.ui.service.record.create.VehicleCreateServiceRecordFragment
 import com.quavivia.v2.vehicle.ui.service.record.create.VehicleServiceRecordFormChildFragment
+import com.quavivia.v2.vehicle.ui.service.record.details.FirestoneDirectVehicleServiceRecordDetailsFragment
 import com.quavivia.v2.vehicle.ui.service.record.details.VehicleServiceRecordDetailsLocalFragment
 import com.quavivia.v2.vehicle.ui.service.record.details.VehicleServiceRecordDetailsRemoteFragment
 import com.quavivia.v2.vehicle.ui.service.record.edit.VehicleEditServiceRecordFragment
@@ -163,14 +179,13 @@ import com.quavivia.v2.vehicle.ui.service.record.search.invoice.VehicleSearchSer
 import com.quavivia.v2.vehicle.ui.service.record.search.phone.VehicleSearchServiceRecordsByPhoneFragment
 import com.quavivia.v2.vehicle.ui.service.record.search.results.VehicleSearchServiceRecordsNoMatchingResultsFragment
 import com.quavivia.v2.vehicle.ui.service.record.search.results.VehicleSearchServiceRecordsResultsFragment
+import com.quavivia.v2.vehicle.updatemileage.UpdateMileageFragment
 import com.quavivia.v2.youtube.di.YoutubeVideoModule
 import com.quavivia.v2.youtube.ui.entertainment_center.EntertainmentCenterYoutubePlaylistFragment
 import com.quavivia.v2.youtube.ui.entertainment_center.EntertainmentCenterYoutubeVideoFragment
 import com.quavivia.v2.youtube.ui.seasonal.SeasonalYoutubePlaylistFragment
 import com.quavivia.v2.youtube.ui.seasonal.SeasonalYoutubeVideoFragment
-
 import dagger.Component
-
 import javax.inject.Singleton
 
 @Singleton
@@ -516,6 +531,40 @@ interface BsroComponent {
     fun inject(seasonalYoutubePlaylistFragment: SeasonalYoutubePlaylistFragment)
 
     fun inject(seasonalYoutubeVideoFragment: SeasonalYoutubeVideoFragment)
+
+    fun inject(tireShoppingPrePayBillingInformationFragment: TireShoppingPrePayBillingInformationFragment)
+
+    fun inject(submitReviewActivity: SubmitReviewActivity)
+
+    fun inject(accountProfileActivity: AccountProfileActivity)
+
+    fun inject(accountUpdateEmailActivity: AccountUpdateEmailActivity)
+
+    fun inject(accountUpdatePasswordActivity: AccountUpdatePasswordActivity)
+
+    fun inject(firestoneDirectVehicleServiceRecordDetailsFragment: FirestoneDirectVehicleServiceRecordDetailsFragment)
+
+    fun inject(updateMileageFragment: UpdateMileageFragment)
+
+    fun inject(vehicleDetailsManagerYmmInfoFragment: VehicleDetailsManagerYmmInfoFragment)
+
+    fun inject(periodicMaintenaceDetailsFragment: PeriodicMaintenaceDetailsFragment)
+
+    fun inject(welcomePrepareGaragePage: WelcomePrepareGaragePage)
+
+    fun inject(welcomeHomePage: WelcomeHomePage)
+
+    fun inject(appointmentSelectStoreDateTimeFragment: AppointmentSelectStoreDateTimeFragment)
+
+    fun inject(appointmentSelectStoreDateTimeEmptyStateFragment: AppointmentSelectStoreDateTimeEmptyStateFragment)
+
+    fun inject(scheduleAppointmentActivity: ScheduleAppointmentActivity)
+
+    fun inject(rescheduleAppointmentActivity: RescheduleAppointmentActivity)
+
+    fun inject(creditCardDetailsActivity: CreditCardDetailsActivity)
+
+    fun inject(serviceSelectionFragment: ServiceSelectionFragment)
 
     fun provideCheckMyInfoForUpdateAppLifecycleObserver(): CheckMyInfoForUpdateAppLifecycleObserver
 

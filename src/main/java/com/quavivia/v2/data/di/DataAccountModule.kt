@@ -2,6 +2,7 @@ package com.quavivia.v2.data.di
 
 import com.quavivia.v2.data.account.source.AccountLocalDataSource
 import com.quavivia.v2.data.account.source.db.AccountDatabase
+import com.quavivia.v2.data.account.source.prefs.LegacyAccountPrefs
 import com.quavivia.v2.data.config.infrastructure.SettingsPrefs
 import com.quavivia.v2.data.repository.AccountRepositoryImpl
 import com.quavivia.v2.data.source.api.account.client.AccountApiClient
@@ -48,7 +49,8 @@ class DataAccountModule {
         accountApiClient: AccountApiClient,
         accountPrefs: AccountPrefs,
         accountLocalDataSource: AccountLocalDataSource,
-        creditCardPrefs: CreditCardPrefs
+        creditCardPrefs: CreditCardPrefs,
+        legacyAccountPrefs: LegacyAccountPrefs
     ): AccountRepository {
         return AccountRepositoryImpl(
             settingsPrefs,
@@ -56,7 +58,8 @@ class DataAccountModule {
             accountApiClient,
             accountPrefs,
             accountLocalDataSource,
-            creditCardPrefs
+            creditCardPrefs,
+            legacyAccountPrefs
         )
     }
 }

@@ -9,6 +9,7 @@ import com.quavivia.v2.data.account.source.entity.mapToData
 import com.quavivia.v2.data.account.source.entity.mapToDomain
 import com.quavivia.v2.data.account.source.entity.relations.DeclinedServiceWithDeclinedJobsEntity
 import com.quavivia.v2.data.account.source.entity.relations.mapToDomain
+import com.quavivia.v2.data.account.source.prefs.LegacyAccountPrefs
 import com.quavivia.v2.data.config.infrastructure.SettingsPrefs
 import com.quavivia.v2.data.source.api.account.client.AccountApiClient
 import com.quavivia.v2.data.source.api.account.entity.AccountAuthInfoApiEntity
@@ -44,7 +45,8 @@ class AccountRepositoryImpl(
     internal val accountApiClient: AccountApiClient,
     internal val accountPrefs: AccountPrefs,
     internal val accountLocalDataSource: AccountLocalDataSource,
-    private val creditCardPrefs: CreditCardPrefs
+    private val creditCardPrefs: CreditCardPrefs,
+    private val legacyAccountPrefs: LegacyAccountPrefs
 ) : AccountRepository {
 
     companion object {
@@ -621,4 +623,16 @@ class AccountRepositoryImpl(
             }
     }
 
+
+    /**
+     * Copies the older app's main driver, and its preferred store when it had one, into the account.
+     */
+    override fun syncLegacyAccountData(): Completable =
+        legacyAccountPrefs.getMainDriver()
+            .flatMapCompletable { accountLocalDataSource.updateMainDriver(it) }
+            .andThen(
+                legacyAccountPrefs.getPreferredStore()
+                    .filter { it.id == "1" }
+                    .flatMapCompletable { accountLocalDataSource.updatePreferredStore(it.mapToDomain()) }
+            )
 }

@@ -273,4 +273,6 @@ interface AccountRepository {
   fun removeVehicleMaintenanceMilestoneRecord(vehicleId: String, milestoneMileage: Int): Completable
 
   fun getVehicleMaintenanceMilestoneDoneStatus(vehicleId: String, milestoneMileage: Int): Flowable<Boolean>
+
+  fun syncLegacyAccountData(): Completable
 }
