@@ -6,7 +6,11 @@
 set -euo pipefail
 OUT=$1
 HOSTS="localhost www.shop.example ix-dev.shop.example ix-qa.shop.example cwh-qa.shop.example
-  auth.shop.example api.mobile-service.example www.googleapis.com writeservices.powerreviews.com"
+  auth.shop.example api.mobile-service.example www.googleapis.com writeservices.powerreviews.com
+  api.example api.autocare.example api.autoservice.example api.appointments.example api.service.example
+  api.vehicles.example cloud-api.example css2-api-aem.quavivia.com invoices.service.example notifications.example
+  service.example service-api.example services.example services.tireapp.example status.service.example
+  store-api.example www.vehicles.example"
 mkdir -p "$OUT"
 for h in $HOSTS; do echo "127.0.0.1 $h"; done > "$OUT/hosts"
 # A changed host list needs a new certificate (its SAN names every host).

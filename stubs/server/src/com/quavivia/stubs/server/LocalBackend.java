@@ -5,6 +5,7 @@ import com.quavivia.stubs.server.handlers.AccountHandler;
 import com.quavivia.stubs.server.handlers.AppointmentHandler;
 import com.quavivia.stubs.server.handlers.ConfigHandler;
 import com.quavivia.stubs.server.handlers.CreditCardHandler;
+import com.quavivia.stubs.server.handlers.LegacyHandler;
 import com.quavivia.stubs.server.handlers.MobileServiceHandler;
 import com.quavivia.stubs.server.handlers.ReviewHandler;
 import com.quavivia.stubs.server.handlers.ShopHandler;
@@ -62,19 +63,24 @@ public final class LocalBackend {
         Appointments appointments = new Appointments();
         StoreDirectory stores = new StoreDirectory(files);
         Router router = new Router(r -> accounts.byToken(r.header("tokenId")) != null);
-        new AccountHandler(accounts, stores, files).register(router);
+        AccountHandler account = new AccountHandler(accounts, stores, files);
+        account.register(router);
         new VehicleHandler(files).register(router);
-        new StoreHandler(stores).register(router);
-        new AppointmentHandler(stores, appointments, accounts).register(router);
+        StoreHandler storeSearch = new StoreHandler(stores);
+        storeSearch.register(router);
+        AppointmentHandler booking = new AppointmentHandler(stores, appointments, accounts);
+        booking.register(router);
         new ConfigHandler(files).register(router);
         VehicleCatalog catalog = new VehicleCatalog(files);
         TireHandler tires = new TireHandler(files, stores, catalog);
         tires.register(router);
-        new ShopHandler(files, stores, catalog).register(router);
+        ShopHandler shop = new ShopHandler(files, stores, catalog);
+        shop.register(router);
         new ReviewHandler(files).register(router);
         new CreditCardHandler(accounts, files).register(router);
         new VideoHandler(files).register(router);
         new MobileServiceHandler(files, catalog, tires, accounts).register(router);
+        new LegacyHandler(files, stores, catalog, accounts, storeSearch, booking, account, shop).register(router);
 
         AtomicInteger threads = new AtomicInteger();
         ExecutorService executor = Executors.newCachedThreadPool(task -> {

@@ -7,7 +7,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -17,6 +19,7 @@ public final class Request {
     private final String path;
     private final String host;
     private final Map<String, String> query = new LinkedHashMap<>();
+    private final Map<String, List<String>> repeated = new LinkedHashMap<>();
     private final String body;
     private JsonObject json;
     private Map<String, String> pathParams = Map.of();
@@ -49,6 +52,7 @@ public final class Request {
                 String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
                 String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
                 query.putIfAbsent(name, value);
+                repeated.computeIfAbsent(name, k -> new ArrayList<>()).add(value);
             }
         }
         try (InputStream in = exchange.getRequestBody()) {
@@ -77,6 +81,11 @@ public final class Request {
     public String param(String name) {
         String v = query.get(name);
         return v == null || v.isBlank() ? null : v.trim();
+    }
+
+    /** Every value of a query parameter the query repeats, in order; empty when absent. */
+    public List<String> params(String name) {
+        return repeated.getOrDefault(name, List.of());
     }
 
     public String requireParam(String name) {

@@ -38,7 +38,7 @@ public final class AccountHandler {
 
     private final Accounts accounts;
     private final StoreDirectory stores;
-    private final List<JsonObject> invoices;
+    final List<JsonObject> invoices;
 
     public AccountHandler(Accounts accounts, StoreDirectory stores, DataFiles files) {
         this.accounts = accounts;
@@ -289,7 +289,7 @@ public final class AccountHandler {
 
     // ---- service records ----
 
-    private List<JsonObject> matchingInvoices(JsonObject b) {
+    List<JsonObject> matchingInvoices(JsonObject b) {
         String year = Json.text(b, "year");
         String make = Json.text(b, "make");
         String model = Json.text(b, "model");

@@ -98,7 +98,7 @@ public final class AppointmentHandler {
         return out;
     }
 
-    private JsonObject availability(JsonObject store, String serviceNames, String startText, String daysText) {
+    JsonObject availability(JsonObject store, String serviceNames, String startText, String daysText) {
         Visit visit = visit(store, serviceNames);
         LocalDate today = LocalDate.now(stores.zone(store));
         LocalDate start = day(startText);
@@ -238,7 +238,11 @@ public final class AppointmentHandler {
     }
 
     private Object confirm(Request r) {
-        JsonObject body = r.json();
+        return confirm(r.json(), r.header("tokenId"));
+    }
+
+    /** Books the visit the body describes; the token, when given, names the owner. */
+    JsonObject confirm(JsonObject body, String tokenId) {
         JsonObject store = stores.requireStore(requireField(body, "storeNumber"));
         if (!stores.takesOnlineAppointments(store)) {
             throw ApiException.conflict("Online appointments are not available at store " + Json.str(store, "storeNumber"));
@@ -266,7 +270,7 @@ public final class AppointmentHandler {
             Appointment a = new Appointment();
             fill(a, body, store, visit, date, start);
             a.email = email;
-            Accounts.Account owner = accounts.byToken(r.header("tokenId"));
+            Accounts.Account owner = accounts.byToken(tokenId);
             if (owner == null) {
                 owner = accounts.byEmail(email);
             }

@@ -2,6 +2,7 @@
 package com.quavivia.stubs.server.handlers;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.quavivia.stubs.server.ApiException;
 import com.quavivia.stubs.server.DataFiles;
@@ -135,7 +136,7 @@ public final class ShopHandler {
     }
 
     /** The offers valid on the day (store-level ones only for the given store), split as the app expects. */
-    private JsonObject offersOn(LocalDate day, String storeNumber, String friendlyId) {
+    JsonObject offersOn(LocalDate day, String storeNumber, String friendlyId) {
         JsonArray tires = new JsonArray();
         JsonArray coupons = new JsonArray();
         for (JsonObject o : offers) {
@@ -176,7 +177,11 @@ public final class ShopHandler {
     // ---- contact ----
 
     private Object contact(Request r) {
-        JsonObject b = r.json();
+        return contact(r.json());
+    }
+
+    /** Checks and keeps one contact message; answers the thank-you text. */
+    JsonElement contact(JsonObject b) {
         List<String> missing = new ArrayList<>();
         for (String k : List.of("firstName", "lastName", "email", "message")) {
             if (Json.text(b, k) == null) {

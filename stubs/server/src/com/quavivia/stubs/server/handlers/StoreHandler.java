@@ -34,7 +34,10 @@ public final class StoreHandler {
 
     /** Stores within the search radius of the zip's centre, plus any store in that zip, nearest first. */
     private Object byZip(Request r) {
-        String zip = r.requireParam("zipCode");
+        return byZip(r.requireParam("zipCode"));
+    }
+
+    JsonObject byZip(String zip) {
         if (!zip.matches("\\d{5}(-\\d{4})?")) {
             throw ApiException.invalid("Invalid zip code: " + zip);
         }
@@ -52,8 +55,11 @@ public final class StoreHandler {
     }
 
     private Object byStateCity(Request r) {
-        String state = directory.stateCode(r.requireParam("state"));
-        String city = r.requireParam("city");
+        return byStateCity(r.requireParam("state"), r.requireParam("city"));
+    }
+
+    JsonObject byStateCity(String stateName, String city) {
+        String state = directory.stateCode(stateName);
         double[] centre = directory.cityCentre(city, state);
         Map<JsonObject, Double> found = new LinkedHashMap<>();
         for (JsonObject s : directory.stores()) {
@@ -70,11 +76,14 @@ public final class StoreHandler {
     private Object byLatLng(Request r) {
         double lat = number(r.requireParam("latitude"), "latitude");
         double lng = number(r.requireParam("longitude"), "longitude");
+        String countText = r.param("storeCount");
+        return byLatLng(lat, lng, countText == null ? 10 : (int) number(countText, "storeCount"));
+    }
+
+    JsonObject byLatLng(double lat, double lng, int count) {
         if (Math.abs(lat) > 90 || Math.abs(lng) > 180) {
             throw ApiException.invalid("Latitude or longitude out of range");
         }
-        String countText = r.param("storeCount");
-        int count = countText == null ? 10 : (int) number(countText, "storeCount");
         if (count <= 0) {
             throw ApiException.invalid("storeCount must be positive");
         }

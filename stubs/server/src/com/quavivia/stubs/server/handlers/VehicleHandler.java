@@ -46,10 +46,12 @@ public final class VehicleHandler {
     }
 
     public void register(Router router) {
-        router.get(BASE + "/get-years", r -> Json.obj("year", years()));
-        router.get(BASE + "/get-makes", this::makes);
-        router.get(BASE + "/get-models", this::models);
-        router.get(BASE + "/get-trims", this::trims);
+        for (String base : new String[] {BASE, "/services/vehicle"}) {
+            router.get(base + "/get-years", r -> Json.obj("year", years()));
+            router.get(base + "/get-makes", this::makes);
+            router.get(base + "/get-models", this::models);
+            router.get(base + "/get-trims", this::trims);
+        }
         router.get(BASE + "/get-engine", this::engines);
         router.get(BASE + "/get-driving-conditions", r -> schedule(byYmm(r)).get("drivingConditions"));
         router.get(BASE + "/get-maintenance-periodic", this::periodic);
@@ -213,7 +215,7 @@ public final class VehicleHandler {
     }
 
     /** Every multiple of each rule's interval up to maxMileage becomes (part of) a milestone. */
-    private static JsonArray milestones(JsonObject schedule, String serviceType) {
+    static JsonArray milestones(JsonObject schedule, String serviceType) {
         String condition = condition(schedule, serviceType);
         int max = Json.intOf(schedule, "maxMileage", 100000);
         TreeMap<Integer, List<JsonObject>> byMileage = new TreeMap<>();
@@ -228,7 +230,7 @@ public final class VehicleHandler {
         return out;
     }
 
-    private static JsonArray periodic(JsonObject schedule) {
+    static JsonArray periodic(JsonObject schedule) {
         TreeMap<Integer, List<JsonObject>> byMonths = new TreeMap<>();
         for (JsonObject rule : Json.objects(Json.arrOf(schedule, "periodicRules"))) {
             int n = Json.intOf(rule, "timeInterval", 0);
@@ -246,7 +248,7 @@ public final class VehicleHandler {
     }
 
     /** Groups rules into [{operationType, components[{name, note, tag}]}], first-seen order. */
-    private static JsonArray byOperation(List<JsonObject> rules) {
+    static JsonArray byOperation(List<JsonObject> rules) {
         Map<String, JsonArray> groups = new LinkedHashMap<>();
         for (JsonObject rule : rules) {
             groups.computeIfAbsent(Json.str(rule, "operationType"), k -> new JsonArray()).add(
