@@ -25,6 +25,7 @@ import com.quavivia.v2.account.di.AccountModule_ProvideMergedAppsViewModelFactor
 import com.quavivia.v2.account.di.AccountModule_ProvideMyGarageOffersSectionViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.account.di.AccountModule_ProvideMyGarageUpcomingAppointmentsSectionViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.account.di.AccountModule_ProvideMyVehicleCardViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.account.di.AccountModule_ProvideOnBoardingViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.account.di.AccountModule_ProvidePersistLastUsedZipCodeUseCase$app_fcacReleaseFactory;
 import com.quavivia.v2.account.ui.change.AccountChangePasswordFragment;
 import com.quavivia.v2.account.ui.garage.AccountGarageFragment;
@@ -38,6 +39,7 @@ import com.quavivia.v2.account.ui.garage.offers.MyGarageOffersSectionFragment_Me
 import com.quavivia.v2.account.ui.garage.offers.MyGarageOffersSectionViewModelFactory;
 import com.quavivia.v2.account.ui.garage.onboarding.OnBoardingFragment;
 import com.quavivia.v2.account.ui.garage.onboarding.OnBoardingFragment_MembersInjector;
+import com.quavivia.v2.account.ui.garage.onboarding.OnBoardingViewModelFactory;
 import com.quavivia.v2.account.ui.garage.vehicles.AccountVehiclesViewModelFactory;
 import com.quavivia.v2.account.ui.garage.vehicles.cards.AccountGarageVehicleCardsFragment;
 import com.quavivia.v2.account.ui.garage.vehicles.cards.AccountGarageVehicleCardsFragment_MembersInjector;
@@ -98,6 +100,7 @@ import com.quavivia.v2.appointments.confirmation.AppointmentConfirmationFragment
 import com.quavivia.v2.appointments.confirmation.AppointmentConfirmationViewModelFactory;
 import com.quavivia.v2.appointments.contactinformation.AppointmentContactInformationFragment;
 import com.quavivia.v2.appointments.contactinformation.AppointmentContactInformationFragment_MembersInjector;
+import com.quavivia.v2.appointments.reschedule.RescheduleAppointmentViewModelFactory;
 import com.quavivia.v2.appointments.reschedule.confirmation.RescheduleAppointmentConfirmationFragment;
 import com.quavivia.v2.appointments.reschedule.confirmation.RescheduleAppointmentConfirmationFragment_MembersInjector;
 import com.quavivia.v2.appointments.reschedule.contact_info.RescheduleContactInformationFragment;
@@ -106,6 +109,7 @@ import com.quavivia.v2.appointments.reschedule.date_time.RescheduleSelectDateTim
 import com.quavivia.v2.appointments.reschedule.date_time.RescheduleSelectDateTimeFragment_MembersInjector;
 import com.quavivia.v2.appointments.reschedule.review.RescheduleAppointmentReviewFragment;
 import com.quavivia.v2.appointments.reschedule.review.RescheduleAppointmentReviewFragment_MembersInjector;
+import com.quavivia.v2.appointments.reschedule.review.RescheduleAppointmentReviewViewModelFactory;
 import com.quavivia.v2.appointments.reschedule.services.RescheduleSelectServicesFragment;
 import com.quavivia.v2.appointments.reschedule.services.RescheduleSelectServicesFragment_MembersInjector;
 import com.quavivia.v2.appointments.review.AppointmentReviewFragment;
@@ -122,6 +126,7 @@ import com.quavivia.v2.appointments.selectservice.SelectedServicesBottomSheetFra
 import com.quavivia.v2.appointments.selectservice.SelectedServicesBottomSheetFragment_MembersInjector;
 import com.quavivia.v2.appointments.selectservice.service_offers.ServiceOfferBottomSheetFragment;
 import com.quavivia.v2.appointments.selectservice.service_offers.ServiceOfferBottomSheetFragment_MembersInjector;
+import com.quavivia.v2.appointments.selectservice.service_offers.ServiceOfferViewModelFactory;
 import com.quavivia.v2.appointments.selectstore.AppointmentSelectStoreFragment;
 import com.quavivia.v2.appointments.selectstore.AppointmentSelectStoreFragment_MembersInjector;
 import com.quavivia.v2.appointments.selectvehicle.AppointmentSelectVehicleFragment;
@@ -140,6 +145,8 @@ import com.quavivia.v2.appointments.upcoming.detail.UpcomingAppointmentDetailsVi
 import com.quavivia.v2.batteryshopping.BatteryShopActivity;
 import com.quavivia.v2.batteryshopping.BatteryShopActivity_MembersInjector;
 import com.quavivia.v2.batteryshopping.di.BatteryShopModule_ProvideBatteryShopAnalytics$app_fcacReleaseFactory;
+import com.quavivia.v2.batteryshopping.di.BatteryShopModule_ProvideBatteryShopViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.batteryshopping.di.BatteryShopModule_ProvideChooseEngineViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.batteryshopping.ui.BatteryShopBottomSheetFragment;
 import com.quavivia.v2.batteryshopping.ui.BatteryShopBottomSheetFragment_MembersInjector;
 import com.quavivia.v2.batteryshopping.ui.BatteryShopFragment;
@@ -154,12 +161,21 @@ import com.quavivia.v2.batteryshopping.ui.appointment.BatteryShopSelectDateTimeF
 import com.quavivia.v2.batteryshopping.ui.appointment.BatteryShopSelectDateTimeFragment_MembersInjector;
 import com.quavivia.v2.batteryshopping.ui.appointment.BatteryShopSelectServiceFragment;
 import com.quavivia.v2.batteryshopping.ui.appointment.BatteryShopSelectServiceFragment_MembersInjector;
+import com.quavivia.v2.batteryshopping.view_model.BatteryShopViewModelFactory;
+import com.quavivia.v2.batteryshopping.view_model.ChooseEngineViewModelFactory;
 import com.quavivia.v2.broadcastreceivers.UpdateAppBroadcastReceiver;
 import com.quavivia.v2.broadcastreceivers.UpdateAppBroadcastReceiver_MembersInjector;
 import com.quavivia.v2.creditcard.di.CreditCardModule;
+import com.quavivia.v2.creditcard.di.CreditCardModule_ProvideAGetAccountLinkUseCaseFactory;
+import com.quavivia.v2.creditcard.di.CreditCardModule_ProvideAccountLinkFacadeFactory;
+import com.quavivia.v2.creditcard.di.CreditCardModule_ProvideAccountLinkRepository$app_fcacReleaseFactory;
 import com.quavivia.v2.creditcard.di.CreditCardModule_ProvideCreditCardAccountSummaryRepository$app_fcacReleaseFactory;
+import com.quavivia.v2.creditcard.di.CreditCardModule_ProvideCreditCardViewModuleFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.creditcard.di.CreditCardModule_ProvideLinkAccountViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.creditcard.ui.accountsummary.CreditCardAccountSummaryFragment;
 import com.quavivia.v2.creditcard.ui.accountsummary.CreditCardAccountSummaryFragment_MembersInjector;
+import com.quavivia.v2.creditcard.ui.accountsummary.CreditCardAccountSummaryViewModelFactory;
+import com.quavivia.v2.creditcard.ui.linkaccount.LinkAccountViewModelFactory;
 import com.quavivia.v2.creditcard.ui.linkaccount.LinkAccountWithCreditCardFragment;
 import com.quavivia.v2.creditcard.ui.linkaccount.LinkAccountWithCreditCardFragment_MembersInjector;
 import com.quavivia.v2.data.account.source.AccountLocalDataSource;
@@ -176,8 +192,20 @@ import com.quavivia.v2.data.config.domain.SettingsRepository;
 import com.quavivia.v2.data.config.infrastructure.ConfigApiClient;
 import com.quavivia.v2.data.config.infrastructure.SettingsPrefs;
 import com.quavivia.v2.data.di.CFNAModule;
+import com.quavivia.v2.data.di.CFNAModule_ProvideAAccountLinkServiceFactory;
+import com.quavivia.v2.data.di.CFNAModule_ProvideAccountLinkApiClient$bsro_data_releaseFactory;
+import com.quavivia.v2.data.di.CFNAModule_ProvideAccountLinkHttpClient$bsro_data_releaseFactory;
+import com.quavivia.v2.data.di.CFNAModule_ProvideAccountLinkRetrofit$bsro_data_releaseFactory;
+import com.quavivia.v2.data.di.CFNAModule_ProvideAuthApiClient$bsro_data_releaseFactory;
+import com.quavivia.v2.data.di.CFNAModule_ProvideAuthHttpClient$bsro_data_releaseFactory;
+import com.quavivia.v2.data.di.CFNAModule_ProvideAuthRepositoryFactory;
+import com.quavivia.v2.data.di.CFNAModule_ProvideAuthRetrofit$bsro_data_releaseFactory;
+import com.quavivia.v2.data.di.CFNAModule_ProvideBasicAuthInterceptor$bsro_data_releaseFactory;
+import com.quavivia.v2.data.di.CFNAModule_ProvideCodeTransformerFactory;
 import com.quavivia.v2.data.di.CFNAModule_ProvideCreditCardPrefsFactory;
 import com.quavivia.v2.data.di.CFNAModule_ProvideCreditCardSummaryApiClient$bsro_data_releaseFactory;
+import com.quavivia.v2.data.di.CFNAModule_ProvideCryptoCodesRepositoryFactory;
+import com.quavivia.v2.data.di.CFNAModule_ProvideGetAuthTokenUseCaseFactory;
 import com.quavivia.v2.data.di.DataAccountModule;
 import com.quavivia.v2.data.di.DataAccountModule_ProvideAccountLocalDataSource$bsro_data_releaseFactory;
 import com.quavivia.v2.data.di.DataAccountModule_ProvideAccountRepository$bsro_data_releaseFactory;
@@ -274,7 +302,11 @@ import com.quavivia.v2.data.source.api.appointment.client.AppointmentApiClient;
 import com.quavivia.v2.data.source.api.batteryshopping.client.BatteryShoppingApiClient;
 import com.quavivia.v2.data.source.api.catalog.client.ContentApiClient;
 import com.quavivia.v2.data.source.api.contact.client.ContactApiClient;
+import com.quavivia.v2.data.source.api.creditcard.accountlink.AccountLinkApiClient;
+import com.quavivia.v2.data.source.api.creditcard.auth.AuthApiClient;
+import com.quavivia.v2.data.source.api.creditcard.service.AccountLinkServiceFacade;
 import com.quavivia.v2.data.source.api.creditcard.summary.CreditCardSummaryApiClient;
+import com.quavivia.v2.data.source.api.creditcard.utils.BasicAuthorization;
 import com.quavivia.v2.data.source.api.promotions.client.PromotionsApiClient;
 import com.quavivia.v2.data.source.api.reviews.client.SubmitReviewApiClient;
 import com.quavivia.v2.data.source.api.vehicle.client.VehicleApiClient;
@@ -304,6 +336,7 @@ import com.quavivia.v2.data.tireshopping.source.api.TireShoppingApiClient;
 import com.quavivia.v2.data.tireshopping.source.db.TireShoppingInMemoryDatabase;
 import com.quavivia.v2.declinedservices.ui.RecommendedServicesFragment;
 import com.quavivia.v2.declinedservices.ui.RecommendedServicesFragment_MembersInjector;
+import com.quavivia.v2.declinedservices.viewmodel.RecommendedServicesViewModelFactory;
 import com.quavivia.v2.device.promotions.OffersNotifierImpl;
 import com.quavivia.v2.domain.account.repository.AccountRepository;
 import com.quavivia.v2.domain.appointment.notifier.AppointmentsNotifier;
@@ -311,7 +344,13 @@ import com.quavivia.v2.domain.autoretrieveservicerecords.notifier.ServiceHistory
 import com.quavivia.v2.domain.autoretrieveservicerecords.repository.ServiceHistoryVehicleChangedRepository;
 import com.quavivia.v2.domain.catalog.model.SeasonalFeatureService;
 import com.quavivia.v2.domain.creditcard.model.CFNAAuthCredentials;
+import com.quavivia.v2.domain.creditcard.repository.AccountLinkRepository;
+import com.quavivia.v2.domain.creditcard.repository.AuthRepository;
 import com.quavivia.v2.domain.creditcard.repository.CreditCardAccountSummaryRepository;
+import com.quavivia.v2.domain.creditcard.repository.CryptoCodesRepository;
+import com.quavivia.v2.domain.creditcard.services.AccountLinkService;
+import com.quavivia.v2.domain.creditcard.usecase.GetAccountLinkUseCase;
+import com.quavivia.v2.domain.creditcard.usecase.GetCFNAAuthTokenUseCase;
 import com.quavivia.v2.domain.declinedservices.notifier.DeclinedServicesNotifier;
 import com.quavivia.v2.domain.declinedservices.repository.DeclinedServicesRepository;
 import com.quavivia.v2.domain.fsd.repository.LastUsedZipCodeRepository;
@@ -496,6 +535,7 @@ import com.quavivia.v2.getintouch.GetInTouchFeedbackSupportPage;
 import com.quavivia.v2.getintouch.GetInTouchFeedbackSupportPage_MembersInjector;
 import com.quavivia.v2.getintouch.GetInTouchFeedbackSupportSentPage;
 import com.quavivia.v2.getintouch.GetInTouchFeedbackSupportSentPage_MembersInjector;
+import com.quavivia.v2.getintouch.GetInTouchFeedbackSupportViewModelFactory;
 import com.quavivia.v2.getintouch.GetInTouchHomePage;
 import com.quavivia.v2.getintouch.GetInTouchHomePage_MembersInjector;
 import com.quavivia.v2.home.HomeActivity;
@@ -510,9 +550,13 @@ import com.quavivia.v2.promotions.di.PromotionsModule_ProvidOffersNotifiers$app_
 import com.quavivia.v2.promotions.di.PromotionsModule_ProvideAvailableOffersSection$app_fcacReleaseFactory;
 import com.quavivia.v2.promotions.di.PromotionsModule_ProvideExpiredFavoriteOffersSection$app_fcacReleaseFactory;
 import com.quavivia.v2.promotions.di.PromotionsModule_ProvideFavoriteOffersSection$app_fcacReleaseFactory;
+import com.quavivia.v2.promotions.di.PromotionsModule_ProvideFavoriteOffersViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.promotions.di.PromotionsModule_ProvideHighlightedOffersSection$app_fcacReleaseFactory;
 import com.quavivia.v2.promotions.di.PromotionsModule_ProvideOfferDetailsListAdapter$app_fcacReleaseFactory;
+import com.quavivia.v2.promotions.di.PromotionsModule_ProvideOfferDetailsViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.promotions.di.PromotionsModule_ProvideOffersHomeViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.promotions.di.PromotionsModule_ProvideSeasonalOffersSection$app_fcacReleaseFactory;
+import com.quavivia.v2.promotions.di.PromotionsModule_ProvideSeasonalOffersViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.promotions.di.PromotionsModule_ProvideValidFavoriteOffersSection$app_fcacReleaseFactory;
 import com.quavivia.v2.promotions.di.SpecificOfferModule;
 import com.quavivia.v2.promotions.di.SpecificOfferModule_ProvideSpecificOfferDetailViewModelFactoryFactory;
@@ -521,12 +565,16 @@ import com.quavivia.v2.promotions.di.SpecificOfferModule_ProvideSpecificOfferSer
 import com.quavivia.v2.promotions.di.SpecificOfferModule_ProvideSpecificOffersCacheFactory;
 import com.quavivia.v2.promotions.ui.offers.details.OfferDetailsFragment;
 import com.quavivia.v2.promotions.ui.offers.details.OfferDetailsFragment_MembersInjector;
+import com.quavivia.v2.promotions.ui.offers.details.OfferDetailsViewModelFactory;
 import com.quavivia.v2.promotions.ui.offers.favorites.FavoriteOffersPage;
 import com.quavivia.v2.promotions.ui.offers.favorites.FavoriteOffersPage_MembersInjector;
+import com.quavivia.v2.promotions.ui.offers.favorites.FavoriteOffersViewModelFactory;
 import com.quavivia.v2.promotions.ui.offers.home.OffersHomeFragment;
 import com.quavivia.v2.promotions.ui.offers.home.OffersHomeFragment_MembersInjector;
+import com.quavivia.v2.promotions.ui.offers.home.OffersHomeViewModelFactory;
 import com.quavivia.v2.promotions.ui.offers.seasonal.SeasonalOffersFragment;
 import com.quavivia.v2.promotions.ui.offers.seasonal.SeasonalOffersFragment_MembersInjector;
+import com.quavivia.v2.promotions.ui.offers.seasonal.SeasonalOffersViewModelFactory;
 import com.quavivia.v2.promotions.ui.specificoffer.ui.SpecificOfferDetailFragment;
 import com.quavivia.v2.promotions.ui.specificoffer.ui.SpecificOfferDetailFragment_MembersInjector;
 import com.quavivia.v2.promotions.ui.specificoffer.ui.SpecificOfferDetailViewModelFactory;
@@ -536,6 +584,8 @@ import com.quavivia.v2.reviews.ui.ReviewFragment;
 import com.quavivia.v2.reviews.ui.ReviewFragment_MembersInjector;
 import com.quavivia.v2.reviews.ui.SubmitReviewFragment;
 import com.quavivia.v2.reviews.ui.SubmitReviewFragment_MembersInjector;
+import com.quavivia.v2.reviews.view_model.ReviewViewModelFactory;
+import com.quavivia.v2.reviews.view_model.SubmitReviewViewModelFactory;
 import com.quavivia.v2.roadsideaid.ui.BePreparedFragment;
 import com.quavivia.v2.roadsideaid.ui.BePreparedFragment_MembersInjector;
 import com.quavivia.v2.roadsideaid.ui.RoadsideAidFragment;
@@ -568,18 +618,26 @@ import com.quavivia.v2.stores.StoreLocatorSearcherFragment;
 import com.quavivia.v2.stores.StoreLocatorSearcherFragment_MembersInjector;
 import com.quavivia.v2.stores.StoreLocatorViewModelFactory;
 import com.quavivia.v2.tireshopping.di.TireShoppingModule;
+import com.quavivia.v2.tireshopping.di.TireShoppingModule_ProvideTireShoppingCompareTiresViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.tireshopping.di.TireShoppingModule_ProvideTireShoppingFilterViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.tireshopping.di.TireShoppingModule_ProvideTireShoppingProductDetailViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.tireshopping.di.TireShoppingModule_ProvideTireShoppingResultViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.tireshopping.di.TireShoppingModule_ProvideTireShoppingSelectDateTimeViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.tireshopping.ui.TireShoppingActivity;
 import com.quavivia.v2.tireshopping.ui.TireShoppingActivity_MembersInjector;
 import com.quavivia.v2.tireshopping.ui.compare.TireShoppingCompareTiresPage;
 import com.quavivia.v2.tireshopping.ui.compare.TireShoppingCompareTiresPage_MembersInjector;
+import com.quavivia.v2.tireshopping.ui.compare.TireShoppingCompareTiresViewModelFactory;
 import com.quavivia.v2.tireshopping.ui.confirmation.TireShoppingOrderConfirmationFragment;
 import com.quavivia.v2.tireshopping.ui.confirmation.TireShoppingOrderConfirmationFragment_MembersInjector;
 import com.quavivia.v2.tireshopping.ui.contactinformation.pay_in_store.TireShoppingContactInformationFragment;
 import com.quavivia.v2.tireshopping.ui.contactinformation.pay_in_store.TireShoppingContactInformationFragment_MembersInjector;
 import com.quavivia.v2.tireshopping.ui.contactinformation.pre_pay.TireShoppingPrePayContactAndBillingInformationFragment;
 import com.quavivia.v2.tireshopping.ui.contactinformation.pre_pay.TireShoppingPrePayContactAndBillingInformationFragment_MembersInjector;
+import com.quavivia.v2.tireshopping.ui.contactinformation.pre_pay.TireShoppingPrePayContactAndBillingInformationViewModelFactory;
 import com.quavivia.v2.tireshopping.ui.decisionguide.TireDecisionGuideFragment;
 import com.quavivia.v2.tireshopping.ui.decisionguide.TireDecisionGuideFragment_MembersInjector;
+import com.quavivia.v2.tireshopping.ui.decisionguide.TireDecisionGuideViewModelFactory;
 import com.quavivia.v2.tireshopping.ui.decisionguide.stepone.TireDecisionGuideStepOneBottomSheetFragment;
 import com.quavivia.v2.tireshopping.ui.decisionguide.stepone.TireDecisionGuideStepOneFragment;
 import com.quavivia.v2.tireshopping.ui.decisionguide.stepone.TireDecisionGuideStepOneFragment_MembersInjector;
@@ -591,6 +649,7 @@ import com.quavivia.v2.tireshopping.ui.decisionguide.steptwo.TireDecisionGuideSt
 import com.quavivia.v2.tireshopping.ui.payment.TireShoppingPaymentDetailsFragment;
 import com.quavivia.v2.tireshopping.ui.payment.TireShoppingPaymentDetailsFragment_MembersInjector;
 import com.quavivia.v2.tireshopping.ui.payment.TireShoppingPaymentDetailsViewModelFactory;
+import com.quavivia.v2.tireshopping.ui.productdetails.TireShoppingProductDetailViewModelFactory;
 import com.quavivia.v2.tireshopping.ui.productdetails.TireShoppingProductDetailsFragment;
 import com.quavivia.v2.tireshopping.ui.productdetails.TireShoppingProductDetailsFragment_MembersInjector;
 import com.quavivia.v2.tireshopping.ui.productdetails.UTQGRatingFragment;
@@ -599,6 +658,8 @@ import com.quavivia.v2.tireshopping.ui.review.appointment.TireShoppingAppointmen
 import com.quavivia.v2.tireshopping.ui.review.appointment.TireShoppingAppointmentReviewFragment_MembersInjector;
 import com.quavivia.v2.tireshopping.ui.review.order.TireShoppingOrderReviewFragment;
 import com.quavivia.v2.tireshopping.ui.review.order.TireShoppingOrderReviewFragment_MembersInjector;
+import com.quavivia.v2.tireshopping.ui.review.order.TireShoppingOrderReviewViewModelFactory;
+import com.quavivia.v2.tireshopping.ui.selectdatetime.TireShoppingSelectDateTimeViewModelFactory;
 import com.quavivia.v2.tireshopping.ui.selectdatetime.pay_in_store.TireShoppingSelectDateTimeFragment;
 import com.quavivia.v2.tireshopping.ui.selectdatetime.pay_in_store.TireShoppingSelectDateTimeFragment_MembersInjector;
 import com.quavivia.v2.tireshopping.ui.selectservices.TireShoppingSelectServiceFragment;
@@ -611,12 +672,15 @@ import com.quavivia.v2.tireshopping.ui.tirequote.TireShoppingQuoteFragment;
 import com.quavivia.v2.tireshopping.ui.tirequote.TireShoppingQuoteFragment_MembersInjector;
 import com.quavivia.v2.tireshopping.ui.tirequote.TireShoppingQuoteServiceDetailFragment;
 import com.quavivia.v2.tireshopping.ui.tirequote.TireShoppingQuoteServiceDetailFragment_MembersInjector;
+import com.quavivia.v2.tireshopping.ui.tirequote.TireShoppingQuoteViewModelFactory;
 import com.quavivia.v2.tireshopping.ui.tiresfilter.TireShoppingFilterFragment;
 import com.quavivia.v2.tireshopping.ui.tiresfilter.TireShoppingFilterFragment_MembersInjector;
+import com.quavivia.v2.tireshopping.ui.tiresfilter.TireShoppingFilterViewModelFactory;
 import com.quavivia.v2.tireshopping.ui.tiresresult.TireShoppingCompareTiresBottomSheetFragment;
 import com.quavivia.v2.tireshopping.ui.tiresresult.TireShoppingCompareTiresBottomSheetFragment_MembersInjector;
 import com.quavivia.v2.tireshopping.ui.tiresresult.TireShoppingSearchResultFragment;
 import com.quavivia.v2.tireshopping.ui.tiresresult.TireShoppingSearchResultFragment_MembersInjector;
+import com.quavivia.v2.tireshopping.ui.tiresresult.TireShoppingSearchResultViewModelFactory;
 import com.quavivia.v2.use_cases.UseCasesModule;
 import com.quavivia.v2.use_cases.UseCasesModule_ProvideAddCartAddOnUseCase$app_fcacReleaseFactory;
 import com.quavivia.v2.use_cases.UseCasesModule_ProvideAddOfferToFavoritesUseCase$app_fcacReleaseFactory;
@@ -1013,12 +1077,16 @@ import com.quavivia.v2.youtube.di.YoutubeVideoModule_ProvideEntertainmentCenterN
 import com.quavivia.v2.youtube.di.YoutubeVideoModule_ProvideGetSeasonalYoutubePlaylistUseCase$app_fcacReleaseFactory;
 import com.quavivia.v2.youtube.di.YoutubeVideoModule_ProvideGetVideoDetailsInfoUseCase$app_fcacReleaseFactory;
 import com.quavivia.v2.youtube.di.YoutubeVideoModule_ProvideGetVideoPlaylistUseCase$app_fcacReleaseFactory;
+import com.quavivia.v2.youtube.di.YoutubeVideoModule_ProvideSeasonalYoutubePlayListViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.youtube.di.YoutubeVideoModule_ProvideVideoListViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.youtube.ui.entertainment_center.EntertainmentCenterYoutubePlaylistFragment;
 import com.quavivia.v2.youtube.ui.entertainment_center.EntertainmentCenterYoutubePlaylistFragment_MembersInjector;
+import com.quavivia.v2.youtube.ui.entertainment_center.EntertainmentCenterYoutubePlaylistViewModelFactory;
 import com.quavivia.v2.youtube.ui.entertainment_center.EntertainmentCenterYoutubeVideoFragment;
 import com.quavivia.v2.youtube.ui.entertainment_center.EntertainmentCenterYoutubeVideoFragment_MembersInjector;
 import com.quavivia.v2.youtube.ui.seasonal.SeasonalYoutubePlaylistFragment;
 import com.quavivia.v2.youtube.ui.seasonal.SeasonalYoutubePlaylistFragment_MembersInjector;
+import com.quavivia.v2.youtube.ui.seasonal.SeasonalYoutubePlaylistViewModelFactory;
 import com.quavivia.v2.youtube.ui.seasonal.SeasonalYoutubeVideoFragment;
 import com.quavivia.v2.youtube.ui.seasonal.SeasonalYoutubeVideoFragment_MembersInjector;
 import dagger.internal.DoubleCheck;
@@ -2686,6 +2754,170 @@ public final class DaggerBsroComponent {
       return PresentationModule_ProvideTireShoppingPaymentDetailsViewModelFactory$app_fcacReleaseFactory.provideTireShoppingPaymentDetailsViewModelFactory$app_fcacRelease(presentationModule, provideGetServiceCatalogUseCase$app_fcacReleaseProvider.get());
     }
 
+    BatteryShopViewModelFactory batteryShopViewModelFactory() {
+      return BatteryShopModule_ProvideBatteryShopViewModelFactory$app_fcacReleaseFactory.provideBatteryShopViewModelFactory$app_fcacRelease(provideGetBatteryOptionsUseCase$app_fcacReleaseProvider.get());
+    }
+
+    ChooseEngineViewModelFactory chooseEngineViewModelFactory() {
+      return BatteryShopModule_ProvideChooseEngineViewModelFactory$app_fcacReleaseFactory.provideChooseEngineViewModelFactory$app_fcacRelease(provideGetVehicleEnginesUseCase$app_fcacReleaseProvider.get());
+    }
+
+    CreditCardAccountSummaryViewModelFactory creditCardAccountSummaryViewModelFactory() {
+      return CreditCardModule_ProvideCreditCardViewModuleFactory$app_fcacReleaseFactory.provideCreditCardViewModuleFactory$app_fcacRelease(creditCardModule, provideGetCreditCardAccountSummaryUseCase$app_fcacReleaseProvider.get(), provideSetAccountLinkStatusUseCase$app_fcacReleaseProvider.get());
+    }
+
+    EntertainmentCenterYoutubePlaylistViewModelFactory entertainmentCenterYoutubePlaylistViewModelFactory() {
+      return YoutubeVideoModule_ProvideVideoListViewModelFactory$app_fcacReleaseFactory.provideVideoListViewModelFactory$app_fcacRelease(youtubeVideoModule, provideGetVideoPlaylistUseCase$app_fcacReleaseProvider.get(), provideGetVideoDetailsInfoUseCase$app_fcacReleaseProvider.get());
+    }
+
+    GetInTouchFeedbackSupportViewModelFactory getInTouchFeedbackSupportViewModelFactory() {
+      return ContactPresentationModule_ProvideGetInTouchFeedbackSupportViewModelFactoryFactory.provideGetInTouchFeedbackSupportViewModelFactory(contactPresentationModule, provideGetContactInformationUseCase$app_fcacReleaseProvider.get(), provideSendFeedbackSupportMessageUseCase$app_fcacReleaseProvider.get(), provideGetPreferredStoreUseCase$app_fcacReleaseProvider.get(), provideGetProductSummaryUseCase$app_fcacReleaseProvider.get());
+    }
+
+    OnBoardingViewModelFactory onBoardingViewModelFactory() {
+      return AccountModule_ProvideOnBoardingViewModelFactory$app_fcacReleaseFactory.provideOnBoardingViewModelFactory$app_fcacRelease(accountModule, provideGetCurrentLogInStatusUseCase$app_fcacReleaseProvider.get(), provideUpdateOnboardingCompletedStatusUseCase$app_fcacReleaseProvider.get());
+    }
+
+    RecommendedServicesViewModelFactory recommendedServicesViewModelFactory() {
+      return PresentationModule_ProvideRecommendedServicesViewModelFactory$app_fcacReleaseFactory.provideRecommendedServicesViewModelFactory$app_fcacRelease(presentationModule, provideGetDeclinedJobDetailUseCase$app_fcacReleaseProvider.get(), provideGetVehicleUseCase$app_fcacReleaseProvider.get(), provideDeleteDeclinedServicesUseCase$app_fcacReleaseProvider.get(), provideCancelDeclinedServicesNotificationUseCase$app_fcacReleaseProvider.get(), provideGetCurrentLogInStatusUseCase$app_fcacReleaseProvider.get());
+    }
+
+    RescheduleAppointmentReviewViewModelFactory rescheduleAppointmentReviewViewModelFactory() {
+      return PresentationModule_ProvideRescheduleAppointmentReviewViewModelFactory$app_fcacReleaseFactory.provideRescheduleAppointmentReviewViewModelFactory$app_fcacRelease(presentationModule, provideRequestAppointmentRescheduleUseCase$app_fcacReleaseProvider.get());
+    }
+
+    RescheduleAppointmentViewModelFactory rescheduleAppointmentViewModelFactory() {
+      return PresentationModule_ProvideRescheduleAppointmentViewModelFactory$app_fcacReleaseFactory.provideRescheduleAppointmentViewModelFactory$app_fcacRelease(presentationModule, provideGetAppointmentByIdUseCase$app_fcacReleaseProvider.get(), provideGetVehicleUseCase$app_fcacReleaseProvider.get(), provideGetContactInformationUseCase$app_fcacReleaseProvider.get(), provideGetPreferredStoreUseCase$app_fcacReleaseProvider.get(), provideGetStoreInfoUseCase$app_fcacReleaseProvider.get(), provideGetProductSummaryUseCase$app_fcacReleaseProvider.get());
+    }
+
+    ReviewViewModelFactory reviewViewModelFactory() {
+      return PresentationModule_ProvideReviewViewModelFactory$app_fcacReleaseFactory.provideReviewViewModelFactory$app_fcacRelease(presentationModule, provideGetReviewUseCase$app_fcacReleaseProvider.get(), provideGetSortOptionsUseCase$app_fcacReleaseProvider.get());
+    }
+
+    SeasonalOffersViewModelFactory seasonalOffersViewModelFactory() {
+      return PromotionsModule_ProvideSeasonalOffersViewModelFactory$app_fcacReleaseFactory.provideSeasonalOffersViewModelFactory$app_fcacRelease(promotionsModule, provideGetAvailableSeasonalOffersUseCase$app_fcacReleaseProvider.get(), provideGetSeasonalFeatureInfoUseCase$app_fcacReleaseProvider.get(), provideAddOfferToFavoritesUseCase$app_fcacReleaseProvider.get(), provideRemoveOfferFromFavoritesUseCase$app_fcacReleaseProvider.get());
+    }
+
+    SeasonalYoutubePlaylistViewModelFactory seasonalYoutubePlaylistViewModelFactory() {
+      return YoutubeVideoModule_ProvideSeasonalYoutubePlayListViewModelFactory$app_fcacReleaseFactory.provideSeasonalYoutubePlayListViewModelFactory$app_fcacRelease(youtubeVideoModule, provideGetSeasonalYoutubePlaylistUseCase$app_fcacReleaseProvider.get(), provideGetSeasonalFeatureInfoUseCase$app_fcacReleaseProvider.get(), provideGetVideoDetailsInfoUseCase$app_fcacReleaseProvider.get());
+    }
+
+    ServiceOfferViewModelFactory serviceOfferViewModelFactory() {
+      return PresentationModule_ProvideServiceOfferViewModelFactory$app_fcacReleaseFactory.provideServiceOfferViewModelFactory$app_fcacRelease(presentationModule, provideGetOfferByIdUseCase$app_fcacReleaseProvider.get());
+    }
+
+    SubmitReviewViewModelFactory submitReviewViewModelFactory() {
+      return PresentationModule_ProvideSubmitReviewViewModelFactory$app_fcacReleaseFactory.provideSubmitReviewViewModelFactory$app_fcacRelease(presentationModule, provideWriteReviewUseCase$app_fcacReleaseProvider.get(), provideReviewAnalytics$app_fcacReleaseProvider.get());
+    }
+
+    TireDecisionGuideViewModelFactory tireDecisionGuideViewModelFactory() {
+      return PresentationModule_ProvideTireDecisionGuideViewModelFactory$app_fcacReleaseFactory.provideTireDecisionGuideViewModelFactory$app_fcacRelease(presentationModule, provideGetTireShoppingInfoByTireDecisionGuideUseCase$app_fcacReleaseProvider.get(), provideGetCurrentLogInStatusUseCase$app_fcacReleaseProvider.get(), provideGetTireQuoteInfoUseCase$app_fcacReleaseProvider.get(), provideCreateCartUseCase$app_fcacReleaseProvider.get());
+    }
+
+    TireShoppingCompareTiresViewModelFactory tireShoppingCompareTiresViewModelFactory() {
+      return TireShoppingModule_ProvideTireShoppingCompareTiresViewModelFactory$app_fcacReleaseFactory.provideTireShoppingCompareTiresViewModelFactory$app_fcacRelease(tireShoppingModule, provideGetTiresByIdUseCase$app_fcacReleaseProvider.get(), provideGetCurrentLogInStatusUseCase$app_fcacReleaseProvider.get());
+    }
+
+    TireShoppingFilterViewModelFactory tireShoppingFilterViewModelFactory() {
+      return TireShoppingModule_ProvideTireShoppingFilterViewModelFactory$app_fcacReleaseFactory.provideTireShoppingFilterViewModelFactory$app_fcacRelease(tireShoppingModule, provideGetTiresFiltersUseCaseUseCase$app_fcacReleaseProvider.get(), provideGetTiresSortByOptionsUseCase$app_fcacReleaseProvider.get());
+    }
+
+    TireShoppingOrderReviewViewModelFactory tireShoppingOrderReviewViewModelFactory() {
+      return PresentationModule_ProvideOrderReviewViewModelFactory$app_fcacReleaseFactory.provideOrderReviewViewModelFactory$app_fcacRelease(presentationModule, provideGetCartCheckoutIdUseCase$app_fcacReleaseProvider.get(), providePlaceOrderUseCase$app_fcacReleaseProvider.get(), provideGetCurrentEnvironmentNameUseCase$app_fcacReleaseProvider.get());
+    }
+
+    TireShoppingPrePayContactAndBillingInformationViewModelFactory tireShoppingPrePayContactAndBillingInformationViewModelFactory() {
+      return PresentationModule_ProvideTireShoppingPrePayContactAndBillingInformationViewModelFactory$app_fcacReleaseFactory.provideTireShoppingPrePayContactAndBillingInformationViewModelFactory$app_fcacRelease(presentationModule, provideGetBillingAddressUseCase$app_fcacReleaseProvider.get(), provideSaveBillingAddressUseCase$app_fcacReleaseProvider.get(), provideDeleteBillingAddressUseCase$app_fcacReleaseProvider.get());
+    }
+
+    TireShoppingProductDetailViewModelFactory tireShoppingProductDetailViewModelFactory() {
+      return TireShoppingModule_ProvideTireShoppingProductDetailViewModelFactory$app_fcacReleaseFactory.provideTireShoppingProductDetailViewModelFactory$app_fcacRelease(tireShoppingModule, provideGetCurrentLogInStatusUseCase$app_fcacReleaseProvider.get(), provideGetTireUseCase$app_fcacReleaseProvider.get(), provideGetProductDetailUseCase$app_fcacReleaseProvider.get());
+    }
+
+    TireShoppingQuoteViewModelFactory tireShoppingQuoteViewModelFactory() {
+      return PresentationModule_ProvideTireShoppingQuoteViewModelFactory$app_fcacReleaseFactory.provideTireShoppingQuoteViewModelFactory$app_fcacRelease(presentationModule, provideGetCurrentLogInStatusUseCase$app_fcacReleaseProvider.get(), provideGetCartAddonsUseCase$app_fcacReleaseProvider.get(), provideAddCartAddOnUseCase$app_fcacReleaseProvider.get(), provideRemoveCartAddOnUseCase$app_fcacReleaseProvider.get(), provideGetStoreServicesByIdsUseCase$app_fcacReleaseProvider.get());
+    }
+
+    TireShoppingSearchResultViewModelFactory tireShoppingSearchResultViewModelFactory() {
+      return TireShoppingModule_ProvideTireShoppingResultViewModelFactory$app_fcacReleaseFactory.provideTireShoppingResultViewModelFactory$app_fcacRelease(tireShoppingModule, provideGetCurrentLogInStatusUseCase$app_fcacReleaseProvider.get(), provideSaveTireInformationUseCase$app_fcacReleaseProvider.get(), provideGetTireShoppingInfoUseCase$app_fcacReleaseProvider.get(), provideGetTiresFilteredUseCase$app_fcacReleaseProvider.get(), provideGetVehicleUseCase$app_fcacReleaseProvider.get(), provideGetTireQuoteInfoUseCase$app_fcacReleaseProvider.get(), provideCreateCartUseCase$app_fcacReleaseProvider.get());
+    }
+
+    TireShoppingSelectDateTimeViewModelFactory tireShoppingSelectDateTimeViewModelFactory() {
+      return TireShoppingModule_ProvideTireShoppingSelectDateTimeViewModelFactory$app_fcacReleaseFactory.provideTireShoppingSelectDateTimeViewModelFactory$app_fcacRelease(tireShoppingModule, provideGetNearbyStoreUseCase$app_fcacReleaseProvider.get(), provideCheckAndReserveAppointmentUseCase$app_fcacReleaseProvider.get());
+    }
+
+    BasicAuthorization basicAuthorization() {
+      return CFNAModule_ProvideBasicAuthInterceptor$bsro_data_releaseFactory.provideBasicAuthInterceptor$bsro_data_release(cFNAModule, provideCFNAAuthCredentials$app_fcacReleaseProvider.get());
+    }
+
+    OkHttpClient okHttpClient() {
+      return CFNAModule_ProvideAuthHttpClient$bsro_data_releaseFactory.provideAuthHttpClient$bsro_data_release(cFNAModule, basicAuthorization());
+    }
+
+    Retrofit retrofit() {
+      return CFNAModule_ProvideAuthRetrofit$bsro_data_releaseFactory.provideAuthRetrofit$bsro_data_release(cFNAModule, okHttpClient(), provideCFNAAuthCredentials$app_fcacReleaseProvider.get());
+    }
+
+    AuthApiClient authApiClient() {
+      return CFNAModule_ProvideAuthApiClient$bsro_data_releaseFactory.provideAuthApiClient$bsro_data_release(cFNAModule, retrofit());
+    }
+
+    CryptoCodesRepository cryptoCodesRepository() {
+      return CFNAModule_ProvideCryptoCodesRepositoryFactory.provideCryptoCodesRepository(cFNAModule, provideCreditCardPrefsProvider.get());
+    }
+
+    AuthRepository authRepository() {
+      return CFNAModule_ProvideAuthRepositoryFactory.provideAuthRepository(cFNAModule, authApiClient(), cryptoCodesRepository());
+    }
+
+    GetCFNAAuthTokenUseCase getCFNAAuthTokenUseCase() {
+      return CFNAModule_ProvideGetAuthTokenUseCaseFactory.provideGetAuthTokenUseCase(cFNAModule, authRepository());
+    }
+
+    OkHttpClient okHttpClient2() {
+      return CFNAModule_ProvideAccountLinkHttpClient$bsro_data_releaseFactory.provideAccountLinkHttpClient$bsro_data_release(cFNAModule);
+    }
+
+    Retrofit retrofit2() {
+      return CFNAModule_ProvideAccountLinkRetrofit$bsro_data_releaseFactory.provideAccountLinkRetrofit$bsro_data_release(cFNAModule, okHttpClient2(), provideSettingsPrefs$config_releaseProvider.get());
+    }
+
+    AccountLinkApiClient accountLinkApiClient() {
+      return CFNAModule_ProvideAccountLinkApiClient$bsro_data_releaseFactory.provideAccountLinkApiClient$bsro_data_release(cFNAModule, retrofit2());
+    }
+
+    AccountLinkRepository accountLinkRepository() {
+      return CreditCardModule_ProvideAccountLinkRepository$app_fcacReleaseFactory.provideAccountLinkRepository$app_fcacRelease(creditCardModule, accountLinkApiClient(), provideCFNAAuthCredentials$app_fcacReleaseProvider.get());
+    }
+
+    GetAccountLinkUseCase getAccountLinkUseCase() {
+      return CreditCardModule_ProvideAGetAccountLinkUseCaseFactory.provideAGetAccountLinkUseCase(creditCardModule, accountLinkRepository());
+    }
+
+    AccountLinkService accountLinkService() {
+      return CFNAModule_ProvideAAccountLinkServiceFactory.provideAAccountLinkService(cFNAModule, provideCFNAAuthCredentials$app_fcacReleaseProvider.get(), CFNAModule_ProvideCodeTransformerFactory.provideCodeTransformer(cFNAModule), getCFNAAuthTokenUseCase(), getAccountLinkUseCase(), cryptoCodesRepository());
+    }
+
+    AccountLinkServiceFacade accountLinkServiceFacade() {
+      return CreditCardModule_ProvideAccountLinkFacadeFactory.provideAccountLinkFacade(creditCardModule, accountLinkService(), provideAuthPrefs$bsro_data_releaseProvider.get());
+    }
+
+    LinkAccountViewModelFactory linkAccountViewModelFactory() {
+      return CreditCardModule_ProvideLinkAccountViewModelFactory$app_fcacReleaseFactory.provideLinkAccountViewModelFactory$app_fcacRelease(creditCardModule, provideGetAccountLinkStatusUseCase$app_fcacReleaseProvider.get(), provideGetCurrentLogInStatusUseCase$app_fcacReleaseProvider.get(), provideGetCreditCardAccountSummaryUseCase$app_fcacReleaseProvider.get(), provideSetAccountLinkStatusUseCase$app_fcacReleaseProvider.get(), accountLinkServiceFacade());
+    }
+
+    OffersHomeViewModelFactory offersHomeViewModelFactory() {
+      return PromotionsModule_ProvideOffersHomeViewModelFactory$app_fcacReleaseFactory.provideOffersHomeViewModelFactory$app_fcacRelease(promotionsModule, provideGetValidFavoriteOffersUseCase$app_fcacReleaseProvider.get(), provideGetAvailableOffersNoFavoritesUseCase$app_fcacReleaseProvider.get(), provideGetAvailableSeasonalOffersUseCase$app_fcacReleaseProvider.get(), provideAddOfferToFavoritesUseCase$app_fcacReleaseProvider.get(), provideRemoveOfferFromFavoritesUseCase$app_fcacReleaseProvider.get());
+    }
+
+    OfferDetailsViewModelFactory offerDetailsViewModelFactory() {
+      return PromotionsModule_ProvideOfferDetailsViewModelFactory$app_fcacReleaseFactory.provideOfferDetailsViewModelFactory$app_fcacRelease(promotionsModule, provideGetOfferByIdUseCase$app_fcacReleaseProvider.get(), provideGetOfferStackUseCase$app_fcacReleaseProvider.get(), provideAddOfferToFavoritesUseCase$app_fcacReleaseProvider.get(), provideRemoveOfferFromFavoritesUseCase$app_fcacReleaseProvider.get());
+    }
+
+    FavoriteOffersViewModelFactory favoriteOffersViewModelFactory() {
+      return PromotionsModule_ProvideFavoriteOffersViewModelFactory$app_fcacReleaseFactory.provideFavoriteOffersViewModelFactory$app_fcacRelease(promotionsModule, provideGetValidFavoriteOffersUseCase$app_fcacReleaseProvider.get(), provideGetExpiredFavoriteOffersUseCase$app_fcacReleaseProvider.get(), provideRemoveOfferFromFavoritesUseCase$app_fcacReleaseProvider.get(), provideRemoveExpiredOffersFromFavoritesUseCase$app_fcacReleaseProvider.get());
+    }
+
     /**
      * Nothing is built while this runs. DoubleCheck delays each module call until the first get()
      * and then keeps that one result for the life of this component, with thread-safe
@@ -3887,6 +4119,451 @@ public final class DaggerBsroComponent {
     @Override
     public void inject(TireShoppingPaymentDetailsFragment tireShoppingPaymentDetailsFragment) {
       injectTireShoppingPaymentDetailsFragment(tireShoppingPaymentDetailsFragment);
+    }
+
+    @Override
+    public void inject(MyGarageUpcomingAppointmentsSectionFragment myGarageUpcomingAppointmentsSectionFragment) {
+      injectMyGarageUpcomingAppointmentsSectionFragment(myGarageUpcomingAppointmentsSectionFragment);
+    }
+
+    @Override
+    public void inject(AccountGarageVehicleCardsFragment accountGarageVehicleCardsFragment) {
+      injectAccountGarageVehicleCardsFragment(accountGarageVehicleCardsFragment);
+    }
+
+    @Override
+    public void inject(AppointmentConfirmationFragment appointmentConfirmationFragment) {
+      injectAppointmentConfirmationFragment(appointmentConfirmationFragment);
+    }
+
+    @Override
+    public void inject(AppointmentContactInformationFragment appointmentContactInformationFragment) {
+      injectAppointmentContactInformationFragment(appointmentContactInformationFragment);
+    }
+
+    @Override
+    public void inject(RescheduleAppointmentConfirmationFragment rescheduleAppointmentConfirmationFragment) {
+      injectRescheduleAppointmentConfirmationFragment(rescheduleAppointmentConfirmationFragment);
+    }
+
+    @Override
+    public void inject(RescheduleContactInformationFragment rescheduleContactInformationFragment) {
+      injectRescheduleContactInformationFragment(rescheduleContactInformationFragment);
+    }
+
+    @Override
+    public void inject(RescheduleSelectDateTimeFragment rescheduleSelectDateTimeFragment) {
+      injectRescheduleSelectDateTimeFragment(rescheduleSelectDateTimeFragment);
+    }
+
+    @Override
+    public void inject(RescheduleAppointmentReviewFragment rescheduleAppointmentReviewFragment) {
+      injectRescheduleAppointmentReviewFragment(rescheduleAppointmentReviewFragment);
+    }
+
+    @Override
+    public void inject(RescheduleSelectServicesFragment rescheduleSelectServicesFragment) {
+      injectRescheduleSelectServicesFragment(rescheduleSelectServicesFragment);
+    }
+
+    @Override
+    public void inject(AppointmentReviewFragment appointmentReviewFragment) {
+      injectAppointmentReviewFragment(appointmentReviewFragment);
+    }
+
+    @Override
+    public void inject(AppointmentSelectDateTimeFragment appointmentSelectDateTimeFragment) {
+      injectAppointmentSelectDateTimeFragment(appointmentSelectDateTimeFragment);
+    }
+
+    @Override
+    public void inject(SelectServiceFragment selectServiceFragment) {
+      injectSelectServiceFragment(selectServiceFragment);
+    }
+
+    @Override
+    public void inject(SelectedServicesBottomSheetFragment selectedServicesBottomSheetFragment) {
+      injectSelectedServicesBottomSheetFragment(selectedServicesBottomSheetFragment);
+    }
+
+    @Override
+    public void inject(ServiceOfferBottomSheetFragment serviceOfferBottomSheetFragment) {
+      injectServiceOfferBottomSheetFragment(serviceOfferBottomSheetFragment);
+    }
+
+    @Override
+    public void inject(AppointmentSelectStoreFragment appointmentSelectStoreFragment) {
+      injectAppointmentSelectStoreFragment(appointmentSelectStoreFragment);
+    }
+
+    @Override
+    public void inject(AppointmentSelectVehicleFragment appointmentSelectVehicleFragment) {
+      injectAppointmentSelectVehicleFragment(appointmentSelectVehicleFragment);
+    }
+
+    @Override
+    public void inject(SelectVehicleFragment selectVehicleFragment) {
+      injectSelectVehicleFragment(selectVehicleFragment);
+    }
+
+    @Override
+    public void inject(ServiceDetailFragment serviceDetailFragment) {
+      injectServiceDetailFragment(serviceDetailFragment);
+    }
+
+    @Override
+    public void inject(AllUpcomingAppointmentsFragment allUpcomingAppointmentsFragment) {
+      injectAllUpcomingAppointmentsFragment(allUpcomingAppointmentsFragment);
+    }
+
+    @Override
+    public void inject(UpcomingAppointmentDetailsFragment upcomingAppointmentDetailsFragment) {
+      injectUpcomingAppointmentDetailsFragment(upcomingAppointmentDetailsFragment);
+    }
+
+    @Override
+    public void inject(BatteryShopBottomSheetFragment batteryShopBottomSheetFragment) {
+      injectBatteryShopBottomSheetFragment(batteryShopBottomSheetFragment);
+    }
+
+    @Override
+    public void inject(BatteryShopFragment batteryShopFragment) {
+      injectBatteryShopFragment(batteryShopFragment);
+    }
+
+    @Override
+    public void inject(ChooseEngineFragment vehicleChooseEngineFragment) {
+      injectChooseEngineFragment(vehicleChooseEngineFragment);
+    }
+
+    @Override
+    public void inject(BatteryShopContactInformationFragment batteryShopContactInformationFragment) {
+      injectBatteryShopContactInformationFragment(batteryShopContactInformationFragment);
+    }
+
+    @Override
+    public void inject(BatteryShopReviewFragment batteryShopReviewFragment) {
+      injectBatteryShopReviewFragment(batteryShopReviewFragment);
+    }
+
+    @Override
+    public void inject(BatteryShopSelectDateTimeFragment batteryShopSelectDateTimeFragment) {
+      injectBatteryShopSelectDateTimeFragment(batteryShopSelectDateTimeFragment);
+    }
+
+    @Override
+    public void inject(BatteryShopSelectServiceFragment batteryShopSelectServiceFragment) {
+      injectBatteryShopSelectServiceFragment(batteryShopSelectServiceFragment);
+    }
+
+    @Override
+    public void inject(GetInTouchHomePage getInTouchHomePage) {
+      injectGetInTouchHomePage(getInTouchHomePage);
+    }
+
+    @Override
+    public void inject(OfferDetailsFragment offerDetailsFragment) {
+      injectOfferDetailsFragment(offerDetailsFragment);
+    }
+
+    @Override
+    public void inject(FavoriteOffersPage favoriteOffersPage) {
+      injectFavoriteOffersPage(favoriteOffersPage);
+    }
+
+    @Override
+    public void inject(OffersHomeFragment offersHomeFragment) {
+      injectOffersHomeFragment(offersHomeFragment);
+    }
+
+    @Override
+    public void inject(SeasonalOffersFragment seasonalOffersFragment) {
+      injectSeasonalOffersFragment(seasonalOffersFragment);
+    }
+
+    @Override
+    public void inject(StoreDetailFragment storeDetailFragment) {
+      injectStoreDetailFragment(storeDetailFragment);
+    }
+
+    @Override
+    public void inject(StoreLocationBenefitsFragment storeLocationBenefitsFragment) {
+      injectStoreLocationBenefitsFragment(storeLocationBenefitsFragment);
+    }
+
+    @Override
+    public void inject(StoreLocatorDetailFragment storeLocatorDetailFragment) {
+      injectStoreLocatorDetailFragment(storeLocatorDetailFragment);
+    }
+
+    @Override
+    public void inject(StoreLocatorFragment storeLocatorFragment) {
+      injectStoreLocatorFragment(storeLocatorFragment);
+    }
+
+    @Override
+    public void inject(StoreLocatorMapFragment storeLocatorMapFragment) {
+      injectStoreLocatorMapFragment(storeLocatorMapFragment);
+    }
+
+    @Override
+    public void inject(StoreLocatorSearcherFragment storeLocatorSearcherFragment) {
+      injectStoreLocatorSearcherFragment(storeLocatorSearcherFragment);
+    }
+
+    @Override
+    public void inject(TireShoppingCompareTiresPage tireShoppingCompareTiresPage) {
+      injectTireShoppingCompareTiresPage(tireShoppingCompareTiresPage);
+    }
+
+    @Override
+    public void inject(TireShoppingOrderConfirmationFragment tireShoppingOrderConfirmationFragment) {
+      injectTireShoppingOrderConfirmationFragment(tireShoppingOrderConfirmationFragment);
+    }
+
+    @Override
+    public void inject(TireShoppingContactInformationFragment tireShoppingContactInformationFragment) {
+      injectTireShoppingContactInformationFragment(tireShoppingContactInformationFragment);
+    }
+
+    @Override
+    public void inject(TireShoppingPrePayContactAndBillingInformationFragment tireShoppingPrePayContactAndBillingInformationFragment) {
+      injectTireShoppingPrePayContactAndBillingInformationFragment(tireShoppingPrePayContactAndBillingInformationFragment);
+    }
+
+    @Override
+    public void inject(TireDecisionGuideFragment tireDecisionGuideFragment) {
+      injectTireDecisionGuideFragment(tireDecisionGuideFragment);
+    }
+
+    @Override
+    public void inject(TireDecisionGuideStepOneFragment tireDecisionGuideStepOneFragment) {
+      injectTireDecisionGuideStepOneFragment(tireDecisionGuideStepOneFragment);
+    }
+
+    @Override
+    public void inject(TireDecisionGuideStepThreeFragment tireDecisionGuideStepThreeFragment) {
+      injectTireDecisionGuideStepThreeFragment(tireDecisionGuideStepThreeFragment);
+    }
+
+    @Override
+    public void inject(TireDecisionGuideStepTwoFragment tireDecisionGuideStepTwoFragment) {
+      injectTireDecisionGuideStepTwoFragment(tireDecisionGuideStepTwoFragment);
+    }
+
+    @Override
+    public void inject(TireShoppingProductDetailsFragment tireShoppingProductDetailsFragment) {
+      injectTireShoppingProductDetailsFragment(tireShoppingProductDetailsFragment);
+    }
+
+    @Override
+    public void inject(UTQGRatingFragment utqgRatingFragment) {
+      injectUTQGRatingFragment(utqgRatingFragment);
+    }
+
+    @Override
+    public void inject(TireShoppingAppointmentReviewFragment tireShoppingAppointmentReviewFragment) {
+      injectTireShoppingAppointmentReviewFragment(tireShoppingAppointmentReviewFragment);
+    }
+
+    @Override
+    public void inject(TireShoppingOrderReviewFragment tireShoppingOrderReviewFragment) {
+      injectTireShoppingOrderReviewFragment(tireShoppingOrderReviewFragment);
+    }
+
+    @Override
+    public void inject(TireShoppingSelectDateTimeFragment tireShoppingSelectDateTimeFragment) {
+      injectTireShoppingSelectDateTimeFragment(tireShoppingSelectDateTimeFragment);
+    }
+
+    @Override
+    public void inject(TireShoppingSelectServiceFragment tireShoppingSelectServiceFragment) {
+      injectTireShoppingSelectServiceFragment(tireShoppingSelectServiceFragment);
+    }
+
+    @Override
+    public void inject(TireShoppingSelectStoreEmptyStateFragment tireShoppingSelectStoreEmptyStateFragment) {
+      injectTireShoppingSelectStoreEmptyStateFragment(tireShoppingSelectStoreEmptyStateFragment);
+    }
+
+    @Override
+    public void inject(TireShoppingSelectVehicleFragment tireShoppingSelectVehicleFragment) {
+      injectTireShoppingSelectVehicleFragment(tireShoppingSelectVehicleFragment);
+    }
+
+    @Override
+    public void inject(TireShoppingQuoteFragment tireShoppingQuoteFragment) {
+      injectTireShoppingQuoteFragment(tireShoppingQuoteFragment);
+    }
+
+    @Override
+    public void inject(TireShoppingQuoteServiceDetailFragment tireShoppingQuoteServiceDetailFragment) {
+      injectTireShoppingQuoteServiceDetailFragment(tireShoppingQuoteServiceDetailFragment);
+    }
+
+    @Override
+    public void inject(TireShoppingFilterFragment tireShoppingFilterFragment) {
+      injectTireShoppingFilterFragment(tireShoppingFilterFragment);
+    }
+
+    @Override
+    public void inject(TireShoppingCompareTiresBottomSheetFragment tireShoppingCompareTiresBottomSheetFragment) {
+      injectTireShoppingCompareTiresBottomSheetFragment(tireShoppingCompareTiresBottomSheetFragment);
+    }
+
+    @Override
+    public void inject(TireShoppingSearchResultFragment tireShoppingSearchResultFragment) {
+      injectTireShoppingSearchResultFragment(tireShoppingSearchResultFragment);
+    }
+
+    @Override
+    public void inject(VehicleDetailsFragment vehicleDetailsFragment) {
+      injectVehicleDetailsFragment(vehicleDetailsFragment);
+    }
+
+    @Override
+    public void inject(VehicleBatteryInfoBottomSheetFragment vehicleBatteryInfoBottomSheetFragment) {
+      injectVehicleBatteryInfoBottomSheetFragment(vehicleBatteryInfoBottomSheetFragment);
+    }
+
+    @Override
+    public void inject(MaintenanceMilestoneDetailsFragment maintenanceMilestoneDetailsFragment) {
+      injectMaintenanceMilestoneDetailsFragment(maintenanceMilestoneDetailsFragment);
+    }
+
+    @Override
+    public void inject(PeriodicMaintenanceDetailsFragment periodicMaintenanceDetailsFragment) {
+      injectPeriodicMaintenanceDetailsFragment(periodicMaintenanceDetailsFragment);
+    }
+
+    @Override
+    public void inject(VehicleDetailsManagerGeneralInfoFragment vehicleDetailsManagerGeneralInfoFragment) {
+      injectVehicleDetailsManagerGeneralInfoFragment(vehicleDetailsManagerGeneralInfoFragment);
+    }
+
+    @Override
+    public void inject(VehicleTirePressureBottomSheetFragment vehicleTirePressureBottomSheetFragment) {
+      injectVehicleTirePressureBottomSheetFragment(vehicleTirePressureBottomSheetFragment);
+    }
+
+    @Override
+    public void inject(WheelAlignmentDetailsFragment wheelAlignmentDetailsFragment) {
+      injectWheelAlignmentDetailsFragment(wheelAlignmentDetailsFragment);
+    }
+
+    @Override
+    public void inject(WheelAlignmentFragment wheelAlignmentFragment) {
+      injectWheelAlignmentFragment(wheelAlignmentFragment);
+    }
+
+    @Override
+    public void inject(VehicleFinderYmmStep1Fragment vehicleFinderYmmStep1Fragment) {
+      injectVehicleFinderYmmStep1Fragment(vehicleFinderYmmStep1Fragment);
+    }
+
+    @Override
+    public void inject(VehicleFinderYmmStep2Fragment vehicleFinderYmmStep2Fragment) {
+      injectVehicleFinderYmmStep2Fragment(vehicleFinderYmmStep2Fragment);
+    }
+
+    @Override
+    public void inject(VehicleFinderYmmStep3Fragment vehicleFinderYmmStep3Fragment) {
+      injectVehicleFinderYmmStep3Fragment(vehicleFinderYmmStep3Fragment);
+    }
+
+    @Override
+    public void inject(VehicleFinderYmmStep4Fragment vehicleFinderYmmStep4Fragment) {
+      injectVehicleFinderYmmStep4Fragment(vehicleFinderYmmStep4Fragment);
+    }
+
+    @Override
+    public void inject(VehicleFinderYmmStep5Fragment vehicleFinderYmmStep5Fragment) {
+      injectVehicleFinderYmmStep5Fragment(vehicleFinderYmmStep5Fragment);
+    }
+
+    @Override
+    public void inject(VehicleFinderLicensePlateFragment vehicleFinderLicensePlateFragment) {
+      injectVehicleFinderLicensePlateFragment(vehicleFinderLicensePlateFragment);
+    }
+
+    @Override
+    public void inject(SelectVehicleChildFragment selectVehicleChildFragment) {
+      injectSelectVehicleChildFragment(selectVehicleChildFragment);
+    }
+
+    @Override
+    public void inject(VehicleServiceHistoryHomeFragment vehicleServiceHistoryHomeFragment) {
+      injectVehicleServiceHistoryHomeFragment(vehicleServiceHistoryHomeFragment);
+    }
+
+    @Override
+    public void inject(VehicleCreateServiceRecordFragment vehicleCreateServiceRecordFragment) {
+      injectVehicleCreateServiceRecordFragment(vehicleCreateServiceRecordFragment);
+    }
+
+    @Override
+    public void inject(VehicleServiceRecordFormChildFragment vehicleServiceRecordFormChildFragment) {
+      injectVehicleServiceRecordFormChildFragment(vehicleServiceRecordFormChildFragment);
+    }
+
+    @Override
+    public void inject(VehicleServiceRecordDetailsLocalFragment vehicleServiceRecordDetailsLocalFragment) {
+      injectVehicleServiceRecordDetailsLocalFragment(vehicleServiceRecordDetailsLocalFragment);
+    }
+
+    @Override
+    public void inject(VehicleServiceRecordDetailsRemoteFragment vehicleServiceRecordDetailsRemoteFragment) {
+      injectVehicleServiceRecordDetailsRemoteFragment(vehicleServiceRecordDetailsRemoteFragment);
+    }
+
+    @Override
+    public void inject(VehicleEditServiceRecordFragment vehicleEditServiceRecordFragment) {
+      injectVehicleEditServiceRecordFragment(vehicleEditServiceRecordFragment);
+    }
+
+    @Override
+    public void inject(VehicleImportServiceRecordsFragment vehicleImportServiceRecordsFragment) {
+      injectVehicleImportServiceRecordsFragment(vehicleImportServiceRecordsFragment);
+    }
+
+    @Override
+    public void inject(VehicleSearchServiceRecordsByInvoiceStoreFragment vehicleSearchServiceRecordsByInvoiceStoreFragment) {
+      injectVehicleSearchServiceRecordsByInvoiceStoreFragment(vehicleSearchServiceRecordsByInvoiceStoreFragment);
+    }
+
+    @Override
+    public void inject(VehicleSearchServiceRecordsByPhoneFragment vehicleSearchServiceRecordsByPhoneFragment) {
+      injectVehicleSearchServiceRecordsByPhoneFragment(vehicleSearchServiceRecordsByPhoneFragment);
+    }
+
+    @Override
+    public void inject(VehicleSearchServiceRecordsNoMatchingResultsFragment vehicleSearchServiceRecordsNoMatchingResultsFragment) {
+      injectVehicleSearchServiceRecordsNoMatchingResultsFragment(vehicleSearchServiceRecordsNoMatchingResultsFragment);
+    }
+
+    @Override
+    public void inject(VehicleSearchServiceRecordsResultsFragment vehicleSearchServiceRecordsResultsFragment) {
+      injectVehicleSearchServiceRecordsResultsFragment(vehicleSearchServiceRecordsResultsFragment);
+    }
+
+    @Override
+    public void inject(EntertainmentCenterYoutubePlaylistFragment entertainmentCenterYoutubePlaylistFragment) {
+      injectEntertainmentCenterYoutubePlaylistFragment(entertainmentCenterYoutubePlaylistFragment);
+    }
+
+    @Override
+    public void inject(EntertainmentCenterYoutubeVideoFragment entertainmentCenterYoutubeVideoFragment) {
+      injectEntertainmentCenterYoutubeVideoFragment(entertainmentCenterYoutubeVideoFragment);
+    }
+
+    @Override
+    public void inject(SeasonalYoutubePlaylistFragment seasonalYoutubePlaylistFragment) {
+      injectSeasonalYoutubePlaylistFragment(seasonalYoutubePlaylistFragment);
+    }
+
+    @Override
+    public void inject(SeasonalYoutubeVideoFragment seasonalYoutubeVideoFragment) {
+      injectSeasonalYoutubeVideoFragment(seasonalYoutubeVideoFragment);
     }
 
     /**

@@ -1,0 +1,44 @@
+package com.quavivia.v2.promotions.di;
+
+import com.quavivia.v2.promotions.ui.offers.favorites.FavoriteOffersViewModelFactory;
+import com.quavivia.v2.use_cases.account.RemoveOfferFromFavoritesUseCase;
+import com.quavivia.v2.use_cases.offers.GetExpiredFavoriteOffersUseCase;
+import com.quavivia.v2.use_cases.offers.GetValidFavoriteOffersUseCase;
+import com.quavivia.v2.use_cases.offers.RemoveExpiredOffersFromFavoritesUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+public final class PromotionsModule_ProvideFavoriteOffersViewModelFactory$app_fcacReleaseFactory implements Factory<FavoriteOffersViewModelFactory> {
+  private final PromotionsModule module;
+
+  private final Provider<GetValidFavoriteOffersUseCase> getValidFavoriteOffersUseCaseProvider;
+
+  private final Provider<GetExpiredFavoriteOffersUseCase> getExpiredFavoriteOffersUseCaseProvider;
+
+  private final Provider<RemoveOfferFromFavoritesUseCase> removeOfferFromFavoritesUseCaseProvider;
+
+  private final Provider<RemoveExpiredOffersFromFavoritesUseCase> removeExpiredOffersFromFavoritesUseCaseProvider;
+
+  public PromotionsModule_ProvideFavoriteOffersViewModelFactory$app_fcacReleaseFactory(PromotionsModule module, Provider<GetValidFavoriteOffersUseCase> getValidFavoriteOffersUseCaseProvider, Provider<GetExpiredFavoriteOffersUseCase> getExpiredFavoriteOffersUseCaseProvider, Provider<RemoveOfferFromFavoritesUseCase> removeOfferFromFavoritesUseCaseProvider, Provider<RemoveExpiredOffersFromFavoritesUseCase> removeExpiredOffersFromFavoritesUseCaseProvider) {
+    this.module = module;
+    this.getValidFavoriteOffersUseCaseProvider = getValidFavoriteOffersUseCaseProvider;
+    this.getExpiredFavoriteOffersUseCaseProvider = getExpiredFavoriteOffersUseCaseProvider;
+    this.removeOfferFromFavoritesUseCaseProvider = removeOfferFromFavoritesUseCaseProvider;
+    this.removeExpiredOffersFromFavoritesUseCaseProvider = removeExpiredOffersFromFavoritesUseCaseProvider;
+  }
+
+  @Override
+  public FavoriteOffersViewModelFactory get() {
+    return provideFavoriteOffersViewModelFactory$app_fcacRelease(module, getValidFavoriteOffersUseCaseProvider.get(), getExpiredFavoriteOffersUseCaseProvider.get(), removeOfferFromFavoritesUseCaseProvider.get(), removeExpiredOffersFromFavoritesUseCaseProvider.get());
+  }
+
+  public static PromotionsModule_ProvideFavoriteOffersViewModelFactory$app_fcacReleaseFactory create(PromotionsModule module, Provider<GetValidFavoriteOffersUseCase> getValidFavoriteOffersUseCaseProvider, Provider<GetExpiredFavoriteOffersUseCase> getExpiredFavoriteOffersUseCaseProvider, Provider<RemoveOfferFromFavoritesUseCase> removeOfferFromFavoritesUseCaseProvider, Provider<RemoveExpiredOffersFromFavoritesUseCase> removeExpiredOffersFromFavoritesUseCaseProvider) {
+    return new PromotionsModule_ProvideFavoriteOffersViewModelFactory$app_fcacReleaseFactory(module, getValidFavoriteOffersUseCaseProvider, getExpiredFavoriteOffersUseCaseProvider, removeOfferFromFavoritesUseCaseProvider, removeExpiredOffersFromFavoritesUseCaseProvider);
+  }
+
+  public static FavoriteOffersViewModelFactory provideFavoriteOffersViewModelFactory$app_fcacRelease(PromotionsModule instance, GetValidFavoriteOffersUseCase getValidFavoriteOffersUseCase, GetExpiredFavoriteOffersUseCase getExpiredFavoriteOffersUseCase, RemoveOfferFromFavoritesUseCase removeOfferFromFavoritesUseCase, RemoveExpiredOffersFromFavoritesUseCase removeExpiredOffersFromFavoritesUseCase) {
+    return Preconditions.checkNotNullFromProvides(instance.provideFavoriteOffersViewModelFactory$app_fcacRelease(getValidFavoriteOffersUseCase, getExpiredFavoriteOffersUseCase, removeOfferFromFavoritesUseCase, removeExpiredOffersFromFavoritesUseCase));
+  }
+}

@@ -1,0 +1,48 @@
+package com.quavivia.v2.promotions.di;
+
+import com.quavivia.v2.promotions.ui.offers.home.OffersHomeViewModelFactory;
+import com.quavivia.v2.use_cases.account.AddOfferToFavoritesUseCase;
+import com.quavivia.v2.use_cases.account.RemoveOfferFromFavoritesUseCase;
+import com.quavivia.v2.use_cases.offers.GetAvailableOffersNoFavoritesUseCase;
+import com.quavivia.v2.use_cases.offers.GetAvailableSeasonalOffersUseCase;
+import com.quavivia.v2.use_cases.offers.GetValidFavoriteOffersUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+public final class PromotionsModule_ProvideOffersHomeViewModelFactory$app_fcacReleaseFactory implements Factory<OffersHomeViewModelFactory> {
+  private final PromotionsModule module;
+
+  private final Provider<GetValidFavoriteOffersUseCase> getValidFavoriteOffersUseCaseProvider;
+
+  private final Provider<GetAvailableOffersNoFavoritesUseCase> getAvailableOffersNoFavoritesUseCaseProvider;
+
+  private final Provider<GetAvailableSeasonalOffersUseCase> getAvailableSeasonalOffersUseCaseProvider;
+
+  private final Provider<AddOfferToFavoritesUseCase> addOfferToFavoritesUseCaseProvider;
+
+  private final Provider<RemoveOfferFromFavoritesUseCase> removeOfferFromFavoritesUseCaseProvider;
+
+  public PromotionsModule_ProvideOffersHomeViewModelFactory$app_fcacReleaseFactory(PromotionsModule module, Provider<GetValidFavoriteOffersUseCase> getValidFavoriteOffersUseCaseProvider, Provider<GetAvailableOffersNoFavoritesUseCase> getAvailableOffersNoFavoritesUseCaseProvider, Provider<GetAvailableSeasonalOffersUseCase> getAvailableSeasonalOffersUseCaseProvider, Provider<AddOfferToFavoritesUseCase> addOfferToFavoritesUseCaseProvider, Provider<RemoveOfferFromFavoritesUseCase> removeOfferFromFavoritesUseCaseProvider) {
+    this.module = module;
+    this.getValidFavoriteOffersUseCaseProvider = getValidFavoriteOffersUseCaseProvider;
+    this.getAvailableOffersNoFavoritesUseCaseProvider = getAvailableOffersNoFavoritesUseCaseProvider;
+    this.getAvailableSeasonalOffersUseCaseProvider = getAvailableSeasonalOffersUseCaseProvider;
+    this.addOfferToFavoritesUseCaseProvider = addOfferToFavoritesUseCaseProvider;
+    this.removeOfferFromFavoritesUseCaseProvider = removeOfferFromFavoritesUseCaseProvider;
+  }
+
+  @Override
+  public OffersHomeViewModelFactory get() {
+    return provideOffersHomeViewModelFactory$app_fcacRelease(module, getValidFavoriteOffersUseCaseProvider.get(), getAvailableOffersNoFavoritesUseCaseProvider.get(), getAvailableSeasonalOffersUseCaseProvider.get(), addOfferToFavoritesUseCaseProvider.get(), removeOfferFromFavoritesUseCaseProvider.get());
+  }
+
+  public static PromotionsModule_ProvideOffersHomeViewModelFactory$app_fcacReleaseFactory create(PromotionsModule module, Provider<GetValidFavoriteOffersUseCase> getValidFavoriteOffersUseCaseProvider, Provider<GetAvailableOffersNoFavoritesUseCase> getAvailableOffersNoFavoritesUseCaseProvider, Provider<GetAvailableSeasonalOffersUseCase> getAvailableSeasonalOffersUseCaseProvider, Provider<AddOfferToFavoritesUseCase> addOfferToFavoritesUseCaseProvider, Provider<RemoveOfferFromFavoritesUseCase> removeOfferFromFavoritesUseCaseProvider) {
+    return new PromotionsModule_ProvideOffersHomeViewModelFactory$app_fcacReleaseFactory(module, getValidFavoriteOffersUseCaseProvider, getAvailableOffersNoFavoritesUseCaseProvider, getAvailableSeasonalOffersUseCaseProvider, addOfferToFavoritesUseCaseProvider, removeOfferFromFavoritesUseCaseProvider);
+  }
+
+  public static OffersHomeViewModelFactory provideOffersHomeViewModelFactory$app_fcacRelease(PromotionsModule instance, GetValidFavoriteOffersUseCase getValidFavoriteOffersUseCase, GetAvailableOffersNoFavoritesUseCase getAvailableOffersNoFavoritesUseCase, GetAvailableSeasonalOffersUseCase getAvailableSeasonalOffersUseCase, AddOfferToFavoritesUseCase addOfferToFavoritesUseCase, RemoveOfferFromFavoritesUseCase removeOfferFromFavoritesUseCase) {
+    return Preconditions.checkNotNullFromProvides(instance.provideOffersHomeViewModelFactory$app_fcacRelease(getValidFavoriteOffersUseCase, getAvailableOffersNoFavoritesUseCase, getAvailableSeasonalOffersUseCase, addOfferToFavoritesUseCase, removeOfferFromFavoritesUseCase));
+  }
+}
