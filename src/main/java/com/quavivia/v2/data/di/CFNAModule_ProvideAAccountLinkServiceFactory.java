@@ -6,10 +6,9 @@ import com.quavivia.v2.domain.creditcard.repository.CryptoCodesRepository;
 import com.quavivia.v2.domain.creditcard.services.AccountLinkService;
 import com.quavivia.v2.domain.creditcard.usecase.GetAccountLinkUseCase;
 import com.quavivia.v2.domain.creditcard.usecase.GetCFNAAuthTokenUseCase;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
+import javax.inject.Provider;
 
 public final class CFNAModule_ProvideAAccountLinkServiceFactory implements Factory<AccountLinkService> {
   private final CFNAModule module;

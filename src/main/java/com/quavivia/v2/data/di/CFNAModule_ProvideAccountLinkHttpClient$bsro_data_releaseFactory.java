@@ -1,10 +1,8 @@
 package com.quavivia.v2.data.di;
 
-import okhttp3.OkHttpClient;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
+import okhttp3.OkHttpClient;
 
 public final class CFNAModule_ProvideAccountLinkHttpClient$bsro_data_releaseFactory implements Factory<OkHttpClient> {
   private final CFNAModule module;

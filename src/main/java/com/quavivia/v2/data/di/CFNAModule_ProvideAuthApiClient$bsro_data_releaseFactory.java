@@ -1,11 +1,10 @@
 package com.quavivia.v2.data.di;
 
 import com.quavivia.v2.data.source.api.creditcard.auth.AuthApiClient;
-import retrofit2.Retrofit;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 public final class CFNAModule_ProvideAuthApiClient$bsro_data_releaseFactory implements Factory<AuthApiClient> {
   private final CFNAModule module;

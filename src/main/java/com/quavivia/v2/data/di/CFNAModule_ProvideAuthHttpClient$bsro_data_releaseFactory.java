@@ -1,11 +1,10 @@
 package com.quavivia.v2.data.di;
 
 import com.quavivia.v2.data.source.api.creditcard.utils.BasicAuthorization;
-import okhttp3.OkHttpClient;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
 public final class CFNAModule_ProvideAuthHttpClient$bsro_data_releaseFactory implements Factory<OkHttpClient> {
   private final CFNAModule module;

@@ -3,10 +3,9 @@ package com.quavivia.v2.data.di;
 import com.quavivia.v2.data.source.api.creditcard.auth.AuthApiClient;
 import com.quavivia.v2.domain.creditcard.repository.AuthRepository;
 import com.quavivia.v2.domain.creditcard.repository.CryptoCodesRepository;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
+import javax.inject.Provider;
 
 public final class CFNAModule_ProvideAuthRepositoryFactory implements Factory<AuthRepository> {
   private final CFNAModule module;

@@ -1,12 +1,11 @@
 package com.quavivia.v2.data.di;
 
 import com.quavivia.v2.domain.creditcard.model.CFNAAuthCredentials;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 public final class CFNAModule_ProvideAuthRetrofit$bsro_data_releaseFactory implements Factory<Retrofit> {
   private final CFNAModule module;

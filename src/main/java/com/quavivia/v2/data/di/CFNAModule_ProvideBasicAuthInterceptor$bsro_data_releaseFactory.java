@@ -2,10 +2,9 @@ package com.quavivia.v2.data.di;
 
 import com.quavivia.v2.data.source.api.creditcard.utils.BasicAuthorization;
 import com.quavivia.v2.domain.creditcard.model.CFNAAuthCredentials;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
+import javax.inject.Provider;
 
 public final class CFNAModule_ProvideBasicAuthInterceptor$bsro_data_releaseFactory implements Factory<BasicAuthorization> {
   private final CFNAModule module;

@@ -1,10 +1,8 @@
 package com.quavivia.v2.data.di;
 
 import com.quavivia.v2.data.source.api.creditcard.utils.CodeTransformer;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 public final class CFNAModule_ProvideCodeTransformerFactory implements Factory<CodeTransformer> {
   private final CFNAModule module;

@@ -2,10 +2,9 @@ package com.quavivia.v2.data.di;
 
 import com.quavivia.v2.data.source.prefs.creditcard.CreditCardPrefs;
 import com.quavivia.v2.domain.creditcard.repository.CryptoCodesRepository;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
+import javax.inject.Provider;
 
 public final class CFNAModule_ProvideCryptoCodesRepositoryFactory implements Factory<CryptoCodesRepository> {
   private final CFNAModule module;

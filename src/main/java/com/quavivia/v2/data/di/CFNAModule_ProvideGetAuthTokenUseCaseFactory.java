@@ -2,10 +2,9 @@ package com.quavivia.v2.data.di;
 
 import com.quavivia.v2.domain.creditcard.repository.AuthRepository;
 import com.quavivia.v2.domain.creditcard.usecase.GetCFNAAuthTokenUseCase;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
+import javax.inject.Provider;
 
 public final class CFNAModule_ProvideGetAuthTokenUseCaseFactory implements Factory<GetCFNAAuthTokenUseCase> {
   private final CFNAModule module;
