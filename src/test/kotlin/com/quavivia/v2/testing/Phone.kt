@@ -1,0 +1,247 @@
+package com.quavivia.v2.testing
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+/**
+ * The host's part of running the app: launches an activity as the launcher does, lets the app
+ * settle, follows the activities it starts (a back stack, results handed back) and does what a
+ * user does on a phone: tap, type, back. With [screens] set, each screen reached is printed (its
+ * texts, with their ids) and drawn to a PNG there.
+ */
+class Phone(private val screens: File? = null) {
+
+    private class Entry(val controller: ActivityController<out Activity>, val forResult: Boolean)
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val stack = ArrayList<Entry>()
+    private var lastShown: Activity? = null
+    private var lastToast: Any? = null
+
+    /** The activity classes of the screens shown, in order. */
+    val shown = ArrayList<String>()
+
+    val top: Activity? get() = stack.lastOrNull()?.controller?.get()
+
+    /** Starts [activity] (a class name; by default the manifest's launcher) and lets it settle. */
+    fun launch(activity: String? = null) {
+        LocalBackendServer.ensureStarted()
+        screens?.apply { deleteRecursively(); mkdirs() }
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        if (activity != null) intent.setClassName(app, activity)
+        checkNotNull(activityClass(intent)) { "${intent.component?.className} is not in the build (-Dactivity=<class> starts another)" }
+        open(intent, false)
+        settle()
+    }
+
+    /** One step: `tap:<text or id>`, `type:<id>=<text>` or `back`; then lets the app settle. */
+    fun step(step: String) {
+        screens?.let { println("> $step") }
+        val (verb, arg) = step.trim().split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+        when (verb) {
+            "tap" -> tap(find(arg))
+            "type" -> {
+                val (id, text) = arg.split("=", limit = 2)
+                val field = find(id).let { it as? EditText ?: visible(it).filterIsInstance<EditText>().first() }
+                field.requestFocus()
+                field.setText(text)
+            }
+            "back" -> {
+                val dialog = dialog()
+                if (dialog != null) dialog.onBackPressed() else top!!.onBackPressed()
+            }
+            else -> throw IllegalArgumentException("unknown step '$step' (tap:<text or id>, type:<id>=<text>, back)")
+        }
+        settle()
+    }
+
+    /**
+     * Idles the main looper (its clock moving on) with short real sleeps between, so background
+     * threads deliver, following started and finished activities, until it has been quiet for
+     * 1.5 s or 5 s have passed; then shows the screen.
+     */
+    fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 5000
+        var quietSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            looper.idleFor(Duration.ofMillis(200))
+            val now = System.currentTimeMillis()
+            if (follow() || !looper.isIdle || looper.nextScheduledTaskTime.toMillis() > 0) quietSince = now
+            else if (now - quietSince >= 1500) break
+        }
+        show()
+    }
+
+    /** Opens the activities the app started and drops the ones that finished; true if any. */
+    private fun follow(): Boolean {
+        var moved = false
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: break
+            val opener = top
+            val forResult = opener != null && shadowOf(opener).peekNextStartedActivityForResult()?.intent?.filterEquals(intent) == true
+            if (forResult) shadowOf(opener).nextStartedActivityForResult
+            open(intent, forResult)
+            moved = true
+        }
+        // Only the top one is resumed; those below were stopped when covered.
+        val resumed = stack.lastOrNull()
+        val finished = stack.filter { it.controller.get().isFinishing }
+        for (entry in finished.asReversed()) {
+            if (entry === resumed) entry.controller.pause().stop()
+            entry.controller.destroy()
+            stack.remove(entry)
+        }
+        val below = stack.lastOrNull()?.controller
+        if (resumed != null && resumed in finished && below != null) {
+            below.restart()
+            if (resumed.forResult) {
+                val result = shadowOf(resumed.controller.get())
+                shadowOf(below.get()).receiveResult(resumed.controller.intent, result.resultCode, result.resultIntent)
+            }
+            below.resume()
+        }
+        return moved || finished.isNotEmpty()
+    }
+
+    private fun activityClass(intent: Intent): Class<out Activity>? {
+        val name = intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+        return name?.let { runCatching { Class.forName(it).asSubclass(Activity::class.java) }.getOrNull() }
+    }
+
+    private fun open(intent: Intent, forResult: Boolean) {
+        val type = activityClass(intent)
+        if (type == null) {
+            screens?.let { println("  (leaves the app: $intent)") }
+            return
+        }
+        showOnce()
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) stack.forEach { it.controller.get().finish() }
+        val existing = stack.indexOfLast { !it.controller.get().isFinishing && it.controller.get().javaClass == type }
+        if (existing >= 0 && intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) {
+            stack.drop(existing + 1).forEach { it.controller.get().finish() }
+            stack[existing].controller.newIntent(intent)
+            return
+        }
+        stack.lastOrNull()?.controller?.pause()
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        stack.lastOrNull()?.controller?.stop()
+        stack += Entry(controller, forResult)
+    }
+
+    /** The latest dialog, while it shows over the top activity. */
+    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && activityOf(it.context) === top }
+
+    private tailrec fun activityOf(context: Context?): Activity? =
+        if (context is Activity) context else if (context is ContextWrapper) activityOf(context.baseContext) else null
+
+    private fun windows(): List<View> = listOfNotNull(top?.window?.decorView, dialog()?.window?.decorView)
+
+    private fun visible(root: View): List<View> {
+        if (!root.isShown) return emptyList()
+        if (root !is ViewGroup) return listOf(root)
+        return listOf(root) + (0 until root.childCount).flatMap { visible(root.getChildAt(it)) }
+    }
+
+    private fun idName(view: View): String? =
+        if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+
+    /** The view with this id name, else the one showing this text, the top window first. */
+    private fun find(target: String): View {
+        val views = windows().asReversed().flatMap { visible(it) }
+        return views.firstOrNull { idName(it) == target }
+            ?: views.firstOrNull { it is TextView && it.text.toString().trim().equals(target, ignoreCase = true) }
+            ?: throw AssertionError("no view with id or text '$target' on screen")
+    }
+
+    /** A finger's touch at the view's centre, in its window (scrolled into view first if needed). */
+    private fun tap(view: View) {
+        val root = view.rootView
+        val xy = IntArray(2).also { view.getLocationInWindow(it) }
+        if (xy[1] < 0 || xy[1] + view.height > root.height) {
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            view.getLocationInWindow(xy)
+        }
+        val x = xy[0] + view.width / 2f
+        val y = xy[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    private fun showOnce() {
+        if (top != null && top !== lastShown) show()
+    }
+
+    private fun show() {
+        val activity = top
+        if (activity == null) {
+            screens?.let { println("== the app closed") }
+            return
+        }
+        lastShown = activity
+        shown += activity.javaClass.name
+        val dir = screens ?: return
+        val png = File(dir, "%02d-%s.png".format(shown.size, activity.javaClass.simpleName))
+        println("== ${activity.javaClass.name}  ($png)")
+        windows().forEachIndexed { i, window ->
+            if (i > 0) println("  -- dialog --")
+            for (view in visible(window)) {
+                if (view !is TextView || (view.text.isNullOrBlank() && view !is EditText)) continue
+                val kind = when (view) {
+                    is EditText -> "field"
+                    is Button, is CompoundButton -> "button"
+                    else -> "text"
+                }
+                var text = view.text.toString().replace(Regex("\\s+"), " ").take(100)
+                if (view is EditText) text = "[$text]" + (view.hint?.let { "  (hint: $it)" } ?: "")
+                println("  %-6s %-28s %s".format(kind, idName(view)?.let { "#$it" } ?: "", text))
+            }
+        }
+        ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let {
+            lastToast = it
+            println("  toast: ${ShadowToast.getTextOfLatestToast()}")
+        }
+        draw(png)
+    }
+
+    private fun draw(png: File) {
+        val decor = top!!.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        decor.draw(canvas)
+        dialog()?.window?.decorView?.let { window ->
+            canvas.drawColor(Color.argb(128, 0, 0, 0))
+            canvas.save()
+            canvas.translate((decor.width - window.width) / 2f, (decor.height - window.height) / 2f)
+            window.draw(canvas)
+            canvas.restore()
+        }
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
