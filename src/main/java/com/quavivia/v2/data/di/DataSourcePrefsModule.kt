@@ -1,9 +1,12 @@
 package com.quavivia.v2.data.di
 
 import android.app.Application
+import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
 
+import com.quavivia.v2.data.account.source.prefs.LEGACY_SP_FILENAME
+import com.quavivia.v2.data.account.source.prefs.LegacyAccountPrefs
 import com.quavivia.v2.data.source.prefs.account.AccountPrefs
 import com.quavivia.v2.data.source.prefs.auth.AuthPrefs
 import com.quavivia.v2.data.source.prefs.misc.MiscPrefs
@@ -77,5 +80,13 @@ class DataSourcePrefsModule {
         defaultSharedPreferences: SharedPreferences
     ): FirestoneDirectPrefs {
         return FirestoneDirectPrefs(defaultSharedPreferences)
+    }
+
+    /**
+     * The older app's own preferences file, where its driver and preferred store were kept.
+     */
+    @Provides
+    internal fun provideLegacyAccountPrefs(application: Application): LegacyAccountPrefs {
+        return LegacyAccountPrefs(application.getSharedPreferences(LEGACY_SP_FILENAME, Context.MODE_PRIVATE))
     }
 }
