@@ -55,6 +55,8 @@ import com.quavivia.v2.account.ui.login.LogInPage_MembersInjector;
 import com.quavivia.v2.account.ui.login.LogInViewModelFactory;
 import com.quavivia.v2.account.ui.merged.MergedAppsFragment;
 import com.quavivia.v2.account.ui.merged.MergedAppsFragment_MembersInjector;
+import com.quavivia.v2.account.ui.profile.AccountProfileActivity;
+import com.quavivia.v2.account.ui.profile.AccountProfileActivity_MembersInjector;
 import com.quavivia.v2.account.ui.profile.AccountProfileFragment;
 import com.quavivia.v2.account.ui.profile.AccountProfileFragment_MembersInjector;
 import com.quavivia.v2.account.ui.profile.AccountProfileViewModelFactory;
@@ -67,9 +69,13 @@ import com.quavivia.v2.account.ui.signup.SignUpCompleteProfileViewModelFactory;
 import com.quavivia.v2.account.ui.signup.SignUpCreateAccountPage;
 import com.quavivia.v2.account.ui.signup.SignUpCreateAccountPage_MembersInjector;
 import com.quavivia.v2.account.ui.signup.SignUpCreateAccountViewModelFactory;
+import com.quavivia.v2.account.ui.update.email.AccountUpdateEmailActivity;
+import com.quavivia.v2.account.ui.update.email.AccountUpdateEmailActivity_MembersInjector;
 import com.quavivia.v2.account.ui.update.email.AccountUpdateEmailFragment;
 import com.quavivia.v2.account.ui.update.email.AccountUpdateEmailFragment_MembersInjector;
 import com.quavivia.v2.account.ui.update.email.AccountUpdateEmailViewModelFactory;
+import com.quavivia.v2.account.ui.update.password.AccountUpdatePasswordActivity;
+import com.quavivia.v2.account.ui.update.password.AccountUpdatePasswordActivity_MembersInjector;
 import com.quavivia.v2.account.ui.update.password.AccountUpdatePasswordFragment;
 import com.quavivia.v2.account.ui.update.password.AccountUpdatePasswordFragment_MembersInjector;
 import com.quavivia.v2.account.ui.update.password.AccountUpdatePasswordViewModelFactory;
@@ -95,11 +101,14 @@ import com.quavivia.v2.analytics.TireDecisionGuideAnalytics;
 import com.quavivia.v2.analytics.TireShoppingAnalytics;
 import com.quavivia.v2.analytics.VehicleAnalytics;
 import com.quavivia.v2.analytics.YoutubePlaylistAnalytics;
+import com.quavivia.v2.analytics.fsd.FirestoneDirectAnalytics;
 import com.quavivia.v2.appointments.confirmation.AppointmentConfirmationFragment;
 import com.quavivia.v2.appointments.confirmation.AppointmentConfirmationFragment_MembersInjector;
 import com.quavivia.v2.appointments.confirmation.AppointmentConfirmationViewModelFactory;
 import com.quavivia.v2.appointments.contactinformation.AppointmentContactInformationFragment;
 import com.quavivia.v2.appointments.contactinformation.AppointmentContactInformationFragment_MembersInjector;
+import com.quavivia.v2.appointments.reschedule.RescheduleAppointmentActivity;
+import com.quavivia.v2.appointments.reschedule.RescheduleAppointmentActivity_MembersInjector;
 import com.quavivia.v2.appointments.reschedule.RescheduleAppointmentViewModelFactory;
 import com.quavivia.v2.appointments.reschedule.confirmation.RescheduleAppointmentConfirmationFragment;
 import com.quavivia.v2.appointments.reschedule.confirmation.RescheduleAppointmentConfirmationFragment_MembersInjector;
@@ -116,9 +125,15 @@ import com.quavivia.v2.appointments.review.AppointmentReviewFragment;
 import com.quavivia.v2.appointments.review.AppointmentReviewFragment_MembersInjector;
 import com.quavivia.v2.appointments.review.AppointmentReviewViewModelFactory;
 import com.quavivia.v2.appointments.schedule.AppointmentViewModelFactory;
+import com.quavivia.v2.appointments.schedule.ScheduleAppointmentActivity;
+import com.quavivia.v2.appointments.schedule.ScheduleAppointmentActivity_MembersInjector;
 import com.quavivia.v2.appointments.selectdatetime.AppointmentSelectDateTimeFragment;
 import com.quavivia.v2.appointments.selectdatetime.AppointmentSelectDateTimeFragment_MembersInjector;
 import com.quavivia.v2.appointments.selectdatetime.AppointmentSelectDateTimeViewModelFactory;
+import com.quavivia.v2.appointments.selectdatetime.AppointmentSelectStoreDateTimeEmptyStateFragment;
+import com.quavivia.v2.appointments.selectdatetime.AppointmentSelectStoreDateTimeEmptyStateFragment_MembersInjector;
+import com.quavivia.v2.appointments.selectdatetime.AppointmentSelectStoreDateTimeFragment;
+import com.quavivia.v2.appointments.selectdatetime.AppointmentSelectStoreDateTimeFragment_MembersInjector;
 import com.quavivia.v2.appointments.selectservice.SelectServiceFragment;
 import com.quavivia.v2.appointments.selectservice.SelectServiceFragment_MembersInjector;
 import com.quavivia.v2.appointments.selectservice.SelectServiceViewModelFactory;
@@ -170,8 +185,13 @@ import com.quavivia.v2.creditcard.di.CreditCardModule_ProvideAGetAccountLinkUseC
 import com.quavivia.v2.creditcard.di.CreditCardModule_ProvideAccountLinkFacadeFactory;
 import com.quavivia.v2.creditcard.di.CreditCardModule_ProvideAccountLinkRepository$app_fcacReleaseFactory;
 import com.quavivia.v2.creditcard.di.CreditCardModule_ProvideCreditCardAccountSummaryRepository$app_fcacReleaseFactory;
+import com.quavivia.v2.creditcard.di.CreditCardModule_ProvideCreditCardDetailsViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.creditcard.di.CreditCardModule_ProvideCreditCardViewModuleFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.creditcard.di.CreditCardModule_ProvideGetAccountLinkStatusUseCase$app_fcacReleaseFactory;
 import com.quavivia.v2.creditcard.di.CreditCardModule_ProvideLinkAccountViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.creditcard.ui.CreditCardDetailsActivity;
+import com.quavivia.v2.creditcard.ui.CreditCardDetailsActivity_MembersInjector;
+import com.quavivia.v2.creditcard.ui.CreditCardDetailsViewModelFactory;
 import com.quavivia.v2.creditcard.ui.accountsummary.CreditCardAccountSummaryFragment;
 import com.quavivia.v2.creditcard.ui.accountsummary.CreditCardAccountSummaryFragment_MembersInjector;
 import com.quavivia.v2.creditcard.ui.accountsummary.CreditCardAccountSummaryViewModelFactory;
@@ -180,6 +200,7 @@ import com.quavivia.v2.creditcard.ui.linkaccount.LinkAccountWithCreditCardFragme
 import com.quavivia.v2.creditcard.ui.linkaccount.LinkAccountWithCreditCardFragment_MembersInjector;
 import com.quavivia.v2.data.account.source.AccountLocalDataSource;
 import com.quavivia.v2.data.account.source.db.AccountDatabase;
+import com.quavivia.v2.data.account.source.prefs.LegacyAccountPrefs;
 import com.quavivia.v2.data.config.ConfigModule;
 import com.quavivia.v2.data.config.ConfigModule_ProvideAppConfig$config_releaseFactory;
 import com.quavivia.v2.data.config.ConfigModule_ProvideConfigApiClient$config_releaseFactory;
@@ -258,6 +279,7 @@ import com.quavivia.v2.data.di.DataSourcePrefsModule_ProvideAccountPrefs$bsro_da
 import com.quavivia.v2.data.di.DataSourcePrefsModule_ProvideAuthPrefs$bsro_data_releaseFactory;
 import com.quavivia.v2.data.di.DataSourcePrefsModule_ProvideDefaultSharedPreferences$bsro_data_releaseFactory;
 import com.quavivia.v2.data.di.DataSourcePrefsModule_ProvideFirestoneDirectPrefs$bsro_data_releaseFactory;
+import com.quavivia.v2.data.di.DataSourcePrefsModule_ProvideLegacyAccountPrefs$bsro_data_releaseFactory;
 import com.quavivia.v2.data.di.DataSourcePrefsModule_ProvideMiscPrefs$bsro_data_releaseFactory;
 import com.quavivia.v2.data.di.DataSourcePrefsModule_ProvideOffersPrefs$bsro_data_releaseFactory;
 import com.quavivia.v2.data.di.DataTiresModule;
@@ -339,6 +361,7 @@ import com.quavivia.v2.declinedservices.ui.RecommendedServicesFragment_MembersIn
 import com.quavivia.v2.declinedservices.viewmodel.RecommendedServicesViewModelFactory;
 import com.quavivia.v2.device.promotions.OffersNotifierImpl;
 import com.quavivia.v2.domain.account.repository.AccountRepository;
+import com.quavivia.v2.domain.account.usecase.SyncLegacyAccountDataUseCase;
 import com.quavivia.v2.domain.appointment.notifier.AppointmentsNotifier;
 import com.quavivia.v2.domain.autoretrieveservicerecords.notifier.ServiceHistoryVehicleChangedNotifier;
 import com.quavivia.v2.domain.autoretrieveservicerecords.repository.ServiceHistoryVehicleChangedRepository;
@@ -544,6 +567,11 @@ import com.quavivia.v2.home.HomeViewModelFactory;
 import com.quavivia.v2.inappreviews.InAppsReviewHelper;
 import com.quavivia.v2.notification.BsroMessagingService;
 import com.quavivia.v2.notification.BsroMessagingService_MembersInjector;
+import com.quavivia.v2.onboarding.WelcomeHomePage;
+import com.quavivia.v2.onboarding.WelcomeHomePage_MembersInjector;
+import com.quavivia.v2.onboarding.WelcomePrepareGaragePage;
+import com.quavivia.v2.onboarding.WelcomePrepareGaragePage_MembersInjector;
+import com.quavivia.v2.onboarding.WelcomeViewModelFactory;
 import com.quavivia.v2.presentation.commons.bottomsheetdialog.SurveyCompletedBottomSheetFragment;
 import com.quavivia.v2.promotions.di.PromotionsModule;
 import com.quavivia.v2.promotions.di.PromotionsModule_ProvidOffersNotifiers$app_fcacReleaseFactory;
@@ -582,6 +610,8 @@ import com.quavivia.v2.reviews.ui.ReviewFilterFragment;
 import com.quavivia.v2.reviews.ui.ReviewFilterFragment_MembersInjector;
 import com.quavivia.v2.reviews.ui.ReviewFragment;
 import com.quavivia.v2.reviews.ui.ReviewFragment_MembersInjector;
+import com.quavivia.v2.reviews.ui.SubmitReviewActivity;
+import com.quavivia.v2.reviews.ui.SubmitReviewActivity_MembersInjector;
 import com.quavivia.v2.reviews.ui.SubmitReviewFragment;
 import com.quavivia.v2.reviews.ui.SubmitReviewFragment_MembersInjector;
 import com.quavivia.v2.reviews.view_model.ReviewViewModelFactory;
@@ -595,6 +625,8 @@ import com.quavivia.v2.roadsideaid.ui.SafetyTipsFragment_MembersInjector;
 import com.quavivia.v2.secretsettings.SecretSettingsActivity;
 import com.quavivia.v2.secretsettings.SecretSettingsActivity_MembersInjector;
 import com.quavivia.v2.secretsettings.SecretSettingsViewModelFactory;
+import com.quavivia.v2.serviceselection.ServiceSelectionFragment;
+import com.quavivia.v2.serviceselection.ServiceSelectionFragment_MembersInjector;
 import com.quavivia.v2.sidemenu.di.SideMenuModule;
 import com.quavivia.v2.sidemenu.di.SideMenuModule_ProvideSideMenuViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.sidemenu.ui.SideMenuFragment;
@@ -625,6 +657,8 @@ import com.quavivia.v2.tireshopping.di.TireShoppingModule_ProvideTireShoppingRes
 import com.quavivia.v2.tireshopping.di.TireShoppingModule_ProvideTireShoppingSelectDateTimeViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.tireshopping.ui.TireShoppingActivity;
 import com.quavivia.v2.tireshopping.ui.TireShoppingActivity_MembersInjector;
+import com.quavivia.v2.tireshopping.ui.billinginformation.TireShoppingPrePayBillingInformationFragment;
+import com.quavivia.v2.tireshopping.ui.billinginformation.TireShoppingPrePayBillingInformationFragment_MembersInjector;
 import com.quavivia.v2.tireshopping.ui.compare.TireShoppingCompareTiresPage;
 import com.quavivia.v2.tireshopping.ui.compare.TireShoppingCompareTiresPage_MembersInjector;
 import com.quavivia.v2.tireshopping.ui.compare.TireShoppingCompareTiresViewModelFactory;
@@ -985,11 +1019,16 @@ import com.quavivia.v2.vehicle.details.battery.VehicleBatteryInfoBottomSheetFrag
 import com.quavivia.v2.vehicle.details.battery.VehicleBatteryInfoBottomSheetFragment_MembersInjector;
 import com.quavivia.v2.vehicle.details.maintenances.milestones.MaintenanceMilestoneDetailsFragment;
 import com.quavivia.v2.vehicle.details.maintenances.milestones.MaintenanceMilestoneDetailsFragment_MembersInjector;
+import com.quavivia.v2.vehicle.details.maintenances.periodic.PeriodicMaintenaceDetailsFragment;
+import com.quavivia.v2.vehicle.details.maintenances.periodic.PeriodicMaintenaceDetailsFragment_MembersInjector;
 import com.quavivia.v2.vehicle.details.maintenances.periodic.PeriodicMaintenanceDetailsFragment;
 import com.quavivia.v2.vehicle.details.maintenances.periodic.PeriodicMaintenanceDetailsFragment_MembersInjector;
 import com.quavivia.v2.vehicle.details.manager.general.VehicleDetailsManagerGeneralInfoFragment;
 import com.quavivia.v2.vehicle.details.manager.general.VehicleDetailsManagerGeneralInfoFragment_MembersInjector;
 import com.quavivia.v2.vehicle.details.manager.general.VehicleDetailsManagerGeneralInfoViewModelFactory;
+import com.quavivia.v2.vehicle.details.manager.ymm.VehicleDetailsManagerYmmInfoFragment;
+import com.quavivia.v2.vehicle.details.manager.ymm.VehicleDetailsManagerYmmInfoFragment_MembersInjector;
+import com.quavivia.v2.vehicle.details.manager.ymm.VehicleDetailsManagerYmmInfoViewModelFactory;
 import com.quavivia.v2.vehicle.details.scheduledmaintenance.ScheduledMaintenanceFragment;
 import com.quavivia.v2.vehicle.details.scheduledmaintenance.ScheduledMaintenanceFragment_MembersInjector;
 import com.quavivia.v2.vehicle.details.scheduledmaintenance.ScheduledMaintenanceViewModelFactory;
@@ -1002,8 +1041,10 @@ import com.quavivia.v2.vehicle.details.wheel_alignment.WheelAlignmentFragment;
 import com.quavivia.v2.vehicle.details.wheel_alignment.WheelAlignmentFragment_MembersInjector;
 import com.quavivia.v2.vehicle.di.VehicleModule;
 import com.quavivia.v2.vehicle.di.VehicleModule_ProvideBatteryLifecycleViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.vehicle.di.VehicleModule_ProvideFirestoneDirectVehicleServiceRecordDetailsVieModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.vehicle.di.VehicleModule_ProvideVehicleCreateServiceRecordViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.vehicle.di.VehicleModule_ProvideVehicleDetailsManagerGeneralInfoViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.vehicle.di.VehicleModule_ProvideVehicleDetailsManagerYmmInfoViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.vehicle.di.VehicleModule_ProvideVehicleDetailsViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.vehicle.di.VehicleModule_ProvideVehicleFinderLicensePlateViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.vehicle.di.VehicleModule_ProvideVehicleFinderYmmViewModelFactory$app_fcacReleaseFactory;
@@ -1019,6 +1060,7 @@ import com.quavivia.v2.vehicle.di.VehicleModule_ProvideVehicleServiceRecordDetai
 import com.quavivia.v2.vehicle.di.VehicleModule_ProvideVehicleSharedViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.vehicle.di.VehicleModule_ProvideVehicleTirePressureViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.vehicle.di.VehicleModule_ProvideVehicleTrimsListAdapter$app_fcacReleaseFactory;
+import com.quavivia.v2.vehicle.di.VehicleModule_ProvideVehicleUpdateMileageViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.vehicle.di.VehicleModule_ProvideVehicleYmmListAdapter$app_fcacReleaseFactory;
 import com.quavivia.v2.vehicle.finder.VehicleFinderSelectModeBottomSheetFragment;
 import com.quavivia.v2.vehicle.finder.VehicleFinderYmmStep1Fragment;
@@ -1053,6 +1095,9 @@ import com.quavivia.v2.vehicle.ui.service.record.create.VehicleCreateServiceReco
 import com.quavivia.v2.vehicle.ui.service.record.create.VehicleServiceRecordFormChildFragment;
 import com.quavivia.v2.vehicle.ui.service.record.create.VehicleServiceRecordFormChildFragment_MembersInjector;
 import com.quavivia.v2.vehicle.ui.service.record.create.VehicleServiceRecordFormViewModelFactory;
+import com.quavivia.v2.vehicle.ui.service.record.details.FirestoneDirectVehicleServiceRecordDetailsFragment;
+import com.quavivia.v2.vehicle.ui.service.record.details.FirestoneDirectVehicleServiceRecordDetailsFragment_MembersInjector;
+import com.quavivia.v2.vehicle.ui.service.record.details.FirestoneDirectVehicleServiceRecordDetailsVieModelFactory;
 import com.quavivia.v2.vehicle.ui.service.record.details.VehicleServiceRecordDetailsLocalFragment;
 import com.quavivia.v2.vehicle.ui.service.record.details.VehicleServiceRecordDetailsLocalFragment_MembersInjector;
 import com.quavivia.v2.vehicle.ui.service.record.details.VehicleServiceRecordDetailsLocalViewModelFactory;
@@ -1075,6 +1120,9 @@ import com.quavivia.v2.vehicle.ui.service.record.search.results.VehicleSearchSer
 import com.quavivia.v2.vehicle.ui.service.record.search.results.VehicleSearchServiceRecordsResultsFragment;
 import com.quavivia.v2.vehicle.ui.service.record.search.results.VehicleSearchServiceRecordsResultsFragment_MembersInjector;
 import com.quavivia.v2.vehicle.ui.service.record.search.results.VehicleSearchServiceRecordsResultsViewModelFactory;
+import com.quavivia.v2.vehicle.updatemileage.UpdateMileageFragment;
+import com.quavivia.v2.vehicle.updatemileage.UpdateMileageFragment_MembersInjector;
+import com.quavivia.v2.vehicle.updatemileage.UpdateMileageViewModelFactory;
 import com.quavivia.v2.vehicle.util.VehicleSharedViewModelFactory;
 import com.quavivia.v2.youtube.di.YoutubeVideoModule;
 import com.quavivia.v2.youtube.di.YoutubeVideoModule_ProvideEntertainmentCenterNotifier$app_fcacReleaseFactory;
@@ -1605,6 +1653,8 @@ public final class DaggerBsroComponent {
 
     Provider<AccountApiClient> provideAccountApiClient$bsro_data_releaseProvider;
 
+    Provider<LegacyAccountPrefs> provideLegacyAccountPrefs$bsro_data_releaseProvider;
+
     Provider<AccountRepository> provideAccountRepository$bsro_data_releaseProvider;
 
     /**
@@ -1688,6 +1738,28 @@ public final class DaggerBsroComponent {
     Provider<CreditCardAnalytics> provideCreditCardAnalytics$app_fcacReleaseProvider;
 
     Provider<CreditCardPrefs> provideCreditCardPrefsProvider;
+
+    /**
+     * DomainModule's use cases of the domain packages; the same method names in UseCasesModule
+     * bind the use_cases types above, hence the 2 suffix.
+     */
+    Provider<com.quavivia.v2.domain.vehicle.usecase.GetVehicleYearsOptionsUseCase> provideGetVehicleYearsUseCase$app_fcacReleaseProvider2;
+
+    Provider<com.quavivia.v2.domain.vehicle.usecase.GetVehicleMakesOptionsUseCase> provideGetVehicleMakesUseCase$app_fcacReleaseProvider2;
+
+    Provider<com.quavivia.v2.domain.vehicle.usecase.GetVehicleModelsOptionsUseCase> provideGetVehicleModelsUseCase$app_fcacReleaseProvider2;
+
+    Provider<com.quavivia.v2.domain.vehicle.usecase.GetVehicleTrimsOptionsUseCase> provideGetVehicleTrimsUseCase$app_fcacReleaseProvider2;
+
+    Provider<com.quavivia.v2.domain.vehicle.usecase.GetVehicleDrivingConditionsOptionsUseCase> provideGetVehicleDrivingConditionsOptionsUseCase$app_fcacReleaseProvider2;
+
+    Provider<com.quavivia.v2.domain.account.usecase.BackupMyInfoUseCase> provideBackupMyInfoUseCase$app_fcacReleaseProvider2;
+
+    Provider<com.quavivia.v2.domain.account.usecase.UpdateVehicleMileageUseCase> provideUpdateVehicleMileageUseCase$app_fcacReleaseProvider2;
+
+    Provider<SyncLegacyAccountDataUseCase> provideSyncLegacyAccountDataUseCase$app_fcacReleaseProvider;
+
+    Provider<com.quavivia.v2.domain.creditcard.usecase.GetCreditCardAccountLinkStatusUseCase> provideGetAccountLinkStatusUseCase$app_fcacReleaseProvider2;
 
     /**
      * Providers carrying the app_fcacRelease suffix and those carrying bsro_data_release or
@@ -2639,6 +2711,27 @@ public final class DaggerBsroComponent {
       return PresentationModule_ProvideSelectVehicleViewModelFactory$app_fcacReleaseFactory.provideSelectVehicleViewModelFactory$app_fcacRelease(presentationModule, provideGetMyVehiclesUseCase$app_fcacReleaseProvider.get());
     }
 
+    FirestoneDirectVehicleServiceRecordDetailsVieModelFactory firestoneDirectVehicleServiceRecordDetailsVieModelFactory(
+        ) {
+      return VehicleModule_ProvideFirestoneDirectVehicleServiceRecordDetailsVieModelFactory$app_fcacReleaseFactory.provideFirestoneDirectVehicleServiceRecordDetailsVieModelFactory$app_fcacRelease(vehicleModule, provideGetVehicleUseCase$app_fcacReleaseProvider.get());
+    }
+
+    UpdateMileageViewModelFactory updateMileageViewModelFactory() {
+      return VehicleModule_ProvideVehicleUpdateMileageViewModelFactory$app_fcacReleaseFactory.provideVehicleUpdateMileageViewModelFactory$app_fcacRelease(vehicleModule, provideUpdateVehicleMileageUseCase$app_fcacReleaseProvider2.get(), provideGetVehicleUseCase$app_fcacReleaseProvider.get());
+    }
+
+    VehicleDetailsManagerYmmInfoViewModelFactory vehicleDetailsManagerYmmInfoViewModelFactory() {
+      return VehicleModule_ProvideVehicleDetailsManagerYmmInfoViewModelFactory$app_fcacReleaseFactory.provideVehicleDetailsManagerYmmInfoViewModelFactory$app_fcacRelease(vehicleModule, provideGetVehicleYearsUseCase$app_fcacReleaseProvider2.get(), provideGetVehicleMakesUseCase$app_fcacReleaseProvider2.get(), provideGetVehicleModelsUseCase$app_fcacReleaseProvider2.get(), provideGetVehicleTrimsUseCase$app_fcacReleaseProvider2.get(), provideGetVehicleServiceRecordsAvailabilityStatusUseCase$app_fcacReleaseProvider.get(), provideGetVehicleDrivingConditionsOptionsUseCase$app_fcacReleaseProvider2.get());
+    }
+
+    WelcomeViewModelFactory welcomeViewModelFactory() {
+      return PresentationModule_ProvideWelcomeViewModelFactory$app_fcacReleaseFactory.provideWelcomeViewModelFactory$app_fcacRelease(presentationModule, provideSyncLegacyAccountDataUseCase$app_fcacReleaseProvider.get());
+    }
+
+    CreditCardDetailsViewModelFactory creditCardDetailsViewModelFactory() {
+      return CreditCardModule_ProvideCreditCardDetailsViewModelFactory$app_fcacReleaseFactory.provideCreditCardDetailsViewModelFactory$app_fcacRelease(creditCardModule, provideGetAccountLinkStatusUseCase$app_fcacReleaseProvider2.get());
+    }
+
     /**
      * Java evaluates the get() calls left to right. If a provider throws, the factory is not built
      * and the providers after it are never called.
@@ -2984,10 +3077,11 @@ public final class DaggerBsroComponent {
       this.provideAccountDatabase$bsro_data_releaseProvider = DoubleCheck.provider(DataSourceDbModule_ProvideAccountDatabase$bsro_data_releaseFactory.create(dataSourceDbModule, provideApplication$app_fcacReleaseProvider, provideSettingsPrefs$config_releaseProvider));
       this.provideAccountLocalDataSource$bsro_data_releaseProvider = DoubleCheck.provider(DataAccountModule_ProvideAccountLocalDataSource$bsro_data_releaseFactory.create(dataAccountModule, provideAccountDatabase$bsro_data_releaseProvider));
       this.provideCreditCardPrefsProvider = DoubleCheck.provider(CFNAModule_ProvideCreditCardPrefsFactory.create(cfnaModule, provideDefaultSharedPreferences$bsro_data_releaseProvider));
-      // This needs six providers assigned above it: settings prefs, auth prefs, the account API
-      // client, account prefs, the local data source and credit card prefs. Being scoped, one
-      // repository is shared by every account use case and notifier below.
-      this.provideAccountRepository$bsro_data_releaseProvider = DoubleCheck.provider(DataAccountModule_ProvideAccountRepository$bsro_data_releaseFactory.create(dataAccountModule, provideSettingsPrefs$config_releaseProvider, provideAuthPrefs$bsro_data_releaseProvider, provideAccountApiClient$bsro_data_releaseProvider, provideAccountPrefs$bsro_data_releaseProvider, provideAccountLocalDataSource$bsro_data_releaseProvider, provideCreditCardPrefsProvider));
+      this.provideLegacyAccountPrefs$bsro_data_releaseProvider = DoubleCheck.provider(DataSourcePrefsModule_ProvideLegacyAccountPrefs$bsro_data_releaseFactory.create(dataSourcePrefsModule, provideApplication$app_fcacReleaseProvider));
+      // This needs seven providers assigned above it: settings prefs, auth prefs, the account API
+      // client, account prefs, the local data source, credit card prefs and legacy account prefs.
+      // Being scoped, one repository is shared by every account use case and notifier below.
+      this.provideAccountRepository$bsro_data_releaseProvider = DoubleCheck.provider(DataAccountModule_ProvideAccountRepository$bsro_data_releaseFactory.create(dataAccountModule, provideSettingsPrefs$config_releaseProvider, provideAuthPrefs$bsro_data_releaseProvider, provideAccountApiClient$bsro_data_releaseProvider, provideAccountPrefs$bsro_data_releaseProvider, provideAccountLocalDataSource$bsro_data_releaseProvider, provideCreditCardPrefsProvider, provideLegacyAccountPrefs$bsro_data_releaseProvider));
       this.provideRefreshAuthStatusUseCase$app_fcacReleaseProvider = DoubleCheck.provider(UseCasesModule_ProvideRefreshAuthStatusUseCase$app_fcacReleaseFactory.create(useCasesModule, provideAccountRepository$bsro_data_releaseProvider));
       this.provideCheckMyInfoForUpdateUseCase$app_fcacReleaseProvider = DoubleCheck.provider(UseCasesModule_ProvideCheckMyInfoForUpdateUseCase$app_fcacReleaseFactory.create(useCasesModule, provideRefreshAuthStatusUseCase$app_fcacReleaseProvider, provideAccountRepository$bsro_data_releaseProvider));
       this.provideGetContactInformationUseCase$app_fcacReleaseProvider = DoubleCheck.provider(UseCasesModule_ProvideGetContactInformationUseCase$app_fcacReleaseFactory.create(useCasesModule, provideAccountRepository$bsro_data_releaseProvider));
@@ -3884,6 +3978,15 @@ public final class DaggerBsroComponent {
       // The battery lifecycle use case reads only the vehicle repository provider, which
       // must be set before this line.
       this.provideGetBatteryLifecycleUseCase$app_fcacReleaseProvider = DoubleCheck.provider(UseCasesModule_ProvideGetBatteryLifecycleUseCase$app_fcacReleaseFactory.create(useCasesModuleParam, provideVehicleRepository$bsro_data_releaseProvider));
+      this.provideGetVehicleYearsUseCase$app_fcacReleaseProvider2 = DoubleCheck.provider(DomainModule_ProvideGetVehicleYearsUseCase$app_fcacReleaseFactory.create(domainModuleParam, provideVehicleRepository$bsro_data_releaseProvider));
+      this.provideGetVehicleMakesUseCase$app_fcacReleaseProvider2 = DoubleCheck.provider(DomainModule_ProvideGetVehicleMakesUseCase$app_fcacReleaseFactory.create(domainModuleParam, provideVehicleRepository$bsro_data_releaseProvider));
+      this.provideGetVehicleModelsUseCase$app_fcacReleaseProvider2 = DoubleCheck.provider(DomainModule_ProvideGetVehicleModelsUseCase$app_fcacReleaseFactory.create(domainModuleParam, provideVehicleRepository$bsro_data_releaseProvider));
+      this.provideGetVehicleTrimsUseCase$app_fcacReleaseProvider2 = DoubleCheck.provider(DomainModule_ProvideGetVehicleTrimsUseCase$app_fcacReleaseFactory.create(domainModuleParam, provideVehicleRepository$bsro_data_releaseProvider));
+      this.provideGetVehicleDrivingConditionsOptionsUseCase$app_fcacReleaseProvider2 = DoubleCheck.provider(DomainModule_ProvideGetVehicleDrivingConditionsOptionsUseCase$app_fcacReleaseFactory.create(domainModuleParam, provideVehicleRepository$bsro_data_releaseProvider));
+      this.provideBackupMyInfoUseCase$app_fcacReleaseProvider2 = DoubleCheck.provider(DomainModule_ProvideBackupMyInfoUseCase$app_fcacReleaseFactory.create(domainModuleParam, provideRefreshAuthStatusUseCase$app_fcacReleaseProvider, provideAccountRepository$bsro_data_releaseProvider));
+      this.provideUpdateVehicleMileageUseCase$app_fcacReleaseProvider2 = DoubleCheck.provider(DomainModule_ProvideUpdateVehicleMileageUseCase$app_fcacReleaseFactory.create(domainModuleParam, provideAccountRepository$bsro_data_releaseProvider, provideBackupMyInfoUseCase$app_fcacReleaseProvider2));
+      this.provideSyncLegacyAccountDataUseCase$app_fcacReleaseProvider = DoubleCheck.provider(DomainModule_ProvideSyncLegacyAccountDataUseCase$app_fcacReleaseFactory.create(domainModuleParam, provideAccountRepository$bsro_data_releaseProvider));
+      this.provideGetAccountLinkStatusUseCase$app_fcacReleaseProvider2 = DoubleCheck.provider(CreditCardModule_ProvideGetAccountLinkStatusUseCase$app_fcacReleaseFactory.create(creditCardModuleParam, provideAccountRepository$bsro_data_releaseProvider));
     }
 
     /**
@@ -6280,6 +6383,194 @@ public final class DaggerBsroComponent {
 
     @Override // com.quavivia.v2.di.BsroComponent
     public void inject(VehicleFinderSelectModeBottomSheetFragment vehicleFinderSelectModeBottomSheetFragment) {
+    }
+
+    @Override
+    public void inject(TireShoppingPrePayBillingInformationFragment tireShoppingPrePayBillingInformationFragment) {
+      injectTireShoppingPrePayBillingInformationFragment(tireShoppingPrePayBillingInformationFragment);
+    }
+
+    @Override
+    public void inject(SubmitReviewActivity submitReviewActivity) {
+      injectSubmitReviewActivity(submitReviewActivity);
+    }
+
+    @Override
+    public void inject(AccountProfileActivity accountProfileActivity) {
+      injectAccountProfileActivity(accountProfileActivity);
+    }
+
+    @Override
+    public void inject(AccountUpdateEmailActivity accountUpdateEmailActivity) {
+      injectAccountUpdateEmailActivity(accountUpdateEmailActivity);
+    }
+
+    @Override
+    public void inject(AccountUpdatePasswordActivity accountUpdatePasswordActivity) {
+      injectAccountUpdatePasswordActivity(accountUpdatePasswordActivity);
+    }
+
+    @Override
+    public void inject(FirestoneDirectVehicleServiceRecordDetailsFragment firestoneDirectVehicleServiceRecordDetailsFragment) {
+      injectFirestoneDirectVehicleServiceRecordDetailsFragment(firestoneDirectVehicleServiceRecordDetailsFragment);
+    }
+
+    @Override
+    public void inject(UpdateMileageFragment updateMileageFragment) {
+      injectUpdateMileageFragment(updateMileageFragment);
+    }
+
+    @Override
+    public void inject(VehicleDetailsManagerYmmInfoFragment vehicleDetailsManagerYmmInfoFragment) {
+      injectVehicleDetailsManagerYmmInfoFragment(vehicleDetailsManagerYmmInfoFragment);
+    }
+
+    @Override
+    public void inject(PeriodicMaintenaceDetailsFragment periodicMaintenaceDetailsFragment) {
+      injectPeriodicMaintenaceDetailsFragment(periodicMaintenaceDetailsFragment);
+    }
+
+    @Override
+    public void inject(WelcomePrepareGaragePage welcomePrepareGaragePage) {
+      injectWelcomePrepareGaragePage(welcomePrepareGaragePage);
+    }
+
+    @Override
+    public void inject(WelcomeHomePage welcomeHomePage) {
+      injectWelcomeHomePage(welcomeHomePage);
+    }
+
+    @Override
+    public void inject(AppointmentSelectStoreDateTimeFragment appointmentSelectStoreDateTimeFragment) {
+      injectAppointmentSelectStoreDateTimeFragment(appointmentSelectStoreDateTimeFragment);
+    }
+
+    @Override
+    public void inject(AppointmentSelectStoreDateTimeEmptyStateFragment appointmentSelectStoreDateTimeEmptyStateFragment) {
+      injectAppointmentSelectStoreDateTimeEmptyStateFragment(appointmentSelectStoreDateTimeEmptyStateFragment);
+    }
+
+    @Override
+    public void inject(ScheduleAppointmentActivity scheduleAppointmentActivity) {
+      injectScheduleAppointmentActivity(scheduleAppointmentActivity);
+    }
+
+    @Override
+    public void inject(RescheduleAppointmentActivity rescheduleAppointmentActivity) {
+      injectRescheduleAppointmentActivity(rescheduleAppointmentActivity);
+    }
+
+    @Override
+    public void inject(CreditCardDetailsActivity creditCardDetailsActivity) {
+      injectCreditCardDetailsActivity(creditCardDetailsActivity);
+    }
+
+    @Override
+    public void inject(ServiceSelectionFragment serviceSelectionFragment) {
+      injectServiceSelectionFragment(serviceSelectionFragment);
+    }
+
+    private TireShoppingPrePayBillingInformationFragment injectTireShoppingPrePayBillingInformationFragment(TireShoppingPrePayBillingInformationFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      TireShoppingPrePayBillingInformationFragment_MembersInjector.injectAppointmentViewModelFactory(instance, appointmentViewModelFactory());
+      TireShoppingPrePayBillingInformationFragment_MembersInjector.injectTireShoppingAnalytics(instance, provideTireShoppingAnalytics$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private SubmitReviewActivity injectSubmitReviewActivity(SubmitReviewActivity instance) {
+      SubmitReviewActivity_MembersInjector.injectInAppReviewsHelper(instance, inAppsReviewHelper());
+      return instance;
+    }
+
+    private AccountProfileActivity injectAccountProfileActivity(AccountProfileActivity instance) {
+      AccountProfileActivity_MembersInjector.injectAccountProfileViewModelFactory(instance, accountProfileViewModelFactory());
+      return instance;
+    }
+
+    private AccountUpdateEmailActivity injectAccountUpdateEmailActivity(AccountUpdateEmailActivity instance) {
+      AccountUpdateEmailActivity_MembersInjector.injectAccountUpdateEmailViewModelFactory(instance, accountUpdateEmailViewModelFactory());
+      return instance;
+    }
+
+    private AccountUpdatePasswordActivity injectAccountUpdatePasswordActivity(AccountUpdatePasswordActivity instance) {
+      AccountUpdatePasswordActivity_MembersInjector.injectAccountUpdatePasswordViewModelFactory(instance, accountUpdatePasswordViewModelFactory());
+      return instance;
+    }
+
+    private FirestoneDirectVehicleServiceRecordDetailsFragment injectFirestoneDirectVehicleServiceRecordDetailsFragment(FirestoneDirectVehicleServiceRecordDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      FirestoneDirectVehicleServiceRecordDetailsFragment_MembersInjector.injectFactory(instance, firestoneDirectVehicleServiceRecordDetailsVieModelFactory());
+      return instance;
+    }
+
+    private UpdateMileageFragment injectUpdateMileageFragment(UpdateMileageFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      UpdateMileageFragment_MembersInjector.injectUpdateMileageViewModelFactory(instance, updateMileageViewModelFactory());
+      UpdateMileageFragment_MembersInjector.injectVehicleAnalytics(instance, provideVehicleAnalytics$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private VehicleDetailsManagerYmmInfoFragment injectVehicleDetailsManagerYmmInfoFragment(VehicleDetailsManagerYmmInfoFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      VehicleDetailsManagerYmmInfoFragment_MembersInjector.injectSharedViewModelFactory(instance, vehicleSharedViewModelFactory());
+      VehicleDetailsManagerYmmInfoFragment_MembersInjector.injectYmmInfoViewModelFactory(instance, vehicleDetailsManagerYmmInfoViewModelFactory());
+      VehicleDetailsManagerYmmInfoFragment_MembersInjector.injectVehicleAnalytics(instance, provideVehicleAnalytics$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private PeriodicMaintenaceDetailsFragment injectPeriodicMaintenaceDetailsFragment(PeriodicMaintenaceDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      PeriodicMaintenaceDetailsFragment_MembersInjector.injectScheduledMaintenanceViewModelFactory(instance, scheduledMaintenanceViewModelFactory());
+      PeriodicMaintenaceDetailsFragment_MembersInjector.injectVehicleAnalytics(instance, provideVehicleAnalytics$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private WelcomePrepareGaragePage injectWelcomePrepareGaragePage(WelcomePrepareGaragePage instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      WelcomePrepareGaragePage_MembersInjector.injectMiscellaneousAnalytics(instance, provideMiscellaneousAnalytics$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private WelcomeHomePage injectWelcomeHomePage(WelcomeHomePage instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      WelcomeHomePage_MembersInjector.injectViewModelFactory(instance, welcomeViewModelFactory());
+      WelcomeHomePage_MembersInjector.injectMiscellaneousAnalytics(instance, provideMiscellaneousAnalytics$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private AppointmentSelectStoreDateTimeFragment injectAppointmentSelectStoreDateTimeFragment(AppointmentSelectStoreDateTimeFragment instance) {
+      BaseFragment_MembersInjector.injectCheckMyInfoForUpdateAppLifecycleObserver(instance, provideCheckMyInfoForUpdateAppDelegate$app_fcacReleaseProvider.get());
+      AppointmentSelectStoreDateTimeFragment_MembersInjector.injectAppointmentViewModelFactory(instance, appointmentViewModelFactory());
+      AppointmentSelectStoreDateTimeFragment_MembersInjector.injectAppointmentAnalytics(instance, provideAppointmentAnalytics$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private AppointmentSelectStoreDateTimeEmptyStateFragment injectAppointmentSelectStoreDateTimeEmptyStateFragment(AppointmentSelectStoreDateTimeEmptyStateFragment instance) {
+      AppointmentSelectStoreDateTimeEmptyStateFragment_MembersInjector.injectAppointmentViewModelFactory(instance, appointmentViewModelFactory());
+      AppointmentSelectStoreDateTimeEmptyStateFragment_MembersInjector.injectAppointmentAnalytics(instance, provideAppointmentAnalytics$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private ScheduleAppointmentActivity injectScheduleAppointmentActivity(ScheduleAppointmentActivity instance) {
+      ScheduleAppointmentActivity_MembersInjector.injectAppointmentViewModelFactory(instance, appointmentViewModelFactory());
+      ScheduleAppointmentActivity_MembersInjector.injectInAppReviewsHelper(instance, inAppsReviewHelper());
+      ScheduleAppointmentActivity_MembersInjector.injectAppointmentAnalytics(instance, provideAppointmentAnalytics$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private RescheduleAppointmentActivity injectRescheduleAppointmentActivity(RescheduleAppointmentActivity instance) {
+      RescheduleAppointmentActivity_MembersInjector.injectRescheduleViewModelFactory(instance, rescheduleAppointmentViewModelFactory());
+      return instance;
+    }
+
+    private CreditCardDetailsActivity injectCreditCardDetailsActivity(CreditCardDetailsActivity instance) {
+      CreditCardDetailsActivity_MembersInjector.injectFactory(instance, creditCardDetailsViewModelFactory());
+      return instance;
+    }
+
+    private ServiceSelectionFragment injectServiceSelectionFragment(ServiceSelectionFragment instance) {
+      ServiceSelectionFragment_MembersInjector.injectFirestoneDirectAnalytics(instance, provideFirestoneDirectAnalytics$app_fcacReleaseProvider.get());
+      return instance;
     }
   }
 

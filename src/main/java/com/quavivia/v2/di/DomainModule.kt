@@ -1112,9 +1112,9 @@ class DomainModule {
 
     @Provides
     internal fun provideSyncLegacyAccountDataUseCase(
-        accountRepositoryImpl: AccountRepositoryImpl
+        accountRepository: AccountRepository
     ): SyncLegacyAccountDataUseCase {
-        return SyncLegacyAccountDataUseCase(accountRepositoryImpl)
+        return SyncLegacyAccountDataUseCase(accountRepository)
     }
 
     @Provides

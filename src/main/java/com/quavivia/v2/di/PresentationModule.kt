@@ -94,6 +94,8 @@ import com.quavivia.v2.use_cases.tires.shopping.SaveBillingAddressUseCase
 import com.quavivia.v2.vehicle.ui.selectvehicle.SelectVehicleViewModelFactory
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
+import com.quavivia.v2.domain.account.usecase.SyncLegacyAccountDataUseCase
+import com.quavivia.v2.onboarding.WelcomeViewModelFactory
 
 import dagger.Module
 import dagger.Provides
@@ -534,4 +536,10 @@ class PresentationModule {
         )
     }
 
+    @Provides
+    internal fun provideWelcomeViewModelFactory(
+        syncLegacyAccountDataUseCase: SyncLegacyAccountDataUseCase
+    ): WelcomeViewModelFactory {
+        return WelcomeViewModelFactory(syncLegacyAccountDataUseCase)
+    }
 }
