@@ -4,6 +4,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.quavivia.fcac.MyApplication
 import com.quavivia.v2.account.CheckMyInfoForUpdateAppLifecycleObserver
 import com.quavivia.v2.analytics.AdobeBsroAnalytics
+import com.quavivia.v2.analytics.FirebaseBsroAnalytics
 import com.quavivia.v2.data.config.ConfigModule
 import com.quavivia.v2.data.config.domain.AppConfig
 import com.quavivia.v2.data.config.domain.Environment
@@ -45,6 +46,7 @@ class BsroApplication : MyApplication(), BsroComponentProvider {
             .build()
         component.inject(this)
         AdobeBsroAnalytics.init(this)
+        FirebaseBsroAnalytics.init(this)
         ProcessLifecycleOwner.get().lifecycle.addObserver(checkMyInfoForUpdateAppLifecycleObserver)
     }
 
