@@ -7,6 +7,8 @@ import com.quavivia.v2.data.repository.AppointmentRepositoryImpl
 import com.quavivia.v2.data.repository.BatteryShoppingRepositoryImpl
 import com.quavivia.v2.data.repository.ContactRepositoryImpl
 import com.quavivia.v2.data.repository.MiscRepositoryImpl
+import com.quavivia.v2.use_cases.miscellaneous.fsd.CheckFSDCoverageAvailabilityUseCase
+import com.quavivia.v2.use_cases.miscellaneous.fsd.UpdateFSDCoverageAvailabilityUseCase
 import com.quavivia.v2.data.repository.OfferRepositoryImpl
 import com.quavivia.v2.data.repository.SubmitReviewRepositoryImpl
 import com.quavivia.v2.data.repository.TireShoppingRepositoryImpl
@@ -1517,4 +1519,17 @@ class UseCasesModule {
         return DeleteBillingAddressUseCase(accountRepository)
     }
 
+    @Provides
+    internal fun provideCheckFSDCoverageAvailabilityUseCase(
+        miscRepositoryImpl: MiscRepositoryImpl
+    ): CheckFSDCoverageAvailabilityUseCase {
+        return CheckFSDCoverageAvailabilityUseCase(miscRepositoryImpl)
+    }
+
+    @Provides
+    internal fun provideUpdateFSDCoverageAvailabilityUseCase(
+        miscRepositoryImpl: MiscRepositoryImpl
+    ): UpdateFSDCoverageAvailabilityUseCase {
+        return UpdateFSDCoverageAvailabilityUseCase(miscRepositoryImpl)
+    }
 }

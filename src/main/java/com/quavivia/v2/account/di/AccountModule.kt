@@ -63,6 +63,8 @@ import com.quavivia.v2.data.repository.LastUsedZipCodeRepositoryImpl
 import com.quavivia.v2.data.source.prefs.fsd.FirestoneDirectPrefs
 import com.quavivia.v2.domain.fsd.repository.LastUsedZipCodeRepository
 import com.quavivia.v2.domain.fsd.usecase.PersistLastUsedZipCodeUseCase
+import com.quavivia.v2.domain.account.repository.AccountRepository
+import com.quavivia.v2.domain.account.usecase.GetAuthTokenUseCase
 
 import dagger.Module
 import dagger.Provides
@@ -312,4 +314,9 @@ class AccountModule {
     @Provides
     internal fun providePersistLastUsedZipCodeUseCase(repository: LastUsedZipCodeRepository) =
         PersistLastUsedZipCodeUseCase(repository)
+
+    @Provides
+    @Singleton
+    internal fun provideGetTokenIdUseCase(accountRepository: AccountRepository): GetAuthTokenUseCase =
+        GetAuthTokenUseCase(accountRepository)
 }

@@ -22,6 +22,9 @@ import com.quavivia.v2.use_cases.account.GetCurrentLogInStatusUseCase
 import com.quavivia.v2.use_cases.cfna.GetCreditCardAccountLinkStatusUseCase
 import com.quavivia.v2.use_cases.cfna.GetCreditCardAccountSummaryUseCase
 import com.quavivia.v2.use_cases.cfna.SetCreditCardAccountLinkStatusUseCase
+import com.quavivia.v2.use_cases.account.authentication.RefreshAuthStatusUseCase
+import com.quavivia.v2.domain.creditcard.usecase.GetCreditCardAccountSummaryUseCase as CreditCardGetAccountSummaryUseCase
+import com.quavivia.v2.domain.creditcard.usecase.SetCreditCardAccountLinkStatusUseCase as CreditCardSetAccountLinkStatusUseCase
 
 import dagger.Module
 import dagger.Provides
@@ -111,4 +114,17 @@ class CreditCardModule {
     @Provides
     internal fun provideCreditCardDetailsViewModelFactory(useCase: GetAccountLinkStatusUseCase): CreditCardDetailsViewModelFactory =
         CreditCardDetailsViewModelFactory(useCase)
+
+    @Singleton
+    @Provides
+    internal fun provideGetCreditCardAccountSummaryUseCase(
+        accountSummaryRepository: CreditCardAccountSummaryRepository,
+        refreshAuthStatusUseCase: RefreshAuthStatusUseCase
+    ): CreditCardGetAccountSummaryUseCase =
+        CreditCardGetAccountSummaryUseCase(accountSummaryRepository, refreshAuthStatusUseCase)
+
+    @Singleton
+    @Provides
+    internal fun provideSetAccountLinkStatusUseCase(accountRepository: AccountRepository): CreditCardSetAccountLinkStatusUseCase =
+        CreditCardSetAccountLinkStatusUseCase(accountRepository)
 }

@@ -1,6 +1,12 @@
 package com.quavivia.v2.data.config
 
 import android.content.SharedPreferences
+import com.quavivia.v2.data.config.application.ChangeCurrentEnvironmentUseCase
+import com.quavivia.v2.data.config.application.ChangeOffersCheckUpTimeUseCase
+import com.quavivia.v2.data.config.application.GetCurrentEnvironmentUseCase
+import com.quavivia.v2.data.config.application.GetCurrentOffersCheckUpTimeUseCase
+import com.quavivia.v2.data.config.application.GetEnvironmentsUseCase
+import com.quavivia.v2.data.config.application.GetServiceCatalogUseCase
 import com.quavivia.v2.data.config.domain.AppConfig
 import com.quavivia.v2.data.config.domain.Environment
 import com.quavivia.v2.data.config.domain.ServiceCatalogRepository
@@ -66,4 +72,40 @@ class ConfigModule(
         settingsPrefs: SettingsPrefs
     ): SettingsRepository =
         SettingsRepositoryImpl(settingsPrefs)
+
+    @Provides
+    @Singleton
+    internal fun provideChangeOffersCheckUpTimeUseCase(
+        settingsRepository: SettingsRepository
+    ): ChangeOffersCheckUpTimeUseCase = ChangeOffersCheckUpTimeUseCase(settingsRepository)
+
+    @Provides
+    @Singleton
+    internal fun provideGetCurrentEnvironmentNameUseCase(
+        settingsRepository: SettingsRepository
+    ): GetCurrentEnvironmentUseCase = GetCurrentEnvironmentUseCase(settingsRepository)
+
+    @Provides
+    @Singleton
+    internal fun provideGetCurrentOffersCheckUpTimeUseCase(
+        settingsRepository: SettingsRepository
+    ): GetCurrentOffersCheckUpTimeUseCase = GetCurrentOffersCheckUpTimeUseCase(settingsRepository)
+
+    @Provides
+    @Singleton
+    internal fun provideGetEnvironmentNamesUseCase(
+        settingsRepository: SettingsRepository
+    ): GetEnvironmentsUseCase = GetEnvironmentsUseCase(settingsRepository)
+
+    @Provides
+    @Singleton
+    internal fun provideGetServiceCatalogUseCase(
+        serviceCatalogRepository: ServiceCatalogRepository
+    ): GetServiceCatalogUseCase = GetServiceCatalogUseCase(serviceCatalogRepository)
+
+    @Provides
+    @Singleton
+    internal fun provideSetEnvironmentUseCase(
+        settingsRepository: SettingsRepository
+    ): ChangeCurrentEnvironmentUseCase = ChangeCurrentEnvironmentUseCase(settingsRepository)
 }

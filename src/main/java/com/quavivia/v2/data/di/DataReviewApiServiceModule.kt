@@ -1,6 +1,9 @@
 package com.quavivia.v2.data.di
 
 import com.quavivia.v2.data.repository.SubmitReviewRepositoryImpl
+import com.quavivia.v2.data.repository.ReviewRepositoryImpl
+import com.quavivia.v2.data.repository.ReviewsSortOptionRepositoryImpl
+import com.quavivia.v2.data.source.api.reviews.client.ReviewServiceApiClient
 import com.quavivia.v2.data.reviews.WriteReviewLocalDataSource
 import com.quavivia.v2.data.source.api.reviews.client.SubmitReviewApiClient
 
@@ -32,5 +35,17 @@ class DataReviewApiServiceModule {
     @Singleton
     internal fun provideWriteReviewLocalDataSource(): WriteReviewLocalDataSource {
         return WriteReviewLocalDataSource()
+    }
+
+    @Provides
+    @Singleton
+    internal fun provideReviewRepository(apiClient: ReviewServiceApiClient): ReviewRepositoryImpl {
+        return ReviewRepositoryImpl(apiClient)
+    }
+
+    @Provides
+    @Singleton
+    internal fun provideReviewsSortOptionRepositoryImpl(): ReviewsSortOptionRepositoryImpl {
+        return ReviewsSortOptionRepositoryImpl()
     }
 }

@@ -13,6 +13,12 @@ import com.quavivia.v2.data.source.api.batteryshopping.client.BatteryShoppingApi
 import com.quavivia.v2.data.source.api.batteryshopping.client.BatteryShoppingApiService
 import com.quavivia.v2.data.source.api.catalog.client.ContentApiClient
 import com.quavivia.v2.data.source.api.catalog.client.ContentApiService
+import com.quavivia.v2.data.source.api.catalog.client.ServiceCatalogApiClient
+import com.quavivia.v2.data.source.api.catalog.client.ServiceCatalogApiService
+import com.quavivia.v2.data.source.api.minimum_service.client.MinimumServiceApiClient
+import com.quavivia.v2.data.source.api.minimum_service.client.MinimumServiceApiService
+import com.quavivia.v2.data.source.api.reviews.client.ReviewApiService
+import com.quavivia.v2.data.source.api.reviews.client.ReviewServiceApiClient
 import com.quavivia.v2.data.source.api.contact.client.ContactApiClient
 import com.quavivia.v2.data.source.api.contact.client.ContactApiService
 import com.quavivia.v2.data.source.api.promotions.client.PromotionsApiClient
@@ -201,5 +207,26 @@ class DataSourceApiModule {
     ): SubmitReviewApiClient {
         val service = retrofit.create(SubmitReviewApiService::class.java)
         return SubmitReviewApiClient(service)
+    }
+
+    @Provides
+    @Singleton
+    internal fun provideMinimumServiceApiClient(retrofit: Retrofit): MinimumServiceApiClient {
+        val service = retrofit.create(MinimumServiceApiService::class.java)
+        return MinimumServiceApiClient(service)
+    }
+
+    @Provides
+    @Singleton
+    internal fun provideReviewServiceApiClient(retrofit: Retrofit): ReviewServiceApiClient {
+        val service = retrofit.create(ReviewApiService::class.java)
+        return ReviewServiceApiClient(service)
+    }
+
+    @Provides
+    @Singleton
+    internal fun provideServiceCatalogApiClient(retrofit: Retrofit): ServiceCatalogApiClient {
+        val service = retrofit.create(ServiceCatalogApiService::class.java)
+        return ServiceCatalogApiClient(service)
     }
 }

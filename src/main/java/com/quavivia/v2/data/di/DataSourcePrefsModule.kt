@@ -12,6 +12,9 @@ import com.quavivia.v2.data.source.prefs.auth.AuthPrefs
 import com.quavivia.v2.data.source.prefs.misc.MiscPrefs
 import com.quavivia.v2.data.source.prefs.offers.OffersPrefs
 import com.quavivia.v2.data.source.prefs.fsd.FirestoneDirectPrefs
+import com.quavivia.v2.data.source.prefs.servicecatalog.ServiceCatalogPrefs
+import com.quavivia.v2.data.source.prefs.settings.SettingsPrefs
+import com.quavivia.v2.domain.misc.model.AppConfig
 
 import dagger.Module
 import dagger.Provides
@@ -88,5 +91,25 @@ class DataSourcePrefsModule {
     @Provides
     internal fun provideLegacyAccountPrefs(application: Application): LegacyAccountPrefs {
         return LegacyAccountPrefs(application.getSharedPreferences(LEGACY_SP_FILENAME, Context.MODE_PRIVATE))
+    }
+
+    @Provides
+    @Singleton
+    internal fun provideServiceCatalogPrefs(
+        @Named("DefaultSharedPreferences")
+        prefs: SharedPreferences,
+        appConfig: AppConfig
+    ): ServiceCatalogPrefs {
+        return ServiceCatalogPrefs(prefs, appConfig)
+    }
+
+    @Provides
+    @Singleton
+    internal fun provideSettingsPrefs(
+        @Named("DefaultSharedPreferences")
+        prefs: SharedPreferences,
+        appConfig: AppConfig
+    ): SettingsPrefs {
+        return SettingsPrefs(prefs, appConfig)
     }
 }

@@ -1,6 +1,10 @@
 package com.quavivia.v2.data.reviews
 
 import com.quavivia.v2.data.reviews.domain.ReviewRepository
+import com.quavivia.v2.data.reviews.application.GetProductReviewUseCase
+import com.quavivia.v2.data.reviews.application.GetProductSummaryListUseCase
+import com.quavivia.v2.data.reviews.application.GetProductSummaryUseCase
+import com.quavivia.v2.data.reviews.application.GetSortOptionsUseCase
 import com.quavivia.v2.data.reviews.domain.ReviewsSortOptionRepository
 import com.quavivia.v2.data.reviews.infrastructure.ReviewApiService
 import com.quavivia.v2.data.reviews.infrastructure.ReviewRepositoryImpl
@@ -32,5 +36,29 @@ class ReviewsModule {
     @Singleton
     internal fun provideReviewsSortOptionRepository(): ReviewsSortOptionRepository {
         return ReviewsSortOptionRepositoryImpl()
+    }
+
+    @Provides
+    @Singleton
+    internal fun provideGetReviewUseCase(reviewRepository: ReviewRepository): GetProductReviewUseCase {
+        return GetProductReviewUseCase(reviewRepository)
+    }
+
+    @Provides
+    @Singleton
+    internal fun provideGetProductSummaryUseCase(reviewRepository: ReviewRepository): GetProductSummaryUseCase {
+        return GetProductSummaryUseCase(reviewRepository)
+    }
+
+    @Provides
+    @Singleton
+    internal fun provideGetProductSummaryListUseCase(reviewRepository: ReviewRepository): GetProductSummaryListUseCase {
+        return GetProductSummaryListUseCase(reviewRepository)
+    }
+
+    @Provides
+    @Singleton
+    internal fun provideGetSortOptionsUseCase(reviewsSortOptionRepository: ReviewsSortOptionRepository): GetSortOptionsUseCase {
+        return GetSortOptionsUseCase(reviewsSortOptionRepository)
     }
 }

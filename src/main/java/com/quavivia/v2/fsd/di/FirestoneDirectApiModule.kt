@@ -14,6 +14,8 @@ import com.quavivia.v2.fsd.carservices.data.api.client.VehicleInformationApiClie
 import com.quavivia.v2.fsd.carservices.data.api.client.VehicleInformationApiService
 import com.quavivia.v2.fsd.location.data.api.client.AddressApiClient
 import com.quavivia.v2.fsd.location.data.api.client.AddressApiService
+import com.quavivia.v2.fsd.servicehistory.data.api.client.ServiceHistoryApiClient
+import com.quavivia.v2.fsd.servicehistory.data.api.client.ServiceHistoryApiService
 import com.quavivia.v2.fsd.utils.FirestoneDirectBookingSourceInterceptor
 import dagger.Module
 import dagger.Provides
@@ -107,6 +109,12 @@ class FirestoneDirectApiModule {
     internal fun provideFSDWorkOrderApiClient(@Named(FSD_RETROFIT) retrofit: Retrofit): WorkOrderApiClient =
             retrofit.create(WorkOrderApiService::class.java)
                     .let(::WorkOrderApiClient)
+
+    @FirestoneDirectScope
+    @Provides
+    internal fun provideFSDServiceHistoryApiClient(@Named(FSD_RETROFIT) retrofit: Retrofit): ServiceHistoryApiClient =
+        retrofit.create(ServiceHistoryApiService::class.java)
+            .let(::ServiceHistoryApiClient)
 
     /**
      * These qualifiers keep this module's Retrofit and OkHttpClient apart from any unqualified

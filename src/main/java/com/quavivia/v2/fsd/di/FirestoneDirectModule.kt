@@ -53,6 +53,10 @@ import com.quavivia.v2.fsd.location.data.service.AddressServiceImpl
 import com.quavivia.v2.fsd.location.domain.service.AddressService
 import com.quavivia.v2.fsd.location.domain.usecase.MobilePhoneNumberUseCase
 import com.quavivia.v2.fsd.location.domain.usecase.SearchAddressUseCase
+import com.quavivia.v2.fsd.servicehistory.data.api.client.ServiceHistoryApiClient
+import com.quavivia.v2.fsd.servicehistory.data.service.FirestoneDirectServiceHistoryServiceImpl
+import com.quavivia.v2.fsd.servicehistory.domain.service.FirestoneDirectServiceHistoryService
+import com.quavivia.v2.fsd.servicehistory.domain.usecase.GetServiceHistoryByVehicleIdUseCase
 import com.quavivia.v2.fsd.ui.FirestoneDirectViewModelFactory
 import com.quavivia.v2.fsd.ui.appointments.upcoming.detail.FirestoneDirectUpcomingAppointmentDetailsViewModelFactory
 import com.quavivia.v2.fsd.ui.cart.CartViewModelFactory
@@ -547,4 +551,17 @@ class FirestoneDirectModule {
             mobilePhoneNumberUseCase = mobilePhoneNumberUseCase,
         )
     }
+
+    @FirestoneDirectScope
+    @Provides
+    internal fun provideFirestoneDirectServiceHistoryService(
+        client: ServiceHistoryApiClient,
+        firestoneDirectAvailabilityService: FirestoneDirectAvailabilityService
+    ): FirestoneDirectServiceHistoryService =
+        FirestoneDirectServiceHistoryServiceImpl(client, firestoneDirectAvailabilityService)
+
+    @FirestoneDirectScope
+    @Provides
+    internal fun provideGetServiceHistoryByVehicleIdUseCase(service: FirestoneDirectServiceHistoryService) =
+        GetServiceHistoryByVehicleIdUseCase(service)
 }

@@ -4,6 +4,17 @@ import android.app.Application
 
 import com.quavivia.v2.data.config.domain.AppConfig
 import com.quavivia.v2.device.promotions.OffersNotifierImpl
+import com.quavivia.v2.data.config.application.GetCurrentOffersCheckUpTimeUseCase
+import com.quavivia.v2.data.repository.MiscRepositoryImpl
+import com.quavivia.v2.data.repository.OfferRepositoryImpl
+import com.quavivia.v2.domain.account.usecase.GetPreferredStoreUseCase
+import com.quavivia.v2.domain.catalog.usecase.GetSeasonalFeatureInfoUseCase as CatalogGetSeasonalFeatureInfoUseCase
+import com.quavivia.v2.domain.promotions.usecase.GetAvailableOffersNoFavoritesUseCase as PromotionsGetAvailableOffersNoFavoritesUseCase
+import com.quavivia.v2.domain.promotions.usecase.GetAvailableOffersUseCase
+import com.quavivia.v2.domain.promotions.usecase.GetHighlightedOffersUseCase
+import com.quavivia.v2.domain.promotions.usecase.GetOfferByIdUseCase as PromotionsGetOfferByIdUseCase
+import com.quavivia.v2.domain.promotions.usecase.GetOfferStackUseCase as PromotionsGetOfferStackUseCase
+import com.quavivia.v2.domain.promotions.usecase.GetOffersByIdsUseCase
 import com.quavivia.v2.di.ApplicationModule
 import com.quavivia.v2.promotions.ui.offers.details.OfferDetailsViewModelFactory
 import com.quavivia.v2.promotions.ui.offers.details.adapter.OfferDetailsListAdapter
@@ -149,4 +160,52 @@ internal class PromotionsModule {
 
     @Provides
     internal fun provideExpiredFavoriteOffersSection() = ExpiredFavoriteOffersSection()
+
+    @Singleton
+    @Provides
+    internal fun provideGetAvailableOffersUseCase(
+        getPreferredStoreUseCase: GetPreferredStoreUseCase,
+        getCurrentOffersCheckUpTimeUseCase: GetCurrentOffersCheckUpTimeUseCase,
+        offerRepositoryImpl: OfferRepositoryImpl,
+        miscRepositoryImpl: MiscRepositoryImpl,
+        offersNotifierImpl: OffersNotifierImpl,
+        getSeasonalFeatureInfoUseCase: CatalogGetSeasonalFeatureInfoUseCase
+    ): GetAvailableOffersUseCase {
+        return GetAvailableOffersUseCase(
+            getPreferredStoreUseCase,
+            getCurrentOffersCheckUpTimeUseCase,
+            offerRepositoryImpl,
+            miscRepositoryImpl,
+            offersNotifierImpl,
+            getSeasonalFeatureInfoUseCase
+        )
+    }
+
+    @Singleton
+    @Provides
+    internal fun provideGetAvailableOffersNoFavoritesUseCase(
+        getAvailableOffersUseCase: GetAvailableOffersUseCase
+    ): PromotionsGetAvailableOffersNoFavoritesUseCase =
+        PromotionsGetAvailableOffersNoFavoritesUseCase(getAvailableOffersUseCase)
+
+    @Singleton
+    @Provides
+    internal fun provideGetHighlightedOffersUseCase(
+        getAvailableOffersUseCase: GetAvailableOffersUseCase
+    ): GetHighlightedOffersUseCase = GetHighlightedOffersUseCase(getAvailableOffersUseCase)
+
+    @Singleton
+    @Provides
+    internal fun provideGetOfferByIdUseCase(offerRepositoryImpl: OfferRepositoryImpl): PromotionsGetOfferByIdUseCase =
+        PromotionsGetOfferByIdUseCase(offerRepositoryImpl)
+
+    @Singleton
+    @Provides
+    internal fun provideGetOffersByIdsUseCase(offerRepositoryImpl: OfferRepositoryImpl): GetOffersByIdsUseCase =
+        GetOffersByIdsUseCase(offerRepositoryImpl)
+
+    @Singleton
+    @Provides
+    internal fun provideGetOfferStackUseCase(getOfferByIdUseCase: PromotionsGetOfferByIdUseCase): PromotionsGetOfferStackUseCase =
+        PromotionsGetOfferStackUseCase(getOfferByIdUseCase)
 }

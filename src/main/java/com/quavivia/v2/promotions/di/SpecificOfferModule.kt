@@ -14,6 +14,10 @@ import com.quavivia.v2.domain.promotions.service.SpecificOfferService
 import com.quavivia.v2.promotions.ui.specificoffer.ui.SpecificOfferDetailViewModelFactory
 import com.quavivia.v2.use_cases.offers.GetSpecificOfferUseCase
 import com.quavivia.v2.use_cases.offers.RedeemSpecificOfferUseCase
+import com.quavivia.v2.data.config.application.GetServiceCatalogUseCase
+import com.quavivia.v2.domain.promotions.usecase.GetSpecificOfferUseCase as PromotionsGetSpecificOfferUseCase
+import com.quavivia.v2.domain.promotions.usecase.RedeemSpecificOfferUseCase as PromotionsRedeemSpecificOfferUseCase
+import com.quavivia.v2.domain.promotions.usecase.ResetSpecificOfferRedeemStatusUseCase
 
 import dagger.Module
 import dagger.Provides
@@ -131,4 +135,21 @@ internal class SpecificOfferModule {
         // consumer a separate cache.
         return SpecificOfferCache()
     }
+
+    @Provides
+    @Singleton
+    fun provideGetSpecificOfferUseCase(
+        service: SpecificOfferService,
+        getServiceCatalogUseCase: GetServiceCatalogUseCase
+    ): PromotionsGetSpecificOfferUseCase = PromotionsGetSpecificOfferUseCase(service, getServiceCatalogUseCase)
+
+    @Provides
+    @Singleton
+    fun provideOnSpecificOfferRedeemedUseCase(service: SpecificOfferService): PromotionsRedeemSpecificOfferUseCase =
+        PromotionsRedeemSpecificOfferUseCase(service)
+
+    @Provides
+    @Singleton
+    fun provideResetSpecificOfferRedeemStatusUseCase(service: SpecificOfferService): ResetSpecificOfferRedeemStatusUseCase =
+        ResetSpecificOfferRedeemStatusUseCase(service)
 }
