@@ -17,6 +17,7 @@ import com.quavivia.v2.domain.creditcard.repository.AccountLinkRepository
 import com.quavivia.v2.domain.creditcard.repository.CreditCardAccountSummaryRepository
 import com.quavivia.v2.domain.creditcard.services.AccountLinkService
 import com.quavivia.v2.domain.creditcard.usecase.GetAccountLinkUseCase
+import com.quavivia.v2.domain.creditcard.usecase.GetCreditCardAccountEnabledStatusUseCase
 import com.quavivia.v2.domain.creditcard.usecase.GetCreditCardAccountLinkStatusUseCase as GetAccountLinkStatusUseCase
 import com.quavivia.v2.use_cases.account.GetCurrentLogInStatusUseCase
 import com.quavivia.v2.use_cases.cfna.GetCreditCardAccountLinkStatusUseCase
@@ -127,4 +128,11 @@ class CreditCardModule {
     @Provides
     internal fun provideSetAccountLinkStatusUseCase(accountRepository: AccountRepository): CreditCardSetAccountLinkStatusUseCase =
         CreditCardSetAccountLinkStatusUseCase(accountRepository)
+
+    @Singleton
+    @Provides
+    internal fun provideGetCreditCardAccountEnabledStatusUseCase(
+        accountSummaryRepository: CreditCardAccountSummaryRepository
+    ): GetCreditCardAccountEnabledStatusUseCase =
+        GetCreditCardAccountEnabledStatusUseCase(accountSummaryRepository)
 }

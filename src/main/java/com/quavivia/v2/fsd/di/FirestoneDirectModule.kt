@@ -20,6 +20,7 @@ import com.quavivia.v2.fsd.appointment.domain.usecase.CheckAccountUseCase
 import com.quavivia.v2.fsd.appointment.domain.usecase.CreateFsAccountUseCase
 import com.quavivia.v2.fsd.appointment.domain.usecase.GetAvailableTimeslotsUseCase
 import com.quavivia.v2.fsd.appointment.domain.usecase.GetEarliestAppointmentUseCase
+import com.quavivia.v2.fsd.appointment.domain.usecase.GetFirestoneDirectUpcomingAppointmentsUseCase
 import com.quavivia.v2.fsd.appointment.domain.usecase.GetServiceAvailabilityUseCase
 import com.quavivia.v2.fsd.appointment.domain.usecase.ReserveAppointmentUseCase
 import com.quavivia.v2.fsd.appointment.domain.usecase.SubmitMultiWorkOrderUseCase
@@ -564,4 +565,9 @@ class FirestoneDirectModule {
     @Provides
     internal fun provideGetServiceHistoryByVehicleIdUseCase(service: FirestoneDirectServiceHistoryService) =
         GetServiceHistoryByVehicleIdUseCase(service)
+
+    @FirestoneDirectScope
+    @Provides
+    internal fun provideGetFirestoneDirectUpcomingAppointmentsUseCase(service: FirestoneDirectAvailabilityService) =
+        GetFirestoneDirectUpcomingAppointmentsUseCase(service)
 }
