@@ -8,9 +8,10 @@ import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
 
 /**
- * Starts the local backend (stubs/server) once per JVM, on port 443 of this machine, where the
- * test run's hosts file sends the app's host names. Robolectric loads classes anew in each
- * sandbox, so whether it runs is kept in a system property, outside them.
+ * Starts the local backend (stubs/server) once per JVM, on port 443 of this machine's loopback
+ * address `localbackend.address`, where the test run's hosts file sends the app's host names.
+ * Robolectric loads classes anew in each sandbox, so whether it runs is kept in a system property,
+ * outside them.
  */
 object LocalBackendServer {
     private const val RUNNING = "localbackend.running"
@@ -24,7 +25,7 @@ object LocalBackendServer {
         val keyManagers = KeyManagerFactory.getInstance("SunX509").apply { init(keyStore, password) }.keyManagers
         // Conscrypt is the first provider under Robolectric; the JDK's own TLS can't start beside it.
         val tls = SSLContext.getInstance("TLS", "Conscrypt").apply { init(keyManagers, null, null) }
-        LocalBackend.start(InetSocketAddress("127.0.0.1", 443), tls)
+        LocalBackend.start(InetSocketAddress(System.getProperty("localbackend.address", "127.0.0.1"), 443), tls)
         System.setProperty(RUNNING, "443")
     }
 }
