@@ -46,17 +46,18 @@ public final class LocalBackend {
     }
 
     /**
-     * Starts on 127.0.0.1 at the port of {@code address} (0 picks a free one); a wildcard or
-     * loopback address is taken as 127.0.0.1, any other address is refused. A null sslContext
+     * Starts on the loopback address of {@code address} at its port (0 picks a free one); a
+     * wildcard address is taken as 127.0.0.1, any address off this machine is refused. A null sslContext
      * serves plain HTTP; otherwise HTTPS with that context.
      */
     public static LocalBackend start(InetSocketAddress address, SSLContext sslContext) {
         InetAddress loopback = loopback();
         InetAddress wanted = address == null ? null : address.getAddress();
         if (wanted != null && !wanted.isAnyLocalAddress() && !wanted.isLoopbackAddress()) {
-            throw new IllegalArgumentException("the local backend binds to 127.0.0.1 only, not " + wanted);
+            throw new IllegalArgumentException("the local backend binds to this machine only, not " + wanted);
         }
-        InetSocketAddress bind = new InetSocketAddress(loopback, address == null ? 0 : address.getPort());
+        InetAddress local = wanted == null || wanted.isAnyLocalAddress() ? loopback : wanted;
+        InetSocketAddress bind = new InetSocketAddress(local, address == null ? 0 : address.getPort());
 
         DataFiles files = DataFiles.locate();
         Accounts accounts = new Accounts();
