@@ -1,0 +1,35 @@
+package com.quavivia.v2.data.repository
+
+import com.quavivia.v2.testing.LocalBackendServer
+import com.quavivia.v2.testing.provided
+import com.quavivia.v2.use_cases.batteries.GetBatteryOptionsUseCase
+import com.quavivia.v2.use_cases.tires.shopping.GetTireQuoteInfoUseCase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TireQuoteAndBatteryTest {
+
+    @Test
+    fun aSeededVehicleGetsATireQuoteAndBatteryOptionsFromTheBackend() {
+        LocalBackendServer.ensureStarted()
+        val tires = provided<TireShoppingRepositoryImpl>("TireShoppingRepository")
+
+        tires.updateTireShoppingInfo("2021", "Aldero", "Mirela", "S", "4101").blockingAwait()
+        val tire = tires.getAllTires().blockingGet().first { !it.tireMatchedSet }
+        val quote = provided<GetTireQuoteInfoUseCase>("GetTireQuoteInfoUseCase").execute(
+            "43201", "4101", tire.articleId, 0, 4, driveGuard = false, brand = tire.brand, tireName = tire.name,
+            tpms = true, year = "2021", make = "Aldero", model = "Mirela", trim = "S", visitorId = null
+        ).blockingGet()
+        val batteries = provided<GetBatteryOptionsUseCase>("GetBatteryOptionsUseCase")
+            .execute("2021-Aldero-Mirela", "4301", "1.5L L4 DOHC").blockingGet()
+
+        assertEquals(4, quote.quoteItem.totalUnits)
+        assertEquals(quote.quoteItem.unitPrice * 4, quote.quoteItem.totalTirePrice, 0.005)
+        assertTrue(quote.quoteItem.total > quote.quoteItem.totalTirePrice)
+        assertEquals(listOf(129.99, 159.99), batteries.take(2).map { it.webPrice })
+    }
+}
