@@ -1,0 +1,47 @@
+package com.quavivia.v2.batteryshopping
+
+import android.widget.TextView
+import com.quavivia.v2.R
+import com.quavivia.v2.testing.Phone
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BatteryShopActivityTest {
+
+    /** B1, first part: the garage vehicle's engines come from the server; the one chosen heads the battery screen. */
+    @Test
+    fun shopBatteryFromTheGarageVehicleListsItsEnginesAndTakesTheOneChosen() {
+        val phone = Phone()
+        phone.launch()
+        listOf(
+            "tap:addVehicleButton", "tap:byYearMakeModelAndTrim", "tap:continueButton",
+            "tap:2022", "tap:Aldero", "tap:Mirela", "tap:S", "tap:Normal",
+            "type:vehicleMileageFormField=42000", "type:vehicleNameFormField=Battery car",
+            "tap:updateVehicleDetailsButton", "back", "tap:Battery car", "tap:btnShopBattery"
+        ).forEach(phone::step)
+
+        val activity = phone.top as BatteryShopActivity
+        val engines = texts(activity.window.decorView, R.id.chooseEngineItemName)
+        assertEquals(listOf("1.5L L4 DOHC", "1.5L L4 Turbo", "1.8L L4 Hybrid"), engines)
+
+        phone.step("tap:1.5L L4 DOHC")
+
+        assertTrue(texts(phone.top!!.window.decorView, R.id.sectionTitleTextView).any { it.endsWith("1.5L L4 DOHC") })
+    }
+
+    private fun texts(root: android.view.View, id: Int): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: android.view.View) {
+            if (v.id == id && v is TextView && v.isShown) out += v.text.toString()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+}
