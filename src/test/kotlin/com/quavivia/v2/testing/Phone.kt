@@ -14,7 +14,11 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.Button
+import com.google.android.gms.dynamic.ObjectWrapper
+import com.google.android.gms.internal.maps.zzi
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -25,6 +29,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.lang.reflect.Proxy
 import java.time.Duration
 
 /**
@@ -50,6 +55,8 @@ class Phone(private val screens: File? = null) {
     /** Starts [activity] (a class name; by default the manifest's launcher) and lets it settle. */
     fun launch(activity: String? = null) {
         LocalBackendServer.ensureStarted()
+        // The phone's Play services give the maps SDK its marker-icon factory; here a plain one.
+        BitmapDescriptorFactory.zza(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(zzi::class.java)) { _, _, _ -> ObjectWrapper.wrap(Any()) } as zzi)
         screens?.apply { deleteRecursively(); mkdirs() }
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         if (activity != null) intent.setClassName(app, activity)
@@ -58,7 +65,7 @@ class Phone(private val screens: File? = null) {
         settle()
     }
 
-    /** One step: `tap:<text or id>`, `type:<id>=<text>` or `back`; then lets the app settle. */
+    /** One step: `tap:<text or id>`, `type:<id>=<text>`, `enter:<id>` (the field's keyboard action key) or `back`; then lets the app settle. */
     fun step(step: String) {
         screens?.let { println("> $step") }
         val (verb, arg) = step.trim().split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
@@ -70,11 +77,12 @@ class Phone(private val screens: File? = null) {
                 field.requestFocus()
                 field.setText(text)
             }
+            "enter" -> (find(arg) as EditText).let { it.onEditorAction(it.imeOptions and EditorInfo.IME_MASK_ACTION) }
             "back" -> {
                 val dialog = dialog()
                 if (dialog != null) dialog.onBackPressed() else top!!.onBackPressed()
             }
-            else -> throw IllegalArgumentException("unknown step '$step' (tap:<text or id>, type:<id>=<text>, back)")
+            else -> throw IllegalArgumentException("unknown step '$step' (tap:<text or id>, type:<id>=<text>, enter:<id>, back)")
         }
         settle()
     }

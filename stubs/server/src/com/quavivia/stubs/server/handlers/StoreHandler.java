@@ -144,6 +144,9 @@ public final class StoreHandler {
     }
 
     private JsonObject answer(Map<JsonObject, Double> found, int limit) {
+        if (found.isEmpty()) {
+            throw ApiException.noData();
+        }
         List<Map.Entry<JsonObject, Double>> entries = new ArrayList<>(found.entrySet());
         entries.sort(Comparator.comparingDouble(Map.Entry::getValue));
         List<JsonObject> out = new ArrayList<>();

@@ -1,0 +1,50 @@
+package com.quavivia.v2.stores
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.quavivia.v2.R
+import com.quavivia.v2.testing.Phone
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StoreLocatorFragmentTest {
+
+    private fun Phone.search(text: String) {
+        step("type:searchFieldEditText=$text")
+        step("enter:searchFieldEditText")
+    }
+
+    private fun Phone.addresses(): List<String> {
+        val list = top!!.findViewById<RecyclerView>(R.id.storesRecyclerView)!!
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvAddress)!!.text.toString() }
+    }
+
+    @Test
+    fun storesTabFindsStoresByZipAndByCityNearestFirst() {
+        val phone = Phone()
+        phone.launch()
+        phone.step("tap:Stores")
+
+        phone.search("43201")
+        val byZip = phone.addresses()
+        assertTrue(byZip.size > 1)
+        assertEquals("1180 N High St", byZip.first())
+
+        phone.search("Columbus, OH")
+        assertTrue(phone.addresses().contains("1180 N High St"))
+        assertEquals(0, ShadowDialog.getShownDialogs().count { it.isShowing })
+
+        // A zip with no store near it: the search error, no crash.
+        phone.search("60601")
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals("Search failed", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+    }
+}
