@@ -47,4 +47,23 @@ class StoreLocatorFragmentTest {
         assertTrue(dialog.isShowing)
         assertEquals("Search failed", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
     }
+
+    @Test
+    fun aStoreOfTheResultsShowsItsDetailsAndASignedOutUserIsAskedToSignInToMakeItTheirStore() {
+        val phone = Phone()
+        phone.launch()
+        phone.step("tap:Stores")
+        phone.search("43201")
+
+        phone.step("tap:1180 N High St")
+        fun text(id: Int) = phone.top!!.findViewById<TextView>(id)!!.text.toString()
+        assertEquals("1180 N High St", text(R.id.tvStoreName))
+        assertEquals("(614) 555-0141", text(R.id.tvStorePhoneNumber))
+        assertEquals("4 reviews", text(R.id.storeReviewCount))
+
+        phone.step("tap:btn_preferred_store")
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals("Sign in to save your store", dialog.findViewById<TextView>(R.id.textViewDialogTitle)!!.text.toString())
+    }
 }
