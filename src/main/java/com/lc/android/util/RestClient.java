@@ -590,9 +590,9 @@ public class RestClient {
 					+ _connection.getURL());
 			Log.d("ResponseMessage", "Code : " + responseCode + ", Msg : "
 					+ message);
-			// Only 200 is read. Any other status sets response to null and responseCode to -1,
-			// though message keeps the server's reason phrase.
-			if (responseCode == HttpURLConnection.HTTP_OK) {
+			// Only 200 and 201 are read. Any other status sets response to null and responseCode
+			// to -1, though message keeps the server's reason phrase.
+			if (responseCode == HttpURLConnection.HTTP_OK || responseCode == HttpURLConnection.HTTP_CREATED) {
 				// Read data from Server
 				InputStream inputStream = _connection.getInputStream();
 				BufferedReader _reader = new BufferedReader(

@@ -1,0 +1,31 @@
+package com.quavivia.fcac
+
+import android.widget.TextView
+import com.quavivia.v2.testing.Phone
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ServiceHistorySearchActivityTest {
+
+    @Test
+    fun searchesByPhoneAndByInvoiceFindTheCarsShopRecordsOrSayNone() {
+        val phone = Phone()
+        phone.addCar("Work car")
+        listOf("back", "tap:icon_service_history", "tap:Download Service Records", "tap:Search by Phone Number",
+            "type:phone1=6145559999", "tap:searchBtn").forEach(phone::step)
+        assertTrue(phone.top is ServiceHistorySearchFailActivity)
+
+        listOf("back", "type:phone1=6145550101", "tap:searchBtn").forEach(phone::step)
+        val found = phone.top as ServiceHistorySearchOKActivity
+        assertTrue(found.findViewById<TextView>(R.id.service_info)!!.text.startsWith("2 service records found"))
+
+        listOf("back", "back", "back", "tap:Search by Invoice & Store Number", "type:invoice_id=870114", "type:store_id=4101", "tap:searchBtn").forEach(phone::step)
+        val byInvoice = phone.top as ServiceHistorySearchOKActivity
+        assertTrue(byInvoice.findViewById<TextView>(R.id.service_info)!!.text.startsWith("1 service record found"))
+    }
+}
