@@ -1,0 +1,81 @@
+package com.quavivia.v2.fsd.ui.zipcodevalidation
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.textfield.TextInputLayout
+import com.quavivia.v2.R
+import com.quavivia.v2.fsd.ui.FirestoneDirectActivity
+import com.quavivia.v2.serviceselection.ServiceSelectionOption
+import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.vehicle.model.VehicleItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FirestoneDirectZipCodeValidationTest {
+
+    /** The app started as the launcher starts it, then the at-home flow as the service sheet opens it. */
+    private fun atHome(): Phone {
+        val phone = Phone()
+        phone.launch()
+        val home = phone.top!!
+        val vehicle = VehicleItem(id = "fsd-zip", year = "2020", make = "Aldero", model = "Mirela", subModel = "S", acesVehicleId = "310201")
+        home.startActivityForResult(FirestoneDirectActivity.newInstance(home, vehicle, ServiceSelectionOption.GET_SERVICE), FirestoneDirectActivity.REQUEST_CODE_FSD)
+        phone.settle()
+        return phone
+    }
+
+    private fun destination(phone: Phone) =
+        ((phone.top as FirestoneDirectActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
+            .navController.currentDestination?.id
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun aCoveredZipGoesOnToTheServices() {
+        val phone = atHome()
+        assertEquals(R.id.fragmentFirestoneDirectZipcodeValidation, destination(phone))
+
+        phone.step("type:zipcodeFormField=4321")
+        phone.step("tap:getStartedButton")
+        assertNotNull(phone.top!!.findViewById<TextInputLayout>(R.id.zipcodeFormFieldContainer)!!.error)
+
+        phone.step("type:zipcodeFormField=43215")
+        phone.step("tap:getStartedButton")
+        assertEquals(R.id.selectServicesFragment, destination(phone))
+    }
+
+    @Test
+    fun anUncoveredZipShowsTheUnavailableScreenAndTakesALead() {
+        val phone = atHome()
+        phone.step("type:zipcodeFormField=60601")
+        phone.step("tap:getStartedButton")
+        assertEquals(R.id.unavailableServiceFragment, destination(phone))
+
+        phone.step("type:ffFirstName=Ada")
+        phone.step("type:ffLastName=Lane")
+        phone.step("type:emailFormField=ada.lane.zip@example.com")
+        phone.step("type:phoneFormField=6145550142")
+        // The box itself is ticked: a tap at the label's centre lands on its terms link.
+        phone.top!!.findViewById<CheckBox>(R.id.termsAndConditionsCheckBox)!!.isChecked = true
+        phone.step("tap:submitButton")
+
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog!!.isShowing)
+        assertTrue(texts(dialog.window!!.decorView).contains(phone.top!!.getString(R.string.firestoneDirect_unavailableServiceDialog_title)))
+    }
+}
