@@ -37,7 +37,7 @@ class BsroApplication : MyApplication(), BsroComponentProvider {
             dbName = "bsro.db",
             deepLinkHost = "myfcac",
             isFCAC = true,
-            entertainmentCenterPlaylist = ""
+            entertainmentCenterPlaylist = System.getProperty("bsro.entertainmentCenterPlaylist", "PL-local-car-care")
         )
         component = DaggerBsroComponent.builder()
             .applicationModule(ApplicationModule(this))

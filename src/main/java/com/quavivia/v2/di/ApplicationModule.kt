@@ -28,7 +28,7 @@ class ApplicationModule(private val application: Application) {
             dbName = "bsro.db",
             deepLinkHost = "myfcac",
             isFCAC = true,
-            entertainmentCenterPlaylist = ""
+            entertainmentCenterPlaylist = setting("entertainmentCenterPlaylist", "PL-local-car-care")
         )
     }
 
