@@ -1,0 +1,29 @@
+package com.quavivia.v2.promotions.ui.offers.details
+
+import androidx.navigation.findNavController
+import com.quavivia.v2.R
+import com.quavivia.v2.testing.Phone
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OfferDetailsFragmentTest {
+
+    @Test
+    fun gettingAnOfferFromItsDetailsStartsBookingWithThatOffer() {
+        val phone = Phone()
+        phone.launch()
+        phone.step("tap:Offers")
+        phone.step("tap:\$50 rebate")
+        phone.step("tap:Get this offer")
+
+        val entry = phone.top!!.findNavController(R.id.homeNavHostFragment).currentBackStackEntry!!
+        assertEquals(R.id.appointmentSelectVehicleFragment, entry.destination.id)
+        assertArrayEquals(arrayOf("bsro:offers/korvath-rebate"), entry.arguments!!.getStringArray("offersIds"))
+    }
+}
