@@ -1,0 +1,33 @@
+package com.quavivia.v2.promotions.ui.offers.favorites
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.quavivia.v2.R
+import com.quavivia.v2.testing.Phone
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FavoriteOffersPageTest {
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.text?.toString())
+
+    @Test
+    fun mySavedOffersListTheOfferMadeFavourite() {
+        val phone = Phone()
+        phone.launch()
+        phone.step("tap:Offers")
+        phone.step("tap:offerFavoriteCheckBox")
+        phone.step("tap:See all")
+
+        val list = phone.top!!.findViewById<View>(R.id.favoriteOffersRecyclerView)!!
+        assertTrue(texts(list).toString(), "\$70 off four Meridane tires instant savings" in texts(list))
+    }
+}
