@@ -18,10 +18,12 @@ class HomeViewModel(
 
   /**
    * The emitted value is inverted: true means onboarding is not completed and should be shown.
+   * Only the first status counts: the onboarding marks itself completed as it opens, and a second
+   * answer would set the graph again, back at the garage.
    */
   private val checkOnboardingCompletedStatusRxOp =
     RxOperation.create { _: Unit ->
-      checkOnboardingCompletedStatusUseCase.execute()
+      checkOnboardingCompletedStatusUseCase.execute().take(1)
     }.scopeListen(onData = {
       _onBoardingVisibilityStatusLiveData.setData(!it)
     })
