@@ -80,7 +80,7 @@ public final class Accounts {
 
     public synchronized Account create(String email, String password) {
         if (byEmail.containsKey(key(email))) {
-            throw ApiException.conflict("An account already exists for this email");
+            throw ApiException.conflict("User Registration Failed");
         }
         Account account = new Account(String.valueOf(nextUserId++), email.trim());
         account.verified = !requireVerification;

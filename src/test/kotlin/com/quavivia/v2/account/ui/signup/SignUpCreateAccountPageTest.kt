@@ -1,0 +1,45 @@
+package com.quavivia.v2.account.ui.signup
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.quavivia.v2.R
+import com.quavivia.v2.testing.Phone
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SignUpCreateAccountPageTest {
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.text?.toString())
+
+    @Test
+    fun aWeakPasswordIsRefusedThenTheAccountIsCreatedAndItsEmailCannotBeUsedAgain() {
+        val phone = Phone(File("target/screens-signup"))
+        phone.launch()
+        phone.step("tap:nextButton")
+        phone.step("type:emailFormField=j16-signup@example.com")
+        phone.step("type:newPasswordView=abc")
+        assertFalse(phone.top!!.findViewById<View>(R.id.createAccountButton)!!.isEnabled)
+
+        phone.step("type:newPasswordView=Abcdef12!x")
+        phone.step("tap:createAccountButton")
+        assertNotNull(phone.top!!.findViewById<View>(R.id.saveInformationButton))
+
+        phone.step("tap:remindMeLaterButton")
+        phone.step("tap:createAccountButton")
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertTrue(texts(dialog.window!!.decorView).toString(), "Account already exists" in texts(dialog.window!!.decorView))
+    }
+}
