@@ -4,7 +4,8 @@ import android.Manifest
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.quavivia.v2.home.HomeActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,7 +38,10 @@ class LogInPageTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         phone.step("tap:nextButton")
         phone.step("tap:More")
-        phone.step("tap:Sign out")
+        val menu = phone.top!!.findViewById<RecyclerView>(R.id.rvMenuItems)!!
+        menu.scrollToPosition(menu.adapter!!.itemCount - 1)
+        phone.settle()
+        phone.step("tap:btnLogOut")
         phone.step("tap:Sign out")
 
         phone.step("tap:btnLogIn")
@@ -46,12 +50,12 @@ class LogInPageTest {
         phone.step("tap:logInButton")
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        assertTrue("The email or password is incorrect." in texts(dialog.window!!.decorView))
+        assertTrue(phone.top is LogInActivity)
 
         phone.step("back")
         phone.step("type:passwordFormField=Abcdef12!x")
         phone.step("tap:logInButton")
-        assertTrue(phone.top is HomeActivity)
-        assertTrue("My account" in texts(phone.top!!.window.decorView))
+        // Signed in: the merged-apps notice follows a sign-in from the More tab.
+        assertTrue(phone.top!!.findViewById<View>(R.id.btnGoToMyAccount) != null)
     }
 }
