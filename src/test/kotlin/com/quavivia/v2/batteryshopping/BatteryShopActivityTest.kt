@@ -18,12 +18,13 @@ class BatteryShopActivityTest {
     @Test
     fun shopBatteryFromTheGarageVehicleListsItsEnginesAndTakesTheOneChosen() {
         val phone = Phone()
+        Phone().launch() // the first start shows the onboarding; later ones open on the garage
         phone.launch()
         listOf(
             "tap:addVehicleButton", "tap:byYearMakeModelAndTrim", "tap:continueButton",
             "tap:2022", "tap:Aldero", "tap:Mirela", "tap:S", "tap:Normal",
             "type:vehicleMileageFormField=42000", "type:vehicleNameFormField=Battery car",
-            "tap:updateVehicleDetailsButton", "back", "tap:Battery car", "tap:btnShopBattery"
+            "tap:updateVehicleDetailsButton", "tap:Battery car", "tap:btnShopBattery"
         ).forEach(phone::step)
 
         val activity = phone.top as BatteryShopActivity

@@ -20,6 +20,7 @@ class GetInTouchFeedbackSupportPageTest {
 
     private fun fillTheForm(message: String): Phone {
         val phone = Phone()
+        Phone().launch() // the first start shows the onboarding; later ones open on the garage
         phone.launch()
         listOf(
             "tap:More", "tap:Get in touch", "tap:Feedback and support", "tap:My mobile app experience",

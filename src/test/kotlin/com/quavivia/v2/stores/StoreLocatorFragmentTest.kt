@@ -29,6 +29,7 @@ class StoreLocatorFragmentTest {
     @Test
     fun storesTabFindsStoresByZipAndByCityNearestFirst() {
         val phone = Phone()
+        Phone().launch() // the first start shows the onboarding; later ones open on the garage
         phone.launch()
         phone.step("tap:Stores")
 
@@ -51,6 +52,7 @@ class StoreLocatorFragmentTest {
     @Test
     fun aStoreOfTheResultsShowsItsDetailsAndASignedOutUserIsAskedToSignInToMakeItTheirStore() {
         val phone = Phone()
+        Phone().launch() // the first start shows the onboarding; later ones open on the garage
         phone.launch()
         phone.step("tap:Stores")
         phone.search("43201")

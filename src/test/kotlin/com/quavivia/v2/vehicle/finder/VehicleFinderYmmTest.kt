@@ -20,6 +20,7 @@ class VehicleFinderYmmTest {
     @Test
     fun aVehicleAddedByYearMakeModelTrimAndConditionsShowsInMyGarage() {
         val phone = Phone()
+        Phone().launch() // the first start shows the onboarding; later ones open on the garage
         phone.launch()
         for (step in listOf("tap:addVehicleButton", "tap:By year, make and model", "tap:continueButton",
                 "tap:2022", "tap:Brevik", "tap:Solvane", "tap:LE", "tap:Severe")) {

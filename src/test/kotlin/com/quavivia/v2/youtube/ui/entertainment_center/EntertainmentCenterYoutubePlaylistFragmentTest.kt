@@ -16,6 +16,7 @@ class EntertainmentCenterYoutubePlaylistFragmentTest {
     @Test
     fun aVideoChosenFromTheEntertainmentCenterOpensWithItsDetails() {
         val phone = Phone()
+        Phone().launch() // the first start shows the onboarding; later ones open on the garage
         phone.launch()
         phone.step("tap:More")
         phone.step("tap:Entertainment center")

@@ -17,6 +17,7 @@ class OfferDetailsFragmentTest {
     @Test
     fun gettingAnOfferFromItsDetailsStartsBookingWithThatOffer() {
         val phone = Phone()
+        Phone().launch() // the first start shows the onboarding; later ones open on the garage
         phone.launch()
         phone.step("tap:Offers")
         phone.step("tap:\$50 rebate")

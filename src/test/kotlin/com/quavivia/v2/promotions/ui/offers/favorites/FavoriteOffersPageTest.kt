@@ -22,6 +22,7 @@ class FavoriteOffersPageTest {
     @Test
     fun mySavedOffersListTheOfferMadeFavourite() {
         val phone = Phone()
+        Phone().launch() // the first start shows the onboarding; later ones open on the garage
         phone.launch()
         phone.step("tap:Offers")
         phone.step("tap:offerFavoriteCheckBox")

@@ -21,6 +21,7 @@ class OffersHomeFragmentTest {
 
     @Test
     fun anOfferMadeFavouriteIsAmongTheFavouritesAfterARestart() {
+        Phone().launch() // the first start shows the onboarding; later ones open on the garage
         Phone().apply { launch(); step("tap:Offers"); step("tap:offerFavoriteCheckBox") }
 
         val phone = Phone()

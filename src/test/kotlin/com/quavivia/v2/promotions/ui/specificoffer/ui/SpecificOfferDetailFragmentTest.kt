@@ -19,6 +19,7 @@ class SpecificOfferDetailFragmentTest {
     @Test
     fun aRedeemedOfferIsNotOfferedAgain() {
         val phone = Phone()
+        Phone().launch() // the first start shows the onboarding; later ones open on the garage
         phone.launch()
         assertTrue(phone.bannerShown())
         phone.step("tap:specialOfferGarageBannerText")
