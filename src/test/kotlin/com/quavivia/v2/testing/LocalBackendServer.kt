@@ -1,6 +1,7 @@
 package com.quavivia.v2.testing
 
 import com.quavivia.stubs.server.LocalBackend
+import java.io.File
 import java.io.FileInputStream
 import java.net.InetSocketAddress
 import java.security.KeyStore
@@ -8,8 +9,8 @@ import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
 
 /**
- * Starts the local backend (stubs/server) once per JVM, on port 443 of this machine's loopback
- * address `localbackend.address`, where the test run's hosts file sends the app's host names.
+ * Starts the local backend (stubs/server) once per JVM, on port 443 of the loopback address where
+ * this JVM's hosts file (`jdk.net.hosts.file`) sends the app's host names.
  * Robolectric loads classes anew in each sandbox, so whether it runs is kept in a system property,
  * outside them.
  */
@@ -25,7 +26,8 @@ object LocalBackendServer {
         val keyManagers = KeyManagerFactory.getInstance("SunX509").apply { init(keyStore, password) }.keyManagers
         // Conscrypt is the first provider under Robolectric; the JDK's own TLS can't start beside it.
         val tls = SSLContext.getInstance("TLS", "Conscrypt").apply { init(keyManagers, null, null) }
-        LocalBackend.start(InetSocketAddress(System.getProperty("localbackend.address", "127.0.0.1"), 443), tls)
+        val address = File(System.getProperty("jdk.net.hosts.file")).useLines { it.first().substringBefore(' ') }
+        LocalBackend.start(InetSocketAddress(address, 443), tls)
         System.setProperty(RUNNING, "443")
     }
 }

@@ -100,7 +100,7 @@ class Phone(private val screens: File? = null) {
             Thread.sleep(50)
             looper.idleFor(Duration.ofMillis(200))
             val now = System.currentTimeMillis()
-            if (follow() || !looper.isIdle || looper.nextScheduledTaskTime.toMillis() > 0) quietSince = now
+            if (follow() || !looper.isIdle) quietSince = now
             else if (now - quietSince >= 1500) break
         }
         show()
