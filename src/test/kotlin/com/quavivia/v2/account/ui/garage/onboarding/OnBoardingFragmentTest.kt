@@ -1,0 +1,43 @@
+package com.quavivia.v2.account.ui.garage.onboarding
+
+import android.Manifest
+import android.widget.Button
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.quavivia.v2.R
+import com.quavivia.v2.account.ui.login.LogInActivity
+import com.quavivia.v2.home.HomeActivity
+import com.quavivia.v2.testing.Phone
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OnBoardingFragmentTest {
+
+    @Test
+    fun theCarouselsLastPageOffersGetStartedWhichOpensTheGarageAndLogInOpensTheLogIn() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val phone = Phone()
+        phone.launch()
+        phone.step("tap:logInButton")
+        assertEquals(LogInActivity::class.java, phone.top!!.javaClass)
+        phone.step("back")
+
+        val next = phone.top!!.findViewById<Button>(R.id.nextButton)!!
+        assertEquals("Sign up", next.text.toString())
+        val carousel = phone.top!!.findViewById<RecyclerView>(R.id.recyclerOnboarding)!!
+        repeat(carousel.adapter!!.itemCount) { carousel.scrollBy(carousel.width, 0) }
+        phone.settle()
+        assertEquals(phone.top!!.getString(R.string.boarding_get_started_cta), next.text.toString())
+
+        phone.step("tap:nextButton")
+        val host = (phone.top as HomeActivity).supportFragmentManager.findFragmentById(R.id.homeNavHostFragment) as NavHostFragment
+        assertEquals(R.id.nav_garage, host.navController.currentDestination!!.id)
+    }
+}
