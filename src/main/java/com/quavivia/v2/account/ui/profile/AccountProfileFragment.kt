@@ -499,7 +499,11 @@ class AccountProfileFragment : BaseFragment(), OnMapReadyCallback {
         _binding = null
     }
 
+    /** The host activity, when it takes these events itself (AccountProfileActivity has no nav graph). */
+    private val host get() = activity as? OnInteractionListener
+
     private fun onEditAccountEmailCtaClicked() {
+        host?.let { return it.onEditAccountEmailCtaClicked() }
         findNavController().navigate(
             AccountProfileFragmentDirections.actionAccountProfileFragmentToAccountUpdateEmailFragment()
         )
@@ -507,6 +511,7 @@ class AccountProfileFragment : BaseFragment(), OnMapReadyCallback {
 
     private fun onEditAccountPasswordCtaClicked() {
         // Null when the argument is absent. It is passed on unchanged.
+        host?.let { return it.onEditAccountPasswordCtaClicked() }
         val authToken = arguments?.getString("authToken")
         findNavController().navigate(
             AccountProfileFragmentDirections.actionAccountProfileFragmentToAccountUpdatePasswordFragment(authToken)
@@ -514,18 +519,21 @@ class AccountProfileFragment : BaseFragment(), OnMapReadyCallback {
     }
 
     private fun onSelectPreferredStoreCtaClicked(storeItem: StoreItem) {
+        host?.let { return it.onSelectPreferredStoreCtaClicked(storeItem) }
         findNavController().navigate(
             AccountProfileFragmentDirections.actionAccountProfileFragmentToStoreDetailsNavGraph(storeItem, true)
         )
     }
 
     private fun onEmptyPreferredStoreCtaClicked() {
+        host?.let { return it.onEmptyPreferredStoreCtaClicked() }
         findNavController().navigate(
             AccountProfileFragmentDirections.actionAccountProfileFragmentToStoreLocatorFragment()
         )
     }
 
     private fun onDeleteAccount() {
+        host?.let { return it.onDeleteAccount() }
         findNavController().navigateUp()
     }
 

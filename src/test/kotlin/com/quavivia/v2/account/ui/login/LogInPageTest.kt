@@ -34,7 +34,6 @@ class LogInPageTest {
         phone.step("type:newPasswordView=Abcdef12!x")
         phone.step("tap:createAccountButton")
         phone.step("tap:remindMeLaterButton")
-        phone.step("back")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         phone.step("tap:nextButton")
         phone.step("tap:More")

@@ -36,7 +36,8 @@ class SignUpCreateAccountPageTest {
         phone.step("tap:createAccountButton")
         assertNotNull(phone.top!!.findViewById<View>(R.id.saveInformationButton))
 
-        phone.step("tap:remindMeLaterButton")
+        // Back from the complete-profile page returns to the form (only its buttons end the sign-up).
+        phone.step("back")
         phone.step("tap:createAccountButton")
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)

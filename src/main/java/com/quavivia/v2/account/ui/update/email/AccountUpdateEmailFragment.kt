@@ -193,6 +193,7 @@ class AccountUpdateEmailFragment : BaseFragment() {
             R.string.account_changeEmail_successDialog_body,
             R.string.misc_ok_label,
             { _, _ ->
+                (activity as? OnInteractionListener)?.let { return@showAlertDialog it.onEmailChangedSuccess() }
                 setFragmentResult(UPDATE_EMAIL_RESULT, Bundle.EMPTY)
                 findNavController().navigateUp()
             }

@@ -172,6 +172,7 @@ class AccountUpdatePasswordFragment : BaseFragment() {
             TaskObserver(
                 onSuccess = {
                     dismissLoader()
+                    (activity as? OnInteractionListener)?.let { return@TaskObserver it.onPasswordChangedSuccess() }
                     setFragmentResult("changePasswordResult", Bundle.EMPTY)
                     findNavController().navigateUp()
                 }
@@ -196,6 +197,7 @@ class AccountUpdatePasswordFragment : BaseFragment() {
             R.string.account_changeEmail_successDialog_body,
             R.string.misc_ok_label,
             { _, _ ->
+                (activity as? OnInteractionListener)?.let { return@showAlertDialog it.onPasswordUpdated() }
                 setFragmentResult(UPDATE_PASSWORD_RESULT, Bundle.EMPTY)
                 // Navigation waits for the dialog's OK, so the result and the exit happen
                 // together.
