@@ -59,7 +59,6 @@ public final class Accounts {
     private final Map<String, Session> sessions = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final long tokenTtlMillis = Long.getLong("localbackend.tokenTtlMinutes", 12 * 60) * 60_000L;
-    private final boolean requireVerification = Boolean.getBoolean("localbackend.requireEmailVerification");
     private long nextUserId = 100001;
 
     public static JsonObject emptyDocument() {
@@ -74,8 +73,9 @@ public final class Accounts {
         return email.trim().toLowerCase(Locale.ROOT);
     }
 
+    /** Read at each use, so a run can switch it (-Dlocalbackend.requireEmailVerification=true). */
     public boolean requiresVerification() {
-        return requireVerification;
+        return Boolean.getBoolean("localbackend.requireEmailVerification");
     }
 
     public synchronized Account create(String email, String password) {
@@ -83,7 +83,7 @@ public final class Accounts {
             throw ApiException.conflict("User Registration Failed");
         }
         Account account = new Account(String.valueOf(nextUserId++), email.trim());
-        account.verified = !requireVerification;
+        account.verified = !requiresVerification();
         setPassword(account, password);
         byEmail.put(key(email), account);
         byId.put(account.userId, account);
@@ -150,7 +150,7 @@ public final class Accounts {
         byEmail.remove(key(account.email));
         account.email = newEmail.trim();
         byEmail.put(key(newEmail), account);
-        if (requireVerification) {
+        if (requiresVerification()) {
             account.verified = false;
         }
     }
