@@ -11,6 +11,6 @@ import org.robolectric.RuntimeEnvironment
 @Suppress("UNCHECKED_CAST")
 fun <T> provided(method: String): T {
     val component = (RuntimeEnvironment.getApplication() as BsroComponentProvider).bsroComponent
-    val field = component.javaClass.declaredFields.first { it.name.startsWith("provide$method$") }
+    val field = component.javaClass.declaredFields.first { it.name.startsWith("provide$method$") || it.name == "provide${method}Provider" }
     return (field.apply { isAccessible = true }.get(component) as dagger.internal.Provider<T>).get()
 }
