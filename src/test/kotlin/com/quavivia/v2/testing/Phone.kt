@@ -50,6 +50,9 @@ class Phone(private val screens: File? = null) {
     /** The activity classes of the screens shown, in order. */
     val shown = ArrayList<String>()
 
+    /** The intents the app started that no activity of its own takes (a browser, the dialer...), in order. */
+    val left = ArrayList<Intent>()
+
     val top: Activity? get() = stack.lastOrNull()?.controller?.get()
 
     /** Starts [activity] (a class name; by default the manifest's launcher) and lets it settle. */
@@ -145,6 +148,7 @@ class Phone(private val screens: File? = null) {
     private fun open(intent: Intent, forResult: Boolean) {
         val type = activityClass(intent)
         if (type == null) {
+            left += intent
             screens?.let { println("  (leaves the app: $intent)") }
             return
         }

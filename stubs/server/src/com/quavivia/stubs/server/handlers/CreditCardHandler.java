@@ -81,8 +81,9 @@ public final class CreditCardHandler {
     /** The seed summary with dates around today and the last digits taken from the account. */
     private Object summary(Request r) {
         Account a = accounts.requireByToken(r.header("tokenId"));
+        // The app tells the two answers apart by message.error, which the router sets only from an ApiException.
         if (!a.cfnaAccountEnabled) {
-            return Json.obj("cfnaAccountEnabled", false);
+            throw new ApiException("200", "CFNA Account Not Linked").withData(Json.obj("cfnaAccountEnabled", false));
         }
         JsonObject card = Json.objOf(data, "summary").deepCopy();
         LocalDate today = LocalDate.now();
@@ -94,6 +95,6 @@ public final class CreditCardHandler {
         if (expiring != null) {
             expiring.addProperty("expiration_date", DAY.format(today.plusMonths(3).withDayOfMonth(1).minusDays(1)));
         }
-        return Json.obj("cfnaAccountEnabled", true, "cfna", card);
+        throw new ApiException("200", "CFNA Account Linked").withData(Json.obj("cfnaAccountEnabled", true, "cfna", card));
     }
 }

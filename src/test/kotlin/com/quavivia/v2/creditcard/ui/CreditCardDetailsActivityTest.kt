@@ -1,0 +1,72 @@
+package com.quavivia.v2.creditcard.ui
+
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.quavivia.v2.R
+import com.quavivia.v2.testing.Phone
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CreditCardDetailsActivityTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.text?.toString())
+
+    /** The card provider's consent page sends the browser back to the app's redirect address with these parameters. */
+    private fun redirectBack(phone: Phone, query: String) {
+        app.startActivity(
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/cfna-redirect?$query"))
+                .setClassName(app, CreditCardDetailsActivity::class.java.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+        phone.settle()
+    }
+
+    @Test
+    fun aSignedInUserLinksTheCardAccountAndThenSeesItsSummary() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val phone = Phone()
+        phone.launch()
+        phone.step("tap:nextButton")
+        phone.step("type:emailFormField=c1-link@example.com")
+        phone.step("type:newPasswordView=Abcdef12!x")
+        phone.step("tap:createAccountButton")
+        phone.step("tap:remindMeLaterButton")
+        phone.step("back")
+        phone.step("tap:nextButton")
+        phone.step("tap:More")
+        phone.step("tap:Credit card")
+        phone.step("tap:Link accounts")
+        // The consent page opened in the browser, with the app's state.
+        assertEquals("LinkingAccount", phone.left.last().data!!.getQueryParameter("state"))
+
+        // Refused at the provider's sign-in: nothing is linked, the link screen stays.
+        redirectBack(phone, "error=access_denied&state=LinkingAccount")
+        assertTrue(phone.top!!.findViewById<View>(R.id.linkAccountsButton)!!.isShown)
+
+        redirectBack(phone, "consent_code=c1-consent-1&state=LinkingAccount")
+        phone.step("tap:Done")
+        assertTrue(texts(phone.top!!.findViewById(R.id.outstandingBalanceSummaryView)!!).toString(), "257.82" in texts(phone.top!!.findViewById(R.id.outstandingBalanceSummaryView)!!).joinToString())
+
+        // Linked: on the next start the card's page opens on the summary.
+        val again = Phone()
+        again.launch()
+        again.step("tap:More")
+        again.step("tap:Credit card")
+        assertEquals("Auto Care Credit Card", again.top!!.findViewById<TextView>(R.id.cardNameTextView)!!.text.toString())
+    }
+}
