@@ -28,7 +28,7 @@ class ScheduleNotificationsWorker(
         // Every input value is copied as a string, so this Bundle carries "messageId" and
         // everything else from the payload's data.
         val extra = Bundle().apply {
-            data.keyValueMap.forEach { putString(it.key, it.value.toString()) }
+            data.keyValueMap.forEach { putString(it.key, it.value?.toString()) }
         }
         // -1 matches no type, so work without a type shows nothing and still succeeds.
         val notificationType = data.getInt(NOTIFICATION_TYPE_KEY, -1)
@@ -73,14 +73,14 @@ class ScheduleNotificationsWorker(
                 this.context,
                 AcmData(data.getString(TITLE_KEY)!!, data.getString(MESSAGE_KEY)!!, data.getString(DEEPLINK_KEY), data.getString(MEDIA_URL_KEY)),
                 data.getInt(ICON_RES_ID_KEY, R.drawable.ic_android_black_24dp),
-                extra, data.keyValueMap.entries.associate { it.key to it.value.toString() }
+                extra, data.keyValueMap.filterValues { it != null }.entries.associate { it.key to it.value.toString() }
             )
         } else if (notificationType == NotificationType.ENTERTAINMENT_CENTER.ordinal) {
             EntertainmentCenterNotificationManager.showEntertainmentCenterNotification(
                 this.context,
                 AcmData(data.getString(TITLE_KEY)!!, data.getString(MESSAGE_KEY)!!, data.getString(DEEPLINK_KEY), data.getString(MEDIA_URL_KEY)),
                 data.getInt(ICON_RES_ID_KEY, R.drawable.ic_android_black_24dp),
-                extra, data.keyValueMap.entries.associate { it.key to it.value.toString() }
+                extra, data.keyValueMap.filterValues { it != null }.entries.associate { it.key to it.value.toString() }
             )
         }
 
