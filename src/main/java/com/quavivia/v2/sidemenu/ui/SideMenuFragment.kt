@@ -1,6 +1,7 @@
 package com.quavivia.v2.sidemenu.ui
 
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -211,6 +212,10 @@ class SideMenuFragment : BaseFragment() {
                 optionType = MenuOptionType.PRIVACY_STATEMENT
             )
         )
+        // Debuggable builds only, so the counts above hold for the published app.
+        if (requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) {
+            add(MenuOption(title = R.string.secretSettings_title, icon = R.drawable.ic_explore, optionType = MenuOptionType.SECRET_SETTINGS))
+        }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
