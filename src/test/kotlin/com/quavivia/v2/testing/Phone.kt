@@ -166,6 +166,15 @@ class Phone(private val screens: File? = null) {
         stack += Entry(controller, forResult)
     }
 
+    /** The user leaves the app for the home screen a while, then comes back to it. */
+    fun leaveAndComeBack() {
+        val top = stack.last().controller
+        top.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        top.restart().resume()
+        settle()
+    }
+
     /** The latest dialog, while it shows over the top activity. */
     private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && activityOf(it.context) === top }
 

@@ -1,0 +1,55 @@
+package com.quavivia.v2.account
+
+import android.Manifest
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
+import com.quavivia.v2.data.source.api.account.client.AccountApiClient
+import com.quavivia.v2.data.source.api.account.entity.AccountDataApiEntity
+import com.quavivia.v2.data.source.prefs.auth.AuthPrefs
+import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.provided
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CheckMyInfoForUpdateAppLifecycleObserverTest {
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.text?.toString())
+
+    @Test
+    fun aNewerBackupSavedElsewhereIsOfferedWhenTheAppComesBackToTheForeground() {
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java) // the manifest's provider, as the process starts
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val phone = Phone()
+        phone.launch()
+        phone.step("tap:nextButton")
+        phone.step("type:emailFormField=s10-backup@example.com")
+        phone.step("type:newPasswordView=Abcdef12!x")
+        phone.step("tap:createAccountButton")
+        phone.step("tap:remindMeLaterButton")
+        phone.step("back")
+        phone.step("tap:nextButton")
+
+        // The same account's copy is saved from another phone, a second or more later.
+        val token = provided<AuthPrefs>("AuthPrefs").getAuthToken().blockingGet()
+        provided<AccountApiClient>("AccountApiClient").updateAccountData(AccountDataApiEntity(), token).blockingGet()
+
+        phone.leaveAndComeBack()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(true, dialog?.isShowing)
+        assertTrue(texts(dialog!!.window!!.decorView).toString(), "Backup found" in texts(dialog.window!!.decorView))
+    }
+}
