@@ -1,6 +1,13 @@
 package com.quavivia.v2.account
 
 import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import com.quavivia.v2.data.source.api.account.entity.AccountServiceHistoryDeclinedServiceApiEntity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -30,8 +37,10 @@ class CheckMyInfoForUpdateAppLifecycleObserverTest {
         else listOfNotNull((view as? TextView)?.text?.toString())
 
     @Test
-    fun aNewerBackupSavedElsewhereIsOfferedWhenTheAppComesBackToTheForeground() {
+    fun aNewerBackupSavedElsewhereIsOfferedOnComingBackToTheForegroundAndItsDeclinedServicesAreAnnouncedOnceRestored() {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java) // the manifest's provider, as the process starts
+        WorkManagerImpl.setDelegate(null) // the one of an earlier test's app; then what the start-up provider does
+        RuntimeEnvironment.getApplication().let { WorkManager.initialize(it, Configuration.Builder().setDefaultProcessName(it.packageName).build()) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val phone = Phone()
         phone.launch()
@@ -45,11 +54,19 @@ class CheckMyInfoForUpdateAppLifecycleObserverTest {
 
         // The same account's copy is saved from another phone, a second or more later.
         val token = provided<AuthPrefs>("AuthPrefs").getAuthToken().blockingGet()
-        provided<AccountApiClient>("AccountApiClient").updateAccountData(AccountDataApiEntity(), token).blockingGet()
+        val declined = AccountServiceHistoryDeclinedServiceApiEntity().apply { invoiceId = "S7-INV-1"; localVehicleId = "s7-vehicle-1" }
+        provided<AccountApiClient>("AccountApiClient").updateAccountData(AccountDataApiEntity(declinedServicesServiceHistoryList = listOf(declined)), token).blockingGet()
 
         phone.leaveAndComeBack()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(true, dialog?.isShowing)
         assertTrue(texts(dialog!!.window!!.decorView).toString(), "Backup found" in texts(dialog.window!!.decorView))
+
+        // Restored, its declined services are announced by a notification that opens them.
+        phone.step("tap:Restore")
+        phone.step("tap:Restore")
+        val posted = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+        val declinedNotice = posted.single { it.extras.getString(Notification.EXTRA_TITLE) == "Recommended services" }
+        assertEquals("bsro://myfcac/recommendedservices/s7-vehicle-1", shadowOf(declinedNotice.contentIntent).savedIntent.dataString)
     }
 }
