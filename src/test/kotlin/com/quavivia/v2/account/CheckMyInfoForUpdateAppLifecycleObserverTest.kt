@@ -8,6 +8,7 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.quavivia.v2.data.source.api.account.entity.AccountServiceHistoryDeclinedServiceApiEntity
+import com.quavivia.v2.data.source.api.account.entity.AccountServiceHistoryVehicleChangedApiEntity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -37,7 +38,7 @@ class CheckMyInfoForUpdateAppLifecycleObserverTest {
         else listOfNotNull((view as? TextView)?.text?.toString())
 
     @Test
-    fun aNewerBackupSavedElsewhereIsOfferedOnComingBackToTheForegroundAndItsDeclinedServicesAreAnnouncedOnceRestored() {
+    fun aNewerBackupSavedElsewhereIsOfferedOnComingBackToTheForegroundAndOnceRestoredItsNewsAreAnnounced() {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java) // the manifest's provider, as the process starts
         WorkManagerImpl.setDelegate(null) // the one of an earlier test's app; then what the start-up provider does
         RuntimeEnvironment.getApplication().let { WorkManager.initialize(it, Configuration.Builder().setDefaultProcessName(it.packageName).build()) }
@@ -52,21 +53,24 @@ class CheckMyInfoForUpdateAppLifecycleObserverTest {
         phone.step("back")
         phone.step("tap:nextButton")
 
-        // The same account's copy is saved from another phone, a second or more later.
+        // The same account's copy is saved from another phone, a second or more later, after visits to the shop.
         val token = provided<AuthPrefs>("AuthPrefs").getAuthToken().blockingGet()
         val declined = AccountServiceHistoryDeclinedServiceApiEntity().apply { invoiceId = "S7-INV-1"; localVehicleId = "s7-vehicle-1" }
-        provided<AccountApiClient>("AccountApiClient").updateAccountData(AccountDataApiEntity(declinedServicesServiceHistoryList = listOf(declined)), token).blockingGet()
+        val changed = AccountServiceHistoryVehicleChangedApiEntity().apply { localVehicleId = "s7-vehicle-2"; this.phone = "6155550107"; matched = true }
+        provided<AccountApiClient>("AccountApiClient").updateAccountData(AccountDataApiEntity(declinedServicesServiceHistoryList = listOf(declined), serviceHistoryVehiclesChangedList = listOf(changed)), token).blockingGet()
 
         phone.leaveAndComeBack()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(true, dialog?.isShowing)
         assertTrue(texts(dialog!!.window!!.decorView).toString(), "Backup found" in texts(dialog.window!!.decorView))
 
-        // Restored, its declined services are announced by a notification that opens them.
+        // Restored, its declined services and the changed service records of a matched vehicle are each announced by a notification that opens them.
         phone.step("tap:Restore")
         phone.step("tap:Restore")
         val posted = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
         val declinedNotice = posted.single { it.extras.getString(Notification.EXTRA_TITLE) == "Recommended services" }
         assertEquals("bsro://myfcac/recommendedservices/s7-vehicle-1", shadowOf(declinedNotice.contentIntent).savedIntent.dataString)
+        val changedNotice = posted.single { it.extras.getString(Notification.EXTRA_TITLE) == "Service records" }
+        assertEquals("bsro://myfcac/vehicleserviceschanged/s7-vehicle-2/6155550107", shadowOf(changedNotice.contentIntent).savedIntent.dataString)
     }
 }
