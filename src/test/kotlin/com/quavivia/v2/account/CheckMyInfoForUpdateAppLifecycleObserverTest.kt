@@ -1,0 +1,76 @@
+package com.quavivia.v2.account
+
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import com.quavivia.v2.data.source.api.account.entity.AccountServiceHistoryDeclinedServiceApiEntity
+import com.quavivia.v2.data.source.api.account.entity.AccountServiceHistoryVehicleChangedApiEntity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
+import com.quavivia.v2.data.source.api.account.client.AccountApiClient
+import com.quavivia.v2.data.source.api.account.entity.AccountDataApiEntity
+import com.quavivia.v2.data.source.prefs.auth.AuthPrefs
+import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.provided
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CheckMyInfoForUpdateAppLifecycleObserverTest {
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.text?.toString())
+
+    @Test
+    fun aNewerBackupSavedElsewhereIsOfferedOnComingBackToTheForegroundAndOnceRestoredItsNewsAreAnnounced() {
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java) // the manifest's provider, as the process starts
+        WorkManagerImpl.setDelegate(null) // the one of an earlier test's app; then what the start-up provider does
+        RuntimeEnvironment.getApplication().let { WorkManager.initialize(it, Configuration.Builder().setDefaultProcessName(it.packageName).build()) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val phone = Phone()
+        phone.launch()
+        phone.step("tap:nextButton")
+        phone.step("type:emailFormField=s10-backup@example.com")
+        phone.step("type:newPasswordView=Abcdef12!x")
+        phone.step("tap:createAccountButton")
+        phone.step("tap:remindMeLaterButton")
+        phone.step("back")
+        phone.step("tap:nextButton")
+
+        // The same account's copy is saved from another phone, a second or more later, after visits to the shop.
+        val token = provided<AuthPrefs>("AuthPrefs").getAuthToken().blockingGet()
+        val declined = AccountServiceHistoryDeclinedServiceApiEntity().apply { invoiceId = "S7-INV-1"; localVehicleId = "s7-vehicle-1" }
+        val changed = AccountServiceHistoryVehicleChangedApiEntity().apply { localVehicleId = "s7-vehicle-2"; this.phone = "6155550107"; matched = true }
+        provided<AccountApiClient>("AccountApiClient").updateAccountData(AccountDataApiEntity(declinedServicesServiceHistoryList = listOf(declined), serviceHistoryVehiclesChangedList = listOf(changed)), token).blockingGet()
+
+        phone.leaveAndComeBack()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(true, dialog?.isShowing)
+        assertTrue(texts(dialog!!.window!!.decorView).toString(), "Backup found" in texts(dialog.window!!.decorView))
+
+        // Restored, its declined services and the changed service records of a matched vehicle are each announced by a notification that opens them.
+        phone.step("tap:Restore")
+        phone.step("tap:Restore")
+        val posted = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+        val declinedNotice = posted.single { it.extras.getString(Notification.EXTRA_TITLE) == "Recommended services" }
+        assertEquals("bsro://myfcac/recommendedservices/s7-vehicle-1", shadowOf(declinedNotice.contentIntent).savedIntent.dataString)
+        val changedNotice = posted.single { it.extras.getString(Notification.EXTRA_TITLE) == "Service records" }
+        assertEquals("bsro://myfcac/vehicleserviceschanged/s7-vehicle-2/6155550107", shadowOf(changedNotice.contentIntent).savedIntent.dataString)
+    }
+}
