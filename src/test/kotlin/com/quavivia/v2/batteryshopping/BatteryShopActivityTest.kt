@@ -24,7 +24,8 @@ class BatteryShopActivityTest {
             "tap:addVehicleButton", "tap:byYearMakeModelAndTrim", "tap:continueButton",
             "tap:2022", "tap:Aldero", "tap:Mirela", "tap:S", "tap:Normal",
             "type:vehicleMileageFormField=42000", "type:vehicleNameFormField=Battery car",
-            "tap:updateVehicleDetailsButton", "tap:Battery car", "tap:btnShopBattery"
+            "tap:updateVehicleDetailsButton", "tap:Battery car", "tap:btnShopBattery",
+            "tap:selectableInStore", "tap:selectServiceButton"
         ).forEach(phone::step)
 
         val activity = phone.top as BatteryShopActivity

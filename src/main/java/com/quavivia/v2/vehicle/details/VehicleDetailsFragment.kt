@@ -32,6 +32,8 @@ import com.quavivia.v2.stores.model.StoreItem
 import com.quavivia.v2.util.loadBSROImageFromUrl
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
+import com.quavivia.v2.serviceselection.ServiceSelectionOption
+import androidx.core.os.bundleOf
 import javax.inject.Inject
 
 class VehicleDetailsFragment : BaseFragment() {
@@ -101,31 +103,17 @@ class VehicleDetailsFragment : BaseFragment() {
 
         binding.btnGetService.setOnClickListener {
             vehicleAnalytics.trackGetServiceAppointmentFlowEntryPointAction()
-            goToEmptyScheduleAppointment()
+            goToServiceSelection(ServiceSelectionOption.GET_SERVICE)
         }
 
         binding.btnShopTires.setOnClickListener {
             vehicleAnalytics.trackShopTiresAppointmentFlowEntryPointAction()
-            findNavController()
-                .navigate(
-                    R.id.action_global_to_tireShoppingFlow,
-                    Bundle()
-                        .also {
-                            it.putString("vehicleId", vehicleId)
-                        }
-                )
+            goToServiceSelection(ServiceSelectionOption.SHOP_TIRES)
         }
 
         binding.btnShopBattery.setOnClickListener {
             vehicleAnalytics.trackShopBatteryAppointmentFlowEntryPointAction()
-            findNavController()
-                .navigate(
-                    R.id.action_global_to_battery_shop,
-                    Bundle()
-                        .also {
-                            it.putString("vehicleId", vehicleId)
-                        }
-                )
+            goToServiceSelection(ServiceSelectionOption.SHOP_BATTERY)
         }
 
         binding.cvVehicleDetailRecommendedServices.setOnClickListener {
@@ -333,11 +321,11 @@ class VehicleDetailsFragment : BaseFragment() {
         )
     }
 
-    private fun goToEmptyScheduleAppointment() {
+    /** The in-store / at-home sheet; its in-store choice leads on to the option's flow. */
+    private fun goToServiceSelection(option: ServiceSelectionOption) {
         findNavController().navigate(
-            VehicleDetailsFragmentDirections.actionVehicleDetailsFragmentToScheduleAppointment(
-                vehicleDetailsViewModel.vehicleItem
-            )
+            VehicleDetailsFragmentDirections.actionActionVehicleDetailsFragmentToServiceSelectionSheetFragment().actionId,
+            bundleOf("vehicleItem" to vehicleDetailsViewModel.vehicleItem, "serviceOption" to option)
         )
     }
 

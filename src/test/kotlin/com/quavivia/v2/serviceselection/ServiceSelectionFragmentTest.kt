@@ -1,0 +1,44 @@
+package com.quavivia.v2.serviceselection
+
+import android.widget.TextView
+import com.quavivia.v2.R
+import com.quavivia.v2.batteryshopping.BatteryShopActivity
+import com.quavivia.v2.fsd.ui.FirestoneDirectActivity
+import com.quavivia.v2.testing.Phone
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ServiceSelectionFragmentTest {
+
+    /** Q2: the vehicle's shop-battery button asks in store or at home; in store leads to the battery shop, at home (for service) to the at-home flow. */
+    @Test
+    fun theVehicleDetailsButtonsAskInStoreOrAtHomeAndLeadToTheirFlows() {
+        val phone = Phone()
+        Phone().launch() // the first start shows the onboarding; later ones open on the garage
+        phone.launch()
+        listOf(
+            "tap:addVehicleButton", "tap:byYearMakeModelAndTrim", "tap:continueButton",
+            "tap:2022", "tap:Aldero", "tap:Mirela", "tap:S", "tap:Normal",
+            "type:vehicleMileageFormField=42000", "type:vehicleNameFormField=Q2 car",
+            "tap:updateVehicleDetailsButton", "tap:Q2 car", "tap:btnShopBattery"
+        ).forEach(phone::step)
+        assertEquals("Shop batteries", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvSelectTitle)!!.text.toString())
+
+        phone.step("tap:selectableInStore")
+        phone.step("tap:selectServiceButton")
+        assertTrue(phone.top is BatteryShopActivity)
+
+        phone.step("back")
+        phone.step("tap:btnGetService")
+        phone.step("tap:selectableAtHome")
+        phone.step("tap:selectServiceButton")
+        assertTrue(phone.top is FirestoneDirectActivity)
+    }
+}
