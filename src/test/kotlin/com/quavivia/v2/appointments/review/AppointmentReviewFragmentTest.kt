@@ -1,0 +1,67 @@
+package com.quavivia.v2.appointments.review
+
+import android.Manifest
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.quavivia.v2.R
+import com.quavivia.v2.testing.Phone
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppointmentReviewFragmentTest {
+
+    private fun Phone.text(id: Int) = top!!.findViewById<TextView>(id)!!.text.toString()
+
+    private fun Phone.shownTexts(id: Int): List<String> {
+        fun walk(v: View): List<String> = if (!v.isShown) emptyList()
+            else if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) }
+            else listOfNotNull((v as? TextView)?.takeIf { it.id == id }?.text?.toString())
+        return walk(top!!.window.decorView)
+    }
+
+    /** P1: a signed-in user books vehicle → store → service → free time → contact → review; the booking shows in the garage's upcoming list. */
+    @Test
+    fun aSignedInUserBooksAnAppointmentAndSeesItInTheUpcomingList() {
+        val phone = Phone()
+        phone.launch()
+        listOf(
+            "tap:nextButton", "type:emailFormField=appt-p1@example.com", "type:newPasswordView=Abcdef12!x",
+            "tap:createAccountButton", "tap:remindMeLaterButton", "back"
+        ).forEach(phone::step)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        listOf(
+            "tap:nextButton", "tap:addVehicleButton", "tap:byYearMakeModelAndTrim", "tap:continueButton",
+            "tap:2022", "tap:Aldero", "tap:Mirela", "tap:S", "tap:Normal",
+            "type:vehicleMileageFormField=42000", "type:vehicleNameFormField=P1 car", "tap:updateVehicleDetailsButton",
+            "tap:Service", "tap:P1 car", "tap:selectStoreButton",
+            "type:searchFieldEditText=43201", "enter:searchFieldEditText", "tap:1180 N High St", "tap:selectStoreButton",
+            "tap:cbService", "tap:nextStepButton", "tap:7:00AM", "tap:waitInStoreRadioButton", "tap:contactButton",
+            "type:ffFirstName=Ann", "type:ffLastName=Lee"
+        ).forEach(phone::step)
+        // The phone number is required: without it the next step stays off.
+        assertFalse(phone.top!!.findViewById<View>(R.id.nextStepButton)!!.isEnabled)
+
+        phone.step("type:phoneNumberFormField=6145550134")
+        phone.step("tap:nextStepButton")
+        assertEquals("Ann Lee", phone.text(R.id.contactNameTextView))
+        assertEquals("1180 N High St", phone.text(R.id.tvStoreName))
+        val slot = phone.text(R.id.dateTimeTextView)
+        assertTrue(slot.endsWith("7:00AM"))
+
+        phone.step("tap:requestAppointmentButton")
+        phone.step("tap:doneButton")
+        phone.step("tap:Garage")
+        assertEquals(listOf("Service appointment"), phone.shownTexts(R.id.upcoming_appointments_title_text_view))
+        assertTrue(phone.shownTexts(R.id.upcoming_appointments_date_and_time_text_view).single().endsWith("| 7:00AM"))
+    }
+}
