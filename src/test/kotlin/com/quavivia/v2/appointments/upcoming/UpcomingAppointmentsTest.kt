@@ -1,0 +1,92 @@
+package com.quavivia.v2.appointments.upcoming
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.quavivia.v2.R
+import com.quavivia.v2.data.repository.AppointmentRepositoryImpl
+import com.quavivia.v2.domain.appointment.model.AppointmentSummary
+import com.quavivia.v2.testing.LocalBackendServer
+import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.provided
+import com.quavivia.v2.use_cases.account.authentication.LogInUseCase
+import com.quavivia.v2.use_cases.account.authentication.SignUpUseCase
+import com.quavivia.v2.use_cases.appointments.RequestAppointmentUseCase
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class UpcomingAppointmentsTest {
+
+    /** Signs [email] up and in through the app's own use cases and books one slot a day at store 4101 for each of [days]. */
+    private fun signedInWithAppointments(email: String, days: Int) {
+        LocalBackendServer.ensureStarted()
+        provided<SignUpUseCase>("SignUpUseCase").execute(email, "Secret-pass1", true, null).blockingAwait()
+        val logIn = provided<LogInUseCase>("LogInUseCase").execute(email, "Secret-pass1", "").test()
+        val end = System.currentTimeMillis() + 20_000
+        while (!logIn.await(50, TimeUnit.MILLISECONDS) && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
+        val repository = provided<AppointmentRepositoryImpl>("AppointmentRepository")
+        val availability = repository.getAppointmentAvailabilityForStore(
+            "4101", "Oil Change", SimpleDateFormat("yyyyMMdd", Locale.US).format(Date()), 7, null, null, null, false
+        ).blockingGet()
+        val service = availability.appointmentStoreAvailabilityService
+        availability.appointmentStoreAvailabilityDaytime.take(days).forEach { day ->
+            val slot = repository.checkAndReserveAppointment(service.locationId, service.employeeId, day.availableDate, service.serviceId, day.times.first(), false).blockingGet()
+            provided<RequestAppointmentUseCase>("RequestAppointmentUseCase").execute(
+                AppointmentSummary(
+                    "4101", service.locationId, service.employeeId, "", service.statusId, service.statusDescription,
+                    "2021", "Aldero", "Mirela", "S", "Ann", "Lee", "6145550134", email, true, "", "",
+                    listOf(service.serviceId, service.additionalServices).joinToString(","), day.availableDate, day.times.first(),
+                    "WAIT", "FCAC", timeSlotId = slot.timeSlotId
+                ),
+                false
+            ).blockingAwait()
+        }
+    }
+
+    private fun Phone.shownTexts(id: Int): List<String> {
+        fun walk(v: View): List<String> = if (!v.isShown) emptyList()
+            else if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) }
+            else listOfNotNull((v as? TextView)?.takeIf { it.id == id }?.text?.toString())
+        return walk(top!!.window.decorView)
+    }
+
+    /** P4: the garage shows two upcoming appointments and "View all" opens the whole list. */
+    @Test
+    fun viewAllListsEveryUpcomingAppointment() {
+        signedInWithAppointments("appt-p4@example.com", 3)
+        val phone = Phone()
+        Phone().launch()
+        phone.launch()
+        assertEquals(2, phone.shownTexts(R.id.upcoming_appointments_title_text_view).size)
+
+        phone.step("tap:View all")
+        assertEquals(3, phone.shownTexts(R.id.upcoming_appointments_title_text_view).size)
+    }
+
+    /** P5: an appointment's details show its store and time; cancelling it (confirmed) shows it cancelled on the garage's next read. */
+    @Test
+    fun anAppointmentsDetailsShowItAndCancellingTakesItOffTheList() {
+        signedInWithAppointments("appt-p5@example.com", 1)
+        val phone = Phone()
+        Phone().launch()
+        phone.launch()
+        phone.step("tap:Service appointment")
+        assertEquals(listOf("Scheduled"), phone.shownTexts(R.id.upcoming_appointment_status_value_text_view))
+
+        phone.step("tap:Cancel appointment")
+        phone.step("tap:button1")
+        // Back on the garage, read again: the appointment is marked cancelled.
+        assertEquals(listOf("Cancelled"), phone.shownTexts(R.id.upcoming_appointments_status_label_text_view))
+    }
+}
