@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
 import org.junit.Assert.assertEquals
@@ -84,5 +85,68 @@ class TireShoppingActivityTest {
 
         val after = phone.prices()
         assertEquals(before.sorted(), after)
+    }
+
+    /** T4: a result's details carry the line's UTQG grades and description from the server; its link explains the grades. */
+    @Test
+    fun aTiresDetailsShowItsUtqgGradesAndTheGradingGuide() {
+        val phone = results("Tire detail car")
+        val name = phone.texts(R.id.tvTireName).first()
+
+        phone.step("tap:tvTireName")
+        fun text(id: Int) = phone.top!!.findViewById<TextView>(id)!!.text.toString()
+        assertEquals(name, text(R.id.tireNameTextView))
+        assertEquals("760", text(R.id.treadWearTextView))
+        assertEquals("A", text(R.id.tractionTextView))
+        assertEquals("A", text(R.id.temperatureTextView))
+        assertTrue(text(R.id.tireDescriptionTextView).isNotBlank())
+
+        phone.step("tap:UTQG ratings")
+        assertTrue(text(R.id.qualityGradingTextView).startsWith("Uniform Tire Quality Grading"))
+    }
+
+    /** T3: two results added to the comparison open side by side on the compare page. */
+    @Test
+    fun twoTiresAddedToTheComparisonShowSideBySide() {
+        val phone = results("Tire compare car")
+        val names = phone.texts(R.id.tvTireName, phone.top!!.findViewById<View>(R.id.rvInStockTires)!!).take(2)
+
+        // The second card's button sits under the comparison sheet once it shows: each tapped in place.
+        val list = phone.top!!.findViewById<RecyclerView>(R.id.rvInStockTires)!!
+        for (i in 0..1) {
+            list.getChildAt(i).findViewById<View>(R.id.tvCompareCta)!!.performClick()
+            phone.settle()
+        }
+        val sheet = phone.top!!.findViewById<View>(R.id.compareTiresBottomSheetContainer)!!
+        assertEquals(listOf("Tires selected to compare: 2"), phone.texts(R.id.tvSelectTiresToCompare, sheet))
+        sheet.findViewById<View>(R.id.tvCompareCta)!!.performClick()
+        phone.settle()
+
+        val header = phone.top!!.findViewById<View>(R.id.compareTiresHeader)!!
+        assertEquals(names.sorted(), phone.texts(R.id.tireNameTextView, header).sorted())
+    }
+
+    private fun Phone.money(id: Int) = texts(id).map { it.replace("$", "").replace(",", "").toDouble() }
+
+    /** From the results: four of the first tire in the cart, saved; ends on the quote. */
+    private fun quote(name: String): Phone = results(name).apply {
+        step("tap:btnFrontTireAddToCart")
+        step("tap:btn_save_tires")
+    }
+
+    /** T6: an add-on ticked on the quote joins its lines; the out-the-door total grows by it and its tax. */
+    @Test
+    fun anAddOnTickedOnTheQuoteIsAddedToItsTotal() {
+        val phone = quote("Tire quote car")
+        assertEquals(listOf("4"), phone.texts(R.id.frontQuantityTextView))
+        val total = phone.money(R.id.outDoorPriceTextView).single()
+        val tax = phone.money(R.id.valueTextView).last()
+
+        phone.step("tap:Road hazard protection (per tire)")
+
+        assertTrue("Road hazard protection (per tire)" in phone.texts(R.id.serviceNameTextView))
+        val lines = phone.money(R.id.valueTextView)
+        assertEquals(4 * 19.99, lines.first(), 0.005)
+        assertEquals(total + lines.first() + (lines.last() - tax), phone.money(R.id.outDoorPriceTextView).single(), 0.005)
     }
 }

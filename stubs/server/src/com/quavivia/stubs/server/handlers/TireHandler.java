@@ -342,7 +342,8 @@ public final class TireHandler {
         JsonObject line = null;
         for (JsonObject l : Json.objects(Json.arrOf(data, "lines"))) {
             if ((brand.equalsIgnoreCase(Json.str(l, "brand")) || brand.equalsIgnoreCase(Json.str(l, "tireBrandName")))
-                && name.equalsIgnoreCase(Json.str(l, "tireName"))) {
+                && (name.equalsIgnoreCase(Json.str(l, "tireName"))
+                    || name.equalsIgnoreCase(Json.str(l, "tireName").replace(' ', '-')))) {
                 line = l;
             }
         }
