@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
@@ -12,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -148,5 +150,23 @@ class TireShoppingActivityTest {
         val lines = phone.money(R.id.valueTextView)
         assertEquals(4 * 19.99, lines.first(), 0.005)
         assertEquals(total + lines.first() + (lines.last() - tax), phone.money(R.id.outDoorPriceTextView).single(), 0.005)
+    }
+
+    /**
+     * T7, first steps: the quote's installation preselects the tire service; a time and a drop-off
+     * with its pick-up preference lead on to the contact step.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h3000dp-mdpi") // the placeholder screens stack their views unscrolled
+    fun installationInStoreTakesTheTireServiceAndATimeOnToTheContactStep() {
+        val phone = quote("Tire install car")
+        phone.step("tap:scheduleInstallationButton")
+        phone.step("tap:nextStepButton")
+        val nav = (phone.top as TireShoppingActivity).findNavController(R.id.navHostFragment)
+        assertEquals(R.id.tireShoppingSelectDateTimeFragment, nav.currentDestination!!.id)
+
+        listOf("tap:7:00AM", "tap:Drop off", "tap:pickUpPreferenceTextView", "tap:No preference", "tap:button1", "tap:contactButton")
+            .forEach(phone::step)
+        assertEquals(R.id.appointmentContactInformationFragment, nav.currentDestination!!.id)
     }
 }
