@@ -1,0 +1,172 @@
+package com.quavivia.v2.tireshopping.ui
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.quavivia.v2.R
+import com.quavivia.v2.testing.Phone
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TireShoppingActivityTest {
+
+    /** From the garage: a new vehicle, its tire shopping, the store picked by zip; ends on the results. */
+    private fun results(name: String): Phone {
+        val phone = Phone()
+        Phone().launch() // the first start shows the onboarding; later ones open on the garage
+        phone.launch()
+        listOf(
+            "tap:addVehicleButton", "tap:byYearMakeModelAndTrim", "tap:continueButton",
+            "tap:2022", "tap:Aldero", "tap:Mirela", "tap:S", "tap:Normal",
+            "type:vehicleMileageFormField=42000", "type:vehicleNameFormField=$name",
+            "tap:updateVehicleDetailsButton", "tap:$name", "tap:btnShopTires",
+            "tap:selectStoreButton", "type:searchFieldEditText=43201", "enter:searchFieldEditText",
+            "tap:1180 N High St", "tap:selectStoreButton"
+        ).forEach(phone::step)
+        return phone
+    }
+
+    private fun Phone.texts(id: Int, root: View = top!!.window.decorView): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.id == id && v is TextView && v.isShown) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    private fun Phone.prices() = texts(R.id.tvFrontTirePrice, top!!.findViewById<View>(R.id.rvInStockTires)!!).map { it.removePrefix("$").toDouble() }
+
+    /** T1: the vehicle's fitment size, the store's stock and its prices come from the server. */
+    @Test
+    fun theVehiclesTireSearchListsTheStoresStockInItsSizeWithPrices() {
+        val phone = results("Tire search car")
+
+        val list = phone.top!!.findViewById<View>(R.id.rvInStockTires)!!
+        val names = phone.texts(R.id.tvTireName, list)
+        assertTrue(names.size >= 3)
+        assertTrue(phone.texts(R.id.tvFrontTireSize, list).all { it == "205/55R16" })
+        val prices = phone.prices()
+        assertEquals(names.size, prices.size)
+        // Each card's four-tire price is four times its unit price.
+        val fours = phone.texts(R.id.tvQuantityPrice, list).map { it.substringAfter("$").toDouble() }
+        prices.zip(fours).forEach { (one, four) -> assertEquals(one * 4, four, 0.005) }
+        assertEquals(listOf("1180 N High St"), phone.texts(R.id.tvStoreName))
+    }
+
+    /** T2: sorting by price from low to high reorders the results; the default is high to low. */
+    @Test
+    fun sortingByPriceLowToHighReordersTheResults() {
+        val phone = results("Tire sort car")
+        val before = phone.prices()
+        assertEquals(before.sortedDescending(), before)
+
+        phone.step("tap:action_filter")
+        phone.step("tap:sortByArrowIconImageView")
+        val row = phone.texts(R.id.nameTextView).indexOf("Sort by price low high option")
+        val radios = ArrayList<RadioButton>()
+        fun walk(v: View) {
+            if (v is RadioButton && v.id == R.id.radioButton) radios += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(phone.top!!.findViewById<View>(R.id.sortByRecyclerView)!!)
+        radios[row].performClick()
+        phone.settle()
+        phone.step("tap:applyFiltersButton")
+
+        val after = phone.prices()
+        assertEquals(before.sorted(), after)
+    }
+
+    /** T4: a result's details carry the line's UTQG grades and description from the server; its link explains the grades. */
+    @Test
+    fun aTiresDetailsShowItsUtqgGradesAndTheGradingGuide() {
+        val phone = results("Tire detail car")
+        val name = phone.texts(R.id.tvTireName).first()
+
+        phone.step("tap:tvTireName")
+        fun text(id: Int) = phone.top!!.findViewById<TextView>(id)!!.text.toString()
+        assertEquals(name, text(R.id.tireNameTextView))
+        assertEquals("760", text(R.id.treadWearTextView))
+        assertEquals("A", text(R.id.tractionTextView))
+        assertEquals("A", text(R.id.temperatureTextView))
+        assertTrue(text(R.id.tireDescriptionTextView).isNotBlank())
+
+        phone.step("tap:UTQG ratings")
+        assertTrue(text(R.id.qualityGradingTextView).startsWith("Uniform Tire Quality Grading"))
+    }
+
+    /** T3: two results added to the comparison open side by side on the compare page. */
+    @Test
+    fun twoTiresAddedToTheComparisonShowSideBySide() {
+        val phone = results("Tire compare car")
+        val names = phone.texts(R.id.tvTireName, phone.top!!.findViewById<View>(R.id.rvInStockTires)!!).take(2)
+
+        // The second card's button sits under the comparison sheet once it shows: each tapped in place.
+        val list = phone.top!!.findViewById<RecyclerView>(R.id.rvInStockTires)!!
+        for (i in 0..1) {
+            list.getChildAt(i).findViewById<View>(R.id.tvCompareCta)!!.performClick()
+            phone.settle()
+        }
+        val sheet = phone.top!!.findViewById<View>(R.id.compareTiresBottomSheetContainer)!!
+        assertEquals(listOf("Tires selected to compare: 2"), phone.texts(R.id.tvSelectTiresToCompare, sheet))
+        sheet.findViewById<View>(R.id.tvCompareCta)!!.performClick()
+        phone.settle()
+
+        val header = phone.top!!.findViewById<View>(R.id.compareTiresHeader)!!
+        assertEquals(names.sorted(), phone.texts(R.id.tireNameTextView, header).sorted())
+    }
+
+    private fun Phone.money(id: Int) = texts(id).map { it.replace("$", "").replace(",", "").toDouble() }
+
+    /** From the results: four of the first tire in the cart, saved; ends on the quote. */
+    private fun quote(name: String): Phone = results(name).apply {
+        step("tap:btnFrontTireAddToCart")
+        step("tap:btn_save_tires")
+    }
+
+    /** T6: an add-on ticked on the quote joins its lines; the out-the-door total grows by it and its tax. */
+    @Test
+    fun anAddOnTickedOnTheQuoteIsAddedToItsTotal() {
+        val phone = quote("Tire quote car")
+        assertEquals(listOf("4"), phone.texts(R.id.frontQuantityTextView))
+        val total = phone.money(R.id.outDoorPriceTextView).single()
+        val tax = phone.money(R.id.valueTextView).last()
+
+        phone.step("tap:Road hazard protection (per tire)")
+
+        assertTrue("Road hazard protection (per tire)" in phone.texts(R.id.serviceNameTextView))
+        val lines = phone.money(R.id.valueTextView)
+        assertEquals(4 * 19.99, lines.first(), 0.005)
+        assertEquals(total + lines.first() + (lines.last() - tax), phone.money(R.id.outDoorPriceTextView).single(), 0.005)
+    }
+
+    /**
+     * T7, first steps: the quote's installation preselects the tire service; a time and a drop-off
+     * with its pick-up preference lead on to the contact step.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h3000dp-mdpi") // the placeholder screens stack their views unscrolled
+    fun installationInStoreTakesTheTireServiceAndATimeOnToTheContactStep() {
+        val phone = quote("Tire install car")
+        phone.step("tap:scheduleInstallationButton")
+        phone.step("tap:nextStepButton")
+        val nav = (phone.top as TireShoppingActivity).findNavController(R.id.navHostFragment)
+        assertEquals(R.id.tireShoppingSelectDateTimeFragment, nav.currentDestination!!.id)
+
+        listOf("tap:7:00AM", "tap:Drop off", "tap:pickUpPreferenceTextView", "tap:No preference", "tap:button1", "tap:contactButton")
+            .forEach(phone::step)
+        assertEquals(R.id.appointmentContactInformationFragment, nav.currentDestination!!.id)
+    }
+}
