@@ -187,14 +187,12 @@ class Phone(private val screens: File? = null) {
             ?: throw AssertionError("no view with id or text '$target' on screen")
     }
 
-    /** A finger's touch at the view's centre, in its window (scrolled into view first if needed). */
+    /** A finger's touch at the view's centre, in its window (scrolled into view first). */
     private fun tap(view: View) {
         val root = view.rootView
+        // Scrolled into view first: its scrolling parent may clip it even inside the window.
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         val xy = IntArray(2).also { view.getLocationInWindow(it) }
-        if (xy[1] < 0 || xy[1] + view.height > root.height) {
-            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-            view.getLocationInWindow(xy)
-        }
         val x = xy[0] + view.width / 2f
         val y = xy[1] + view.height / 2f
         val time = SystemClock.uptimeMillis()

@@ -460,10 +460,13 @@ public final class MobileServiceHandler {
         }
         String category = r.pathParam("category");
         String categoryName = null;
+        // Each product belongs to the catalogue service with its job code: that service's name and label.
+        Map<String, JsonObject> services = new LinkedHashMap<>();
         for (JsonObject c : Json.objects(Json.arrOf(catalog, "categories"))) {
             if (category.equalsIgnoreCase(Json.str(c, "name"))) {
                 category = Json.str(c, "name");
                 categoryName = Json.str(c, "displayName");
+                Json.objects(Json.arrOf(c, "services")).forEach(s -> services.put(Json.str(s, "jobCode"), s));
             }
         }
         if (categoryName == null) {
@@ -472,6 +475,7 @@ public final class MobileServiceHandler {
         double rate = Double.parseDouble(Json.str(products, "laborRatePerHour"));
         JsonArray out = new JsonArray();
         for (JsonObject p : Json.objects(Json.arrOf(Json.objOf(products, "categories"), category))) {
+            JsonObject service = services.getOrDefault(Json.str(p, "productNumber"), Json.obj("name", category, "displayName", categoryName));
             boolean oil = "true".equals(Json.str(p, "_oil"));
             String used = engine != null ? engine : engines.stream().max((a, b) -> Double.compare(litres(a), litres(b))).orElse("");
             JsonArray parts = new JsonArray();
@@ -491,7 +495,7 @@ public final class MobileServiceHandler {
             out.add(Json.obj("itemNumber", Json.str(p, "productNumber") + "-" + v.acesVehicleId(), "productNumber", Json.str(p, "productNumber"),
                 "productType", "Service", "productName", Json.str(p, "displayName"), "salesPrice", Math.round((laborCost + partCost) * 100) / 100.0,
                 "salesUnitSymbol", "ea", "idtProductTaxCodeSell", "SVC", "intrastatCommodityCode", "", "displayName", Json.str(p, "displayName"),
-                "parentServiceCategory", category, "serviceCategory", category, "categoryName", categoryName, "laborTime", labor,
+                "parentServiceCategory", category, "serviceCategory", Json.str(service, "name"), "categoryName", Json.str(service, "displayName"), "laborTime", labor,
                 "laborCost", laborCost, "partCost", partCost, "quantity", 1, "maximumQuantity", 1, "parts", parts, "upgrades", upgrades,
                 "autoSelectedEngine", oil && engine != null, "autoSelectedEngineCode", oil && engine != null ? engines.indexOf(engine) + 1 : 0,
                 "autoSelectedEngineName", oil && engine != null ? engine : "", "otherEngines", oil ? String.join(",", others) : "",
