@@ -42,3 +42,24 @@ fun Phone.cartWithServices(zip: String, vararg categories: String) {
     }
     step("tap:btContinue")
 }
+
+/** The contact step: names, phone and email, then on. */
+fun Phone.contact(first: String, last: String, phone: String, email: String) {
+    step("type:ffFirstName=$first")
+    step("type:ffLastName=$last")
+    step("type:phoneNumberFormField=$phone")
+    step("type:emailFormField=$email")
+    step("tap:btContinue")
+}
+
+/** The service location step: the address, the checklist and the used-parts and payment choices, then on. */
+fun Phone.location(address: String, city: String, state: String) {
+    step("type:addressFormField=$address")
+    step("type:cityFormField=$city")
+    step("type:stateFormField=$state")
+    for (box in listOf("locationFitForServiceFlatSurfaceCheckBox", "locationFitForServiceAuthorizationCheckBox",
+            "locationFitForServiceUnobstructedCheckBox", "disposeUsedPartsRadioButton", "paymentMethodCheckbox")) {
+        step("tap:$box")
+    }
+    step("tap:btContinue")
+}
