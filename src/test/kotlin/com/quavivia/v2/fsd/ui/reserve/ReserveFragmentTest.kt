@@ -1,0 +1,47 @@
+package com.quavivia.v2.fsd.ui.reserve
+
+import android.widget.TextView
+import com.quavivia.v2.R
+import com.quavivia.v2.fsd.ui.atHome
+import com.quavivia.v2.fsd.ui.cartWithServices
+import com.quavivia.v2.fsd.ui.contact
+import com.quavivia.v2.fsd.ui.destination
+import com.quavivia.v2.fsd.ui.location
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ReserveFragmentTest {
+
+    @Test
+    fun aChosenSlotIsReservedOnceThePoliciesAreAccepted() {
+        val phone = atHome()
+        fun text(id: Int) = phone.top!!.findViewById<TextView>(id)!!.text.toString()
+        phone.cartWithServices("43215", "Battery Services")
+        phone.step("tap:btContinue")
+        phone.contact("Ivo", "Marsh", "6145551377", "ivo.marsh.reserve@example.com")
+        // An address the search doesn't know goes on as entered, straight to the date.
+        phone.location("12 Quiet Lane", "Columbus", "OH")
+        assertEquals(R.id.firestoneDirectSelectDateAndTimeFragment, phone.destination())
+
+        phone.step("tap:availableTimeslotTitle")
+        phone.step("tap:btContinue")
+        // The customer rights open over the reservation first; without the terms it can't be sent.
+        phone.step("tap:btAcceptLegalNotice")
+        assertEquals(R.id.fragmentReserve, phone.destination())
+        assertFalse(phone.top!!.findViewById<TextView>(R.id.btReserveAppointment)!!.isEnabled)
+        val date = text(R.id.tvAppointmentDate)
+
+        phone.step("tap:cbTermsAndConditions")
+        phone.step("tap:btReserveAppointment")
+        assertEquals(R.id.reserveCompletedFragment, phone.destination())
+        assertEquals(date, text(R.id.tvAppointmentDate))
+        assertTrue(text(R.id.tvConfirmationNumber).matches(Regex("Confirmation number: \\w+\\d+")))
+    }
+}
