@@ -1,16 +1,23 @@
 package com.quavivia.v2.fsd.ui
 
+import android.os.Looper
 import android.widget.EditText
 import androidx.navigation.fragment.NavHostFragment
 import com.quavivia.v2.R
 import com.quavivia.v2.serviceselection.ServiceSelectionOption
 import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.provided
+import com.quavivia.v2.use_cases.account.authentication.LogInUseCase
+import com.quavivia.v2.use_cases.account.authentication.SignUpUseCase
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
 import com.quavivia.v2.vehicle.model.VehicleItem
 
 /** The app started as the launcher starts it, then the at-home flow as the service sheet opens it, for [vehicle]. */
-fun atHome(vehicle: VehicleItem = VehicleItem(id = "fsd-x", year = "2020", make = "Aldero", model = "Mirela", subModel = "S", acesVehicleId = "310201"), screens: java.io.File? = null): Phone {
+fun atHome(vehicle: VehicleItem = VehicleItem(id = "fsd-x", year = "2020", make = "Aldero", model = "Mirela", subModel = "S", acesVehicleId = "310201"), screens: java.io.File? = null, signedUp: String? = null): Phone {
     val phone = Phone(screens)
     phone.launch()
+    signedUp?.let { signUpAndLogIn(it) }
     val home = phone.top!!
     home.startActivityForResult(FirestoneDirectActivity.newInstance(home, vehicle, ServiceSelectionOption.GET_SERVICE), FirestoneDirectActivity.REQUEST_CODE_FSD)
     phone.settle()
@@ -62,4 +69,13 @@ fun Phone.location(address: String, city: String, state: String) {
         step("tap:$box")
     }
     step("tap:btContinue")
+}
+
+/** A new account for [email], signed in, as the sign-up and log-in screens leave it. */
+fun signUpAndLogIn(email: String) {
+    provided<SignUpUseCase>("SignUpUseCase").execute(email, "Secret-pass1", true, null).blockingAwait()
+    val logIn = provided<LogInUseCase>("LogInUseCase").execute(email, "Secret-pass1", "").test()
+    val end = System.currentTimeMillis() + 20_000
+    while (!logIn.await(50, TimeUnit.MILLISECONDS) && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
+    logIn.assertComplete()
 }

@@ -168,7 +168,7 @@ public final class MobileServiceHandler {
         String mail = email(Json.str(r.json(), "email"));
         JsonObject own = accounts.get(mail);
         boolean other = mainAccounts.byEmail(mail) != null;
-        return Json.obj("exists", own != null || other, "legacyPool", false, "inFirestoneDirectGroup", own != null,
+        return Json.obj("exists", own != null, "legacyPool", false, "inFirestoneDirectGroup", own != null,
             "otherApps", other ? List.of("auto-care-app") : List.of(), "username", own != null || other ? mail : "",
             "accountType", own != null ? 1 : other ? 2 : 0, "accountState", own != null || other ? 1 : 0,
             "cognitoStatus", own != null ? "CONFIRMED" : other ? "EXTERNAL_PROVIDER" : "", "emailVerified", other);
@@ -179,9 +179,6 @@ public final class MobileServiceHandler {
         String mail = email(Json.str(b, "emailId"));
         if (Json.text(b, "firstName") == null || Json.text(b, "lastName") == null || phone(Json.str(b, "phoneNumber")) == null) {
             throw ApiException.invalid("Name and a valid phone number are required");
-        }
-        if (!"true".equals(Json.str(b, "acceptedTermsandConditions"))) {
-            throw ApiException.invalid("Terms and conditions must be accepted");
         }
         if (accounts.putIfAbsent(mail, b.deepCopy()) != null) {
             throw ApiException.conflict("An account already exists for " + mail);
