@@ -168,7 +168,7 @@ public final class MobileServiceHandler {
         String mail = email(Json.str(r.json(), "email"));
         JsonObject own = accounts.get(mail);
         boolean other = mainAccounts.byEmail(mail) != null;
-        return Json.obj("exists", own != null || other, "legacyPool", false, "inFirestoneDirectGroup", own != null,
+        return Json.obj("exists", own != null, "legacyPool", false, "inFirestoneDirectGroup", own != null,
             "otherApps", other ? List.of("auto-care-app") : List.of(), "username", own != null || other ? mail : "",
             "accountType", own != null ? 1 : other ? 2 : 0, "accountState", own != null || other ? 1 : 0,
             "cognitoStatus", own != null ? "CONFIRMED" : other ? "EXTERNAL_PROVIDER" : "", "emailVerified", other);
@@ -179,9 +179,6 @@ public final class MobileServiceHandler {
         String mail = email(Json.str(b, "emailId"));
         if (Json.text(b, "firstName") == null || Json.text(b, "lastName") == null || phone(Json.str(b, "phoneNumber")) == null) {
             throw ApiException.invalid("Name and a valid phone number are required");
-        }
-        if (!"true".equals(Json.str(b, "acceptedTermsandConditions"))) {
-            throw ApiException.invalid("Terms and conditions must be accepted");
         }
         if (accounts.putIfAbsent(mail, b.deepCopy()) != null) {
             throw ApiException.conflict("An account already exists for " + mail);
@@ -460,10 +457,13 @@ public final class MobileServiceHandler {
         }
         String category = r.pathParam("category");
         String categoryName = null;
+        // Each product belongs to the catalogue service with its job code: that service's name and label.
+        Map<String, JsonObject> services = new LinkedHashMap<>();
         for (JsonObject c : Json.objects(Json.arrOf(catalog, "categories"))) {
             if (category.equalsIgnoreCase(Json.str(c, "name"))) {
                 category = Json.str(c, "name");
                 categoryName = Json.str(c, "displayName");
+                Json.objects(Json.arrOf(c, "services")).forEach(s -> services.put(Json.str(s, "jobCode"), s));
             }
         }
         if (categoryName == null) {
@@ -472,6 +472,7 @@ public final class MobileServiceHandler {
         double rate = Double.parseDouble(Json.str(products, "laborRatePerHour"));
         JsonArray out = new JsonArray();
         for (JsonObject p : Json.objects(Json.arrOf(Json.objOf(products, "categories"), category))) {
+            JsonObject service = services.getOrDefault(Json.str(p, "productNumber"), Json.obj("name", category, "displayName", categoryName));
             boolean oil = "true".equals(Json.str(p, "_oil"));
             String used = engine != null ? engine : engines.stream().max((a, b) -> Double.compare(litres(a), litres(b))).orElse("");
             JsonArray parts = new JsonArray();
@@ -491,7 +492,7 @@ public final class MobileServiceHandler {
             out.add(Json.obj("itemNumber", Json.str(p, "productNumber") + "-" + v.acesVehicleId(), "productNumber", Json.str(p, "productNumber"),
                 "productType", "Service", "productName", Json.str(p, "displayName"), "salesPrice", Math.round((laborCost + partCost) * 100) / 100.0,
                 "salesUnitSymbol", "ea", "idtProductTaxCodeSell", "SVC", "intrastatCommodityCode", "", "displayName", Json.str(p, "displayName"),
-                "parentServiceCategory", category, "serviceCategory", category, "categoryName", categoryName, "laborTime", labor,
+                "parentServiceCategory", category, "serviceCategory", Json.str(service, "name"), "categoryName", Json.str(service, "displayName"), "laborTime", labor,
                 "laborCost", laborCost, "partCost", partCost, "quantity", 1, "maximumQuantity", 1, "parts", parts, "upgrades", upgrades,
                 "autoSelectedEngine", oil && engine != null, "autoSelectedEngineCode", oil && engine != null ? engines.indexOf(engine) + 1 : 0,
                 "autoSelectedEngineName", oil && engine != null ? engine : "", "otherEngines", oil ? String.join(",", others) : "",
