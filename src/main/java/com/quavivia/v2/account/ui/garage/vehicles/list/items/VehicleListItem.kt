@@ -6,6 +6,7 @@ import com.quavivia.v2.core.commons.toNumberFormatString
 import com.quavivia.v2.databinding.ViewVehicleListItemBinding
 import com.quavivia.v2.domain.account.model.MyVehicle
 import com.quavivia.v2.util.loadBSROImageFromUrl
+import com.quavivia.v2.vehicle.updatemileage.UpdateMileageActivity
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.xwray.groupie.viewbinding.BindableItem
@@ -50,6 +51,9 @@ class VehicleListItem(
         // vehicle id is passed back.
         binding.root.setOnClickListener {
             onVehicleSelected(vehicle.id)
+        }
+        binding.root.findViewById<View>(R.id.editMileageIcon).setOnClickListener {
+            it.context.startActivity(UpdateMileageActivity.newInstance(it.context, vehicle.id))
         }
     }
 
