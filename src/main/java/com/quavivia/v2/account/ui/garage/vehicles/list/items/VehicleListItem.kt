@@ -52,7 +52,7 @@ class VehicleListItem(
         binding.root.setOnClickListener {
             onVehicleSelected(vehicle.id)
         }
-        binding.root.findViewById<View>(R.id.editMileageIcon).setOnClickListener {
+        binding.root.findViewById<View>(R.id.editMileageIcon)!!.setOnClickListener {
             it.context.startActivity(UpdateMileageActivity.newInstance(it.context, vehicle.id))
         }
     }
