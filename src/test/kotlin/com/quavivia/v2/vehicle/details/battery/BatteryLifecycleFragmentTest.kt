@@ -1,0 +1,39 @@
+package com.quavivia.v2.vehicle.details.battery
+
+import android.view.View
+import android.widget.TextView
+import com.quavivia.v2.R
+import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.addGarageVehicle
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BatteryLifecycleFragmentTest {
+
+    @Test
+    fun aMalformedZipIsRefusedAndAZipGivesItsClimateBatteryLife() {
+        Phone().launch() // the first start shows the onboarding; later ones open on the garage
+        addGarageVehicle("Battery wagon", 61000)
+        val phone = Phone()
+        phone.launch()
+        phone.step("tap:vehicleNameTextView")
+        phone.step("tap:cvVehicleDetailBatteryLifecycle")
+        fun view(id: Int) = phone.top!!.findViewById<View>(id)!!
+
+        phone.step("type:ffZipCode=432")
+        phone.step("tap:enterZipCodeButton")
+        assertTrue(view(R.id.errorZipCodeTextView).isShown)
+
+        // 432xx lies in the local catalogue's moderate zone: 54 months.
+        phone.step("type:ffZipCode=43201")
+        phone.step("tap:enterZipCodeButton")
+        assertEquals("4", (view(R.id.yearsIndicatorTextView) as TextView).text.toString())
+        assertEquals("6", (view(R.id.monthsIndicatorTextView) as TextView).text.toString())
+    }
+}
