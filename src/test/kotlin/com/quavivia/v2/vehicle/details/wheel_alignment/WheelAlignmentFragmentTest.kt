@@ -1,0 +1,41 @@
+package com.quavivia.v2.vehicle.details.wheel_alignment
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.quavivia.v2.R
+import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.addGarageVehicle
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WheelAlignmentFragmentTest {
+
+    @Test
+    fun aChosenStoreGivesTheAlignmentOptionsWithTheirPricesAndAnOptionsDetails() {
+        Phone().launch() // the first start shows the onboarding; later ones open on the garage
+        addGarageVehicle("Aligned wagon", 33000)
+        val phone = Phone()
+        phone.launch()
+        phone.step("tap:vehicleNameTextView")
+        phone.step("tap:cvVehicleDetailWheelAlignment")
+        phone.step("tap:selectStoreButton")
+        phone.step("type:searchFieldEditText=43201")
+        phone.step("enter:searchFieldEditText")
+        phone.step("tap:1180 N High St")
+        phone.step("tap:selectStoreButton")
+
+        val list = phone.top!!.findViewById<RecyclerView>(R.id.wheelAlignmentRecyclerView)!!
+        val options = (0 until list.childCount).map { list.getChildAt(it) }.map {
+            it.findViewById<TextView>(R.id.wheelAlignmentName)!!.text.toString() to it.findViewById<TextView>(R.id.priceTextView)!!.text.toString()
+        }
+        assertEquals(listOf("Standard" to "$99.99", "Three-year" to "$169.99", "Lifetime" to "$219.99"), options)
+
+        phone.step("tap:Lifetime")
+        assertEquals("$219.99", phone.top!!.findViewById<TextView>(R.id.priceTextView)!!.text.toString())
+    }
+}
