@@ -1,0 +1,45 @@
+package com.quavivia.v2.vehicle.details.scheduledmaintenance
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.quavivia.v2.R
+import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.addGarageVehicle
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScheduledMaintenanceFragmentTest {
+
+    private fun texts(view: View, id: Int): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it), id) }
+        else listOfNotNull((view as? TextView)?.takeIf { it.id == id && it.isShown }?.text?.toString())
+
+    @Test
+    fun theNextMilestoneForTheMileageAndThePeriodicServicesOpenTheirDetails() {
+        Phone().launch() // the first start shows the onboarding; later ones open on the garage
+        addGarageVehicle("Service wagon", 41000)
+        val phone = Phone()
+        phone.launch()
+        phone.step("tap:vehicleNameTextView")
+        phone.step("tap:cvVehicleDetailScheduledMaintenance")
+        val root = { phone.top!!.window.decorView }
+        assertEquals("45,000", texts(root(), R.id.mileageTextView).first())
+
+        // The local catalogue's hybrid schedule, severe driving, at 45,000 miles.
+        phone.step("tap:45,000")
+        assertEquals(listOf("45,000"), texts(root(), R.id.tvMileage))
+        assertEquals(setOf("Engine oil and filter", "Cabin air filter", "Engine air filter", "Tires",
+            "Brake pads and rotors", "Hybrid battery cooling intake"), texts(root(), R.id.headerTitle).toSet())
+
+        phone.step("back")
+        phone.step("tap:Every 6 Months")
+        assertEquals(listOf("Every 6 Months"), texts(root(), R.id.tvMileage))
+        assertEquals(listOf("Tire pressure and tread depth"), texts(root(), R.id.headerTitle))
+    }
+}
