@@ -4,11 +4,28 @@ import com.quavivia.v2.domain.account.model.MyVehicle
 import com.quavivia.v2.use_cases.account.UpdateVehicleUseCase
 
 /**
- * Puts a 2022 Brevik Solvane LE (the local catalogue's, as the year/make/model finder stores it)
- * in the garage through the app's own use case, for the jobs that start from a vehicle.
+ * Puts a vehicle of the local catalogue in the garage through the app's own use case, as the
+ * year/make/model finder stores it, for the jobs that start from a vehicle: by default a 2022
+ * Brevik Solvane LE; [shopVehicle] is the 2021 Aldero Mirela SE the local shop invoices are for.
  */
-fun addGarageVehicle(name: String, mileage: Int) {
+fun addGarageVehicle(name: String, mileage: Int, vehicle: List<String> = listOf("2022", "Brevik", "Solvane", "LE", "420221")) {
+    val (year, make, model, trim, aces) = vehicle
     provided<UpdateVehicleUseCase>("UpdateVehicleUseCase").execute(
-        MyVehicle("", name, "2022", "Brevik", "", "Solvane", "", "LE", "", mileage, true, "Severe", "", "420221", ""), ""
+        MyVehicle("", name, year, make, "", model, "", trim, "", mileage, true, "Severe", "", aces, ""), ""
     ).blockingAwait()
+}
+
+val shopVehicle = listOf("2021", "Aldero", "Mirela", "SE", "310212")
+
+/** A first start that signs up from the onboarding as a new user does, ending on the garage. */
+fun signUpOnFirstStart(email: String) {
+    val phone = Phone()
+    phone.launch()
+    for (step in listOf("tap:nextButton", "type:emailFormField=$email", "type:newPasswordView=Abcdef12!x",
+            "tap:createAccountButton", "tap:remindMeLaterButton", "back")) {
+        phone.step(step)
+    }
+    org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+    phone.step("tap:nextButton")
 }

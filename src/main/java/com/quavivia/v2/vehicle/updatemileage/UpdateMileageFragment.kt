@@ -24,7 +24,7 @@ import com.quavivia.v2.presentation.commons.util.showAlertDialog
 import com.quavivia.v2.presentation.commons.util.showConfirmationSnackbar
 import com.quavivia.v2.presentation.commons.util.showErrorAlertDialog
 import com.quavivia.v2.presentation.commons.widget.FormFieldMileage
-import com.quavivia.v2.presentation.commons.widget.VehicleDetailsView
+import com.quavivia.v2.presentation.commons.view.VehicleDetailsView
 import com.google.android.material.textfield.TextInputLayout
 import javax.inject.Inject
 
