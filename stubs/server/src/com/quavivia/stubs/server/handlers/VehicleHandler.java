@@ -327,6 +327,6 @@ public final class VehicleHandler {
                 "trimId", match == null ? "" : v.acesVehicleId(), "trim", match == null ? "" : Json.str(v.trim(), "trim"),
                 "vin", Json.str(p, "vin"));
         }
-        throw ApiException.noData();
+        throw ApiException.notFound("No Plate Match");
     }
 }

@@ -1,0 +1,52 @@
+package com.quavivia.v2.vehicle.finder.licenseplate
+
+import android.widget.AutoCompleteTextView
+import com.google.android.material.textfield.TextInputLayout
+import com.quavivia.v2.R
+import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.provided
+import com.quavivia.v2.use_cases.account.GetMyVehiclesUseCase
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class VehicleFinderLicensePlateFragmentTest {
+
+    /** Picks an option from the field's drop-down list as the list's item click does (the list shows in a popup window). */
+    private fun Phone.pick(id: Int, name: String) {
+        val field = top!!.findViewById<AutoCompleteTextView>(id)!!
+        val position = (0 until field.adapter.count).first { field.adapter.getItem(it) == name }
+        field.setText(name, false)
+        field.onItemClickListener.onItemClick(null, null, position, position.toLong())
+        settle()
+    }
+
+    @Test
+    fun anUnknownPlateIsRefusedAndAKnownOneAddsItsVehicle() {
+        Phone().launch() // the first start shows the onboarding; later ones open on the garage
+        val phone = Phone()
+        phone.launch()
+        for (step in listOf("tap:addVehicleButton", "tap:By license plate", "tap:continueButton", "type:licensePlateNumberFormField=ZZZ0000")) {
+            phone.step(step)
+        }
+        phone.pick(R.id.stateFormField, "Ohio")
+        phone.step("tap:findVehicleButton")
+        assertEquals("No vehicle found for this license plate.",
+            phone.top!!.findViewById<TextInputLayout>(R.id.stateFormFieldContainer)!!.error.toString())
+
+        phone.step("type:licensePlateNumberFormField=QVA1234")
+        phone.step("tap:findVehicleButton")
+        phone.step("type:vehicleNameFormField=Plate sedan")
+        phone.step("type:vehicleMileageFormField=36000")
+        phone.pick(R.id.vehicleDrivingConditionsFormField, "Normal")
+        phone.step("tap:findVehicleButton")
+
+        val stored = provided<GetMyVehiclesUseCase>("GetMyVehiclesUseCase").execute().blockingFirst().single()
+        assertEquals(listOf("Plate sedan", "2021", "Aldero", "Mirela", "SE", "36000"),
+            listOf(stored.name, stored.year, stored.make, stored.model, stored.subModel, stored.mileage.toString()))
+    }
+}
