@@ -1,0 +1,48 @@
+package com.quavivia.v2.vehicle.ui.service.record.search
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.quavivia.v2.R
+import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.addGarageVehicle
+import com.quavivia.v2.testing.shopVehicle
+import com.quavivia.v2.testing.signUpOnFirstStart
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ImportServiceRecordsByPhoneTest {
+
+    private fun texts(view: View, id: Int): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it), id) }
+        else listOfNotNull((view as? TextView)?.takeIf { it.id == id && it.isShown }?.text?.toString())
+
+    @Test
+    fun thePhonesStoreInvoicesForTheVehicleAreFoundAndAddedToItsHistory() {
+        // What the phone's start-up provider does before the app runs.
+        WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
+        signUpOnFirstStart("h5-phone-import@example.com")
+        addGarageVehicle("Shop sedan", 41000, shopVehicle)
+        val phone = Phone()
+        phone.launch()
+        for (step in listOf("tap:vehicleNameTextView", "tap:cvVehicleDetailServiceHistory", "tap:importServiceRecordsButton",
+                "tap:Search by phone number", "type:phoneNumberFormField=6145550101", "tap:searchButton")) {
+            phone.step(step)
+        }
+        val root = { phone.top!!.window.decorView }
+        assertEquals(listOf("#871502", "#870114"), texts(root(), R.id.invoiceTextView))
+
+        phone.step("tap:addToServiceHistoryButton")
+        // Back on the vehicle's history, which now lists them.
+        assertEquals(listOf("Invoice #871502", "Invoice #870114"), texts(root(), R.id.invoiceTextView))
+        assertEquals(true, root().findViewById<View>(R.id.createServiceRecordButton)?.isShown)
+    }
+}
