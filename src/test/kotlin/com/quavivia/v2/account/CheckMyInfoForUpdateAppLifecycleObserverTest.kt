@@ -50,7 +50,6 @@ class CheckMyInfoForUpdateAppLifecycleObserverTest {
         phone.step("type:newPasswordView=Abcdef12!x")
         phone.step("tap:createAccountButton")
         phone.step("tap:remindMeLaterButton")
-        phone.step("back")
         phone.step("tap:nextButton")
 
         // The same account's copy is saved from another phone, a second or more later, after visits to the shop.

@@ -77,8 +77,6 @@ class Phone(private val screens: File? = null) {
             "type" -> {
                 val (id, text) = arg.split("=", limit = 2)
                 val field = find(id).let { it as? EditText ?: visible(it).filterIsInstance<EditText>().first() }
-                // A blinking cursor keeps the looper busy; without it the screen can settle.
-                field.isCursorVisible = false
                 field.requestFocus()
                 field.setText(text)
             }

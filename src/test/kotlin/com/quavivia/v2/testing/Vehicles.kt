@@ -22,7 +22,7 @@ fun signUpOnFirstStart(email: String) {
     val phone = Phone()
     phone.launch()
     for (step in listOf("tap:nextButton", "type:emailFormField=$email", "type:newPasswordView=Abcdef12!x",
-            "tap:createAccountButton", "tap:remindMeLaterButton", "back")) {
+            "tap:createAccountButton", "tap:remindMeLaterButton")) {
         phone.step(step)
     }
     org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())

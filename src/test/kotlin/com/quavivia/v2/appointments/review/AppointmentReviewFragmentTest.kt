@@ -36,7 +36,7 @@ class AppointmentReviewFragmentTest {
         phone.launch()
         listOf(
             "tap:nextButton", "type:emailFormField=appt-p1@example.com", "type:newPasswordView=Abcdef12!x",
-            "tap:createAccountButton", "tap:remindMeLaterButton", "back"
+            "tap:createAccountButton", "tap:remindMeLaterButton"
         ).forEach(phone::step)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         listOf(

@@ -46,7 +46,6 @@ class CreditCardDetailsActivityTest {
         phone.step("type:newPasswordView=Abcdef12!x")
         phone.step("tap:createAccountButton")
         phone.step("tap:remindMeLaterButton")
-        phone.step("back")
         phone.step("tap:nextButton")
         phone.step("tap:More")
         phone.step("tap:Credit card")

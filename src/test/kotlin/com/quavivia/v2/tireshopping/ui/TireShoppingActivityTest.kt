@@ -29,7 +29,7 @@ class TireShoppingActivityTest {
             "tap:addVehicleButton", "tap:byYearMakeModelAndTrim", "tap:continueButton",
             "tap:2022", "tap:Aldero", "tap:Mirela", "tap:S", "tap:Normal",
             "type:vehicleMileageFormField=42000", "type:vehicleNameFormField=$name",
-            "tap:updateVehicleDetailsButton", "tap:$name", "tap:btnShopTires",
+            "tap:updateVehicleDetailsButton", "tap:$name", "tap:btnShopTires", "tap:selectableInStore", "tap:selectServiceButton",
             "tap:selectStoreButton", "type:searchFieldEditText=43201", "enter:searchFieldEditText",
             "tap:1180 N High St", "tap:selectStoreButton"
         ).forEach(phone::step)
