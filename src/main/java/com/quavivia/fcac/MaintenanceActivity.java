@@ -114,6 +114,12 @@ public class MaintenanceActivity extends CustomActivity implements WebServiceLis
 						hasMilestoneServices = true;
 					}
 				}
+				if (retMap.containsKey("required")) {
+					hasRequiredServices = Integer.parseInt(retMap.get("required").toString()) > 0;
+				}
+				if (retMap.containsKey("checks")) {
+					hasCheckServices = Integer.parseInt(retMap.get("checks").toString()) > 0;
+				}
 				if (retMap.containsKey("periodic")) {
 					// The "periodic" count drives the "Additional Services" row, which is
 					// names[3].
