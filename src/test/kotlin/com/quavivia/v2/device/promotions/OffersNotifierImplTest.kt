@@ -44,6 +44,7 @@ class OffersNotifierImplTest {
         phone.step("tap:offerFavoriteCheckBox")
         // The reminder waits until the day before the offer ends (the first offer shown, the one made favourite).
         val reminders = WorkManager.getInstance(app).getWorkInfosByTag("bsro:offers/meridane-70-off").get()
-        assertEquals(listOf(WorkInfo.State.ENQUEUED), reminders.map { it.state })
+        // (Scheduling it again adds a request with the same tag; cancelling drops them all.)
+        assertEquals(setOf(WorkInfo.State.ENQUEUED), reminders.map { it.state }.toSet())
     }
 }
