@@ -1,0 +1,60 @@
+package com.quavivia.v2.vehicle.ui.service.record.search.invoice
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.quavivia.v2.R
+import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.addGarageVehicle
+import com.quavivia.v2.testing.shopVehicle
+import com.quavivia.v2.testing.signUpOnFirstStart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ImportServiceRecordsByInvoiceTest {
+
+    private fun texts(view: View, id: Int): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it), id) }
+        else listOfNotNull((view as? TextView)?.takeIf { it.id == id && it.isShown }?.text?.toString())
+
+    @Test
+    fun anInvoiceOfTheStoreIsFoundAndAddedAndAnUnknownOneShowsNoMatch() {
+        // What the phone's start-up provider does before the app runs.
+        WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
+        signUpOnFirstStart("h6-invoice-import@example.com")
+        addGarageVehicle("Invoice sedan", 41000, shopVehicle)
+        val phone = Phone()
+        phone.launch()
+        val root = { phone.top!!.window.decorView }
+        for (step in listOf("tap:vehicleNameTextView", "tap:cvVehicleDetailServiceHistory", "tap:importServiceRecordsButton",
+                "tap:searchByInvoiceStoreNumberButton", "type:invoiceNumberFormField=870199", "type:storeNumberFormField=4101",
+                "tap:searchButton")) {
+            phone.step(step)
+        }
+        assertEquals(true, root().findViewById<View>(R.id.tryAgainButton)?.isShown)
+
+        for (step in listOf("tap:tryAgainButton", "type:invoiceNumberFormField=870114", "tap:searchButton")) {
+            phone.step(step)
+        }
+        assertEquals(listOf("#870114"), texts(root(), R.id.invoiceTextView))
+
+        phone.step("tap:addToServiceHistoryButton")
+        assertEquals(listOf("Invoice #870114"), texts(root(), R.id.invoiceTextView))
+
+        // H4: the imported store record opens its details: invoice, store and the services done.
+        phone.step("tap:Invoice #870114")
+        fun text(id: Int) = root().findViewById<TextView>(id)!!.text.toString()
+        assertTrue(text(R.id.invoiceTextView).contains("870114"))
+        assertTrue(text(R.id.storeNumberTextView).contains("4101"))
+        assertTrue(text(R.id.mileageTextView), text(R.id.mileageTextView).contains("35,210"))
+    }
+}
