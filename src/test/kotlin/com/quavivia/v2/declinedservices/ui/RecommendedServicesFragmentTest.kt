@@ -1,0 +1,50 @@
+package com.quavivia.v2.declinedservices.ui
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.quavivia.v2.R
+import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.addGarageVehicle
+import com.quavivia.v2.testing.shopVehicle
+import com.quavivia.v2.testing.signUpOnFirstStart
+import com.quavivia.v2.vehicle.details.VehicleDetailsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RecommendedServicesFragmentTest {
+
+    private fun texts(view: View, id: Int): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it), id) }
+        else listOfNotNull((view as? TextView)?.takeIf { it.id == id && it.isShown }?.text?.toString())
+
+    @Test
+    fun theDeclinedJobsOfAnImportedStoreInvoiceAreRecommended() {
+        WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
+        signUpOnFirstStart("v12-recommended@example.com")
+        addGarageVehicle("Declined sedan", 41000, shopVehicle)
+        val phone = Phone()
+        phone.launch()
+        for (step in listOf("tap:vehicleNameTextView", "tap:cvVehicleDetailServiceHistory", "tap:importServiceRecordsButton",
+                "tap:searchByInvoiceStoreNumberButton", "type:invoiceNumberFormField=871502", "type:storeNumberFormField=4103",
+                "tap:searchButton", "tap:addToServiceHistoryButton", "back")) {
+            phone.step(step)
+        }
+        // Back from the history that now holds the invoice: the vehicle's details again.
+        assertTrue(phone.top is VehicleDetailsActivity)
+        phone.step("tap:cvVehicleDetailRecommendedServices")
+
+        val root = phone.top!!.window.decorView
+        assertEquals("#871502", root.findViewById<TextView>(R.id.textViewInvoiceNumber)!!.text.toString().takeLast(7))
+        assertEquals(listOf("Front Brake Pads"), texts(root, R.id.textViewServiceName))
+    }
+}
