@@ -7,6 +7,9 @@ import com.quavivia.v2.fsd.ui.cartWithServices
 import com.quavivia.v2.fsd.ui.contact
 import com.quavivia.v2.fsd.ui.destination
 import com.quavivia.v2.fsd.ui.location
+import com.quavivia.v2.home.HomeActivity
+import com.quavivia.v2.testing.provided
+import com.quavivia.v2.use_cases.in_app_review.IsEligibleForReviewUseCase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,5 +46,12 @@ class ReserveFragmentTest {
         assertEquals(R.id.reserveCompletedFragment, phone.destination())
         assertEquals(date, text(R.id.tvAppointmentDate))
         assertTrue(text(R.id.tvConfirmationNumber).matches(Regex("Confirmation number: \\w+\\d+")))
+
+        // Done asks for the in-app review, stores that it was asked (no second ask for a while) and closes the flow.
+        val eligible = provided<IsEligibleForReviewUseCase>("IsEligibleForReviewUseCase")
+        assertTrue(eligible.execute())
+        phone.step("tap:btDone")
+        assertFalse(eligible.execute())
+        assertTrue(phone.top is HomeActivity)
     }
 }
