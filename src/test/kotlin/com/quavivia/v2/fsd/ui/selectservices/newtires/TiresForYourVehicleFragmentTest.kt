@@ -1,7 +1,16 @@
 package com.quavivia.v2.fsd.ui.selectservices.newtires
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.quavivia.v2.R
 import com.quavivia.v2.fsd.ui.atHome
+import com.quavivia.v2.fsd.ui.destination
 import com.quavivia.v2.fsd.ui.enterZip
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,16 +21,45 @@ import org.robolectric.annotation.GraphicsMode
 class TiresForYourVehicleFragmentTest {
 
     @Test
-    fun tiresOfAChosenSizeAreFilteredComparedAndAddedToTheCart() {
-        val phone = atHome(screens = java.io.File("target/screens"))
+    fun tiresOfAChosenSizeAreComparedFilteredAndAddedToTheCart() {
+        val phone = atHome()
+        fun text(id: Int) = phone.top!!.findViewById<TextView>(id)!!.text.toString()
         phone.enterZip("43215")
         phone.step("tap:New Tires")
         phone.step("tap:Matched set: 205/55R16")
         phone.step("tap:btSelectYourTires")
-        phone.step("tap:Add to cart")
+        assertEquals("205/55R16", text(R.id.tvSelectedTireSize))
+        fun list() = phone.top!!.findViewById<RecyclerView>(R.id.rvTires)!!
+        fun texts(view: View): List<String> = if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else listOfNotNull((view as? TextView)?.text?.toString())
+        assertTrue("4 results found" in texts(list()))
+
+        // Two tires side by side: the first one, then the next one scrolled up.
+        val firstRow = list().findContainingItemView(phone.top!!.findViewById<CheckBox>(R.id.compareTiresCheckBox)!!)!!
         phone.step("tap:compareTiresCheckBox")
-        phone.step("tap:action_filter_tires")
-        phone.step("tap:ivBrandArrowIcon")
+        list().scrollBy(0, firstRow.bottom)
+        phone.settle()
+        phone.step("tap:compareTiresCheckBox")
+        phone.step("tap:fabCompareTires")
+        assertEquals(R.id.newTiresCompareTiresPage, phone.destination())
+        assertTrue(texts(phone.top!!.window.decorView).containsAll(listOf("Meridane Aurora AS", "Meridane Polaris Winter")))
         phone.step("back")
+
+        // Only all-season tires once the filter is applied; the first one goes into the cart.
+        phone.step("tap:action_filter_tires")
+        phone.step("tap:ivSeasonalityArrowIcon")
+        phone.step("tap:all-season")
+        phone.step("tap:btApplyFilters")
+        list().scrollBy(0, -list().computeVerticalScrollOffset())
+        phone.settle()
+        assertTrue("3 results found" in texts(list()))
+        phone.step("tap:Add to cart")
+        assertEquals("Remove", text(R.id.addToCartButton))
+        assertEquals("$599.96", text(R.id.tvTiresTotal))
+
+        phone.step("tap:saveTiresButton")
+        phone.step("tap:btContinue")
+        assertEquals(R.id.cartSummaryFragment, phone.destination())
+        assertEquals("$599.96", text(R.id.tvEstimatedTotal))
     }
 }
