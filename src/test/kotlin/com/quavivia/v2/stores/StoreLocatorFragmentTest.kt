@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.signUpOnFirstStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -67,5 +68,24 @@ class StoreLocatorFragmentTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         assertEquals("Sign in to save your store", dialog.findViewById<TextView>(R.id.textViewDialogTitle)!!.text.toString())
+    }
+
+    /** L2 + A10: a signed-in user makes a store their store from its details; My account shows it after. */
+    @Test
+    fun aSignedInUserMakesAStoreTheirStoreAndMyAccountShowsIt() {
+        signUpOnFirstStart("store-l2@example.com")
+        val phone = Phone()
+        phone.launch()
+        phone.step("tap:Stores")
+        phone.search("43201")
+        phone.step("tap:1180 N High St")
+        phone.step("tap:btn_preferred_store")
+        fun text(id: Int) = phone.top!!.findViewById<TextView>(id)!!.text.toString()
+        assertEquals("My store", text(R.id.btn_preferred_store))
+
+        phone.step("tap:More")
+        phone.step("tap:My account")
+        assertEquals("Auto Care Center - Short North", text(R.id.preferredStoreNameTextView))
+        assertEquals("1180 N High St\nColumbus, OH 43201\n(614) 555-0141", text(R.id.preferredStoreContactInfoTextView))
     }
 }
