@@ -1,9 +1,11 @@
 package com.quavivia.v2.appointments.upcoming
 
+import android.app.DatePickerDialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.quavivia.v2.R
 import com.quavivia.v2.data.repository.AppointmentRepositoryImpl
 import com.quavivia.v2.domain.appointment.model.AppointmentSummary
@@ -14,11 +16,13 @@ import com.quavivia.v2.use_cases.account.authentication.LogInUseCase
 import com.quavivia.v2.use_cases.account.authentication.SignUpUseCase
 import com.quavivia.v2.use_cases.appointments.RequestAppointmentUseCase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -88,5 +92,36 @@ class UpcomingAppointmentsTest {
         phone.step("tap:button1")
         // Back on the garage, read again: the appointment is marked cancelled.
         assertEquals(listOf("Cancelled"), phone.shownTexts(R.id.upcoming_appointments_status_label_text_view))
+    }
+
+    /** P6: an appointment is moved to another free day and time from its details; the garage shows the new time. */
+    @Test
+    fun anAppointmentIsRescheduledToAnotherFreeSlot() {
+        signedInWithAppointments("appt-p6@example.com", 1)
+        val phone = Phone()
+        Phone().launch()
+        phone.launch()
+        phone.step("tap:Service appointment")
+        phone.step("tap:Reschedule appointment")
+        phone.step("tap:nextStepButton")
+        // The day is a system date-picker dialog: the user sets tomorrow and confirms.
+        val tomorrow = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_MONTH, 1) }
+        phone.step("tap:calendarPicker")
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).updateDate(
+            tomorrow.get(java.util.Calendar.YEAR), tomorrow.get(java.util.Calendar.MONTH), tomorrow.get(java.util.Calendar.DAY_OF_MONTH)
+        )
+        phone.step("tap:button1")
+        val slots = phone.top!!.findViewById<RecyclerView>(R.id.timeSlotsRecyclerView)!!
+        fun text(v: View): String? = (v as? TextView)?.text?.toString() ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { text(g.getChildAt(it)) } }
+        val time = text(slots.getChildAt(0))!!
+        phone.step("tap:$time")
+        listOf("tap:waitInStoreRadioButton", "tap:contactButton", "type:ffFirstName=Ann", "type:ffLastName=Lee",
+            "type:phoneNumberFormField=6145550134", "tap:nextStepButton", "tap:requestAppointmentButton")
+            .forEach(phone::step)
+        // The next start's garage reads the appointment at its new day and time.
+        val next = Phone()
+        next.launch()
+        val shown = next.shownTexts(R.id.upcoming_appointments_date_and_time_text_view).single()
+        assertTrue(shown, shown.endsWith("| $time") && shown.contains(SimpleDateFormat("MMM d", Locale.US).format(tomorrow.time)))
     }
 }
