@@ -153,12 +153,13 @@ class TireShoppingActivityTest {
     }
 
     /**
-     * T7, first steps: the quote's installation preselects the tire service; a time and a drop-off
-     * with its pick-up preference lead on to the contact step.
+     * T7: the quote's installation preselects the tire service; a time and a drop-off with its
+     * pick-up preference lead on to the contact step; the contact shows on the review, and the
+     * request books it: the confirmation follows.
      */
     @Test
     @Config(qualifiers = "w360dp-h3000dp-mdpi") // the placeholder screens stack their views unscrolled
-    fun installationInStoreTakesTheTireServiceAndATimeOnToTheContactStep() {
+    fun installationInStoreIsBookedWithTheTireServiceATimeAndTheContact() {
         val phone = quote("Tire install car")
         phone.step("tap:scheduleInstallationButton")
         phone.step("tap:nextStepButton")
@@ -168,5 +169,14 @@ class TireShoppingActivityTest {
         listOf("tap:7:00AM", "tap:Drop off", "tap:pickUpPreferenceTextView", "tap:No preference", "tap:button1", "tap:contactButton")
             .forEach(phone::step)
         assertEquals(R.id.appointmentContactInformationFragment, nav.currentDestination!!.id)
+
+        listOf("type:ffFirstName=Tia", "type:ffLastName=Ruiz", "type:emailFormField=tia.t7@example.com", "type:phoneNumberFormField=6145550177", "tap:nextStepButton")
+            .forEach(phone::step)
+        assertEquals(R.id.tireShoppingAppointmentReviewFragment, nav.currentDestination!!.id)
+        assertEquals(listOf("Tia Ruiz"), phone.texts(R.id.contactNameTextView))
+        assertTrue(phone.texts(R.id.dateTimeTextView).single().endsWith("7:00AM"))
+
+        phone.step("tap:requestAppointmentButton")
+        assertEquals(R.id.appointmentConfirmationFragment, nav.currentDestination!!.id)
     }
 }
