@@ -1,6 +1,7 @@
 package com.quavivia.v2.batteryshopping
 
 import android.widget.TextView
+import androidx.navigation.findNavController
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
 import org.junit.Assert.assertEquals
@@ -8,15 +9,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BatteryShopActivityTest {
 
-    /** B1, first part: the garage vehicle's engines come from the server; the one chosen heads the battery screen. */
+    /** B1: the garage vehicle's engines come from the server; the one chosen heads the battery screen. */
     @Test
-    fun shopBatteryFromTheGarageVehicleListsItsEnginesAndTakesTheOneChosen() {
+    @Config(qualifiers = "w360dp-h3000dp-mdpi") // the placeholder screens stack their views unscrolled
+    fun shopBatteryFromTheGarageVehicleTakesTheEngineChosenAndBooksABatteryInstall() {
         val phone = Phone()
         Phone().launch() // the first start shows the onboarding; later ones open on the garage
         phone.launch()
@@ -35,6 +38,20 @@ class BatteryShopActivityTest {
         phone.step("tap:1.5L L4 DOHC")
 
         assertTrue(texts(phone.top!!.window.decorView, R.id.sectionTitleTextView).any { it.endsWith("1.5L L4 DOHC") })
+
+        // B2: a battery's install is booked at a time with the contact given; the confirmation follows.
+        listOf(
+            "tap:selectStoreButton", "type:searchFieldEditText=43201", "enter:searchFieldEditText",
+            "tap:1180 N High St", "tap:selectStoreButton",
+            "tap:batteryItemButton", "tap:nextStepButton", "tap:7:00AM", "tap:waitInStoreRadioButton", "tap:contactButton",
+            "type:ffFirstName=Bo", "type:ffLastName=Park", "type:emailFormField=bo.b2@example.com", "type:phoneNumberFormField=6145550188", "tap:nextStepButton"
+        ).forEach(phone::step)
+        val nav = phone.top!!.findNavController(R.id.navHostFragment)
+        assertEquals(R.id.batteryShopReviewFragment, nav.currentDestination!!.id)
+        assertEquals(listOf("Bo Park"), texts(phone.top!!.window.decorView, R.id.contactNameTextView))
+
+        phone.step("tap:requestAppointmentButton")
+        assertEquals(R.id.appointmentConfirmationFragment, nav.currentDestination!!.id)
     }
 
     private fun texts(root: android.view.View, id: Int): List<String> {

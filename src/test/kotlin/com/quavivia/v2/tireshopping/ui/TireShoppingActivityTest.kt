@@ -89,7 +89,7 @@ class TireShoppingActivityTest {
         assertEquals(before.sorted(), after)
     }
 
-    /** T4: a result's details carry the line's UTQG grades and description from the server; its link explains the grades. */
+    /** T4, T9: a result's details carry the line's UTQG grades and description from the server; its link explains the grades; its offer opens the offer's details. */
     @Test
     fun aTiresDetailsShowItsUtqgGradesAndTheGradingGuide() {
         val phone = results("Tire detail car")
@@ -105,6 +105,23 @@ class TireShoppingActivityTest {
 
         phone.step("tap:UTQG ratings")
         assertTrue(text(R.id.qualityGradingTextView).startsWith("Uniform Tire Quality Grading"))
+
+        // T9: the line's offer on the details opens that offer's details.
+        phone.step("back")
+        phone.step("tap:offerTextView")
+        val nav = (phone.top as TireShoppingActivity).findNavController(R.id.navHostFragment)
+        assertEquals(R.id.offerDetailsFragment, nav.currentDestination!!.id)
+        assertTrue("Save \$70 instantly on a set of four Meridane tires." in phone.shownTexts())
+    }
+
+    private fun Phone.shownTexts(): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v is TextView && v.isShown) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(top!!.window.decorView)
+        return out
     }
 
     /** T3: two results added to the comparison open side by side on the compare page. */
