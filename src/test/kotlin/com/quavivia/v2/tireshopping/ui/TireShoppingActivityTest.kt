@@ -89,7 +89,7 @@ class TireShoppingActivityTest {
         assertEquals(before.sorted(), after)
     }
 
-    /** T4: a result's details carry the line's UTQG grades and description from the server; its link explains the grades. */
+    /** T4, T9: a result's details carry the line's UTQG grades and description from the server; its link explains the grades; its offer opens the offer's details. */
     @Test
     fun aTiresDetailsShowItsUtqgGradesAndTheGradingGuide() {
         val phone = results("Tire detail car")
@@ -105,6 +105,23 @@ class TireShoppingActivityTest {
 
         phone.step("tap:UTQG ratings")
         assertTrue(text(R.id.qualityGradingTextView).startsWith("Uniform Tire Quality Grading"))
+
+        // T9: the line's offer on the details opens that offer's details.
+        phone.step("back")
+        phone.step("tap:offerTextView")
+        val nav = (phone.top as TireShoppingActivity).findNavController(R.id.navHostFragment)
+        assertEquals(R.id.offerDetailsFragment, nav.currentDestination!!.id)
+        assertTrue("Save \$70 instantly on a set of four Meridane tires." in phone.shownTexts())
+    }
+
+    private fun Phone.shownTexts(): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v is TextView && v.isShown) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(top!!.window.decorView)
+        return out
     }
 
     /** T3: two results added to the comparison open side by side on the compare page. */
@@ -153,12 +170,13 @@ class TireShoppingActivityTest {
     }
 
     /**
-     * T7, first steps: the quote's installation preselects the tire service; a time and a drop-off
-     * with its pick-up preference lead on to the contact step.
+     * T7: the quote's installation preselects the tire service; a time and a drop-off with its
+     * pick-up preference lead on to the contact step; the contact shows on the review, and the
+     * request books it: the confirmation follows.
      */
     @Test
     @Config(qualifiers = "w360dp-h3000dp-mdpi") // the placeholder screens stack their views unscrolled
-    fun installationInStoreTakesTheTireServiceAndATimeOnToTheContactStep() {
+    fun installationInStoreIsBookedWithTheTireServiceATimeAndTheContact() {
         val phone = quote("Tire install car")
         phone.step("tap:scheduleInstallationButton")
         phone.step("tap:nextStepButton")
@@ -168,5 +186,14 @@ class TireShoppingActivityTest {
         listOf("tap:7:00AM", "tap:Drop off", "tap:pickUpPreferenceTextView", "tap:No preference", "tap:button1", "tap:contactButton")
             .forEach(phone::step)
         assertEquals(R.id.appointmentContactInformationFragment, nav.currentDestination!!.id)
+
+        listOf("type:ffFirstName=Tia", "type:ffLastName=Ruiz", "type:emailFormField=tia.t7@example.com", "type:phoneNumberFormField=6145550177", "tap:nextStepButton")
+            .forEach(phone::step)
+        assertEquals(R.id.tireShoppingAppointmentReviewFragment, nav.currentDestination!!.id)
+        assertEquals(listOf("Tia Ruiz"), phone.texts(R.id.contactNameTextView))
+        assertTrue(phone.texts(R.id.dateTimeTextView).single().endsWith("7:00AM"))
+
+        phone.step("tap:requestAppointmentButton")
+        assertEquals(R.id.appointmentConfirmationFragment, nav.currentDestination!!.id)
     }
 }
