@@ -13,7 +13,7 @@ HOSTS="localhost www.shop.example ix-dev.shop.example ix-qa.shop.example cwh-qa.
   api.example api.autocare.example api.autoservice.example api.appointments.example api.service.example
   api.vehicles.example cloud-api.example css2-api-aem.quavivia.com invoices.service.example notifications.example
   service.example service-api.example services.example services.tireapp.example status.service.example
-  store-api.example www.vehicles.example"
+  store-api.example www.vehicles.example www.gasprices.example"
 mkdir -p "$OUT"
 IFS=. read -r a b c d <<< "$ADDRESS"
 for n in $(seq 1 "$FORKS"); do

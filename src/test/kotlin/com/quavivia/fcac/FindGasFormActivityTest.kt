@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast
 class FindGasFormActivityTest {
 
     @Test
-    fun aZipIsSearchedAndAnEmptyFormIsRefused() {
+    fun aZipFindsTheStationsNearItAndAnEmptyFormIsRefused() {
         val phone = Phone()
         phone.launch("com.quavivia.fcac.FindGasFormActivity")
         phone.step("tap:btn_search")
@@ -25,5 +25,9 @@ class FindGasFormActivityTest {
         listOf("type:address=43215", "tap:btn_search").forEach(phone::step)
         val results = phone.top as FindGasActivity
         assertEquals("43215", results.intent.getStringExtra("address"))
+        // The two stations of the gas-price stand-in within the screen's 5-mile radius of the zip are pinned (the third is 8.4 miles off).
+        val pins = results.findViewById<com.google.android.maps.MapView>(R.id.map)!!.overlays
+            .filterIsInstance<com.lc.android.util.MapService.CustomOverlay>().single()
+        assertEquals(2, pins.size())
     }
 }

@@ -27,7 +27,8 @@ object LocalBackendServer {
         // Conscrypt is the first provider under Robolectric; the JDK's own TLS can't start beside it.
         val tls = SSLContext.getInstance("TLS", "Conscrypt").apply { init(keyManagers, null, null) }
         val address = File(System.getProperty("jdk.net.hosts.file")).useLines { it.first().substringBefore(' ') }
-        LocalBackend.start(InetSocketAddress(address, 443), tls)
+        // Port 80 too: a few third-party hosts are called over plain http.
+        LocalBackend.start(InetSocketAddress(address, 443), tls).alsoPlain(80)
         System.setProperty(RUNNING, "443")
     }
 }

@@ -5,6 +5,7 @@ import com.quavivia.stubs.server.handlers.AccountHandler;
 import com.quavivia.stubs.server.handlers.AppointmentHandler;
 import com.quavivia.stubs.server.handlers.ConfigHandler;
 import com.quavivia.stubs.server.handlers.CreditCardHandler;
+import com.quavivia.stubs.server.handlers.GasPriceHandler;
 import com.quavivia.stubs.server.handlers.LegacyHandler;
 import com.quavivia.stubs.server.handlers.MobileServiceHandler;
 import com.quavivia.stubs.server.handlers.ReviewHandler;
@@ -80,6 +81,7 @@ public final class LocalBackend {
         new ReviewHandler(files).register(router);
         new CreditCardHandler(accounts, files).register(router);
         new VideoHandler(files).register(router);
+        new GasPriceHandler(files, stores).register(router);
         new MobileServiceHandler(files, catalog, tires, accounts).register(router);
         new LegacyHandler(files, stores, catalog, accounts, storeSearch, booking, account, shop).register(router);
 
@@ -114,6 +116,15 @@ public final class LocalBackend {
         } catch (UnknownHostException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Also serves plain HTTP on {@code port} of the same address, same routes and state (for hosts the app calls over http). */
+    public LocalBackend alsoPlain(int port) throws IOException {
+        HttpServer plain = HttpServer.create(new InetSocketAddress(server.getAddress().getAddress(), port), 64);
+        plain.createContext("/", router);
+        plain.setExecutor(executor);
+        plain.start();
+        return this;
     }
 
     public int port() {

@@ -77,7 +77,7 @@ public final class LegacyHandler {
         on(router, "GET", WS2 + "/store/locator/zip/{zip}/{site}", r -> storeList(storeSearch.byZip(r.pathParam("zip"))));
         on(router, "GET", WS2 + "/store/locator/address/{site}",
             r -> storeList(storeSearch.byStateCity(r.requireParam("state"), r.requireParam("city"))));
-        on(router, "GET", WS2 + "/appointment/store-services", r -> ok(Json.arr(stores.allServices().stream().map(Json::publicCopy).toList())));
+        on(router, "GET", WS2 + "/appointment/store-services", this::storeServices);
         on(router, "GET", WS2 + "/appointment/metadata", this::metadata);
         on(router, "GET", WS2 + "/appointment/availability/days", this::days);
         on(router, "GET", WS2 + "/appointment/availability/times", this::times);
@@ -182,6 +182,23 @@ public final class LegacyHandler {
         JsonObject store = onlineStore(stores.requireStore(r.requireParam("storeNumber")));
         String today = LocalDate.now(stores.zone(store)).format(DAY);
         return ok(appointments.availability(store, r.param("services"), today, "1").get("service"));
+    }
+
+    /**
+     * The services as both editions read them: each entry with serviceId/serviceDesc and the plain
+     * edition's value/text, listed under "payload" and, for the plain edition's check boxes, "data".
+     */
+    private Object storeServices(Request r) {
+        JsonArray list = new JsonArray();
+        for (JsonObject s : stores.allServices()) {
+            JsonObject e = Json.publicCopy(s).getAsJsonObject();
+            e.addProperty("value", Json.str(s, "serviceId"));
+            e.addProperty("text", Json.str(s, "serviceDesc"));
+            list.add(e);
+        }
+        JsonObject out = ok(list);
+        out.add("data", list);
+        return out;
     }
 
     /** Days with a free start for a visit, without their times. */

@@ -1,0 +1,31 @@
+package com.quavivia.fcac
+
+import android.widget.TextView
+import com.quavivia.v2.testing.Phone
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DriverInfoAccountActivityTest {
+
+    @Test
+    fun aDriverSignsUpThenChangesTheAccountEmail() {
+        val phone = Phone()
+        phone.launch("com.quavivia.fcac.MainActivity")
+        listOf("tap:btn_driver_info", "tap:btn_edit_profile", "tap:Create a new account?", "type:UsernameEdit=fcac2.driver@mail.example",
+            "type:PasswordEdit=drive2026x", "type:PasswordConfirmEdit=drive2026y", "tap:RegButton").forEach(phone::step)
+        // A confirmation that doesn't match is not sent.
+        assertTrue(phone.top is DriverInfoAccountActivity)
+
+        listOf("type:PasswordConfirmEdit=drive2026x", "tap:RegButton", "tap:btn_edit_profile", "tap:btn_update_id",
+            "type:user_input_current_pwd=drive2026x", "type:user_input_update=fcac2.renamed@mail.example", "tap:Submit",
+            "tap:btn_driver_info", "tap:btn_edit_profile").forEach(phone::step)
+        val update = phone.top as DriverInfoAccountUpdateActivity
+        assertEquals("fcac2.renamed@mail.example", update.findViewById<TextView>(R.id.account_email_update)!!.text.toString())
+    }
+}
