@@ -92,8 +92,8 @@ class Phone(private val screens: File? = null) {
 
     /**
      * Idles the main looper (its clock moving on) with short real sleeps between, so background
-     * threads deliver, following started and finished activities, until it has been quiet for
-     * 1.5 s or 5 s have passed; then shows the screen.
+     * threads deliver, following started and finished activities, until it has been quiet (nothing
+     * due, no call under way) for 1.5 s or 5 s have passed; then shows the screen.
      */
     fun settle() {
         val looper = shadowOf(Looper.getMainLooper())
@@ -103,10 +103,15 @@ class Phone(private val screens: File? = null) {
             Thread.sleep(50)
             looper.idleFor(Duration.ofMillis(200))
             val now = System.currentTimeMillis()
-            if (follow() || !looper.isIdle) quietSince = now
+            if (follow() || !looper.isIdle || waitingOnTheNetwork()) quietSince = now
             else if (now - quietSince >= 1500) break
         }
         show()
+    }
+
+    /** A call the app made is under way: a thread of its I/O pool or of the local backend is running. */
+    private fun waitingOnTheNetwork() = Thread.getAllStackTraces().keys.any { thread ->
+        thread.state == Thread.State.RUNNABLE && listOf("RxCachedThreadScheduler", "OkHttp", "local-backend").any { thread.name.startsWith(it) }
     }
 
     /** Opens the activities the app started and drops the ones that finished; true if any. */
