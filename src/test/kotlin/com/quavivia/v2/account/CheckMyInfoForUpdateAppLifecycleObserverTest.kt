@@ -4,9 +4,6 @@ import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.quavivia.v2.data.source.api.account.entity.AccountServiceHistoryDeclinedServiceApiEntity
 import com.quavivia.v2.data.source.api.account.entity.AccountServiceHistoryVehicleChangedApiEntity
 import android.view.View
@@ -18,6 +15,7 @@ import com.quavivia.v2.data.source.api.account.entity.AccountDataApiEntity
 import com.quavivia.v2.data.source.prefs.auth.AuthPrefs
 import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.provided
+import com.quavivia.v2.testing.startWorkManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,8 +38,7 @@ class CheckMyInfoForUpdateAppLifecycleObserverTest {
     @Test
     fun aNewerBackupSavedElsewhereIsOfferedOnComingBackToTheForegroundAndOnceRestoredItsNewsAreAnnounced() {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java) // the manifest's provider, as the process starts
-        WorkManagerImpl.setDelegate(null) // the one of an earlier test's app; then what the start-up provider does
-        RuntimeEnvironment.getApplication().let { WorkManager.initialize(it, Configuration.Builder().setDefaultProcessName(it.packageName).build()) }
+        startWorkManager()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val phone = Phone()
         phone.launch()

@@ -8,11 +8,10 @@ import com.adobe.marketing.mobile.MobileCore
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.startWorkManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import androidx.work.Configuration
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,9 +38,8 @@ class BsroMessagingServiceTest {
 
     /** What the start-up provider does on a phone (Robolectric does not run it). */
     @Before
-    fun startWorkManager() {
-        WorkManagerImpl.setDelegate(null) // the one of an earlier test's app
-        RuntimeEnvironment.getApplication().let { WorkManager.initialize(it, Configuration.Builder().setDefaultProcessName(it.packageName).build()) }
+    fun startUp() {
+        startWorkManager()
     }
 
     @Test

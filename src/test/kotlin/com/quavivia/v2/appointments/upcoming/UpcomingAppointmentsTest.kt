@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quavivia.v2.R
+import com.quavivia.v2.appointments.reschedule.RescheduleAppointmentActivity
 import com.quavivia.v2.data.repository.AppointmentRepositoryImpl
 import com.quavivia.v2.domain.appointment.model.AppointmentSummary
 import com.quavivia.v2.testing.LocalBackendServer
@@ -16,6 +17,7 @@ import com.quavivia.v2.use_cases.account.authentication.LogInUseCase
 import com.quavivia.v2.use_cases.account.authentication.SignUpUseCase
 import com.quavivia.v2.use_cases.appointments.RequestAppointmentUseCase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -118,6 +120,8 @@ class UpcomingAppointmentsTest {
         listOf("tap:waitInStoreRadioButton", "tap:contactButton", "type:ffFirstName=Ann", "type:ffLastName=Lee",
             "type:phoneNumberFormField=6145550134", "tap:nextStepButton", "tap:requestAppointmentButton")
             .forEach(phone::step)
+        phone.step("tap:doneButton")
+        assertFalse(phone.top is RescheduleAppointmentActivity)
         // The next start's garage reads the appointment at its new day and time.
         val next = Phone()
         next.launch()

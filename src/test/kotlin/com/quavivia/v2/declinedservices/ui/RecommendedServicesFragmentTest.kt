@@ -3,20 +3,18 @@ package com.quavivia.v2.declinedservices.ui
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.addGarageVehicle
 import com.quavivia.v2.testing.shopVehicle
 import com.quavivia.v2.testing.signUpOnFirstStart
 import com.quavivia.v2.vehicle.details.VehicleDetailsActivity
+import com.quavivia.v2.testing.startWorkManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +27,7 @@ class RecommendedServicesFragmentTest {
 
     @Test
     fun theDeclinedJobsOfAnImportedStoreInvoiceAreRecommended() {
-        WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
+        startWorkManager()
         signUpOnFirstStart("v12-recommended@example.com")
         addGarageVehicle("Declined sedan", 41000, shopVehicle)
         val phone = Phone()

@@ -5,10 +5,9 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.startWorkManager
 import org.junit.Assert.assertEquals
-import androidx.work.Configuration
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,9 +22,8 @@ class OffersNotifierImplTest {
 
     /** What the start-up provider does on a phone (Robolectric does not run it). */
     @Before
-    fun startWorkManager() {
-        WorkManagerImpl.setDelegate(null) // the one of an earlier test's app
-        RuntimeEnvironment.getApplication().let { WorkManager.initialize(it, Configuration.Builder().setDefaultProcessName(it.packageName).build()) }
+    fun startUp() {
+        startWorkManager()
     }
 
     @Test

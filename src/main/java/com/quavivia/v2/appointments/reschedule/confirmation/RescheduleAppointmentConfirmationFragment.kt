@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.navigation.fragment.findNavController
 
 import com.quavivia.v2.BaseFragment
 import com.quavivia.v2.R
@@ -48,11 +47,8 @@ class RescheduleAppointmentConfirmationFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.doneButton.setOnClickListener {
-            activity?.let {
-                // Passing false keeps nav_garage as the current screen and drops everything above
-                // it. Navigation is skipped when the fragment has no activity.
-                findNavController().popBackStack(R.id.nav_garage, false)
-            }
+            // The reschedule flow has its own activity (the garage is below it): done closes it.
+            activity?.finish()
         }
     }
 

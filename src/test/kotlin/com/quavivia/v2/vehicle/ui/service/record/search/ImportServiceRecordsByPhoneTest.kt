@@ -3,18 +3,16 @@ package com.quavivia.v2.vehicle.ui.service.record.search
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.addGarageVehicle
 import com.quavivia.v2.testing.shopVehicle
 import com.quavivia.v2.testing.signUpOnFirstStart
+import com.quavivia.v2.testing.startWorkManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +26,7 @@ class ImportServiceRecordsByPhoneTest {
     @Test
     fun thePhonesStoreInvoicesForTheVehicleAreFoundAndAddedToItsHistory() {
         // What the phone's start-up provider does before the app runs.
-        WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
+        startWorkManager()
         signUpOnFirstStart("h5-phone-import@example.com")
         addGarageVehicle("Shop sedan", 41000, shopVehicle)
         val phone = Phone()
