@@ -1,7 +1,12 @@
 package com.quavivia.v2.testing
 
+import android.os.Looper
 import com.quavivia.v2.domain.account.model.MyVehicle
 import com.quavivia.v2.use_cases.account.UpdateVehicleUseCase
+import com.quavivia.v2.use_cases.account.authentication.LogInUseCase
+import com.quavivia.v2.use_cases.account.authentication.SignUpUseCase
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
 
 /**
  * Puts a vehicle of the local catalogue in the garage through the app's own use case, as the
@@ -28,4 +33,13 @@ fun signUpOnFirstStart(email: String) {
     org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
         .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
     phone.step("tap:nextButton")
+}
+
+/** A new account for [email], signed in, as the sign-up and log-in screens leave it. */
+fun signUpAndLogIn(email: String) {
+    provided<SignUpUseCase>("SignUpUseCase").execute(email, "Secret-pass1", true, null).blockingAwait()
+    val logIn = provided<LogInUseCase>("LogInUseCase").execute(email, "Secret-pass1", "").test()
+    val end = System.currentTimeMillis() + 20_000
+    while (!logIn.await(50, TimeUnit.MILLISECONDS) && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
+    logIn.assertComplete()
 }

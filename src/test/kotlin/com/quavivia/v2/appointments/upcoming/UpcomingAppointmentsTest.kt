@@ -1,7 +1,6 @@
 package com.quavivia.v2.appointments.upcoming
 
 import android.app.DatePickerDialog
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,8 +12,7 @@ import com.quavivia.v2.domain.appointment.model.AppointmentSummary
 import com.quavivia.v2.testing.LocalBackendServer
 import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.provided
-import com.quavivia.v2.use_cases.account.authentication.LogInUseCase
-import com.quavivia.v2.use_cases.account.authentication.SignUpUseCase
+import com.quavivia.v2.testing.signUpAndLogIn
 import com.quavivia.v2.use_cases.appointments.RequestAppointmentUseCase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,13 +20,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,10 +33,7 @@ class UpcomingAppointmentsTest {
     /** Signs [email] up and in through the app's own use cases and books one slot a day at store 4101 for each of [days]. */
     private fun signedInWithAppointments(email: String, days: Int) {
         LocalBackendServer.ensureStarted()
-        provided<SignUpUseCase>("SignUpUseCase").execute(email, "Secret-pass1", true, null).blockingAwait()
-        val logIn = provided<LogInUseCase>("LogInUseCase").execute(email, "Secret-pass1", "").test()
-        val end = System.currentTimeMillis() + 20_000
-        while (!logIn.await(50, TimeUnit.MILLISECONDS) && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
+        signUpAndLogIn(email)
         val repository = provided<AppointmentRepositoryImpl>("AppointmentRepository")
         val availability = repository.getAppointmentAvailabilityForStore(
             "4101", "Oil Change", SimpleDateFormat("yyyyMMdd", Locale.US).format(Date()), 7, null, null, null, false

@@ -1,16 +1,11 @@
 package com.quavivia.v2.fsd.ui
 
-import android.os.Looper
 import android.widget.EditText
 import androidx.navigation.fragment.NavHostFragment
 import com.quavivia.v2.R
 import com.quavivia.v2.serviceselection.ServiceSelectionOption
 import com.quavivia.v2.testing.Phone
-import com.quavivia.v2.testing.provided
-import com.quavivia.v2.use_cases.account.authentication.LogInUseCase
-import com.quavivia.v2.use_cases.account.authentication.SignUpUseCase
-import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.TimeUnit
+import com.quavivia.v2.testing.signUpAndLogIn
 import com.quavivia.v2.vehicle.model.VehicleItem
 
 /** The app started as the launcher starts it, then the at-home flow as the service sheet opens it, for [vehicle]. */
@@ -69,13 +64,4 @@ fun Phone.location(address: String, city: String, state: String) {
         step("tap:$box")
     }
     step("tap:btContinue")
-}
-
-/** A new account for [email], signed in, as the sign-up and log-in screens leave it. */
-fun signUpAndLogIn(email: String) {
-    provided<SignUpUseCase>("SignUpUseCase").execute(email, "Secret-pass1", true, null).blockingAwait()
-    val logIn = provided<LogInUseCase>("LogInUseCase").execute(email, "Secret-pass1", "").test()
-    val end = System.currentTimeMillis() + 20_000
-    while (!logIn.await(50, TimeUnit.MILLISECONDS) && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
-    logIn.assertComplete()
 }
