@@ -1,21 +1,18 @@
 package com.quavivia.v2.account
 
-import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import com.quavivia.v2.data.source.api.account.entity.AccountServiceHistoryDeclinedServiceApiEntity
 import com.quavivia.v2.data.source.api.account.entity.AccountServiceHistoryVehicleChangedApiEntity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.quavivia.v2.data.source.api.account.client.AccountApiClient
 import com.quavivia.v2.data.source.api.account.entity.AccountDataApiEntity
 import com.quavivia.v2.data.source.prefs.auth.AuthPrefs
-import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.signUpOnFirstStart
 import com.quavivia.v2.testing.provided
 import com.quavivia.v2.testing.startWorkManager
+import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,23 +28,11 @@ import org.robolectric.shadows.ShadowDialog
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CheckMyInfoForUpdateAppLifecycleObserverTest {
 
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text?.toString())
-
     @Test
     fun aNewerBackupSavedElsewhereIsOfferedOnComingBackToTheForegroundAndOnceRestoredItsNewsAreAnnounced() {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java) // the manifest's provider, as the process starts
         startWorkManager()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val phone = Phone()
-        phone.launch()
-        phone.step("tap:nextButton")
-        phone.step("type:emailFormField=s10-backup@example.com")
-        phone.step("type:newPasswordView=Abcdef12!x")
-        phone.step("tap:createAccountButton")
-        phone.step("tap:remindMeLaterButton")
-        phone.step("tap:nextButton")
+        val phone = signUpOnFirstStart("s10-backup@example.com")
 
         // The same account's copy is saved from another phone, a second or more later, after visits to the shop.
         val token = provided<AuthPrefs>("AuthPrefs").getAuthToken().blockingGet()

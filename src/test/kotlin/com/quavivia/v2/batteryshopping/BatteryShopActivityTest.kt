@@ -1,9 +1,9 @@
 package com.quavivia.v2.batteryshopping
 
-import android.widget.TextView
 import androidx.navigation.findNavController
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,15 +52,5 @@ class BatteryShopActivityTest {
 
         phone.step("tap:requestAppointmentButton")
         assertEquals(R.id.appointmentConfirmationFragment, nav.currentDestination!!.id)
-    }
-
-    private fun texts(root: android.view.View, id: Int): List<String> {
-        val out = ArrayList<String>()
-        fun walk(v: android.view.View) {
-            if (v.id == id && v is TextView && v.isShown) out += v.text.toString()
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        return out
     }
 }

@@ -269,3 +269,8 @@ class Phone(private val screens: File? = null) {
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
+
+/** The texts of the text views under [view], in order: all of them, or the shown ones with the id [id]. */
+fun texts(view: View, id: Int? = null): List<String> =
+    if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it), id) }
+    else listOfNotNull((view as? TextView)?.takeIf { id == null || it.id == id && it.isShown }?.text?.toString())

@@ -22,9 +22,8 @@ fun addGarageVehicle(name: String, mileage: Int, vehicle: List<String> = listOf(
 
 val shopVehicle = listOf("2021", "Aldero", "Mirela", "SE", "310212")
 
-/** A first start that signs up from the onboarding as a new user does, ending on the garage. */
-fun signUpOnFirstStart(email: String) {
-    val phone = Phone()
+/** A first start on [phone] that signs up from the onboarding as a new user does, ending on the garage. */
+fun signUpOnFirstStart(email: String, phone: Phone = Phone()): Phone {
     phone.launch()
     for (step in listOf("tap:nextButton", "type:emailFormField=$email", "type:newPasswordView=Abcdef12!x",
             "tap:createAccountButton", "tap:remindMeLaterButton")) {
@@ -33,6 +32,7 @@ fun signUpOnFirstStart(email: String) {
     org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
         .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
     phone.step("tap:nextButton")
+    return phone
 }
 
 /** A new account for [email], signed in, as the sign-up and log-in screens leave it. */

@@ -1,13 +1,12 @@
 package com.quavivia.v2.declinedservices.ui
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.addGarageVehicle
 import com.quavivia.v2.testing.shopVehicle
 import com.quavivia.v2.testing.signUpOnFirstStart
+import com.quavivia.v2.testing.texts
 import com.quavivia.v2.vehicle.details.VehicleDetailsActivity
 import com.quavivia.v2.testing.startWorkManager
 import org.junit.Assert.assertEquals
@@ -20,10 +19,6 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RecommendedServicesFragmentTest {
-
-    private fun texts(view: View, id: Int): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it), id) }
-        else listOfNotNull((view as? TextView)?.takeIf { it.id == id && it.isShown }?.text?.toString())
 
     @Test
     fun theDeclinedJobsOfAnImportedStoreInvoiceAreRecommended() {

@@ -1,18 +1,15 @@
 package com.quavivia.v2.account.ui.login
 
-import android.Manifest
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.signUpOnFirstStart
+import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -21,21 +18,9 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LogInPageTest {
 
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text?.toString())
-
     @Test
     fun aSignedOutUserIsRefusedAWrongPasswordThenSignsInWithTheRightOne() {
-        val phone = Phone(File("target/screens-login"))
-        phone.launch()
-        phone.step("tap:nextButton")
-        phone.step("type:emailFormField=j16-login@example.com")
-        phone.step("type:newPasswordView=Abcdef12!x")
-        phone.step("tap:createAccountButton")
-        phone.step("tap:remindMeLaterButton")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        phone.step("tap:nextButton")
+        val phone = signUpOnFirstStart("j16-login@example.com", Phone(File("target/screens-login")))
         phone.step("tap:More")
         val menu = phone.top!!.findViewById<RecyclerView>(R.id.rvMenuItems)!!
         menu.scrollToPosition(menu.adapter!!.itemCount - 1)

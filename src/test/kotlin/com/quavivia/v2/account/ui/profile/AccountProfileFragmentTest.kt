@@ -1,12 +1,12 @@
 package com.quavivia.v2.account.ui.profile
 
-import android.Manifest
 import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import com.quavivia.v2.R
 import com.quavivia.v2.home.HomeActivity
 import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.signUpOnFirstStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
@@ -14,8 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,15 +24,7 @@ class AccountProfileFragmentTest {
 
     @Test
     fun theContactInfoIsSavedAndReadBackABackupIsMadeAndTheAccountIsDeleted() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val phone = Phone()
-        phone.launch()
-        phone.step("tap:nextButton")
-        phone.step("type:emailFormField=a10-profile@example.com")
-        phone.step("type:newPasswordView=Abcdef12!x")
-        phone.step("tap:createAccountButton")
-        phone.step("tap:remindMeLaterButton")
-        phone.step("tap:nextButton")
+        val phone = signUpOnFirstStart("a10-profile@example.com")
         phone.step("tap:More")
         phone.step("tap:My account")
 

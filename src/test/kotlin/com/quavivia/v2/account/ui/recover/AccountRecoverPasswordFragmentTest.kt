@@ -1,17 +1,14 @@
 package com.quavivia.v2.account.ui.recover
 
-import android.Manifest
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.quavivia.v2.R
-import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.signUpOnFirstStart
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -23,15 +20,7 @@ class AccountRecoverPasswordFragmentTest {
     /** Also the forced password change (A6): the mailed one-time password signs in only to a change of password. */
     @Test
     fun aMalformedEmailIsRefusedThenTheMailedPasswordLeadsToAForcedChangeAndTheNewPasswordSignsIn() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val phone = Phone()
-        phone.launch()
-        phone.step("tap:nextButton")
-        phone.step("type:emailFormField=a4-recover@example.com")
-        phone.step("type:newPasswordView=Abcdef12!x")
-        phone.step("tap:createAccountButton")
-        phone.step("tap:remindMeLaterButton")
-        phone.step("tap:nextButton")
+        val phone = signUpOnFirstStart("a4-recover@example.com")
         phone.step("tap:More")
         val menu = phone.top!!.findViewById<RecyclerView>(R.id.rvMenuItems)!!
         menu.scrollToPosition(menu.adapter!!.itemCount - 1)

@@ -1,10 +1,9 @@
 package com.quavivia.v2.account.ui.signup
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -18,10 +17,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SignUpCreateAccountPageTest {
-
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text?.toString())
 
     @Test
     fun aWeakPasswordIsRefusedThenTheAccountIsCreatedAndItsEmailCannotBeUsedAgain() {

@@ -1,17 +1,14 @@
 package com.quavivia.v2.account.ui.verify
 
-import android.Manifest
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.quavivia.v2.R
-import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.signUpOnFirstStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
@@ -24,15 +21,7 @@ class AccountVerifyFragmentTest {
         // The local server asks new accounts to verify their email while this is set.
         System.setProperty("localbackend.requireEmailVerification", "true")
         try {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-            val phone = Phone()
-            phone.launch()
-            phone.step("tap:nextButton")
-            phone.step("type:emailFormField=a5-verify@example.com")
-            phone.step("type:newPasswordView=Abcdef12!x")
-            phone.step("tap:createAccountButton")
-            phone.step("tap:remindMeLaterButton")
-            phone.step("tap:nextButton")
+            val phone = signUpOnFirstStart("a5-verify@example.com")
             phone.step("tap:More")
             val menu = phone.top!!.findViewById<RecyclerView>(R.id.rvMenuItems)!!
             menu.scrollToPosition(menu.adapter!!.itemCount - 1)

@@ -1,15 +1,13 @@
 package com.quavivia.v2.fsd.ui.zipcodevalidation
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
-import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.textfield.TextInputLayout
 import com.quavivia.v2.R
 import com.quavivia.v2.fsd.ui.FirestoneDirectActivity
 import com.quavivia.v2.serviceselection.ServiceSelectionOption
 import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.texts
 import com.quavivia.v2.vehicle.model.VehicleItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -38,12 +36,6 @@ class FirestoneDirectZipCodeValidationTest {
     private fun destination(phone: Phone) =
         ((phone.top as FirestoneDirectActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
             .navController.currentDestination?.id
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun aCoveredZipGoesOnToTheServices() {

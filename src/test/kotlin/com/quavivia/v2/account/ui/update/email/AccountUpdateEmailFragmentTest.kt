@@ -1,20 +1,17 @@
 package com.quavivia.v2.account.ui.update.email
 
-import android.Manifest
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import com.quavivia.v2.R
 import com.quavivia.v2.account.ui.login.LogInActivity
 import com.quavivia.v2.account.ui.profile.AccountProfileActivity
-import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.signUpOnFirstStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,15 +21,7 @@ class AccountUpdateEmailFragmentTest {
     /** Also the merged-apps notice (A7): the sign-in that follows the change shows it, and it leads to the account screen. */
     @Test
     fun aMalformedEmailIsRefusedThenTheNewEmailSignsInAndShowsOnTheAccount() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val phone = Phone()
-        phone.launch()
-        phone.step("tap:nextButton")
-        phone.step("type:emailFormField=a11-old@example.com")
-        phone.step("type:newPasswordView=Abcdef12!x")
-        phone.step("tap:createAccountButton")
-        phone.step("tap:remindMeLaterButton")
-        phone.step("tap:nextButton")
+        val phone = signUpOnFirstStart("a11-old@example.com")
         phone.step("tap:More")
         phone.step("tap:My account")
         phone.step("tap:editAccountEmailCta")

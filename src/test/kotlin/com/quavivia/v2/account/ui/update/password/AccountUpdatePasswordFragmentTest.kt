@@ -1,17 +1,14 @@
 package com.quavivia.v2.account.ui.update.password
 
-import android.Manifest
 import android.view.View
 import com.quavivia.v2.R
 import com.quavivia.v2.account.ui.login.LogInActivity
-import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.signUpOnFirstStart
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
@@ -21,15 +18,7 @@ class AccountUpdatePasswordFragmentTest {
 
     @Test
     fun aWrongCurrentPasswordIsRefusedThenTheNewPasswordSignsIn() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val phone = Phone()
-        phone.launch()
-        phone.step("tap:nextButton")
-        phone.step("type:emailFormField=a12-password@example.com")
-        phone.step("type:newPasswordView=Abcdef12!x")
-        phone.step("tap:createAccountButton")
-        phone.step("tap:remindMeLaterButton")
-        phone.step("tap:nextButton")
+        val phone = signUpOnFirstStart("a12-password@example.com")
         phone.step("tap:More")
         phone.step("tap:My account")
         phone.step("tap:editAccountPasswordCta")

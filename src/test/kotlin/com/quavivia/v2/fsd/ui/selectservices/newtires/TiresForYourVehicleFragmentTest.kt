@@ -1,7 +1,5 @@
 package com.quavivia.v2.fsd.ui.selectservices.newtires
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +7,7 @@ import com.quavivia.v2.R
 import com.quavivia.v2.fsd.ui.atHome
 import com.quavivia.v2.fsd.ui.destination
 import com.quavivia.v2.fsd.ui.enterZip
+import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,8 +29,6 @@ class TiresForYourVehicleFragmentTest {
         phone.step("tap:btSelectYourTires")
         assertEquals("205/55R16", text(R.id.tvSelectedTireSize))
         fun list() = phone.top!!.findViewById<RecyclerView>(R.id.rvTires)!!
-        fun texts(view: View): List<String> = if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-            else listOfNotNull((view as? TextView)?.text?.toString())
         assertTrue("4 results found" in texts(list()))
 
         // Two tires side by side: the first one, then the next one scrolled up.

@@ -1,10 +1,8 @@
 package com.quavivia.v2.promotions.ui.offers.seasonal
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,10 +13,6 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SeasonalOffersFragmentTest {
 
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.takeIf { it.id == R.id.offerTitleTextView }?.text?.toString())
-
     @Test
     fun theSeasonalOffersListTheOffersTaggedForThisSeason() {
         val phone = Phone()
@@ -28,6 +22,6 @@ class SeasonalOffersFragmentTest {
         phone.step("tap:See all") // the seasonal section's; the empty favourites section has none
 
         // Of the server's offers only the battery one carries a tag of the season being served.
-        assertEquals(listOf("15% off batteries installed"), texts(phone.top!!.findViewById(R.id.seasonalOffersRecyclerView)!!))
+        assertEquals(listOf("15% off batteries installed"), texts(phone.top!!.findViewById(R.id.seasonalOffersRecyclerView)!!, R.id.offerTitleTextView))
     }
 }
