@@ -440,6 +440,10 @@ import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideFirestoneDirectGetExi
 import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideFirestoneDirectSelectDateAndTimeViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideFirestoneDirectUnavailableServiceViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideFirestoneDirectUpcomingAppointmentDetailsViewModelFactory$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectApiModule_ProvideFSDServiceHistoryApiClient$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideFirestoneDirectServiceHistoryService$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideGetServiceHistoryByVehicleIdUseCase$app_fcacReleaseFactory;
+import com.quavivia.v2.fsd.servicehistory.domain.usecase.GetServiceHistoryByVehicleIdUseCase;
 import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideFirestoneDirectViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideFirestoneDirectZipCodeValidationViewModelFactory$app_fcacReleaseFactory;
 import com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideGetDateTimeAvailabilityUseCase$app_fcacReleaseFactory;
@@ -2624,7 +2628,7 @@ public final class DaggerBsroComponent {
     }
 
     VehicleServiceHistoryHomeViewModelFactory vehicleServiceHistoryHomeViewModelFactory() {
-      return VehicleModule_ProvideVehicleServiceHistoryHomeViewModelFactory$app_fcacReleaseFactory.provideVehicleServiceHistoryHomeViewModelFactory$app_fcacRelease(vehicleModule, provideGetVehicleServiceRecordsAvailabilityStatusUseCase$app_fcacReleaseProvider.get(), provideGetVehicleServiceRecordsUseCase$app_fcacReleaseProvider.get());
+      return VehicleModule_ProvideVehicleServiceHistoryHomeViewModelFactory$app_fcacReleaseFactory.provideVehicleServiceHistoryHomeViewModelFactory$app_fcacRelease(vehicleModule, provideGetVehicleServiceRecordsAvailabilityStatusUseCase$app_fcacReleaseProvider.get(), provideGetVehicleServiceRecordsUseCase$app_fcacReleaseProvider.get(), provideGetVehicleUseCase$app_fcacReleaseProvider.get(), provideGetAuthEmailUseCase$app_fcacReleaseProvider.get(), new com.quavivia.v2.use_cases.account.GetAuthTokenUseCase(provideAccountRepository$bsro_data_releaseProvider.get()), getFSDComponentBuilder().build().getServiceHistoryByVehicleIdUseCase());
     }
 
     VehicleImportServiceRecordsViewModelFactory vehicleImportServiceRecordsViewModelFactory() {
@@ -6715,6 +6719,8 @@ public final class DaggerBsroComponent {
 
     Provider<FirestoneDirectUpcomingAppointmentDetailsViewModelFactory> provideFirestoneDirectUpcomingAppointmentDetailsViewModelFactory$app_fcacReleaseProvider;
 
+    Provider<GetServiceHistoryByVehicleIdUseCase> provideGetServiceHistoryByVehicleIdUseCase$app_fcacReleaseProvider;
+
     private FirestoneDirectComponentImpl(BsroComponentImpl bsroComponentImpl,
         FirestoneDirectModule firestoneDirectModuleParam,
         FirestoneDirectApiModule firestoneDirectApiModuleParam) {
@@ -6781,11 +6787,17 @@ public final class DaggerBsroComponent {
       this.providePersonalInfoViewModelFactory$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvidePersonalInfoViewModelFactory$app_fcacReleaseFactory.create(firestoneDirectModuleParam, bsroComponentImpl.provideGetContactInformationUseCase$app_fcacReleaseProvider, this.provideCheckAccountUseCase$app_fcacReleaseProvider, this.provideCreateFsAccountUseCase$app_fcacReleaseProvider, bsroComponentImpl.provideGetAuthEmailUseCase$app_fcacReleaseProvider, bsroComponentImpl.provideSetContactInformationUseCase$app_fcacReleaseProvider, this.provideMobilePhoneNumberUseCase$app_fcacReleaseProvider));
       this.provideNewTiresCompareTiresViewModelFactory$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideNewTiresCompareTiresViewModelFactory$app_fcacReleaseFactory.create(firestoneDirectModuleParam));
       this.provideFirestoneDirectUpcomingAppointmentDetailsViewModelFactory$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideFirestoneDirectUpcomingAppointmentDetailsViewModelFactory$app_fcacReleaseFactory.create(firestoneDirectModuleParam));
+      this.provideGetServiceHistoryByVehicleIdUseCase$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideGetServiceHistoryByVehicleIdUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, FirestoneDirectModule_ProvideFirestoneDirectServiceHistoryService$app_fcacReleaseFactory.create(firestoneDirectModuleParam, FirestoneDirectApiModule_ProvideFSDServiceHistoryApiClient$app_fcacReleaseFactory.create(firestoneDirectApiModuleParam, this.provideFSDRetrofit$app_fcacReleaseProvider), this.provideServiceAvailabilityService$app_fcacReleaseProvider)));
     }
 
     @Override
     public GetServiceAvailabilityUseCase getServiceAvailabilityUseCase() {
       return this.provideGetServiceAvailabilityUseCase$app_fcacReleaseProvider.get();
+    }
+
+    @Override
+    public GetServiceHistoryByVehicleIdUseCase getServiceHistoryByVehicleIdUseCase() {
+      return this.provideGetServiceHistoryByVehicleIdUseCase$app_fcacReleaseProvider.get();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.quavivia.v2.fsd.di
 
 import com.quavivia.v2.fsd.appointment.domain.usecase.GetServiceAvailabilityUseCase
+import com.quavivia.v2.fsd.servicehistory.domain.usecase.GetServiceHistoryByVehicleIdUseCase
 import com.quavivia.v2.fsd.ui.FirestoneDirectActivity
 import com.quavivia.v2.fsd.ui.addvehicle.FirestoneDirectAddVehicleFragment
 import com.quavivia.v2.fsd.ui.appointments.upcoming.detail.FirestoneDirectUpcomingAppointmentDetailsFragment
@@ -56,6 +57,8 @@ interface FirestoneDirectComponent {
      * A provision method, for callers that need the use case without members injection.
      */
     fun getServiceAvailabilityUseCase(): GetServiceAvailabilityUseCase
+
+    fun getServiceHistoryByVehicleIdUseCase(): GetServiceHistoryByVehicleIdUseCase
 
     /**
      * Members injection works by declared static type, so a subclass gets no fields of its own

@@ -5,6 +5,9 @@ import com.quavivia.v2.use_cases.account.AddVehicleMaintenanceMilestoneRecordUse
 import com.quavivia.v2.use_cases.account.AddVehicleServiceRecordUseCase
 import com.quavivia.v2.use_cases.account.DeleteVehicleServiceRecordUseCase
 import com.quavivia.v2.use_cases.account.DeleteVehicleUseCase
+import com.quavivia.v2.fsd.servicehistory.domain.usecase.GetServiceHistoryByVehicleIdUseCase
+import com.quavivia.v2.use_cases.account.GetAuthEmailUseCase
+import com.quavivia.v2.use_cases.account.GetAuthTokenUseCase
 import com.quavivia.v2.use_cases.account.GetContactInformationUseCase
 import com.quavivia.v2.use_cases.account.GetCurrentLogInStatusUseCase
 import com.quavivia.v2.use_cases.account.GetVehicleServiceRecordUseCase
@@ -156,10 +159,18 @@ class VehicleModule {
     internal fun provideVehicleServiceHistoryHomeViewModelFactory(
         getVehicleServiceRecordsAvailabilityStatusUseCase: GetVehicleServiceRecordsAvailabilityStatusUseCase,
         getVehicleServiceRecordsUseCase: GetVehicleServiceRecordsUseCase,
+        getVehicleUseCase: GetVehicleUseCase,
+        getAuthEmailUseCase: GetAuthEmailUseCase,
+        getAuthTokenUseCase: GetAuthTokenUseCase,
+        getServiceHistoryByVehicleIdUseCase: GetServiceHistoryByVehicleIdUseCase,
     ): VehicleServiceHistoryHomeViewModelFactory {
         return VehicleServiceHistoryHomeViewModelFactory(
             getVehicleServiceRecordsAvailabilityStatusUseCase,
-            getVehicleServiceRecordsUseCase
+            getVehicleServiceRecordsUseCase,
+            getVehicleUseCase,
+            getAuthEmailUseCase,
+            getAuthTokenUseCase,
+            getServiceHistoryByVehicleIdUseCase
         )
     }
 

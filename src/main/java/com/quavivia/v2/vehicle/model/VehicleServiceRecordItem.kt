@@ -23,7 +23,8 @@ data class VehicleServiceRecordItem(
     var type: String = "",
     var jobs: List<VehicleServiceRecordJobItem> = emptyList(),
     var productsServiceCategories: List<FirestoneDirectServiceRecordCategoryItem> = emptyList(),
-    var address: Address = Address.EMPTY
+    var address: Address = Address.EMPTY,
+    var serviceType: ServiceRecordType = ServiceRecordType.TYPE_BSRO
 ) : Parcelable {
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<VehicleServiceRecordItem> = Creator()
@@ -65,7 +66,8 @@ data class VehicleServiceRecordItem(
                         add(FirestoneDirectServiceRecordCategoryItem.CREATOR.createFromParcel(parcel))
                     }
                 },
-                Address.CREATOR.createFromParcel(parcel)
+                Address.CREATOR.createFromParcel(parcel),
+                ServiceRecordType.valueOf(parcel.readString()!!)
             )
         }
 
@@ -106,6 +108,7 @@ data class VehicleServiceRecordItem(
             writeInt(productsServiceCategories.size)
             productsServiceCategories.forEach { it.writeToParcel(this, flags) }
             address.writeToParcel(this, flags)
+            writeString(serviceType.name)
         }
     }
 }

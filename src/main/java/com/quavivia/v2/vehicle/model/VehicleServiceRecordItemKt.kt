@@ -2,8 +2,11 @@
 
 package com.quavivia.v2.vehicle.model
 
+import com.quavivia.v2.core.commons.ISO8601_COMPLETE_DATE_PATTERN
+import com.quavivia.v2.core.commons.toUsLocaleDate
 import com.quavivia.v2.domain.vehicle.model.VehicleServiceRecord
 import com.quavivia.v2.domain.vehicle.model.VehicleServiceRecordJob
+import com.quavivia.v2.fsd.servicehistory.domain.model.FirestoneDirectVehicleServiceRecord
 
 /**
  * Copies every field one to one. Jobs keep their order, and an empty job list maps to an empty
@@ -37,6 +40,22 @@ fun VehicleServiceRecord.mapToPresentation(): VehicleServiceRecordItem {
 fun List<VehicleServiceRecord>.mapToPresentation(): List<VehicleServiceRecordItem> {
     return map(VehicleServiceRecord::mapToPresentation)
 }
+
+/**
+ * An at-home work order as the history lists it and its details screen shows it: the services done
+ * by category, on the payment date, by the mobile specialist, at the service address.
+ */
+fun FirestoneDirectVehicleServiceRecord.mapToPresentation() = VehicleServiceRecordItem(
+    vehicleId = vehicleId ?: -1,
+    invoiceDate = paymentDate.toUsLocaleDate(ISO8601_COMPLETE_DATE_PATTERN)?.time ?: 0L,
+    invoiceTotalPrice = total,
+    invoiceMileage = odometer,
+    invoiceTitle = productsServiceCategories.joinToString { it.categoryName },
+    invoiceDescription = mobileSpecialist,
+    productsServiceCategories = productsServiceCategories.mapToPresentation(),
+    address = address,
+    serviceType = ServiceRecordType.TYPE_FSD
+)
 
 /**
  * A null invoiceId stays null in the domain record.

@@ -17,9 +17,11 @@ import com.quavivia.v2.databinding.FragmentVehicleServiceHistoryBinding
 import com.quavivia.v2.di.BsroComponentProvider
 import com.quavivia.v2.presentation.commons.util.setAsGone
 import com.quavivia.v2.presentation.commons.util.setAsVisible
+import com.quavivia.v2.vehicle.model.ServiceRecordType
 import com.quavivia.v2.vehicle.model.VehicleServiceRecordItem
 import com.quavivia.v2.vehicle.ui.service.history.home.adapter.OnVehicleServiceRecordInteractionListener
 import com.quavivia.v2.vehicle.ui.service.history.home.adapter.VehicleServiceRecordListAdapter
+import com.quavivia.v2.vehicle.ui.service.record.details.FirestoneDirectVehicleServiceRecordDetailsFragmentArgs
 import com.quavivia.v2.vehicle.ui.service.record.search.VehicleSearchServiceRecordsSharedViewModel
 import javax.inject.Inject
 
@@ -97,8 +99,8 @@ class VehicleServiceHistoryHomeFragment : BaseFragment() {
 
         vehicleServiceRecordListAdapter.setListener(object : OnVehicleServiceRecordInteractionListener {
             override fun onVehicleServiceRecordClicked(vehicleServiceRecordItem: VehicleServiceRecordItem) {
-                // Local records open the local details screen and all others the remote one; both
-                // paths throw if invoiceId is null.
+                // Local records open the local details screen, at-home ones their own details and
+                // all others the remote one; the local and remote paths throw if invoiceId is null.
                 if (vehicleServiceRecordItem.isLocal) {
                     findNavController().navigate(
                         VehicleServiceHistoryHomeFragmentDirections
@@ -106,6 +108,9 @@ class VehicleServiceHistoryHomeFragment : BaseFragment() {
                                 vehicleServiceRecordItem.invoiceId!!
                             )
                     )
+                } else if (vehicleServiceRecordItem.serviceType == ServiceRecordType.TYPE_FSD) {
+                    findNavController().navigate(R.id.firestoneDirectVehicleServiceRecordDetailsFragment,
+                        FirestoneDirectVehicleServiceRecordDetailsFragmentArgs(vehicleServiceRecordItem).toBundle())
                 } else {
                     findNavController().navigate(
                         VehicleServiceHistoryHomeFragmentDirections

@@ -2,12 +2,20 @@ package com.quavivia.v2.vehicle.ui.service.history.home
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.quavivia.v2.fsd.servicehistory.domain.usecase.GetServiceHistoryByVehicleIdUseCase
+import com.quavivia.v2.use_cases.account.GetAuthEmailUseCase
+import com.quavivia.v2.use_cases.account.GetAuthTokenUseCase
 import com.quavivia.v2.use_cases.account.GetVehicleServiceRecordsAvailabilityStatusUseCase
 import com.quavivia.v2.use_cases.account.GetVehicleServiceRecordsUseCase
+import com.quavivia.v2.use_cases.account.GetVehicleUseCase
 
 class VehicleServiceHistoryHomeViewModelFactory(
     private val getVehicleServiceRecordsAvailabilityStatusUseCase: GetVehicleServiceRecordsAvailabilityStatusUseCase,
-    private val getVehicleServiceRecordsUseCase: GetVehicleServiceRecordsUseCase
+    private val getVehicleServiceRecordsUseCase: GetVehicleServiceRecordsUseCase,
+    private val getVehicleUseCase: GetVehicleUseCase,
+    private val getAuthEmailUseCase: GetAuthEmailUseCase,
+    private val getAuthTokenUseCase: GetAuthTokenUseCase,
+    private val getServiceHistoryByVehicleIdUseCase: GetServiceHistoryByVehicleIdUseCase
 ) : ViewModelProvider.NewInstanceFactory() {
 
     /**
@@ -19,7 +27,11 @@ class VehicleServiceHistoryHomeViewModelFactory(
         if (modelClass.isAssignableFrom(VehicleServiceHistoryHomeViewModel::class.java)) {
             return VehicleServiceHistoryHomeViewModel(
                 getVehicleServiceRecordsAvailabilityStatusUseCase,
-                getVehicleServiceRecordsUseCase
+                getVehicleServiceRecordsUseCase,
+                getVehicleUseCase,
+                getAuthEmailUseCase,
+                getAuthTokenUseCase,
+                getServiceHistoryByVehicleIdUseCase
             ) as T
         }
         // Any other ViewModel class requested through this factory fails here rather than

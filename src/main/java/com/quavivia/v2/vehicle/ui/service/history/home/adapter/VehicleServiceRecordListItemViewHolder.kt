@@ -14,6 +14,7 @@ import com.quavivia.v2.presentation.commons.util.toDisplayDateMonthDayYear
 import com.quavivia.v2.presentation.commons.util.toCurrencyFormatString
 import com.quavivia.v2.presentation.commons.util.collapseToSingleLine
 import com.quavivia.v2.presentation.commons.util.setAsVisible
+import com.quavivia.v2.vehicle.model.ServiceRecordType
 import com.quavivia.v2.vehicle.model.VehicleServiceRecordItem
 import java.util.Date
 
@@ -55,11 +56,11 @@ class VehicleServiceRecordListItemViewHolder(parent: ViewGroup) :
         invoiceMileageTextView.text = vehicleServiceRecordItem.invoiceMileage.toNumberFormatString()
         invoiceTotalPriceTextView.text =
                 vehicleServiceRecordItem.invoiceTotalPrice.toCurrencyFormatString()
-        if (vehicleServiceRecordItem.isLocal) {
-            invoiceServiceOrigin.text = itemView.context
-                    .getString(R.string.vehicle_serviceHistory_manualService_label)
-            // Local records have no store or invoice data, so the location and invoice views are
-            // hidden.
+        if (vehicleServiceRecordItem.isLocal || vehicleServiceRecordItem.serviceType == ServiceRecordType.TYPE_FSD) {
+            invoiceServiceOrigin.text = itemView.context.getString(if (vehicleServiceRecordItem.isLocal)
+                    R.string.vehicle_serviceHistory_manualService_label else R.string.vehicle_serviceHistory_fsdService_label)
+            // Local and at-home records have no store or invoice data, so the location and invoice
+            // views are hidden.
             bindPrimaryView(vehicleServiceRecordItem)
         } else {
             invoiceServiceOrigin.text = itemView.context
