@@ -63,6 +63,9 @@ public final class MobileServiceHandler {
         this.products = files.object("fsd/products.json");
         this.addresses = files.object("fsd/addresses.json");
         this.zips = Json.objects(Json.arrOf(files.object("zip-codes.json"), "zips"));
+        JsonObject held = files.object("fsd/work-orders.json");
+        Json.objects(Json.arrOf(held, "accounts")).forEach(a -> accounts.put(email(Json.str(a, "emailId")), a));
+        Json.objects(Json.arrOf(held, "workOrders")).forEach(o -> workOrders.put(Json.str(o, "confirmationNumber"), o));
     }
 
     public void register(Router router) {
@@ -718,7 +721,7 @@ public final class MobileServiceHandler {
 
     // ---- service history ----
 
-    /** The work orders of the vehicle (by ACES vehicle id) as paged service records; needs a Bearer token. */
+    /** The completed work orders of the vehicle (by ACES vehicle id) as paged service records; needs a Bearer token. */
     private Object serviceHistory(Request r) {
         String auth = r.header("Authorization");
         if (auth == null || !auth.startsWith("Bearer ") || auth.substring(7).isBlank()) {
@@ -729,7 +732,7 @@ public final class MobileServiceHandler {
         for (JsonObject o : workOrders.values()) {
             JsonObject info = Json.objOf(Json.objOf(o, "vehicleWorkOrder"), "vehicleInformation");
             String id = Json.str(Json.objOf(info, "acesData"), "vehicleId");
-            if (!vehicleId.equals(id) && !vehicleId.equals(Json.str(info, "code"))) {
+            if (!vehicleId.equals(id) && !vehicleId.equals(Json.str(info, "code")) || !"Completed".equals(Json.str(o, "status"))) {
                 continue;
             }
             JsonArray items = new JsonArray();
@@ -741,8 +744,8 @@ public final class MobileServiceHandler {
                 items.add(Json.obj("number", Json.str(item, "productNumber"), "name", Json.str(item, "productName"),
                     "groupName", Json.str(item, "serviceName"), "quantity", q, "price", price, "warrantyProduct", false));
             }
-            records.add(Json.obj("workOrderNumber", Json.str(o, "confirmationNumber"), "mobileSpecialist", "Unassigned", "isPaid", false,
-                "paymentDate", "", "amountPaid", 0.0, "workOrderGuid", UUID.nameUUIDFromBytes(Json.str(o, "confirmationNumber").getBytes()).toString(),
+            records.add(Json.obj("workOrderNumber", Json.str(o, "confirmationNumber"), "mobileSpecialist", Json.str(o, "mobileSpecialist"), "isPaid", true,
+                "paymentDate", Json.str(o, "startTime"), "amountPaid", Math.round(total * 100) / 100.0, "workOrderGuid", UUID.nameUUIDFromBytes(Json.str(o, "confirmationNumber").getBytes()).toString(),
                 "total", Math.round(total * 100) / 100.0, "paymentConfirmationNumber", "", "cardType", "",
                 "year", Json.str(Json.objOf(info, "year"), "text"), "make", Json.str(Json.objOf(info, "make"), "text"),
                 "model", Json.str(Json.objOf(info, "model"), "text"), "vin", "", "plate", "", "odometer", Json.intOf(o, "mileage", 0),
@@ -755,6 +758,6 @@ public final class MobileServiceHandler {
         return Json.obj("data", records, "succeeded", true, "errors", new JsonArray(), "message", "", "pageNumber", 1,
             "pageSize", Math.max(10, records.size()), "firstPage", r.path() + "?pageNumber=1", "lastPage", r.path() + "?pageNumber=1",
             "totalPages", 1, "totalRecords", records.size(), "nextPage", "", "previousPage", "", "upcomingBookingCount", upcoming,
-            "completedBookingCount", 0);
+            "completedBookingCount", records.size());
     }
 }
