@@ -1,7 +1,5 @@
 package com.quavivia.v2.vehicle.ui.service.record.details
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
@@ -9,6 +7,7 @@ import com.quavivia.v2.testing.addGarageVehicle
 import com.quavivia.v2.testing.shopVehicle
 import com.quavivia.v2.testing.signUpOnFirstStart
 import com.quavivia.v2.testing.startWorkManager
+import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,10 +17,6 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FirestoneDirectVehicleServiceRecordDetailsTest {
-
-    private fun texts(view: View, id: Int): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it), id) }
-        else listOfNotNull((view as? TextView)?.takeIf { it.id == id && it.isShown }?.text?.toString())
 
     @Test
     fun theCompletedAtHomeServiceOfTheVehicleIsInItsHistoryAndOpensItsDetails() {
