@@ -121,6 +121,12 @@ class HomeActivity : BaseActivity(), SurveyCompletedBottomSheetFragment.OnIntera
         setSurvicateListener()
     }
 
+    // singleTask: a deep link (a notification's) reaching the running Home is handed to its graph.
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        (supportFragmentManager.findFragmentById(R.id.homeNavHostFragment) as NavHostFragment).navController.handleDeepLink(intent)
+    }
+
     /**
      * Replaces the item listener installed by setupWithNavController, which still keeps the
      * checked item in step with destination changes. Always returns true so the tapped item

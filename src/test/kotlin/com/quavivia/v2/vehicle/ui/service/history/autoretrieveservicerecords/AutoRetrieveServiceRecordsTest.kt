@@ -1,0 +1,54 @@
+package com.quavivia.v2.vehicle.ui.service.history.autoretrieveservicerecords
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.quavivia.v2.R
+import com.quavivia.v2.domain.autoretrieveservicerecords.notifier.ServiceHistoryVehicleChangedNotifier
+import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.addGarageVehicle
+import com.quavivia.v2.testing.provided
+import com.quavivia.v2.testing.shopVehicle
+import com.quavivia.v2.testing.signUpOnFirstStart
+import com.quavivia.v2.testing.startWorkManager
+import com.quavivia.v2.use_cases.account.GetMyVehiclesUseCase
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AutoRetrieveServiceRecordsTest {
+
+    private fun texts(view: View, id: Int): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it), id) }
+        else listOfNotNull((view as? TextView)?.takeIf { it.id == id && it.isShown }?.text?.toString())
+
+    @Test
+    fun tappingTheNewRecordsNotificationRetrievesTheVehiclesRecordsByItsPhone() {
+        startWorkManager()
+        signUpOnFirstStart("h7-auto-retrieve@example.com")
+        addGarageVehicle("Shop sedan", 41000, shopVehicle)
+        val vehicleId = provided<GetMyVehiclesUseCase>("GetMyVehiclesUseCase").execute().blockingFirst().single().id
+        provided<ServiceHistoryVehicleChangedNotifier>("AutoRetrieveServiceRecordsNotifier")
+            .notifyNewServiceRecordsAvailable(vehicleId, "6145550101").blockingAwait()
+        val phone = Phone()
+        phone.launch() // the app is open on the garage when the notification comes
+
+        val app = RuntimeEnvironment.getApplication()
+        val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+            .single { it.extras.getString(Notification.EXTRA_TITLE) == "Service records" }
+        posted.contentIntent.send()
+        phone.settle()
+
+        // The phone's store invoices for the vehicle, found without the user searching.
+        assertEquals(listOf("#871502", "#870114"), texts(phone.top!!.window.decorView, R.id.invoiceTextView))
+    }
+}
