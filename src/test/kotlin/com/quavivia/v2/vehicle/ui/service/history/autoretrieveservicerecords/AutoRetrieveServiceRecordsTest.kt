@@ -3,9 +3,6 @@ package com.quavivia.v2.vehicle.ui.service.history.autoretrieveservicerecords
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.quavivia.v2.R
 import com.quavivia.v2.domain.autoretrieveservicerecords.notifier.ServiceHistoryVehicleChangedNotifier
 import com.quavivia.v2.testing.Phone
@@ -14,6 +11,7 @@ import com.quavivia.v2.testing.provided
 import com.quavivia.v2.testing.shopVehicle
 import com.quavivia.v2.testing.signUpOnFirstStart
 import com.quavivia.v2.testing.startWorkManager
+import com.quavivia.v2.testing.texts
 import com.quavivia.v2.use_cases.account.GetMyVehiclesUseCase
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,10 +24,6 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AutoRetrieveServiceRecordsTest {
-
-    private fun texts(view: View, id: Int): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it), id) }
-        else listOfNotNull((view as? TextView)?.takeIf { it.id == id && it.isShown }?.text?.toString())
 
     @Test
     fun tappingTheNewRecordsNotificationRetrievesTheVehiclesRecordsByItsPhone() {
