@@ -3,6 +3,7 @@ package com.quavivia.v2.appointments.review
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
 import com.quavivia.v2.R
 import com.quavivia.v2.presentation.commons.util.setAsGone
 import com.quavivia.v2.presentation.commons.util.setAsVisible
@@ -14,6 +15,10 @@ class StateInspectionAppointmentReviewFragment : AppointmentReviewFragment() {
 
         fun newInstance() = StateInspectionAppointmentReviewFragment()
     }
+
+    // The scheduling state lives in the graph holding this screen: the scheduling graph, or the
+    // tire shopping graph when reached from its service selection.
+    override fun getNavGraphId() = findNavController().currentDestination?.parent?.id ?: super.getNavGraphId()
 
     /**
      * Reuses the base review layout but reduces it to the store section. Date and time, the wait

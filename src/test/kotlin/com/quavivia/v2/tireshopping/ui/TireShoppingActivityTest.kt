@@ -196,4 +196,22 @@ class TireShoppingActivityTest {
         phone.step("tap:requestAppointmentButton")
         assertEquals(R.id.appointmentConfirmationFragment, nav.currentDestination!!.id)
     }
+
+    /**
+     * P2 from the tire flow: the state inspection's offer taken beside the installation leads to
+     * the state-inspection review, which keeps the tire flow's store and dials it.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h3000dp-mdpi") // the placeholder screens stack their views unscrolled
+    fun aStateInspectionTakenWithTheInstallationGoesToTheReviewThatCallsTheStore() {
+        val phone = quote("Tire inspection car")
+        listOf("tap:scheduleInstallationButton", "tap:1 offer available", "tap:tvOpenOffer", "tap:btnGetThisOffer", "tap:nextStepButton")
+            .forEach(phone::step)
+        val nav = (phone.top as TireShoppingActivity).findNavController(R.id.navHostFragment)
+        assertEquals(R.id.stateInspectionAppointmentReviewFragment, nav.currentDestination!!.id)
+        assertEquals(listOf("1180 N High St"), phone.texts(R.id.tvStoreName))
+
+        phone.step("tap:requestAppointmentButton")
+        assertEquals("tel:(614) 555-0141", phone.left.last().dataString)
+    }
 }
