@@ -1,0 +1,90 @@
+package com.quavivia.v2.tireshopping.ui
+
+import android.os.Looper
+import android.view.View
+import androidx.navigation.findNavController
+import com.oppwa.mobile.connect.provider.OppPaymentProvider
+import com.quavivia.v2.R
+import com.quavivia.v2.account.ui.signup.SignUpActivity
+import com.quavivia.v2.testing.Phone
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** T8: prepaying the quote online: a time, the contact and billing, the order review, the card payment. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h3000dp-mdpi") // the placeholder screens stack their views unscrolled
+class TireShoppingPrePayTest {
+
+    @After
+    fun paymentsUnpaidAgain() = OppPaymentProvider.succeedTransactionsForTest(false)
+
+    private fun Phone.destination() = (top as TireShoppingActivity).findNavController(R.id.navHostFragment).currentDestination!!.id
+
+    /** From the quote's prepay: a time waiting in store, then the contact and billing form, all but [skip] filled in. */
+    private fun contactAndBilling(name: String, skip: String? = null): Phone = tireQuote(name).apply {
+        listOf("tap:prePayButton", "tap:7:00AM", "tap:Wait in store", "tap:contactButton").forEach(::step)
+        listOf("ffFirstName=Pia", "ffLastName=Lund", "ffEmail=pia.t8@example.com", "ffPhoneNumber=6145550188",
+            "ffAddress1=12 Elm St", "ffCity=Columbus", "ffState=OH", "ffZipCode=43201")
+            .filter { !it.startsWith("$skip=") }.forEach { step("type:$it") }
+    }
+
+    /** On to the order review and its next step: the card form for the cart's checkout; the card's details typed in. */
+    private fun Phone.cardTypedIn(number: List<String>) {
+        step("tap:btnNextStep")
+        assertEquals(R.id.tireShoppingOrderReviewFragment, destination())
+        assertEquals(listOf("12 Elm St"), texts(R.id.addressLinesTextView))
+        step("tap:orderReviewNextButton")
+        assertEquals(R.id.tireShoppingPaymentDetailsFragment, destination())
+        (number.map { "type:ffCardNumber=$it" } + listOf("type:ffCardholderName=Pia Lund", "type:ffExpirationDate=08/30", "type:ffSecurityCode=123"))
+            .forEach(::step)
+    }
+
+    /** The payment service answers unpaid: the card form says so and stays; no order is placed. */
+    @Test
+    fun anUnpaidCardPaymentShowsThePaymentErrorAndPlacesNoOrder() {
+        val phone = contactAndBilling("Prepay unpaid car")
+        phone.cardTypedIn(listOf("5593300000000006")) // the chain's own card, known without a lookup
+
+        // The error shows for a few seconds: read before the clock moves on.
+        phone.top!!.findViewById<View>(R.id.btnPayNow)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("The payment service is not available here"), phone.texts(R.id.snackbar_text))
+
+        phone.settle()
+        assertEquals(R.id.tireShoppingPaymentDetailsFragment, phone.destination())
+    }
+
+    /** A payment the test lets through: the order is placed with the cart's checkout id and confirmed with its number. */
+    @Test
+    fun aPaidCardPaymentPlacesTheOrderAndConfirmsIt() {
+        val phone = contactAndBilling("Prepay paid car")
+        OppPaymentProvider.succeedTransactionsForTest(true)
+        phone.cardTypedIn(listOf("411111", "4111111111111111")) // the brand is looked up from the first six digits
+
+        phone.step("tap:btnPayNow")
+
+        assertEquals(R.id.tireShoppingOrderConfirmationFragment, phone.destination())
+        assertTrue(phone.texts(R.id.tvOrderNumber).single().matches(Regex("Order number: \\d+")))
+        // Not signed in: the confirmation offers the sign-up.
+        phone.step("tap:Sign in to keep track of your appointments.")
+        assertEquals(SignUpActivity::class.java, phone.top!!.javaClass)
+    }
+
+    /** Every contact and billing field is required: with the city left empty the next step stays off. */
+    @Test
+    fun anEmptyBillingCityKeepsTheNextStepOff() {
+        val phone = contactAndBilling("Prepay no city car", skip = "ffCity")
+        assertFalse(phone.top!!.findViewById<View>(R.id.btnNextStep)!!.isEnabled)
+        phone.step("tap:btnNextStep")
+        assertEquals(R.id.appointmentPrePayContactInformationFragment, phone.destination())
+    }
+}
