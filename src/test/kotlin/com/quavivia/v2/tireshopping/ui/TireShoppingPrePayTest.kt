@@ -7,6 +7,7 @@ import com.oppwa.mobile.connect.provider.OppPaymentProvider
 import com.quavivia.v2.R
 import com.quavivia.v2.account.ui.signup.SignUpActivity
 import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.vehicle.details.VehicleDetailsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,7 +64,7 @@ class TireShoppingPrePayTest {
         assertEquals(R.id.tireShoppingPaymentDetailsFragment, phone.destination())
     }
 
-    /** A payment the test lets through: the order is placed with the cart's checkout id and confirmed with its number. */
+    /** A payment the test lets through: the order is placed with the cart's checkout id and confirmed with its number; done closes the flow. */
     @Test
     fun aPaidCardPaymentPlacesTheOrderAndConfirmsIt() {
         val phone = contactAndBilling("Prepay paid car")
@@ -77,6 +78,10 @@ class TireShoppingPrePayTest {
         // Not signed in: the confirmation offers the sign-up.
         phone.step("tap:Sign in to keep track of your appointments.")
         assertEquals(SignUpActivity::class.java, phone.top!!.javaClass)
+        phone.step("back")
+        // Done closes the tire shopping: the vehicle it was started from shows again.
+        phone.step("tap:doneButton")
+        assertEquals(VehicleDetailsActivity::class.java, phone.top!!.javaClass)
     }
 
     /** Every contact and billing field is required: with the city left empty the next step stays off. */

@@ -82,12 +82,11 @@ class TireShoppingOrderConfirmationFragment : BaseFragment() {
         }
 
         binding.doneButton.setOnClickListener {
-            // Pops back to the tire shopping nav graph.
-            findNavController().popBackStack(R.id.tire_shopping_navigation, false)
-            // Runs after the pop, which is safe because the activity, not this fragment, hosts the
-            // survey and review.
+            // The activity, not this fragment, hosts the survey and review.
             showSurvicateSurvey("fcacPrepayProcess")
             inAppReviewsHelper.startInAppReview(requireActivity())
+            // The tire shopping flow has its own activity (the screen it was started from is below it): done closes it.
+            requireActivity().finish()
         }
     }
 
