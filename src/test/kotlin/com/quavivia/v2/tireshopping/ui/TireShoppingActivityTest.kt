@@ -172,7 +172,7 @@ class TireShoppingActivityTest {
     @Test
     @Config(qualifiers = "w360dp-h3000dp-mdpi") // the placeholder screens stack their views unscrolled
     fun aStateInspectionTakenWithTheInstallationGoesToTheReviewThatCallsTheStore() {
-        val phone = quote("Tire inspection car")
+        val phone = tireQuote("Tire inspection car")
         listOf("tap:scheduleInstallationButton", "tap:1 offer available", "tap:tvOpenOffer", "tap:btnGetThisOffer", "tap:nextStepButton")
             .forEach(phone::step)
         val nav = (phone.top as TireShoppingActivity).findNavController(R.id.navHostFragment)

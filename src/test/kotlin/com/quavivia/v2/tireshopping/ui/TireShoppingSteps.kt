@@ -1,8 +1,6 @@
 package com.quavivia.v2.tireshopping.ui
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.quavivia.v2.testing.Phone
 
 /** From the garage: a new vehicle, its tire shopping, the store picked by zip; ends on the results. */
@@ -28,12 +26,4 @@ fun tireQuote(name: String): Phone = tireResults(name).apply {
 }
 
 /** The texts of the shown text views with this id under [root]. */
-fun Phone.texts(id: Int, root: View = top!!.window.decorView): List<String> {
-    val out = ArrayList<String>()
-    fun walk(v: View) {
-        if (v.id == id && v is TextView && v.isShown) out += v.text.toString()
-        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-    }
-    walk(root)
-    return out
-}
+fun Phone.texts(id: Int, root: View = top!!.window.decorView): List<String> = com.quavivia.v2.testing.texts(root, id)
