@@ -20,38 +20,12 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TireShoppingActivityTest {
 
-    /** From the garage: a new vehicle, its tire shopping, the store picked by zip; ends on the results. */
-    private fun results(name: String): Phone {
-        val phone = Phone()
-        Phone().launch() // the first start shows the onboarding; later ones open on the garage
-        phone.launch()
-        listOf(
-            "tap:addVehicleButton", "tap:byYearMakeModelAndTrim", "tap:continueButton",
-            "tap:2022", "tap:Aldero", "tap:Mirela", "tap:S", "tap:Normal",
-            "type:vehicleMileageFormField=42000", "type:vehicleNameFormField=$name",
-            "tap:updateVehicleDetailsButton", "tap:$name", "tap:btnShopTires", "tap:selectableInStore", "tap:selectServiceButton",
-            "tap:selectStoreButton", "type:searchFieldEditText=43201", "enter:searchFieldEditText",
-            "tap:1180 N High St", "tap:selectStoreButton"
-        ).forEach(phone::step)
-        return phone
-    }
-
-    private fun Phone.texts(id: Int, root: View = top!!.window.decorView): List<String> {
-        val out = ArrayList<String>()
-        fun walk(v: View) {
-            if (v.id == id && v is TextView && v.isShown) out += v.text.toString()
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        return out
-    }
-
     private fun Phone.prices() = texts(R.id.tvFrontTirePrice, top!!.findViewById<View>(R.id.rvInStockTires)!!).map { it.removePrefix("$").toDouble() }
 
     /** T1: the vehicle's fitment size, the store's stock and its prices come from the server. */
     @Test
     fun theVehiclesTireSearchListsTheStoresStockInItsSizeWithPrices() {
-        val phone = results("Tire search car")
+        val phone = tireSearchResults("Tire search car")
 
         val list = phone.top!!.findViewById<View>(R.id.rvInStockTires)!!
         val names = phone.texts(R.id.tvTireName, list)
@@ -68,7 +42,7 @@ class TireShoppingActivityTest {
     /** T2: sorting by price from low to high reorders the results; the default is high to low. */
     @Test
     fun sortingByPriceLowToHighReordersTheResults() {
-        val phone = results("Tire sort car")
+        val phone = tireSearchResults("Tire sort car")
         val before = phone.prices()
         assertEquals(before.sortedDescending(), before)
 
@@ -92,7 +66,7 @@ class TireShoppingActivityTest {
     /** T4, T9: a result's details carry the line's UTQG grades and description from the server; its link explains the grades; its offer opens the offer's details. */
     @Test
     fun aTiresDetailsShowItsUtqgGradesAndTheGradingGuide() {
-        val phone = results("Tire detail car")
+        val phone = tireSearchResults("Tire detail car")
         val name = phone.texts(R.id.tvTireName).first()
 
         phone.step("tap:tvTireName")
@@ -127,7 +101,7 @@ class TireShoppingActivityTest {
     /** T3: two results added to the comparison open side by side on the compare page. */
     @Test
     fun twoTiresAddedToTheComparisonShowSideBySide() {
-        val phone = results("Tire compare car")
+        val phone = tireSearchResults("Tire compare car")
         val names = phone.texts(R.id.tvTireName, phone.top!!.findViewById<View>(R.id.rvInStockTires)!!).take(2)
 
         // The second card's button sits under the comparison sheet once it shows: each tapped in place.
@@ -148,7 +122,7 @@ class TireShoppingActivityTest {
     private fun Phone.money(id: Int) = texts(id).map { it.replace("$", "").replace(",", "").toDouble() }
 
     /** From the results: four of the first tire in the cart, saved; ends on the quote. */
-    private fun quote(name: String): Phone = results(name).apply {
+    private fun quote(name: String): Phone = tireSearchResults(name).apply {
         step("tap:btnFrontTireAddToCart")
         step("tap:btn_save_tires")
     }

@@ -88,6 +88,8 @@ class TireDecisionGuideViewModel(
             )
         },
         onError = {
+            // The guide stays on the step shown, so the next step or back starts from there.
+            getState().currentStep?.let { step -> currentStep = step }
             updateState(
                 state = getState().copy(
                     isLoading = null,
@@ -199,11 +201,12 @@ class TireDecisionGuideViewModel(
     }
 
     /**
-     * These priority items are flagged in place later, by clicks and by resetViewModel.
+     * These priority items are flagged in place later, by clicks and by resetViewModel: copies,
+     * so no flag stays on the type's own list for a later visit.
      */
     fun setSelectedTireType(tireType: TireType) {
         this.tireType = tireType
-        tirePriorities = tireType.priorities
+        tirePriorities = tireType.priorities.map { it.copy() }
 
         updateState(
             state = getState().copy(

@@ -78,14 +78,14 @@ class TireDecisionGuideTiresAdapter(
   }
 
   fun submitList(list: List<TireItem>?, showMoreTires: Boolean) {
+    // The first three tires are flagged as matches, shown alone or before the others.
+    list?.forEachIndexed { index, tireItem -> tireItem.isMatch = index < 3 }
     val updatedList: List<TireItem>? =
       if (showMoreTires.not() && (list?.size).orZero() > VIEW_TYPE_STATIC + 2) {
         list?.subList(0, VIEW_TYPE_STATIC + 2)
       } else {
-        // Otherwise the first three tires are flagged as matches. With five tires, the list
-        // becomes 3 tires, a blank TireItem at index 3, then 2 tires.
+        // With five tires, the list becomes 3 tires, a blank TireItem at index 3, then 2 tires.
         list?.toMutableList()?.apply {
-          this.forEachIndexed { index, tireItem -> tireItem.isMatch = index < 3 }
           if (size > 3) {
             add(3, TireItem())
           }
