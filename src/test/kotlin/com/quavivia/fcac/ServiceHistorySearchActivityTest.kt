@@ -2,14 +2,17 @@ package com.quavivia.fcac
 
 import android.widget.TextView
 import com.quavivia.v2.testing.Phone
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi") // the invoice's jobs list takes the room left under its header
 class ServiceHistorySearchActivityTest {
 
     @Test
@@ -27,5 +30,9 @@ class ServiceHistorySearchActivityTest {
         listOf("back", "back", "back", "tap:Search by Invoice & Store Number", "type:invoice_id=870114", "type:store_id=4101", "tap:searchBtn").forEach(phone::step)
         val byInvoice = phone.top as ServiceHistorySearchOKActivity
         assertTrue(byInvoice.findViewById<TextView>(R.id.service_info)!!.text.startsWith("1 service record found"))
+
+        listOf("tap:Vehicle id", "tap:download_btn", "tap:Oil & Filter Change, Tire Rotation", "tap:Oil & Filter Change").forEach(phone::step)
+        val details = phone.top as ServiceHistoryViewJobDetailsActivity
+        assertEquals("$72.43", details.findViewById<TextView>(R.id.job_total)!!.text.toString())
     }
 }
