@@ -2,6 +2,7 @@ package com.quavivia.fcac
 
 import android.widget.CheckBox
 import android.widget.LinearLayout
+import android.widget.Spinner
 import com.quavivia.v2.testing.Phone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 class ScheduleApptStep2ActivityTest {
 
     @Test
-    fun theStoresServicesArePickedBeforeTheDateStep() {
+    fun anAppointmentIsRequestedThroughItsStepsToTheThankYouScreen() {
         val phone = Phone()
         phone.addCar("Appt car")
         listOf("back", "tap:icon_schedule_appointment", "tap:Appt car", "type:address=43215", "tap:btn_search", "tap:1180 N High St",
@@ -30,5 +31,18 @@ class ScheduleApptStep2ActivityTest {
 
         listOf("tap:Oil Change", "tap:btn_continue").forEach(phone::step)
         assertTrue(phone.top is ScheduleApptStep3Activity)
+
+        // The first choice on the first listed day, the second in the next listed month: whatever today offers.
+        listOf("month1" to 1, "date1" to 1, "time1" to 1, "month2" to 2, "date2" to 1, "time2" to 1).forEach { (list, entry) -> phone.choose(list, entry) }
+        listOf("tap:btn_continue", "type:firstname=Ana", "type:lastname=Ruiz", "type:address=12 Oak St", "type:city=Columbus", "type:state=OH",
+            "type:zip=43215", "type:phone=6145550123", "type:email=ana@example.com", "tap:btn_continue", "tap:btn_continue").forEach(phone::step)
+        assertTrue(phone.top is ScheduleApptThankyouActivity)
     }
+}
+
+/** Opens the spinner's list and taps its entry at [entry] (0 is the prompt). */
+private fun Phone.choose(spinner: String, entry: Int) {
+    step("tap:$spinner")
+    val list = top!!.findViewById<Spinner>(top!!.resources.getIdentifier(spinner, "id", top!!.packageName))!!
+    step("tap:${list.adapter.getItem(entry)}")
 }

@@ -78,6 +78,8 @@ class Phone(private val screens: File? = null) {
                 val (id, text) = arg.split("=", limit = 2)
                 val field = find(id).let { it as? EditText ?: visible(it).filterIsInstance<EditText>().first() }
                 field.requestFocus()
+                // Robolectric's activity reports as focused only the view a test names, as a tap on the field would.
+                top?.takeIf { field.rootView === it.window.decorView }?.let { shadowOf(it).setCurrentFocus(field) }
                 field.setText(text)
             }
             "enter" -> (find(arg) as EditText).let { it.onEditorAction(it.imeOptions and EditorInfo.IME_MASK_ACTION) }
