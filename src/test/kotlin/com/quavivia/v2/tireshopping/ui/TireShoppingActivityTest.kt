@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -195,5 +196,21 @@ class TireShoppingActivityTest {
 
         phone.step("tap:requestAppointmentButton")
         assertEquals(R.id.appointmentConfirmationFragment, nav.currentDestination!!.id)
+    }
+
+    /** R2 for a tire: the results' Write a review opens a tire's form, which also asks for the vehicle, and sends it. */
+    @Test
+    @Config(qualifiers = "w360dp-h3000dp-mdpi") // the form's rows are on screen only once laid out
+    fun aTiresReviewWithItsVehicleIsSentFromTheResults() {
+        val phone = results("Tire review car")
+        phone.step("tap:storeWriteReviewButton")
+        listOf(
+            "tap:writeReviewRateRatingBar", "type:writeReviewHeadlineInput=Grippy in rain",
+            "type:writeReviewCommentsInput=Quiet and sure on wet roads.", "type:writeReviewNicknameInput=Ola",
+            "type:writeReviewVehicleDetailYearInput=2022", "tap:Submit review"
+        ).forEach(phone::step)
+        assertEquals("Thank you!", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.textViewDialogTitle)!!.text.toString())
+        phone.step("tap:Done")
+        assertEquals(R.id.tireShoppingSearchResultFragment, phone.top!!.findNavController(R.id.navHostFragment).currentDestination!!.id)
     }
 }
