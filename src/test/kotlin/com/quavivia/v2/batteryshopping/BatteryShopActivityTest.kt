@@ -3,6 +3,7 @@ package com.quavivia.v2.batteryshopping
 import androidx.navigation.findNavController
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.firstFreeTime
 import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,7 +44,10 @@ class BatteryShopActivityTest {
         listOf(
             "tap:selectStoreButton", "type:searchFieldEditText=43201", "enter:searchFieldEditText",
             "tap:1180 N High St", "tap:selectStoreButton",
-            "tap:batteryItemButton", "tap:nextStepButton", "tap:7:00AM", "tap:waitInStoreRadioButton", "tap:contactButton",
+            "tap:batteryItemButton", "tap:nextStepButton"
+        ).forEach(phone::step)
+        listOf(
+            "tap:${phone.firstFreeTime()}", "tap:waitInStoreRadioButton", "tap:contactButton",
             "type:ffFirstName=Bo", "type:ffLastName=Park", "type:emailFormField=bo.b2@example.com", "type:phoneNumberFormField=6145550188", "tap:nextStepButton"
         ).forEach(phone::step)
         val nav = phone.top!!.findNavController(R.id.navHostFragment)

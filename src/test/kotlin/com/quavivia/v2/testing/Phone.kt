@@ -276,3 +276,6 @@ class Phone(private val screens: File? = null) {
 fun texts(view: View, id: Int? = null): List<String> =
     if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it), id) }
     else listOfNotNull((view as? TextView)?.takeIf { id == null || it.id == id && it.isShown }?.text?.toString())
+
+/** The first time the shown time slots offer: a store's earlier times may be booked by earlier tests in this JVM. */
+fun Phone.firstFreeTime(): String = texts(top!!.findViewById(com.quavivia.v2.R.id.timeSlotsRecyclerView)!!).first { it.endsWith("M") }

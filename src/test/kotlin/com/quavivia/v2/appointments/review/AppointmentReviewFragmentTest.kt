@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.firstFreeTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -45,7 +46,11 @@ class AppointmentReviewFragmentTest {
             "type:vehicleMileageFormField=42000", "type:vehicleNameFormField=P1 car", "tap:updateVehicleDetailsButton",
             "tap:Service", "tap:P1 car", "tap:selectStoreButton",
             "type:searchFieldEditText=43201", "enter:searchFieldEditText", "tap:1180 N High St", "tap:selectStoreButton",
-            "tap:cbService", "tap:nextStepButton", "tap:7:00AM", "tap:waitInStoreRadioButton", "tap:contactButton",
+            "tap:cbService", "tap:nextStepButton"
+        ).forEach(phone::step)
+        val time = phone.firstFreeTime()
+        listOf(
+            "tap:$time", "tap:waitInStoreRadioButton", "tap:contactButton",
             "type:ffFirstName=Ann", "type:ffLastName=Lee"
         ).forEach(phone::step)
         // The phone number is required: without it the next step stays off.
@@ -56,12 +61,12 @@ class AppointmentReviewFragmentTest {
         assertEquals("Ann Lee", phone.text(R.id.contactNameTextView))
         assertEquals("1180 N High St", phone.text(R.id.tvStoreName))
         val slot = phone.text(R.id.dateTimeTextView)
-        assertTrue(slot.endsWith("7:00AM"))
+        assertTrue(slot.endsWith(time))
 
         phone.step("tap:requestAppointmentButton")
         phone.step("tap:doneButton")
         phone.step("tap:Garage")
         assertEquals(listOf("Service appointment"), phone.shownTexts(R.id.upcoming_appointments_title_text_view))
-        assertTrue(phone.shownTexts(R.id.upcoming_appointments_date_and_time_text_view).single().endsWith("| 7:00AM"))
+        assertTrue(phone.shownTexts(R.id.upcoming_appointments_date_and_time_text_view).single().endsWith("| $time"))
     }
 }

@@ -8,6 +8,7 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.firstFreeTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -152,7 +153,8 @@ class TireShoppingActivityTest {
         val nav = (phone.top as TireShoppingActivity).findNavController(R.id.navHostFragment)
         assertEquals(R.id.tireShoppingSelectDateTimeFragment, nav.currentDestination!!.id)
 
-        listOf("tap:7:00AM", "tap:Drop off", "tap:pickUpPreferenceTextView", "tap:No preference", "tap:button1", "tap:contactButton")
+        val time = phone.firstFreeTime()
+        listOf("tap:$time", "tap:Drop off", "tap:pickUpPreferenceTextView", "tap:No preference", "tap:button1", "tap:contactButton")
             .forEach(phone::step)
         assertEquals(R.id.appointmentContactInformationFragment, nav.currentDestination!!.id)
 
@@ -160,7 +162,7 @@ class TireShoppingActivityTest {
             .forEach(phone::step)
         assertEquals(R.id.tireShoppingAppointmentReviewFragment, nav.currentDestination!!.id)
         assertEquals(listOf("Tia Ruiz"), phone.texts(R.id.contactNameTextView))
-        assertTrue(phone.texts(R.id.dateTimeTextView).single().endsWith("7:00AM"))
+        assertTrue(phone.texts(R.id.dateTimeTextView).single().endsWith(time))
 
         phone.step("tap:requestAppointmentButton")
         assertEquals(R.id.appointmentConfirmationFragment, nav.currentDestination!!.id)

@@ -7,6 +7,7 @@ import com.oppwa.mobile.connect.provider.OppPaymentProvider
 import com.quavivia.v2.R
 import com.quavivia.v2.account.ui.signup.SignUpActivity
 import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.firstFreeTime
 import com.quavivia.v2.vehicle.details.VehicleDetailsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,7 +33,8 @@ class TireShoppingPrePayTest {
 
     /** From the quote's prepay: a time waiting in store, then the contact and billing form, all but [skip] filled in. */
     private fun contactAndBilling(name: String, skip: String? = null): Phone = tireQuote(name).apply {
-        listOf("tap:prePayButton", "tap:7:00AM", "tap:Wait in store", "tap:contactButton").forEach(::step)
+        step("tap:prePayButton")
+        listOf("tap:${firstFreeTime()}", "tap:Wait in store", "tap:contactButton").forEach(::step)
         listOf("ffFirstName=Pia", "ffLastName=Lund", "ffEmail=pia.t8@example.com", "ffPhoneNumber=6145550188",
             "ffAddress1=12 Elm St", "ffCity=Columbus", "ffState=OH", "ffZipCode=43201")
             .filter { !it.startsWith("$skip=") }.forEach { step("type:$it") }
