@@ -2608,7 +2608,7 @@ public final class DaggerBsroComponent {
      * therefore see whatever that provider yields.
      */
     MyGarageUpcomingAppointmentsSectionViewModelFactory myGarageUpcomingAppointmentsSectionViewModelFactory() {
-      return AccountModule_ProvideMyGarageUpcomingAppointmentsSectionViewModelFactory$app_fcacReleaseFactory.provideMyGarageUpcomingAppointmentsSectionViewModelFactory$app_fcacRelease(accountModule, provideGetUpcomingAppointmentsUseCase$app_fcacReleaseProvider.get(), provideGetCurrentLogInStatusUseCase$app_fcacReleaseProvider.get());
+      return AccountModule_ProvideMyGarageUpcomingAppointmentsSectionViewModelFactory$app_fcacReleaseFactory.provideMyGarageUpcomingAppointmentsSectionViewModelFactory$app_fcacRelease(accountModule, provideGetUpcomingAppointmentsUseCase$app_fcacReleaseProvider.get(), provideGetCurrentLogInStatusUseCase$app_fcacReleaseProvider.get(), provideGetAuthEmailUseCase$app_fcacReleaseProvider.get(), new com.quavivia.v2.use_cases.account.GetAuthTokenUseCase(provideAccountRepository$bsro_data_releaseProvider.get()), getFSDComponentBuilder().build().getFirestoneDirectUpcomingAppointmentsUseCase());
     }
 
     /**
@@ -6721,6 +6721,8 @@ public final class DaggerBsroComponent {
 
     Provider<GetServiceHistoryByVehicleIdUseCase> provideGetServiceHistoryByVehicleIdUseCase$app_fcacReleaseProvider;
 
+    Provider<com.quavivia.v2.fsd.appointment.domain.usecase.GetFirestoneDirectUpcomingAppointmentsUseCase> provideGetFirestoneDirectUpcomingAppointmentsUseCase$app_fcacReleaseProvider;
+
     private FirestoneDirectComponentImpl(BsroComponentImpl bsroComponentImpl,
         FirestoneDirectModule firestoneDirectModuleParam,
         FirestoneDirectApiModule firestoneDirectApiModuleParam) {
@@ -6788,6 +6790,7 @@ public final class DaggerBsroComponent {
       this.provideNewTiresCompareTiresViewModelFactory$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideNewTiresCompareTiresViewModelFactory$app_fcacReleaseFactory.create(firestoneDirectModuleParam));
       this.provideFirestoneDirectUpcomingAppointmentDetailsViewModelFactory$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideFirestoneDirectUpcomingAppointmentDetailsViewModelFactory$app_fcacReleaseFactory.create(firestoneDirectModuleParam));
       this.provideGetServiceHistoryByVehicleIdUseCase$app_fcacReleaseProvider = DoubleCheck.provider(FirestoneDirectModule_ProvideGetServiceHistoryByVehicleIdUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, FirestoneDirectModule_ProvideFirestoneDirectServiceHistoryService$app_fcacReleaseFactory.create(firestoneDirectModuleParam, FirestoneDirectApiModule_ProvideFSDServiceHistoryApiClient$app_fcacReleaseFactory.create(firestoneDirectApiModuleParam, this.provideFSDRetrofit$app_fcacReleaseProvider), this.provideServiceAvailabilityService$app_fcacReleaseProvider)));
+      this.provideGetFirestoneDirectUpcomingAppointmentsUseCase$app_fcacReleaseProvider = DoubleCheck.provider(com.quavivia.v2.fsd.di.FirestoneDirectModule_ProvideGetFirestoneDirectUpcomingAppointmentsUseCase$app_fcacReleaseFactory.create(firestoneDirectModuleParam, this.provideServiceAvailabilityService$app_fcacReleaseProvider));
     }
 
     @Override
@@ -6798,6 +6801,11 @@ public final class DaggerBsroComponent {
     @Override
     public GetServiceHistoryByVehicleIdUseCase getServiceHistoryByVehicleIdUseCase() {
       return this.provideGetServiceHistoryByVehicleIdUseCase$app_fcacReleaseProvider.get();
+    }
+
+    @Override
+    public com.quavivia.v2.fsd.appointment.domain.usecase.GetFirestoneDirectUpcomingAppointmentsUseCase getFirestoneDirectUpcomingAppointmentsUseCase() {
+      return this.provideGetFirestoneDirectUpcomingAppointmentsUseCase$app_fcacReleaseProvider.get();
     }
 
     @Override

@@ -31,6 +31,7 @@ import com.quavivia.v2.use_cases.account.DeleteAccountUseCase
 import com.quavivia.v2.use_cases.account.DeleteVehicleUseCase
 import com.quavivia.v2.use_cases.account.GetAccountDataLastModifiedDateUseCase
 import com.quavivia.v2.use_cases.account.GetAuthEmailUseCase
+import com.quavivia.v2.fsd.appointment.domain.usecase.GetFirestoneDirectUpcomingAppointmentsUseCase
 import com.quavivia.v2.use_cases.account.GetContactInformationUseCase
 import com.quavivia.v2.use_cases.account.GetCurrentLogInStatusUseCase
 import com.quavivia.v2.use_cases.account.GetMyVehiclesUseCase
@@ -232,11 +233,17 @@ class AccountModule {
     @Provides
     internal fun provideMyGarageUpcomingAppointmentsSectionViewModelFactory(
         getUpcomingAppointmentsUseCase: GetUpcomingAppointmentsUseCase,
-        getCurrentLogInStatusUseCase: GetCurrentLogInStatusUseCase
+        getCurrentLogInStatusUseCase: GetCurrentLogInStatusUseCase,
+        getAuthEmailUseCase: GetAuthEmailUseCase,
+        getAuthTokenUseCase: com.quavivia.v2.use_cases.account.GetAuthTokenUseCase,
+        getFirestoneDirectUpcomingAppointmentsUseCase: GetFirestoneDirectUpcomingAppointmentsUseCase
     ): MyGarageUpcomingAppointmentsSectionViewModelFactory =
         MyGarageUpcomingAppointmentsSectionViewModelFactory(
             getUpcomingAppointmentsUseCase,
-            getCurrentLogInStatusUseCase
+            getCurrentLogInStatusUseCase,
+            getAuthEmailUseCase,
+            getAuthTokenUseCase,
+            getFirestoneDirectUpcomingAppointmentsUseCase
         )
 
     @Provides

@@ -1,5 +1,6 @@
 package com.quavivia.v2.fsd.di
 
+import com.quavivia.v2.fsd.appointment.domain.usecase.GetFirestoneDirectUpcomingAppointmentsUseCase
 import com.quavivia.v2.fsd.appointment.domain.usecase.GetServiceAvailabilityUseCase
 import com.quavivia.v2.fsd.servicehistory.domain.usecase.GetServiceHistoryByVehicleIdUseCase
 import com.quavivia.v2.fsd.ui.FirestoneDirectActivity
@@ -59,6 +60,8 @@ interface FirestoneDirectComponent {
     fun getServiceAvailabilityUseCase(): GetServiceAvailabilityUseCase
 
     fun getServiceHistoryByVehicleIdUseCase(): GetServiceHistoryByVehicleIdUseCase
+
+    fun getFirestoneDirectUpcomingAppointmentsUseCase(): GetFirestoneDirectUpcomingAppointmentsUseCase
 
     /**
      * Members injection works by declared static type, so a subclass gets no fields of its own

@@ -28,6 +28,7 @@ data class UpcomingAppointmentItem(
     val ecomm: Boolean = false,
     val miscRepairComments: String = "",
     val additionalComments: String = "",
+    val isFirestoneDirect: Boolean = false,
 ) : Parcelable {
 
     val isCancelled: Boolean
@@ -73,6 +74,7 @@ data class UpcomingAppointmentItem(
         dest.writeInt(if (ecomm) 1 else 0)
         dest.writeString(miscRepairComments)
         dest.writeString(additionalComments)
+        dest.writeInt(if (isFirestoneDirect) 1 else 0)
     }
 
     class Creator : Parcelable.Creator<UpcomingAppointmentItem> {
@@ -99,6 +101,7 @@ data class UpcomingAppointmentItem(
                     ecomm = readInt() != 0,
                     miscRepairComments = readString()!!,
                     additionalComments = readString()!!,
+                    isFirestoneDirect = readInt() != 0,
                 )
             }
 

@@ -95,6 +95,7 @@ public final class MobileServiceHandler {
         get(router, "/api/address/mobilephonenumber", this::isMobile);
         get(router, "/api/address/search", this::searchAddress);
         get(router, "/api/authorized/vehicle/{vehicle}/services", this::serviceHistory);
+        get(router, "/api/authorized/appointment/upcoming/{email}/{offset}", this::upcoming);
     }
 
     private void get(Router router, String path, Body body) {
@@ -715,6 +716,81 @@ public final class MobileServiceHandler {
                         Double.parseDouble(Json.str(z, "lat")), Double.parseDouble(Json.str(z, "lng"))));
                 }
             }
+        }
+        return out;
+    }
+
+    // ---- upcoming appointments ----
+
+    /**
+     * The customer's booked (Scheduled) work orders, one appointment per primary order with the vehicles of its linked
+     * orders; the slot's local times, its window as the end; needs a Bearer token.
+     */
+    private Object upcoming(Request r) {
+        String auth = r.header("Authorization");
+        if (auth == null || !auth.startsWith("Bearer ") || auth.substring(7).isBlank()) {
+            throw ApiException.unauthorized("Missing or invalid bearer token");
+        }
+        String email = email(r.pathParam("email"));
+        int offset = offset(r);
+        List<JsonObject> booked = new ArrayList<>();
+        for (JsonObject o : workOrders.values()) {
+            String contact = Json.str(Json.objOf(o, "contactInformation"), "emailId");
+            if ("Scheduled".equals(Json.str(o, "status")) && Json.str(o, "confirmationNumber").equals(Json.str(o, "primary"))
+                    && contact != null && email.equals(contact.trim().toLowerCase(Locale.ROOT))) {
+                booked.add(o);
+            }
+        }
+        booked.sort((x, y) -> Json.str(x, "startTime").compareTo(Json.str(y, "startTime")));
+        JsonArray out = new JsonArray();
+        for (JsonObject o : booked) {
+            String number = Json.str(o, "confirmationNumber");
+            List<String> services = new ArrayList<>();
+            JsonArray vehicles = new JsonArray();
+            JsonArray servicesByVehicle = new JsonArray();
+            int minutes = 0;
+            List<JsonObject> group = new ArrayList<>(List.of(o));
+            for (JsonObject linked : workOrders.values()) {
+                if (linked != o && number.equals(Json.str(linked, "primary"))) {
+                    group.add(linked);
+                }
+            }
+            for (JsonObject linked : group) {
+                JsonObject vwo = Json.objOf(linked, "vehicleWorkOrder");
+                JsonObject info = Json.objOf(vwo, "vehicleInformation") == null ? new JsonObject() : Json.objOf(vwo, "vehicleInformation").deepCopy();
+                if (Json.text(info, "name") == null) {
+                    List<String> parts = new ArrayList<>();
+                    for (String k : List.of("year", "make", "model", "trim")) {
+                        String t = Json.text(Json.objOf(info, k), "text");
+                        if (t != null) {
+                            parts.add(t);
+                        }
+                    }
+                    info.addProperty("name", String.join(" ", parts));
+                }
+                List<String> own = new ArrayList<>();
+                for (JsonObject item : Json.objects(Json.arrOf(vwo, "cartItems"))) {
+                    String name = Json.text(item, "serviceName") != null ? Json.text(item, "serviceName") : Json.text(item, "productName");
+                    if (name != null && !own.contains(name)) {
+                        own.add(name);
+                    }
+                    if (name != null && !services.contains(name)) {
+                        services.add(name);
+                    }
+                    minutes += Json.intOf(item, "laborTime", 0) * Math.max(1, Json.intOf(item, "quantity", 1));
+                }
+                vehicles.add(info);
+                servicesByVehicle.add(Json.arr(own));
+            }
+            JsonObject location = Json.objOf(o, "shipTo") == null ? new JsonObject() : Json.objOf(o, "shipTo").deepCopy();
+            if (Json.text(location, "stateCode") == null && Json.text(location, "state") != null) {
+                location.addProperty("stateCode", Json.text(location, "state"));
+            }
+            LocalDateTime start = LocalDateTime.parse(Json.str(o, "startTime"), SLOT);
+            out.add(Json.obj("id", Integer.parseInt(number.replaceAll("\\D", "")), "startTime", SLOT.format(start),
+                "endTime", SLOT.format(start.plusHours(Json.intOf(coverage, "windowHours", 2))), "minutesToCompletion", minutes,
+                "browserTimezoneOffsetInHours", offset, "contactInformation", Json.objOf(o, "contactInformation"), "services", services,
+                "serviceLocation", location, "vehicleInformation", vehicles, "servicesByVehicle", servicesByVehicle));
         }
         return out;
     }

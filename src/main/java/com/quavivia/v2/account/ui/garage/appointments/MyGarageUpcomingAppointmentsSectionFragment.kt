@@ -13,6 +13,7 @@ import com.quavivia.v2.account.ui.garage.AccountGarageFragmentDirections
 import com.quavivia.v2.appointments.upcoming.ui.adapter.UpcomingAppointmentsSection
 import com.quavivia.v2.databinding.FragmentAccountGarageUpcomingAppointmentsSectionBinding
 import com.quavivia.v2.di.BsroComponentProvider
+import com.quavivia.v2.fsd.ui.appointments.upcoming.detail.FirestoneDirectUpcomingAppointmentDetailsFragmentArgs
 import com.quavivia.v2.presentation.commons.lifecycle.TaskObserver
 import com.xwray.groupie.GroupieAdapter
 import javax.inject.Inject
@@ -40,7 +41,10 @@ class MyGarageUpcomingAppointmentsSectionFragment : Fragment() {
         }
 
         upcomingAppointmentsSection.listItemClickHandler = {
-            findNavController().navigate(
+            if (it.isFirestoneDirect) {
+                findNavController().navigate(R.id.firestoneDirectUpcomingAppointmentDetailsFragment,
+                    FirestoneDirectUpcomingAppointmentDetailsFragmentArgs(it).toBundle())
+            } else findNavController().navigate(
                 AccountGarageFragmentDirections.actionMyGarageToUpcomingAppointmentDetail(it.id)
             )
         }
