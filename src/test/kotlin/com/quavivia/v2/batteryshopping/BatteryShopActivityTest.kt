@@ -2,7 +2,8 @@ package com.quavivia.v2.batteryshopping
 
 import androidx.navigation.findNavController
 import com.quavivia.v2.R
-import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.garageOnLaterStart
+import com.quavivia.v2.testing.addVehicleByYearMakeModel
 import com.quavivia.v2.testing.firstFreeTime
 import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertEquals
@@ -21,14 +22,10 @@ class BatteryShopActivityTest {
     @Test
     @Config(qualifiers = "w360dp-h3000dp-mdpi") // the placeholder screens stack their views unscrolled
     fun shopBatteryFromTheGarageVehicleTakesTheEngineChosenAndBooksABatteryInstall() {
-        val phone = Phone()
-        Phone().launch() // the first start shows the onboarding; later ones open on the garage
-        phone.launch()
+        val phone = garageOnLaterStart()
+        phone.addVehicleByYearMakeModel("Battery car")
         listOf(
-            "tap:addVehicleButton", "tap:byYearMakeModelAndTrim", "tap:continueButton",
-            "tap:2022", "tap:Aldero", "tap:Mirela", "tap:S", "tap:Normal",
-            "type:vehicleMileageFormField=42000", "type:vehicleNameFormField=Battery car",
-            "tap:updateVehicleDetailsButton", "tap:Battery car", "tap:btnShopBattery",
+            "tap:Battery car", "tap:btnShopBattery",
             "tap:selectableInStore", "tap:selectServiceButton"
         ).forEach(phone::step)
 

@@ -4,7 +4,8 @@ import android.widget.TextView
 import com.quavivia.v2.R
 import com.quavivia.v2.batteryshopping.BatteryShopActivity
 import com.quavivia.v2.fsd.ui.FirestoneDirectActivity
-import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.garageOnLaterStart
+import com.quavivia.v2.testing.addVehicleByYearMakeModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,15 +21,9 @@ class ServiceSelectionFragmentTest {
     /** Q2: the vehicle's shop-battery button asks in store or at home; in store leads to the battery shop, at home (for service) to the at-home flow. */
     @Test
     fun theVehicleDetailsButtonsAskInStoreOrAtHomeAndLeadToTheirFlows() {
-        val phone = Phone()
-        Phone().launch() // the first start shows the onboarding; later ones open on the garage
-        phone.launch()
-        listOf(
-            "tap:addVehicleButton", "tap:byYearMakeModelAndTrim", "tap:continueButton",
-            "tap:2022", "tap:Aldero", "tap:Mirela", "tap:S", "tap:Normal",
-            "type:vehicleMileageFormField=42000", "type:vehicleNameFormField=Q2 car",
-            "tap:updateVehicleDetailsButton", "tap:Q2 car", "tap:btnShopBattery"
-        ).forEach(phone::step)
+        val phone = garageOnLaterStart()
+        phone.addVehicleByYearMakeModel("Q2 car")
+        listOf("tap:Q2 car", "tap:btnShopBattery").forEach(phone::step)
         assertEquals("Shop batteries", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvSelectTitle)!!.text.toString())
 
         phone.step("tap:selectableInStore")

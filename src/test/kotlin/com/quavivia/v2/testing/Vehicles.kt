@@ -35,6 +35,19 @@ fun signUpOnFirstStart(email: String, phone: Phone = Phone()): Phone {
     return phone
 }
 
+/** A start after the first (which shows the onboarding): the app opens on the garage. */
+fun garageOnLaterStart(): Phone {
+    Phone().launch()
+    return Phone().apply { launch() }
+}
+
+/** From the garage's add button through the year/make/model finder: a 2022 Aldero Mirela of [trim] named [name], back on the garage. */
+fun Phone.addVehicleByYearMakeModel(name: String, trim: String = "S") = listOf(
+    "tap:addVehicleButton", "tap:byYearMakeModelAndTrim", "tap:continueButton",
+    "tap:2022", "tap:Aldero", "tap:Mirela", "tap:$trim", "tap:Normal",
+    "type:vehicleMileageFormField=42000", "type:vehicleNameFormField=$name", "tap:updateVehicleDetailsButton"
+).forEach(::step)
+
 /** A new account for [email], signed in, as the sign-up and log-in screens leave it. */
 fun signUpAndLogIn(email: String) {
     provided<SignUpUseCase>("SignUpUseCase").execute(email, "Secret-pass1", true, null).blockingAwait()

@@ -1,10 +1,11 @@
 package com.quavivia.v2.appointments.review
 
-import android.Manifest
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.quavivia.v2.R
+import com.quavivia.v2.testing.signUpOnFirstStart
+import com.quavivia.v2.testing.addVehicleByYearMakeModel
 import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.firstFreeTime
 import org.junit.Assert.assertEquals
@@ -13,8 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,17 +32,9 @@ class AppointmentReviewFragmentTest {
     /** P1: a signed-in user books vehicle → store → service → free time → contact → review; the booking shows in the garage's upcoming list. */
     @Test
     fun aSignedInUserBooksAnAppointmentAndSeesItInTheUpcomingList() {
-        val phone = Phone()
-        phone.launch()
+        val phone = signUpOnFirstStart("appt-p1@example.com")
+        phone.addVehicleByYearMakeModel("P1 car")
         listOf(
-            "tap:nextButton", "type:emailFormField=appt-p1@example.com", "type:newPasswordView=Abcdef12!x",
-            "tap:createAccountButton", "tap:remindMeLaterButton"
-        ).forEach(phone::step)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        listOf(
-            "tap:nextButton", "tap:addVehicleButton", "tap:byYearMakeModelAndTrim", "tap:continueButton",
-            "tap:2022", "tap:Aldero", "tap:Mirela", "tap:S", "tap:Normal",
-            "type:vehicleMileageFormField=42000", "type:vehicleNameFormField=P1 car", "tap:updateVehicleDetailsButton",
             "tap:Service", "tap:P1 car", "tap:selectStoreButton",
             "type:searchFieldEditText=43201", "enter:searchFieldEditText", "tap:1180 N High St", "tap:selectStoreButton",
             "tap:cbService", "tap:nextStepButton"

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.quavivia.v2.R
 import com.quavivia.v2.home.HomeActivity
+import com.quavivia.v2.testing.addVehicleByYearMakeModel
 import com.quavivia.v2.testing.Phone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,12 +39,9 @@ class SelectVehicleFragmentTest {
         phone.step("tap:Service")
         assertTrue(phone.shows("No vehicles yet"))
 
-        listOf(
-            "tap:Garage", "tap:addVehicleButton", "tap:byYearMakeModelAndTrim", "tap:continueButton",
-            "tap:2022", "tap:Aldero", "tap:Mirela", "tap:S", "tap:Normal",
-            "type:vehicleMileageFormField=42000", "type:vehicleNameFormField=Q1 car",
-            "tap:updateVehicleDetailsButton", "tap:Service"
-        ).forEach(phone::step)
+        phone.step("tap:Garage")
+        phone.addVehicleByYearMakeModel("Q1 car")
+        phone.step("tap:Service")
         assertTrue(!phone.shows("No vehicles yet"))
 
         phone.step("tap:Q1 car")

@@ -1,18 +1,16 @@
 package com.quavivia.v2.tireshopping.ui
 
 import android.view.View
+import com.quavivia.v2.testing.garageOnLaterStart
+import com.quavivia.v2.testing.addVehicleByYearMakeModel
 import com.quavivia.v2.testing.Phone
 
 /** From the garage: a new vehicle (a 2022 Aldero Mirela of [trim]), its tire shopping, the store picked by zip; ends on the results. */
 fun tireResults(name: String, trim: String = "S"): Phone {
-    val phone = Phone()
-    Phone().launch() // the first start shows the onboarding; later ones open on the garage
-    phone.launch()
+    val phone = garageOnLaterStart()
+    phone.addVehicleByYearMakeModel(name, trim)
     listOf(
-        "tap:addVehicleButton", "tap:byYearMakeModelAndTrim", "tap:continueButton",
-        "tap:2022", "tap:Aldero", "tap:Mirela", "tap:$trim", "tap:Normal",
-        "type:vehicleMileageFormField=42000", "type:vehicleNameFormField=$name",
-        "tap:updateVehicleDetailsButton", "tap:$name", "tap:btnShopTires", "tap:selectableInStore", "tap:selectServiceButton",
+        "tap:$name", "tap:btnShopTires", "tap:selectableInStore", "tap:selectServiceButton",
         "tap:selectStoreButton", "type:searchFieldEditText=43201", "enter:searchFieldEditText",
         "tap:1180 N High St", "tap:selectStoreButton"
     ).forEach(phone::step)
