@@ -5,19 +5,16 @@ import android.app.NotificationManager
 import android.content.Context
 import com.quavivia.v2.data.source.api.account.entity.AccountServiceHistoryDeclinedServiceApiEntity
 import com.quavivia.v2.data.source.api.account.entity.AccountServiceHistoryVehicleChangedApiEntity
-import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.quavivia.v2.data.source.api.account.client.AccountApiClient
 import com.quavivia.v2.data.source.api.account.entity.AccountDataApiEntity
 import com.quavivia.v2.data.source.prefs.auth.AuthPrefs
 import com.quavivia.v2.testing.signUpOnFirstStart
 import com.quavivia.v2.testing.provided
-import com.quavivia.v2.testing.startWorkManager
 import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,8 +27,6 @@ class CheckMyInfoForUpdateAppLifecycleObserverTest {
 
     @Test
     fun aNewerBackupSavedElsewhereIsOfferedOnComingBackToTheForegroundAndOnceRestoredItsNewsAreAnnounced() {
-        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java) // the manifest's provider, as the process starts
-        startWorkManager()
         val phone = signUpOnFirstStart("s10-backup@example.com")
 
         // The same account's copy is saved from another phone, a second or more later, after visits to the shop.

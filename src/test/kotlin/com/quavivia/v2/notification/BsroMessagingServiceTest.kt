@@ -8,7 +8,7 @@ import com.adobe.marketing.mobile.MobileCore
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.quavivia.v2.testing.Phone
-import com.quavivia.v2.testing.startWorkManager
+import com.quavivia.v2.testing.startProcess
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import androidx.work.WorkManager
@@ -36,10 +36,10 @@ class BsroMessagingServiceTest {
         return Robolectric.buildService(type).create().get()
     }
 
-    /** What the start-up provider does on a phone (Robolectric does not run it). */
+    /** The process starts as on a phone (its start-up providers). */
     @Before
     fun startUp() {
-        startWorkManager()
+        startProcess()
     }
 
     @Test

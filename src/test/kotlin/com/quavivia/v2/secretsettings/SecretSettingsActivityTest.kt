@@ -4,7 +4,6 @@ import android.content.pm.ApplicationInfo
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
-import com.google.firebase.FirebaseApp
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
 import org.junit.Assert.assertEquals
@@ -25,7 +24,6 @@ class SecretSettingsActivityTest {
     fun theChosenEnvironmentAndCheckUpTimeAreKeptForTheNextStart() {
         val app = RuntimeEnvironment.getApplication()
         app.applicationInfo.flags = app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE // a debug build
-        FirebaseApp.initializeApp(app) // what its start-up provider does on a phone
         Phone().launch() // the first start shows the onboarding; later ones open on the garage
         val phone = Phone()
         phone.launch()
@@ -33,10 +31,7 @@ class SecretSettingsActivityTest {
         val field = phone.top!!.findViewById<AutoCompleteTextView>(R.id.environmentField)!!
         assertEquals("PRODUCTION", field.text.toString())
 
-        // A tap on the drop-down's IX_QA row.
-        val row = field.adapter.let { list -> (0 until list.count).first { list.getItem(it) == "IX_QA" } }
-        field.onItemClickListener.onItemClick(null, null, row, row.toLong())
-        phone.settle()
+        listOf("tap:environmentField", "tap:IX_QA").forEach(phone::step)
         val changed = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
         assertEquals(phone.top!!.getString(R.string.secretSetting_environmentChangedMessage), changed)
         listOf("back", "type:offersCheckUpTimeField=30", "tap:saveOffersCheckUpTimeButton", "back").forEach(phone::step)

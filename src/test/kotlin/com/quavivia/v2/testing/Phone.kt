@@ -1,20 +1,26 @@
 package com.quavivia.v2.testing
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Gravity
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
+import android.widget.AbsListView
 import android.widget.Button
 import com.google.android.gms.dynamic.ObjectWrapper
 import com.google.android.gms.internal.maps.zzi
@@ -22,10 +28,12 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -35,7 +43,7 @@ import java.time.Duration
 /**
  * The host's part of running the app: launches an activity as the launcher does, lets the app
  * settle, follows the activities it starts (a back stack, results handed back) and does what a
- * user does on a phone: tap, type, back. With [screens] set, each screen reached is printed (its
+ * user does on a phone: tap, type, swipe, back, and the system's permission dialog's answer. With [screens] set, each screen reached is printed (its
  * texts, with their ids) and drawn to a PNG there.
  */
 class Phone(private val screens: File? = null) {
@@ -58,6 +66,7 @@ class Phone(private val screens: File? = null) {
     /** Starts [activity] (a class name; by default the manifest's launcher) and lets it settle. */
     fun launch(activity: String? = null) {
         LocalBackendServer.ensureStarted()
+        startProcess()
         // The phone's Play services give the maps SDK its marker-icon factory; here a plain one.
         BitmapDescriptorFactory.zza(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(zzi::class.java)) { _, _, _ -> ObjectWrapper.wrap(Any()) } as zzi)
         screens?.apply { deleteRecursively(); mkdirs() }
@@ -68,7 +77,7 @@ class Phone(private val screens: File? = null) {
         settle()
     }
 
-    /** One step: `tap:<text or id>`, `type:<id>=<text>`, `enter:<id>` (the field's keyboard action key) or `back`; then lets the app settle. */
+    /** One step: `tap:<text or id>`, `type:<id>=<text>`, `enter:<id>` (the field's keyboard action key), `swipe:<text or id>` or `back`; then lets the app settle. */
     fun step(step: String) {
         screens?.let { println("> $step") }
         val (verb, arg) = step.trim().split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
@@ -83,11 +92,17 @@ class Phone(private val screens: File? = null) {
                 field.setText(text)
             }
             "enter" -> (find(arg) as EditText).let { it.onEditorAction(it.imeOptions and EditorInfo.IME_MASK_ACTION) }
+            "swipe" -> swipe(find(arg))
             "back" -> {
                 val dialog = dialog()
-                if (dialog != null) dialog.onBackPressed() else top!!.onBackPressed()
+                val popup = popup()
+                when {
+                    popup != null -> for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) popup.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+                    dialog != null -> dialog.onBackPressed()
+                    else -> top!!.onBackPressed()
+                }
             }
-            else -> throw IllegalArgumentException("unknown step '$step' (tap:<text or id>, type:<id>=<text>, enter:<id>, back)")
+            else -> throw IllegalArgumentException("unknown step '$step' (tap:<text or id>, type:<id>=<text>, enter:<id>, swipe:<text or id>, back)")
         }
         settle()
     }
@@ -123,8 +138,9 @@ class Phone(private val screens: File? = null) {
             val intent = shadowOf(app).nextStartedActivity ?: break
             val opener = top
             val forResult = opener != null && shadowOf(opener).peekNextStartedActivityForResult()?.intent?.filterEquals(intent) == true
-            if (forResult) shadowOf(opener).nextStartedActivityForResult
-            open(intent, forResult)
+            val request = if (forResult) shadowOf(opener).nextStartedActivityForResult else null
+            if (intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS && opener != null && request != null) askPermissions(opener, request)
+            else open(intent, forResult)
             moved = true
         }
         // Only the top one is resumed; those below were stopped when covered.
@@ -188,7 +204,10 @@ class Phone(private val screens: File? = null) {
     private tailrec fun activityOf(context: Context?): Activity? =
         if (context is Activity) context else if (context is ContextWrapper) activityOf(context.baseContext) else null
 
-    private fun windows(): List<View> = listOfNotNull(top?.window?.decorView, dialog()?.window?.decorView)
+    /** The window of the latest pop-up (a drop-down list, a menu), while it shows over the top activity. */
+    private fun popup(): View? = shadowOf(app).latestPopupWindow?.takeIf { it.isShowing && activityOf(it.contentView?.context) === top }?.contentView?.rootView
+
+    private fun windows(): List<View> = listOfNotNull(top?.window?.decorView, dialog()?.window?.decorView, popup())
 
     private fun visible(root: View): List<View> {
         if (!root.isShown) return emptyList()
@@ -197,14 +216,32 @@ class Phone(private val screens: File? = null) {
     }
 
     private fun idName(view: View): String? =
-        if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+        if (view.id == View.NO_ID || view.id ushr 24 == 0) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
 
     /** The view with this id name, else the one showing this text, the top window first. */
     private fun find(target: String): View {
-        val views = windows().asReversed().flatMap { visible(it) }
-        return views.firstOrNull { idName(it) == target }
-            ?: views.firstOrNull { it is TextView && it.text.toString().trim().equals(target, ignoreCase = true) }
-            ?: throw AssertionError("no view with id or text '$target' on screen")
+        fun search(): View? {
+            val views = windows().asReversed().flatMap { visible(it) }
+            return views.firstOrNull { idName(it) == target }
+                ?: views.firstOrNull { it is TextView && it.text.toString().trim().equals(target, ignoreCase = true) }
+        }
+        search()?.let { return it }
+        // A row of a list (a drop-down's) that lies out of sight: the list is scrolled to it first, as a finger does.
+        for (list in windows().asReversed().flatMap { visible(it) }.filterIsInstance<AbsListView>()) {
+            val row = (0 until list.count).firstOrNull { list.getItemAtPosition(it)?.toString()?.trim().equals(target, ignoreCase = true) } ?: continue
+            list.setSelection(row)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            return search() ?: break
+        }
+        // Further down a list whose rows below are not made yet: it is scrolled down until the view shows.
+        for (list in windows().asReversed().flatMap { visible(it) }.filterIsInstance<RecyclerView>()) {
+            while (list.canScrollVertically(1)) {
+                list.scrollBy(0, list.height * 2 / 3)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+                search()?.let { return it }
+            }
+        }
+        throw AssertionError("no view with id or text '$target' on screen")
     }
 
     /** A finger's touch at the view's centre, in its window (scrolled into view first). */
@@ -218,6 +255,49 @@ class Phone(private val screens: File? = null) {
         val time = SystemClock.uptimeMillis()
         root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    /** A finger's swipe to the left across the view, from its right edge a window's width on (as a row is swiped away). */
+    private fun swipe(view: View) {
+        val root = view.rootView
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        val xy = IntArray(2).also { view.getLocationInWindow(it) }
+        val start = xy[0] + view.width - 1f
+        val y = xy[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, start, y, 0))
+        for (i in 1..10) {
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 20L, MotionEvent.ACTION_MOVE, start - root.width * i / 10f, y, 0))
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 220, MotionEvent.ACTION_UP, start - root.width, y, 0))
+    }
+
+    /**
+     * The system's permission dialog over [opener]: Allow grants the permissions, Don't allow (or
+     * back) denies them, and the answer reaches the activity as the system's result does.
+     */
+    private fun askPermissions(opener: Activity, request: ShadowActivity.IntentForResult) {
+        val names = request.intent.getStringArrayExtra(EXTRA_PERMISSION_NAMES).orEmpty()
+        val label = app.applicationInfo.loadLabel(app.packageManager)
+        val what = when {
+            names.any { it.endsWith("NOTIFICATIONS") } -> "send you notifications"
+            names.any { it.endsWith("LOCATION") } -> "access this device's location"
+            else -> "use " + names.joinToString { it.substringAfterLast('.').lowercase().replace('_', ' ') }
+        }
+        fun answer(granted: Boolean) {
+            if (granted) shadowOf(app).grantPermissions(*names) else shadowOf(app).denyPermissions(*names)
+            val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+            val data = Intent(PackageManager.ACTION_REQUEST_PERMISSIONS)
+                .putExtra(EXTRA_PERMISSION_NAMES, names)
+                .putExtra(EXTRA_PERMISSION_RESULTS, IntArray(names.size) { result })
+            shadowOf(opener).internalCallDispatchActivityResult(PERMISSIONS_REQUEST, request.requestCode, Activity.RESULT_OK, data)
+        }
+        AlertDialog.Builder(opener)
+            .setMessage("Allow $label to $what?")
+            .setPositiveButton("Allow") { _, _ -> answer(true) }
+            .setNegativeButton("Don't allow") { _, _ -> answer(false) }
+            .setOnCancelListener { answer(false) }
+            .show()
     }
 
     private fun showOnce() {
@@ -236,7 +316,7 @@ class Phone(private val screens: File? = null) {
         val png = File(dir, "%02d-%s.png".format(shown.size, activity.javaClass.simpleName))
         println("== ${activity.javaClass.name}  ($png)")
         windows().forEachIndexed { i, window ->
-            if (i > 0) println("  -- dialog --")
+            if (i > 0) println(if (window === popup()) "  -- pop-up --" else "  -- dialog --")
             for (view in visible(window)) {
                 if (view !is TextView || (view.text.isNullOrBlank() && view !is EditText)) continue
                 val kind = when (view) {
@@ -268,9 +348,23 @@ class Phone(private val screens: File? = null) {
             window.draw(canvas)
             canvas.restore()
         }
+        popup()?.let { window ->
+            // Where the window manager placed it: a drop-down below its anchor, at x/y from the top left.
+            val params = window.layoutParams as WindowManager.LayoutParams
+            canvas.save()
+            if (params.gravity and Gravity.VERTICAL_GRAVITY_MASK == Gravity.CENTER_VERTICAL) canvas.translate((decor.width - window.width) / 2f, (decor.height - window.height) / 2f)
+            else canvas.translate(params.x.toFloat(), params.y.toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
+
+private const val EXTRA_PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
+private const val EXTRA_PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS"
+/** The "who" under which an activity's own permission request gets its answer. */
+private const val PERMISSIONS_REQUEST = "@android:requestPermissions:"
 
 /** The texts of the text views under [view], in order: all of them, or the shown ones with the id [id]. */
 fun texts(view: View, id: Int? = null): List<String> =

@@ -1,8 +1,10 @@
 package com.quavivia.v2.testing
 
+import android.content.pm.ApplicationInfo
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -18,6 +20,8 @@ class Start {
 
     @Test
     fun start() {
+        // A developer's run is a debug build (the More menu then offers the secret settings).
+        RuntimeEnvironment.getApplication().applicationInfo.flags = RuntimeEnvironment.getApplication().applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
         val phone = Phone(File("target/screens"))
         phone.launch(System.getProperty("activity")?.takeIf { it.isNotBlank() })
         System.getProperty("steps").orEmpty().split(";").filter { it.isNotBlank() }.forEach(phone::step)

@@ -29,9 +29,8 @@ fun signUpOnFirstStart(email: String, phone: Phone = Phone()): Phone {
             "tap:createAccountButton", "tap:remindMeLaterButton")) {
         phone.step(step)
     }
-    org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
-        .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
     phone.step("tap:nextButton")
+    phone.step("tap:Allow") // the notification permission that Get started asks for
     return phone
 }
 

@@ -1,6 +1,5 @@
 package com.quavivia.v2.creditcard.ui
 
-import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -38,7 +37,6 @@ class CreditCardDetailsActivityTest {
 
     @Test
     fun aSignedInUserLinksTheCardAccountAndThenSeesItsSummary() {
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val phone = Phone()
         phone.launch()
         phone.step("tap:nextButton")
@@ -47,6 +45,7 @@ class CreditCardDetailsActivityTest {
         phone.step("tap:createAccountButton")
         phone.step("tap:remindMeLaterButton")
         phone.step("tap:nextButton")
+        phone.step("tap:Allow")
         phone.step("tap:More")
         phone.step("tap:Credit card")
         phone.step("tap:Link accounts")

@@ -8,7 +8,6 @@ import com.quavivia.v2.testing.shopVehicle
 import com.quavivia.v2.testing.signUpOnFirstStart
 import com.quavivia.v2.testing.texts
 import com.quavivia.v2.vehicle.details.VehicleDetailsActivity
-import com.quavivia.v2.testing.startWorkManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +21,6 @@ class RecommendedServicesFragmentTest {
 
     @Test
     fun theDeclinedJobsOfAnImportedStoreInvoiceAreRecommended() {
-        startWorkManager()
         signUpOnFirstStart("v12-recommended@example.com")
         addGarageVehicle("Declined sedan", 41000, shopVehicle)
         val phone = Phone()

@@ -6,9 +6,7 @@ import android.content.Context
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.quavivia.v2.testing.Phone
-import com.quavivia.v2.testing.startWorkManager
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,12 +17,6 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OffersNotifierImplTest {
-
-    /** What the start-up provider does on a phone (Robolectric does not run it). */
-    @Before
-    fun startUp() {
-        startWorkManager()
-    }
 
     @Test
     fun newOffersAreAnnouncedAndAFavouriteOfferGetsItsExpiryReminderScheduled() {

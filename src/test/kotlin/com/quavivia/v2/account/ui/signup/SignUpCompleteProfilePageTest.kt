@@ -1,6 +1,5 @@
 package com.quavivia.v2.account.ui.signup
 
-import android.Manifest
 import android.widget.EditText
 import com.quavivia.v2.R
 import com.quavivia.v2.account.ui.profile.AccountProfileActivity
@@ -10,8 +9,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,7 +17,6 @@ class SignUpCompleteProfilePageTest {
 
     @Test
     fun aMalformedPhoneIsRefusedThenTheSavedProfileShowsOnTheAccountScreen() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val phone = Phone()
         phone.launch()
         phone.step("tap:nextButton")
@@ -36,6 +32,7 @@ class SignUpCompleteProfilePageTest {
         phone.step("type:phoneNumberFormField=3125550147")
         phone.step("tap:saveInformationButton")
         phone.step("tap:nextButton")
+        phone.step("tap:Allow")
         phone.step("tap:More")
         phone.step("tap:My account")
         val profile = phone.top as AccountProfileActivity

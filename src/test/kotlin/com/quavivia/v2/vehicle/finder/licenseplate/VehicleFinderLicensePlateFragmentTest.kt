@@ -1,6 +1,5 @@
 package com.quavivia.v2.vehicle.finder.licenseplate
 
-import android.widget.AutoCompleteTextView
 import com.google.android.material.textfield.TextInputLayout
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
@@ -16,15 +15,6 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VehicleFinderLicensePlateFragmentTest {
 
-    /** Picks an option from the field's drop-down list as the list's item click does (the list shows in a popup window). */
-    private fun Phone.pick(id: Int, name: String) {
-        val field = top!!.findViewById<AutoCompleteTextView>(id)!!
-        val position = (0 until field.adapter.count).first { field.adapter.getItem(it) == name }
-        field.setText(name, false)
-        field.onItemClickListener.onItemClick(null, null, position, position.toLong())
-        settle()
-    }
-
     @Test
     fun anUnknownPlateIsRefusedAndAKnownOneAddsItsVehicle() {
         Phone().launch() // the first start shows the onboarding; later ones open on the garage
@@ -33,7 +23,8 @@ class VehicleFinderLicensePlateFragmentTest {
         for (step in listOf("tap:addVehicleButton", "tap:By license plate", "tap:continueButton", "type:licensePlateNumberFormField=ZZZ0000")) {
             phone.step(step)
         }
-        phone.pick(R.id.stateFormField, "Ohio")
+        phone.step("tap:stateFormField")
+        phone.step("tap:Ohio")
         phone.step("tap:findVehicleButton")
         assertEquals("No vehicle found for this license plate.",
             phone.top!!.findViewById<TextInputLayout>(R.id.stateFormFieldContainer)!!.error.toString())
@@ -42,7 +33,8 @@ class VehicleFinderLicensePlateFragmentTest {
         phone.step("tap:findVehicleButton")
         phone.step("type:vehicleNameFormField=Plate sedan")
         phone.step("type:vehicleMileageFormField=36000")
-        phone.pick(R.id.vehicleDrivingConditionsFormField, "Normal")
+        phone.step("tap:vehicleDrivingConditionsFormField")
+        phone.step("tap:Normal")
         phone.step("tap:findVehicleButton")
 
         val stored = provided<GetMyVehiclesUseCase>("GetMyVehiclesUseCase").execute().blockingFirst().single()

@@ -1,6 +1,5 @@
 package com.quavivia.v2.account.ui.garage.onboarding
 
-import android.Manifest
 import android.widget.Button
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -12,8 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,7 +19,6 @@ class OnBoardingFragmentTest {
 
     @Test
     fun theCarouselsLastPageOffersGetStartedWhichOpensTheGarageAndLogInOpensTheLogIn() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val phone = Phone()
         phone.launch()
         phone.step("tap:logInButton")
@@ -37,6 +33,7 @@ class OnBoardingFragmentTest {
         assertEquals(phone.top!!.getString(R.string.boarding_get_started_cta), next.text.toString())
 
         phone.step("tap:nextButton")
+        phone.step("tap:Allow")
         val host = (phone.top as HomeActivity).supportFragmentManager.findFragmentById(R.id.homeNavHostFragment) as NavHostFragment
         assertEquals(R.id.nav_garage, host.navController.currentDestination!!.id)
     }

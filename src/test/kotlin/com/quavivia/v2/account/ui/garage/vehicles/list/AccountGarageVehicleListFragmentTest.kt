@@ -1,7 +1,5 @@
 package com.quavivia.v2.account.ui.garage.vehicles.list
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quavivia.v2.R
@@ -17,18 +15,6 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountGarageVehicleListFragmentTest {
 
-    /** A finger's swipe to the left across the list's first row. */
-    private fun swipeFirstRow(list: RecyclerView) {
-        val row = list.getChildAt(0)
-        val y = row.top + row.height / 2f
-        val start = SystemClock.uptimeMillis()
-        list.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, row.width - 10f, y, 0))
-        for (i in 1..10) {
-            list.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 10, MotionEvent.ACTION_MOVE, row.width - 10f - i * row.width / 10f, y, 0))
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(start, start + 120, MotionEvent.ACTION_UP, -10f, y, 0))
-    }
-
     @Test
     fun theListShowsTheVehiclesAndASwipeDeletesOneOnceConfirmed() {
         Phone().launch() // the first start shows the onboarding; later ones open on the garage
@@ -42,13 +28,11 @@ class AccountGarageVehicleListFragmentTest {
         fun names() = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.vehicleNameTextView)?.text?.toString() }
         assertEquals(listOf("Old hatchback", "Daily sedan"), names())
 
-        swipeFirstRow(list)
-        phone.settle()
+        phone.step("swipe:Old hatchback")
         phone.step("tap:Cancel")
         assertEquals(listOf("Old hatchback", "Daily sedan"), names())
 
-        swipeFirstRow(list)
-        phone.settle()
+        phone.step("swipe:Old hatchback")
         phone.step("tap:Delete")
         assertEquals(listOf("Daily sedan"), names())
     }

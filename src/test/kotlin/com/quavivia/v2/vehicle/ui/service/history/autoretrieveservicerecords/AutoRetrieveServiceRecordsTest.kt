@@ -10,7 +10,6 @@ import com.quavivia.v2.testing.addGarageVehicle
 import com.quavivia.v2.testing.provided
 import com.quavivia.v2.testing.shopVehicle
 import com.quavivia.v2.testing.signUpOnFirstStart
-import com.quavivia.v2.testing.startWorkManager
 import com.quavivia.v2.testing.texts
 import com.quavivia.v2.use_cases.account.GetMyVehiclesUseCase
 import org.junit.Assert.assertEquals
@@ -27,7 +26,6 @@ class AutoRetrieveServiceRecordsTest {
 
     @Test
     fun tappingTheNewRecordsNotificationRetrievesTheVehiclesRecordsByItsPhone() {
-        startWorkManager()
         signUpOnFirstStart("h7-auto-retrieve@example.com")
         addGarageVehicle("Shop sedan", 41000, shopVehicle)
         val vehicleId = provided<GetMyVehiclesUseCase>("GetMyVehiclesUseCase").execute().blockingFirst().single().id

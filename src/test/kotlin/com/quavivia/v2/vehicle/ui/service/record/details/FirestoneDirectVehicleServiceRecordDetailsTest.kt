@@ -6,7 +6,6 @@ import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.addGarageVehicle
 import com.quavivia.v2.testing.shopVehicle
 import com.quavivia.v2.testing.signUpOnFirstStart
-import com.quavivia.v2.testing.startWorkManager
 import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,7 +19,6 @@ class FirestoneDirectVehicleServiceRecordDetailsTest {
 
     @Test
     fun theCompletedAtHomeServiceOfTheVehicleIsInItsHistoryAndOpensItsDetails() {
-        startWorkManager()
         // The at-home customer the local server's data holds, with a completed work order for the shop vehicle.
         signUpOnFirstStart("nora.vale@example.com")
         addGarageVehicle("Nora's sedan", 34000, shopVehicle)

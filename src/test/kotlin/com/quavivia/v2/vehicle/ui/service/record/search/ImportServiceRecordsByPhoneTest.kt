@@ -6,7 +6,6 @@ import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.addGarageVehicle
 import com.quavivia.v2.testing.shopVehicle
 import com.quavivia.v2.testing.signUpOnFirstStart
-import com.quavivia.v2.testing.startWorkManager
 import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,7 +20,6 @@ class ImportServiceRecordsByPhoneTest {
     @Test
     fun thePhonesStoreInvoicesForTheVehicleAreFoundAndAddedToItsHistory() {
         // What the phone's start-up provider does before the app runs.
-        startWorkManager()
         signUpOnFirstStart("h5-phone-import@example.com")
         addGarageVehicle("Shop sedan", 41000, shopVehicle)
         val phone = Phone()

@@ -7,7 +7,6 @@ import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.addGarageVehicle
 import com.quavivia.v2.testing.shopVehicle
 import com.quavivia.v2.testing.signUpOnFirstStart
-import com.quavivia.v2.testing.startWorkManager
 import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +22,6 @@ class ImportServiceRecordsByInvoiceTest {
     @Test
     fun anInvoiceOfTheStoreIsFoundAndAddedAndAnUnknownOneShowsNoMatch() {
         // What the phone's start-up provider does before the app runs.
-        startWorkManager()
         signUpOnFirstStart("h6-invoice-import@example.com")
         addGarageVehicle("Invoice sedan", 41000, shopVehicle)
         val phone = Phone()
