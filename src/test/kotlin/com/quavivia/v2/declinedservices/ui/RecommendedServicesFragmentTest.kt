@@ -1,5 +1,8 @@
 package com.quavivia.v2.declinedservices.ui
 
+import org.junit.Assert.assertFalse
+import android.widget.CheckedTextView
+import android.view.View
 import android.widget.TextView
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
@@ -39,5 +42,9 @@ class RecommendedServicesFragmentTest {
         val root = phone.top!!.window.decorView
         assertEquals("#871502", root.findViewById<TextView>(R.id.textViewInvoiceNumber)!!.text.toString().takeLast(7))
         assertEquals(listOf("Front Brake Pads"), texts(root, R.id.textViewServiceName))
+        // V12: a signed-in user isn't asked to sign in, and each job's tick box draws its check.
+        assertFalse(root.findViewById<View>(R.id.containerSignIn)!!.isShown)
+        val tick = root.findViewById<CheckedTextView>(R.id.addCheckbox)!!
+        assertTrue(tick.isChecked && tick.checkMarkDrawable != null && tick.isShown)
     }
 }

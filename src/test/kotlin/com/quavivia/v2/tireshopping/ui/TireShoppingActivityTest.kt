@@ -50,7 +50,7 @@ class TireShoppingActivityTest {
 
         phone.step("tap:action_filter")
         phone.step("tap:sortByArrowIconImageView")
-        val row = phone.texts(R.id.nameTextView).indexOf("Sort by price low high option")
+        val row = phone.texts(R.id.nameTextView).indexOf("Price: low to high")
         val radios = ArrayList<RadioButton>()
         fun walk(v: View) {
             if (v is RadioButton && v.id == R.id.radioButton) radios += v
@@ -78,6 +78,10 @@ class TireShoppingActivityTest {
         assertEquals("A", text(R.id.tractionTextView))
         assertEquals("A", text(R.id.temperatureTextView))
         assertTrue(text(R.id.tireDescriptionTextView).isNotBlank())
+        // T4: the quantity's + can be seen and tapped, and raises the quantity.
+        val quantity = text(R.id.numberIndicatorTextView).toInt()
+        phone.step("tap:plusTextView")
+        assertEquals(quantity + 1, text(R.id.numberIndicatorTextView).toInt())
 
         phone.step("tap:UTQG ratings")
         assertTrue(text(R.id.qualityGradingTextView).startsWith("Uniform Tire Quality Grading"))

@@ -1,5 +1,7 @@
 package com.quavivia.v2.vehicle.finder.licenseplate
 
+import org.junit.Assert.assertFalse
+import android.view.View
 import android.widget.AutoCompleteTextView
 import com.google.android.material.textfield.TextInputLayout
 import com.quavivia.v2.R
@@ -34,6 +36,8 @@ class VehicleFinderLicensePlateFragmentTest {
             phone.step(step)
         }
         phone.pick(R.id.stateFormField, "Ohio")
+        // V4: before any search, the search's error view ("Try again") isn't shown.
+        assertFalse(phone.top!!.findViewById<View>(R.id.errorStateLayout)!!.isShown)
         phone.step("tap:findVehicleButton")
         assertEquals("No vehicle found for this license plate.",
             phone.top!!.findViewById<TextInputLayout>(R.id.stateFormFieldContainer)!!.error.toString())

@@ -1,5 +1,6 @@
 package com.quavivia.v2.fsd.ui.selectservices.newtires
 
+import org.junit.Assert.assertFalse
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -30,6 +31,8 @@ class TiresForYourVehicleFragmentTest {
         assertEquals("205/55R16", text(R.id.tvSelectedTireSize))
         fun list() = phone.top!!.findViewById<RecyclerView>(R.id.rvTires)!!
         assertTrue("4 results found" in texts(list()))
+        // F6: the rows show no placeholder text ("tv mileage") where a tire has no mileage rating.
+        assertFalse(texts(list()).any { it.startsWith("tv ") })
 
         // Two tires side by side: the first one, then the next one scrolled up.
         val firstRow = list().findContainingItemView(phone.top!!.findViewById<CheckBox>(R.id.compareTiresCheckBox)!!)!!
