@@ -1,5 +1,7 @@
 package com.quavivia.v2.vehicle.finder.licenseplate
 
+import org.junit.Assert.assertFalse
+import android.view.View
 import com.google.android.material.textfield.TextInputLayout
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
@@ -23,6 +25,8 @@ class VehicleFinderLicensePlateFragmentTest {
         for (step in listOf("tap:addVehicleButton", "tap:By license plate", "tap:continueButton", "type:licensePlateNumberFormField=ZZZ0000")) {
             phone.step(step)
         }
+        // V4: before any search, the search's error view ("Try again") isn't shown.
+        assertFalse(phone.top!!.findViewById<View>(R.id.errorStateLayout)!!.isShown)
         phone.step("tap:stateFormField")
         phone.step("tap:Ohio")
         phone.step("tap:findVehicleButton")
