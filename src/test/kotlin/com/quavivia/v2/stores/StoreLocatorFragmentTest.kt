@@ -1,7 +1,9 @@
 package com.quavivia.v2.stores
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.signUpOnFirstStart
@@ -68,6 +70,13 @@ class StoreLocatorFragmentTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         assertEquals("Sign in to save your store", dialog.findViewById<TextView>(R.id.textViewDialogTitle)!!.text.toString())
+
+        // L1: the card's close button closes it, giving the list back.
+        dialog.dismiss()
+        phone.step("tap:btnClose")
+        val detailSheet = BottomSheetBehavior.from(phone.top!!.findViewById<View>(R.id.storeDetailsBottomSheetContainer)!!)
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, detailSheet.state)
+        assertEquals(0, detailSheet.peekHeight)
     }
 
     /** L2 + A10: a signed-in user makes a store their store from its details; My account shows it after. */

@@ -4,6 +4,7 @@ import android.view.View
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.texts
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -26,6 +27,10 @@ class SignUpCreateAccountPageTest {
         phone.step("type:emailFormField=j16-signup@example.com")
         phone.step("type:newPasswordView=abc")
         assertFalse(phone.top!!.findViewById<View>(R.id.createAccountButton)!!.isEnabled)
+        // A8: the refused password shows the rules it has to meet, in words.
+        val decor = phone.top!!.window.decorView
+        assertEquals(listOf("At least 8 characters"), texts(decor, R.id.tvPasswordRequirementsLength))
+        assertEquals(listOf("One special character, such as ! @ # \$ or ?"), texts(decor, R.id.tvPasswordRequirementsSpecialCharacter))
 
         phone.step("type:newPasswordView=Abcdef12!x")
         phone.step("tap:createAccountButton")
