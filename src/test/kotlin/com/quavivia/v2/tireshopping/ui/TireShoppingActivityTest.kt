@@ -1,5 +1,6 @@
 package com.quavivia.v2.tireshopping.ui
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
@@ -114,6 +115,10 @@ class TireShoppingActivityTest {
         }
         val sheet = phone.top!!.findViewById<View>(R.id.compareTiresBottomSheetContainer)!!
         assertEquals(listOf("Tires selected to compare: 2"), phone.texts(R.id.tvSelectTiresToCompare, sheet))
+        // The sheet's Compare button reads so and lies on the screen in the collapsed sheet.
+        val compare = sheet.findViewById<TextView>(R.id.tvCompareCta)!!
+        assertEquals("Compare", compare.text.toString())
+        assertTrue(compare.getGlobalVisibleRect(Rect()))
         sheet.findViewById<View>(R.id.tvCompareCta)!!.performClick()
         phone.settle()
 

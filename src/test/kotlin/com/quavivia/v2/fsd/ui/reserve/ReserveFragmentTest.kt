@@ -46,6 +46,12 @@ class ReserveFragmentTest {
         assertEquals(R.id.reserveCompletedFragment, phone.destination())
         assertEquals(date, text(R.id.tvAppointmentDate))
         assertTrue(text(R.id.tvConfirmationNumber).matches(Regex("Confirmation number: \\w+\\d+")))
+        // The modification policy link reads as such and opens the policy, whose Done closes it.
+        assertEquals("Modification policy", text(R.id.tvModificationPolicy))
+        phone.step("tap:tvModificationPolicy")
+        assertEquals(R.id.reserveModificationPolicyFragment, phone.destination())
+        phone.step("tap:btDone")
+        assertEquals(R.id.reserveCompletedFragment, phone.destination())
 
         // Done asks for the in-app review, stores that it was asked (no second ask for a while) and closes the flow.
         val eligible = provided<IsEligibleForReviewUseCase>("IsEligibleForReviewUseCase")

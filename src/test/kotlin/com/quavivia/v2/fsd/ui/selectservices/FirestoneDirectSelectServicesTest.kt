@@ -1,5 +1,6 @@
 package com.quavivia.v2.fsd.ui.selectservices
 
+import android.widget.RadioButton
 import android.widget.TextView
 import com.quavivia.v2.R
 import com.quavivia.v2.fsd.ui.atHome
@@ -29,6 +30,14 @@ class FirestoneDirectSelectServicesTest {
         phone.step("tap:Add")
         // 15 and 20 minutes of labor at the area's rate, plus the battery.
         assertEquals("$205.99", text(R.id.tvTotal))
+
+        // Where the brake issues are: one choice at a time, "I don't know" until another is picked.
+        phone.step("tap:Brake Services")
+        fun checked() = listOf(R.id.radioButtonFrontBrakes, R.id.radioButtonRearBrakes, R.id.radioButtonNoClue)
+            .map { phone.top!!.findViewById<RadioButton>(it)!!.isChecked }
+        assertEquals(listOf(false, false, true), checked())
+        phone.step("tap:Rear brakes")
+        assertEquals(listOf(false, true, false), checked())
 
         phone.step("tap:btContinue")
         assertEquals(R.id.cartSummaryFragment, phone.destination())

@@ -5,12 +5,14 @@ import android.widget.TextView
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.addGarageVehicle
+import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,5 +37,9 @@ class BatteryLifecycleFragmentTest {
         phone.step("tap:enterZipCodeButton")
         assertEquals("4", (view(R.id.yearsIndicatorTextView) as TextView).text.toString())
         assertEquals("6", (view(R.id.monthsIndicatorTextView) as TextView).text.toString())
+
+        // "How old is my battery?" opens a sheet telling where to read the battery's age.
+        phone.step("tap:howOldIsMyBattery")
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("How old is my battery?"))
     }
 }

@@ -1,10 +1,12 @@
 package com.quavivia.v2.vehicle.details.scheduledmaintenance
 
+import android.view.View
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.addGarageVehicle
 import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +32,11 @@ class ScheduledMaintenanceFragmentTest {
         assertEquals(listOf("45,000"), texts(root(), R.id.tvMileage))
         assertEquals(setOf("Engine oil and filter", "Cabin air filter", "Engine air filter", "Tires",
             "Brake pads and rotors", "Hybrid battery cooling intake"), texts(root(), R.id.headerTitle).toSet())
+        // "Schedule appointment" sits below the services, not over the first one; the offers count shows only in its card.
+        fun top(id: Int) = IntArray(2).also { root().findViewById<View>(id)!!.getLocationInWindow(it) }[1]
+        val services = root().findViewById<View>(R.id.rvServicesDetails)!!
+        assertTrue(top(R.id.btnScheduleAppointment) >= top(R.id.rvServicesDetails) + services.height)
+        assertEquals(root().findViewById<View>(R.id.cvOffers)!!.isShown, root().findViewById<View>(R.id.tvOffersTitle)!!.isShown)
 
         phone.step("back")
         phone.step("tap:Every 6 Months")

@@ -1,5 +1,6 @@
 package com.quavivia.v2.vehicle.finder.licenseplate
 
+import android.view.View
 import android.widget.AutoCompleteTextView
 import com.google.android.material.textfield.TextInputLayout
 import com.quavivia.v2.R
@@ -7,6 +8,7 @@ import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.provided
 import com.quavivia.v2.use_cases.account.GetMyVehiclesUseCase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +34,10 @@ class VehicleFinderLicensePlateFragmentTest {
         phone.launch()
         for (step in listOf("tap:addVehicleButton", "tap:By license plate", "tap:continueButton", "type:licensePlateNumberFormField=ZZZ0000")) {
             phone.step(step)
+        }
+        // Before any search neither the error view nor the found vehicle's fields show.
+        for (id in listOf(R.id.btnTryAgain, R.id.vehicleNameFormField, R.id.vehicleMileageFormField)) {
+            assertFalse(phone.top!!.findViewById<View>(id)!!.isShown)
         }
         phone.pick(R.id.stateFormField, "Ohio")
         phone.step("tap:findVehicleButton")

@@ -6,12 +6,15 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.texts
 import com.quavivia.v2.testing.addGarageVehicle
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,5 +54,10 @@ class AccountGarageVehicleListFragmentTest {
         phone.settle()
         phone.step("tap:Delete")
         assertEquals(listOf("Daily sedan"), names())
+
+        // The list's last row reads "Add vehicle" and opens the ways to find one.
+        phone.step("tap:addVehicleTextView")
+        val windows = listOfNotNull(phone.top!!.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+        assertTrue(windows.flatMap { texts(it) }.contains("By license plate"))
     }
 }
