@@ -8,6 +8,7 @@ import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.provided
 import com.quavivia.v2.use_cases.account.GetMyVehiclesUseCase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,8 +26,10 @@ class VehicleFinderLicensePlateFragmentTest {
         for (step in listOf("tap:addVehicleButton", "tap:By license plate", "tap:continueButton", "type:licensePlateNumberFormField=ZZZ0000")) {
             phone.step(step)
         }
-        // V4: before any search, the search's error view ("Try again") isn't shown.
-        assertFalse(phone.top!!.findViewById<View>(R.id.errorStateLayout)!!.isShown)
+        // Before any search neither the error view nor the found vehicle's fields show.
+        for (id in listOf(R.id.btnTryAgain, R.id.vehicleNameFormField, R.id.vehicleMileageFormField)) {
+            assertFalse(phone.top!!.findViewById<View>(id)!!.isShown)
+        }
         phone.step("tap:stateFormField")
         phone.step("tap:Ohio")
         phone.step("tap:findVehicleButton")
