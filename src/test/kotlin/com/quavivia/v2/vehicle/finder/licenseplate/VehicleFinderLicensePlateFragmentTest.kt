@@ -1,6 +1,5 @@
 package com.quavivia.v2.vehicle.finder.licenseplate
 
-import org.junit.Assert.assertFalse
 import android.view.View
 import com.google.android.material.textfield.TextInputLayout
 import com.quavivia.v2.R
