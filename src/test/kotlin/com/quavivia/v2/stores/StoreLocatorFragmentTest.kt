@@ -87,5 +87,8 @@ class StoreLocatorFragmentTest {
         phone.step("tap:My account")
         assertEquals("Auto Care Center - Short North", text(R.id.preferredStoreNameTextView))
         assertEquals("1180 N High St\nColumbus, OH 43201\n(614) 555-0141", text(R.id.preferredStoreContactInfoTextView))
+        // A10: the preferred store's card opens its details.
+        phone.step("tap:preferredStoreCta")
+        assertEquals("1180 N High St", text(R.id.tvStoreName))
     }
 }

@@ -73,6 +73,16 @@ class UpcomingAppointmentsTest {
         assertEquals(3, phone.shownTexts(R.id.upcoming_appointments_title_text_view).size)
     }
 
+    /** P4: with none booked, the garage's upcoming section says so. */
+    @Test
+    fun withNoneBookedTheGarageSaysThereAreNone() {
+        signedInWithAppointments("appt-p4-none@example.com", 0)
+        val phone = Phone()
+        Phone().launch()
+        phone.launch()
+        assertEquals(listOf("You have no upcoming appointments."), phone.shownTexts(R.id.upcoming_appointments_empty_message_text_view))
+    }
+
     /** P5: an appointment's details show its store and time; cancelling it (confirmed) shows it cancelled on the garage's next read. */
     @Test
     fun anAppointmentsDetailsShowItAndCancellingTakesItOffTheList() {

@@ -41,5 +41,7 @@ class LogInPageTest {
         phone.step("tap:logInButton")
         // Signed in: the merged-apps notice follows a sign-in from the More tab.
         assertTrue(phone.top!!.findViewById<View>(R.id.btnGoToMyAccount) != null)
+        phone.step("tap:ivCloseButton")
+        assertTrue(phone.top?.findViewById<View>(R.id.btnGoToMyAccount) == null)
     }
 }

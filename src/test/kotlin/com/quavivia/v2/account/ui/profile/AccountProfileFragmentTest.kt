@@ -1,5 +1,6 @@
 package com.quavivia.v2.account.ui.profile
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
@@ -27,6 +28,12 @@ class AccountProfileFragmentTest {
         val phone = signUpOnFirstStart("a10-profile@example.com")
         phone.step("tap:More")
         phone.step("tap:My account")
+
+        // A10: "Choose your store" opens the store locator, drawn with its search field.
+        phone.step("tap:Choose your store")
+        val search = phone.top!!.findViewById<View>(R.id.searchFieldEditText)!!
+        assertTrue(search.isShown && search.height > 0)
+        phone.step("back")
 
         phone.step("type:firstNameFormFieldInput=Omar")
         phone.step("type:lastNameFormFieldInput=Vance")

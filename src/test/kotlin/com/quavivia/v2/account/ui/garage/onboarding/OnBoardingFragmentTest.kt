@@ -1,6 +1,7 @@
 package com.quavivia.v2.account.ui.garage.onboarding
 
 import android.Manifest
+import android.view.View
 import android.widget.Button
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +10,7 @@ import com.quavivia.v2.account.ui.login.LogInActivity
 import com.quavivia.v2.home.HomeActivity
 import com.quavivia.v2.testing.Phone
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +37,7 @@ class OnBoardingFragmentTest {
         repeat(carousel.adapter!!.itemCount) { carousel.scrollBy(carousel.width, 0) }
         phone.settle()
         assertEquals(phone.top!!.getString(R.string.boarding_get_started_cta), next.text.toString())
+        assertNotEquals(View.VISIBLE, phone.top!!.findViewById<View>(R.id.logInButton)!!.visibility)
 
         phone.step("tap:nextButton")
         val host = (phone.top as HomeActivity).supportFragmentManager.findFragmentById(R.id.homeNavHostFragment) as NavHostFragment

@@ -1,10 +1,12 @@
 package com.quavivia.v2.promotions.ui.offers.details
 
+import android.view.View
 import androidx.navigation.findNavController
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +23,8 @@ class OfferDetailsFragmentTest {
         phone.launch()
         phone.step("tap:Offers")
         phone.step("tap:\$50 rebate")
+        // O2: a single offer offers no "Get both offers".
+        assertFalse(phone.top!!.findViewById<View>(R.id.getBothOffersButtonContainer)!!.isShown)
         phone.step("tap:Get this offer")
 
         val entry = phone.top!!.findNavController(R.id.homeNavHostFragment).currentBackStackEntry!!
