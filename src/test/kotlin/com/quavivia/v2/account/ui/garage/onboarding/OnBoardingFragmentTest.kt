@@ -1,5 +1,6 @@
 package com.quavivia.v2.account.ui.garage.onboarding
 
+import android.view.View
 import android.widget.Button
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -8,6 +9,7 @@ import com.quavivia.v2.account.ui.login.LogInActivity
 import com.quavivia.v2.home.HomeActivity
 import com.quavivia.v2.testing.Phone
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +33,7 @@ class OnBoardingFragmentTest {
         repeat(carousel.adapter!!.itemCount) { carousel.scrollBy(carousel.width, 0) }
         phone.settle()
         assertEquals(phone.top!!.getString(R.string.boarding_get_started_cta), next.text.toString())
+        assertNotEquals(View.VISIBLE, phone.top!!.findViewById<View>(R.id.logInButton)!!.visibility)
 
         phone.step("tap:nextButton")
         phone.step("tap:Allow")
