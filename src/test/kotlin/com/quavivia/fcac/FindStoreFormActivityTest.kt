@@ -24,6 +24,7 @@ class FindStoreFormActivityTest {
         phone.step("tap:btn_search")
 
         assertTrue(phone.top is FindStoreActivity)
+        phone.step("tap:btn_listview")
         phone.step("tap:655 S Third St")
         val detail = phone.top as FindStoreDetailActivity
         assertEquals("Store #4102", detail.findViewById<TextView>(R.id.store_number)!!.text.toString())

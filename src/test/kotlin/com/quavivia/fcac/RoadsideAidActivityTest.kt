@@ -2,6 +2,7 @@ package com.quavivia.fcac
 
 import android.widget.TextView
 import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +22,7 @@ class RoadsideAidActivityTest {
         phone.launch("com.quavivia.fcac.MainActivity")
         listOf("tap:icon_roadside_aid", "tap:Roadside Safety Tips").forEach(phone::step)
         assertTrue(phone.top is RoadsideAidTipsActivity)
+        assertTrue(texts(phone.top!!.window.decorView).contains(RuntimeEnvironment.getApplication().getString(R.string.roadside_safetyTips_text)))
         listOf("back", "tap:Be Prepared").forEach(phone::step)
         assertTrue(phone.top is RoadsideAidPreparedActivity)
     }

@@ -22,7 +22,7 @@ class ScheduleApptStep2ActivityTest {
         val phone = Phone()
         phone.addCar("Appt car")
         // A store the other tests' bookings leave free: a full time is refused when the request is sent.
-        listOf("back", "tap:icon_schedule_appointment", "tap:Appt car", "type:address=43215", "tap:btn_search", "tap:655 S Third St",
+        listOf("back", "tap:icon_schedule_appointment", "tap:Appt car", "type:address=43215", "tap:btn_search", "tap:List", "tap:655 S Third St",
             "tap:btn_continue").forEach(phone::step)
         val services = (phone.top as ScheduleApptStep2Activity).findViewById<LinearLayout>(R.id.services_container)!!
         assertTrue((0 until services.childCount).any { (services.getChildAt(it) as CheckBox).text == "Oil Change" })

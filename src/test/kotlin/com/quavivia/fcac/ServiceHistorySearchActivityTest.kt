@@ -1,5 +1,6 @@
 package com.quavivia.fcac
 
+import android.widget.CheckBox
 import android.widget.TextView
 import com.quavivia.v2.testing.Phone
 import org.junit.Assert.assertEquals
@@ -31,7 +32,13 @@ class ServiceHistorySearchActivityTest {
         val byInvoice = phone.top as ServiceHistorySearchOKActivity
         assertTrue(byInvoice.findViewById<TextView>(R.id.service_info)!!.text.startsWith("1 service record found"))
 
-        listOf("tap:Vehicle id", "tap:download_btn", "tap:Oil & Filter Change, Tire Rotation", "tap:Oil & Filter Change").forEach(phone::step)
+        // A result opens on a tap; its review's yes ticks it for download.
+        phone.step("tap:service_info")
+        assertTrue(phone.top is ServiceHistoryReviewActivity)
+        phone.step("tap:yes_btn")
+        assertTrue((phone.top as ServiceHistorySearchOKActivity).findViewById<CheckBox>(0)!!.isChecked)
+
+        listOf("tap:download_btn", "tap:Oil & Filter Change, Tire Rotation", "tap:Oil & Filter Change").forEach(phone::step)
         val details = phone.top as ServiceHistoryViewJobDetailsActivity
         assertEquals("$72.43", details.findViewById<TextView>(R.id.job_total)!!.text.toString())
     }
