@@ -124,6 +124,7 @@ class HomeActivity : BaseActivity(), SurveyCompletedBottomSheetFragment.OnIntera
     // singleTask: a deep link (a notification's) reaching the running Home is handed to its graph.
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent) // the garage reads the link it opens on from the activity's intent
         (supportFragmentManager.findFragmentById(R.id.homeNavHostFragment) as NavHostFragment).navController.handleDeepLink(intent)
     }
 

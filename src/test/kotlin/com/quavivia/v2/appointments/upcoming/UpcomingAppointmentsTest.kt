@@ -14,6 +14,17 @@ import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.provided
 import com.quavivia.v2.testing.signUpAndLogIn
 import com.quavivia.v2.use_cases.appointments.RequestAppointmentUseCase
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import androidx.navigation.fragment.NavHostFragment
+import com.adobe.marketing.mobile.MessagingPushPayload
+import com.google.firebase.messaging.RemoteMessage
+import com.quavivia.v2.domain.appointment.notifier.AppointmentsNotifier
+import com.quavivia.v2.home.HomeActivity
+import com.quavivia.v2.testing.startWorkManager
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,6 +69,31 @@ class UpcomingAppointmentsTest {
             else if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) }
             else listOfNotNull((v as? TextView)?.takeIf { it.id == id }?.text?.toString())
         return walk(top!!.window.decorView)
+    }
+
+    private fun Phone.destination() =
+        ((top as HomeActivity).supportFragmentManager.findFragmentById(R.id.homeNavHostFragment) as NavHostFragment).navController.currentDestination!!.id
+
+    /** An appointment's push (its link bsro://myfcac/upcomingappointments/{id}), tapped with the app closed, opens that appointment's details. */
+    @Test
+    fun anAppointmentsPushOpensItsDetails() {
+        startWorkManager()
+        signedInWithAppointments("appt-push@example.com", 1)
+        Phone().launch() // the first start shows the onboarding
+        val id = provided<AppointmentRepositoryImpl>("AppointmentRepository").getAppointments().blockingFirst().single().id
+        provided<AppointmentsNotifier>("AppointmentsNotifier").scheduleUpcomingAppointmentNotification(MessagingPushPayload(
+            RemoteMessage.Builder("app@push").setMessageId("msg-appt-1").addData("title", "Your appointment").addData("body", "See you soon")
+                .addData("actionUri", "bsro://myfcac/upcomingappointments/$id").build()
+        ))
+        val phone = Phone()
+        phone.settle() // the worker posts it
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+            .single { it.extras.getString(Notification.EXTRA_TITLE) == "Your appointment" }.contentIntent.send()
+        phone.settle()
+
+        assertEquals(R.id.upcomingAppointmentDetailsFragment, phone.destination())
+        assertEquals(listOf("Scheduled"), phone.shownTexts(R.id.upcoming_appointment_status_value_text_view))
     }
 
     /** P4: the garage shows two upcoming appointments and "View all" opens the whole list. */
@@ -115,6 +151,9 @@ class UpcomingAppointmentsTest {
             .forEach(phone::step)
         phone.step("tap:doneButton")
         assertFalse(phone.top is RescheduleAppointmentActivity)
+        // Done leaves for the garage (not the old details), where the appointment shows once, moved.
+        assertEquals(R.id.nav_garage, phone.destination())
+        assertTrue(phone.shownTexts(R.id.upcoming_appointments_date_and_time_text_view).single().endsWith("| $time"))
         // The next start's garage reads the appointment at its new day and time.
         val next = Phone()
         next.launch()

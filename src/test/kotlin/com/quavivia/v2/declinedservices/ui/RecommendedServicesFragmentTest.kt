@@ -9,6 +9,14 @@ import com.quavivia.v2.testing.signUpOnFirstStart
 import com.quavivia.v2.testing.texts
 import com.quavivia.v2.vehicle.details.VehicleDetailsActivity
 import com.quavivia.v2.testing.startWorkManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import com.quavivia.v2.domain.declinedservices.notifier.DeclinedServicesNotifier
+import com.quavivia.v2.testing.provided
+import com.quavivia.v2.use_cases.account.GetMyVehiclesUseCase
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,5 +47,16 @@ class RecommendedServicesFragmentTest {
         val root = phone.top!!.window.decorView
         assertEquals("#871502", root.findViewById<TextView>(R.id.textViewInvoiceNumber)!!.text.toString().takeLast(7))
         assertEquals(listOf("Front Brake Pads"), texts(root, R.id.textViewServiceName))
+
+        // The declined services' notification (bsro://myfcac/recommendedservices/{vehicleId}), tapped with the app closed, opens them too.
+        val vehicleId = provided<GetMyVehiclesUseCase>("GetMyVehiclesUseCase").execute().blockingFirst().single().id
+        provided<DeclinedServicesNotifier>("DeclinedServicesNotifier").notifyNewDeclinedServicesAvailable(vehicleId).blockingAwait()
+        val closed = Phone()
+        closed.settle() // the worker posts it
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+            .first { it.extras.getString(Notification.EXTRA_TITLE) == "Recommended services" }.contentIntent.send()
+        closed.settle()
+        assertEquals(listOf("Front Brake Pads"), texts(closed.top!!.window.decorView, R.id.textViewServiceName))
     }
 }

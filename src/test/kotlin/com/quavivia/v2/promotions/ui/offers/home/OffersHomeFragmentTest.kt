@@ -5,6 +5,18 @@ import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import androidx.navigation.fragment.NavHostFragment
+import com.quavivia.v2.data.config.domain.AppConfig
+import com.quavivia.v2.device.promotions.OffersNotifierImpl
+import com.quavivia.v2.home.HomeActivity
+import com.quavivia.v2.testing.provided
+import com.quavivia.v2.testing.startWorkManager
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,5 +37,25 @@ class OffersHomeFragmentTest {
 
         val favourites = phone.top!!.findViewById<View>(R.id.favoriteOffersSectionRecyclerView)!!
         assertTrue(texts(favourites).toString(), "\$70 off four Meridane tires instant savings" in texts(favourites))
+    }
+
+    /** The new-offers notification (bsro://myfcac/offers/home), tapped while the app is open on the garage, opens the offers. */
+    @Test
+    fun theNewOffersNotificationOpensTheOffers() {
+        startWorkManager()
+        Phone().launch() // the first start shows the onboarding; later ones open on the garage
+        val phone = Phone()
+        phone.launch()
+        val app = RuntimeEnvironment.getApplication()
+        OffersNotifierImpl(app, provided<AppConfig>("AppConfig")).scheduleNewOffersAvailableNotification().blockingAwait()
+        phone.settle() // the worker posts it
+        shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+            .single { it.extras.getString(Notification.EXTRA_TITLE) == "New offers" }.contentIntent.send()
+        phone.settle()
+
+        val nav = ((phone.top as HomeActivity).supportFragmentManager.findFragmentById(R.id.homeNavHostFragment) as NavHostFragment).navController
+        assertEquals(R.id.nav_offers, nav.currentDestination!!.id)
+        val offers = phone.top!!.findViewById<View>(R.id.availableOffersRecyclerView)!!
+        assertTrue(texts(offers).toString(), "\$70 off four Meridane tires instant savings" in texts(offers))
     }
 }
