@@ -4,6 +4,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.quavivia.v2.R
 import com.quavivia.v2.presentation.commons.util.showConfirmationSnackbar
+import com.quavivia.v2.vehicle.finder.VehicleFinderActivity
 
 class AddVehiclePage : VehicleDetailsManagerGeneralInfoFragment() {
 
@@ -15,6 +16,8 @@ class AddVehiclePage : VehicleDetailsManagerGeneralInfoFragment() {
     override fun isEditMode(): Boolean = false
 
     override fun onUpdateVehicleDetailsSuccess() {
+        // Opened as its own activity (from another flow), the finder closes itself.
+        (activity as? VehicleFinderActivity)?.let { return it.onUpdateVehicleDetailsSuccess() }
         // The confirmation shows only when opened from the garage. The flow closes either way.
         if (args.fromMyGarage) {
             requireActivity().showConfirmationSnackbar(
@@ -25,6 +28,7 @@ class AddVehiclePage : VehicleDetailsManagerGeneralInfoFragment() {
     }
 
     override fun onCancelCtaClicked() {
+        (activity as? VehicleFinderActivity)?.let { return it.onCancelCtaClicked() }
         closeFlow()
     }
 
