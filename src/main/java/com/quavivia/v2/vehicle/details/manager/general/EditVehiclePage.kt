@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.navigation.fragment.findNavController
 import com.quavivia.v2.R
 import com.quavivia.v2.presentation.commons.util.showConfirmationSnackbar
+import com.quavivia.v2.vehicle.details.VehicleDetailsFragment
 import java.io.Serializable
 
 class EditVehiclePage : VehicleDetailsManagerGeneralInfoFragment() {
@@ -15,7 +16,8 @@ class EditVehiclePage : VehicleDetailsManagerGeneralInfoFragment() {
     override fun onVehicleDeleted() {
         // Pops everything above home_nav_graph but keeps that graph itself, since inclusive is
         // false.
-        findNavController().popBackStack(R.id.home_nav_graph, false)
+        // In the vehicle details activity (no home graph), the activity is told and closes.
+        if (!findNavController().popBackStack(R.id.home_nav_graph, false)) (activity as? VehicleDetailsFragment.OnInteractionListener)?.onVehicleDeleted()
     }
 
     override fun onUpdateVehicleDetailsSuccess() {

@@ -9,6 +9,8 @@ import com.quavivia.v2.testing.provided
 import com.quavivia.v2.use_cases.account.GetMyVehiclesUseCase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import com.quavivia.v2.home.HomeActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,5 +37,21 @@ class EditVehiclePageTest {
         assertEquals("Weekend coupe", phone.top!!.findViewById<TextView>(R.id.tvVehicleName)!!.text.toString())
         val stored = provided<GetMyVehiclesUseCase>("GetMyVehiclesUseCase").execute().blockingFirst().single()
         assertEquals("Weekend coupe", stored.name)
+    }
+
+    /** V6: a vehicle deleted from its details leaves them for the garage, which no longer lists it. */
+    @Test
+    fun aVehicleDeletedFromItsDetailsLeavesThem() {
+        Phone().launch() // the first start shows the onboarding; later ones open on the garage
+        addGarageVehicle("Old van", 90500)
+        val phone = Phone()
+        phone.launch()
+        phone.step("tap:vehicleNameTextView")
+        phone.step("tap:action_edit")
+        phone.step("tap:deleteVehicleCta")
+        phone.step("tap:button1")
+
+        assertTrue(phone.top is HomeActivity)
+        assertTrue(provided<GetMyVehiclesUseCase>("GetMyVehiclesUseCase").execute().blockingFirst().isEmpty())
     }
 }
