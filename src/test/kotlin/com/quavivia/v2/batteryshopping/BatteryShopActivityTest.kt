@@ -7,6 +7,7 @@ import com.quavivia.v2.testing.addVehicleByYearMakeModel
 import com.quavivia.v2.testing.firstFreeTime
 import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,5 +54,9 @@ class BatteryShopActivityTest {
 
         phone.step("tap:requestAppointmentButton")
         assertEquals(R.id.appointmentConfirmationFragment, nav.currentDestination!!.id)
+        // Back or Done no longer returns to the sent review: the booking is over, Done closes the flow.
+        assertEquals(null, nav.previousBackStackEntry)
+        phone.step("tap:doneButton")
+        assertFalse(phone.top is BatteryShopActivity)
     }
 }

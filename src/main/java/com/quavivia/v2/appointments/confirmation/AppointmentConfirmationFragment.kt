@@ -121,7 +121,8 @@ class AppointmentConfirmationFragment : BaseFragment() {
         // The result is set before leaving, so the previous destination can pick it up once it is
         // started again.
         setFragmentResult("resultOk", Bundle.EMPTY)
-        findNavController().navigateUp()
+        // A flow with its own activity (tire, battery) ends there; its graph popped up to the confirmation.
+        (activity as? OnInteractionListener)?.onAppointmentFlowFinished() ?: findNavController().navigateUp()
         inAppReviewsHelper.startInAppReview(requireActivity())
     }
 

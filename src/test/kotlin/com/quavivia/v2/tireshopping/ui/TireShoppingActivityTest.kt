@@ -10,6 +10,7 @@ import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.firstFreeTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -166,6 +167,10 @@ class TireShoppingActivityTest {
 
         phone.step("tap:requestAppointmentButton")
         assertEquals(R.id.appointmentConfirmationFragment, nav.currentDestination!!.id)
+        // Back or Done no longer returns to the sent review: the booking is over, Done closes the flow.
+        assertEquals(null, nav.previousBackStackEntry)
+        phone.step("tap:doneButton")
+        assertFalse(phone.top is TireShoppingActivity)
     }
 
     /**
