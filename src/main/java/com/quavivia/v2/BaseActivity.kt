@@ -11,6 +11,7 @@ import androidx.core.app.NavUtils
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
+import androidx.navigation.fragment.NavHostFragment
 import com.quavivia.v2.analytics.AdobeBsroAnalytics
 
 /**
@@ -47,7 +48,8 @@ open class BaseActivity : AppCompatActivity() {
         var isBackPressHandled = false
         // Fragments are asked in order; the first BaseFragment returning true stops the loop, so
         // later fragments are not asked.
-        for (fragment in supportFragmentManager.fragments) {
+        // The screens inside a navigation host are asked in its place.
+        for (fragment in supportFragmentManager.fragments.flatMap { if (it is NavHostFragment) it.childFragmentManager.fragments else listOf(it) }) {
             if (fragment != null) {
                 if (fragment is BaseFragment) {
                     isBackPressHandled = fragment.onBackPressed()

@@ -42,4 +42,23 @@ class CreateServiceRecordTest {
         assertEquals("40,500", text(R.id.invoiceMileageTextView))
         assertEquals("\$45.50", text(R.id.invoiceTotalPriceTextView))
     }
+
+    /** Back on a record with typed data asks before leaving (the screen's own back handling, inside the activity's nav host). */
+    @Test
+    fun leavingARecordWithTypedDataAsksFirst() {
+        signUpOnFirstStart("h2-leave-record@example.com")
+        addGarageVehicle("Record wagon", 41000)
+        val phone = Phone()
+        phone.launch()
+        for (step in listOf("tap:vehicleNameTextView", "tap:cvVehicleDetailServiceHistory", "tap:createServiceRecordButton",
+                "type:serviceLocationFormField=Corner Garage", "back")) {
+            phone.step(step)
+        }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertTrue(phone.top!!.findViewById<android.view.View>(R.id.createRecordButton)!!.isShown)
+
+        phone.step("tap:button1")
+        assertTrue(phone.top!!.findViewById<android.view.View>(R.id.createServiceRecordButton)!!.isShown)
+    }
 }
