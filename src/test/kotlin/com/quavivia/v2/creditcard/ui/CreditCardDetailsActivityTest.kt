@@ -30,8 +30,9 @@ class CreditCardDetailsActivityTest {
     /** The card provider's consent page sends the browser back to the app's redirect address with these parameters. */
     private fun redirectBack(phone: Phone, query: String) {
         app.startActivity(
-            Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/cfna-redirect?$query"))
-                .setClassName(app, CreditCardDetailsActivity::class.java.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            // The redirect address the app sends with the consent request; the manifest routes it.
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/cfna-oauth2-redirect?$query"))
+                .addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         )
         phone.settle()
     }
@@ -52,6 +53,7 @@ class CreditCardDetailsActivityTest {
         phone.step("tap:Link accounts")
         // The consent page opened in the browser, with the app's state.
         assertEquals("LinkingAccount", phone.left.last().data!!.getQueryParameter("state"))
+        assertEquals("https://www.shop.example/cfna-oauth2-redirect", phone.left.last().data!!.getQueryParameter("redirect_uri"))
 
         // Refused at the provider's sign-in: nothing is linked, the link screen stays.
         redirectBack(phone, "error=access_denied&state=LinkingAccount")
