@@ -13,6 +13,10 @@ import com.quavivia.v2.testing.signUpOnFirstStart
 import com.quavivia.v2.testing.provided
 import com.quavivia.v2.testing.startWorkManager
 import com.quavivia.v2.testing.texts
+import androidx.navigation.findNavController
+import com.quavivia.v2.R
+import com.quavivia.v2.di.BsroComponentProvider
+import com.quavivia.v2.account.ui.login.LogInActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,5 +57,39 @@ class CheckMyInfoForUpdateAppLifecycleObserverTest {
         assertEquals("bsro://myfcac/recommendedservices/s7-vehicle-1", shadowOf(declinedNotice.contentIntent).savedIntent.dataString)
         val changedNotice = posted.single { it.extras.getString(Notification.EXTRA_TITLE) == "Service records" }
         assertEquals("bsro://myfcac/vehicleserviceschanged/s7-vehicle-2/6155550107", shadowOf(changedNotice.contentIntent).savedIntent.dataString)
+    }
+
+    /** Waits for [call], whose answer the app's API client hands over on the main thread. */
+    private fun answered(call: io.reactivex.rxjava3.core.Completable) {
+        val observer = call.test()
+        val end = System.currentTimeMillis() + 20_000
+        while (!observer.await(50, java.util.concurrent.TimeUnit.MILLISECONDS) && System.currentTimeMillis() < end) shadowOf(android.os.Looper.getMainLooper()).idle()
+        observer.assertComplete()
+    }
+
+    /**
+     * S10/A6: the password was reset and used elsewhere, so the account must change it: coming back
+     * to the app, the re-login (the session having lapsed) hears so and the change-password page opens.
+     */
+    @Test
+    fun aPasswordToBeChangedOpensTheChangePasswordPageOnComingBack() {
+        startWorkManager()
+        val email = "s10-password@example.com"
+        val phone = signUpOnFirstStart(email)
+        val api = provided<AccountApiClient>("AccountApiClient")
+        // The one-time password goes to the stand-in's mailbox, its log.
+        val out = System.out
+        val mailbox = java.io.ByteArrayOutputStream()
+        System.setOut(java.io.PrintStream(mailbox, true))
+        try { answered(api.resetPassword(email)) } finally { System.setOut(out) }
+        val oneTime = Regex("one-time password (\\S+)").find(mailbox.toString())!!.groupValues[1]
+        answered(api.authenticate(email, oneTime, null).ignoreElement().onErrorComplete())
+        provided<AuthPrefs>("AuthPrefs").setAuthToken("lapsed-session").blockingAwait()
+
+        // Back in the foreground (the process lifecycle's call, made here: its owner is set up once per JVM, by the test above).
+        (RuntimeEnvironment.getApplication() as BsroComponentProvider).bsroComponent.provideCheckMyInfoForUpdateAppLifecycleObserver().onAppForeground()
+        phone.settle()
+        assertTrue(phone.top is LogInActivity)
+        assertEquals(R.id.changePasswordPage, phone.top!!.findNavController(R.id.navHostFragment).currentDestination!!.id)
     }
 }

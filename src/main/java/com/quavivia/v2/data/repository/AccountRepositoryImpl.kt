@@ -125,7 +125,9 @@ class AccountRepositoryImpl(
                             .flatMapCompletable { response ->
                                 when {
                                     response.isSuccessful -> authPrefs.setAuthToken(response.data!!.tokenId)
-                                    else -> throw Exception()
+                                    // As authenticate: an expired password asks for its change.
+                                    else -> throw if (response.message?.error == PASSWORD_HAS_EXPIRED && response.data?.tokenId != null)
+                                        PasswordChangeRequired(response.data?.tokenId ?: "", response.message?.error ?: "") else Exception()
                                 }
                             }
                     }

@@ -55,7 +55,7 @@ class AccountGarageFragmentDirections private constructor() {
 
         override fun getArguments(): Bundle {
                 val result = Bundle()
-                result.putString("token", this.token)
+                result.putString("tokenId", this.token) // the extra LogInActivity reads
                 return result
             }
     }
