@@ -3,11 +3,13 @@ package com.quavivia.v2.stores
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import com.quavivia.v2.BaseActivity
+import androidx.navigation.findNavController
+import com.quavivia.v2.BaseNavigationActivity
+import com.quavivia.v2.R
 import com.quavivia.v2.stores.model.StoreItem
 import java.io.Serializable
 
-class StoreDetailActivity : BaseActivity() {
+class StoreDetailActivity : BaseNavigationActivity() {
 
     companion object {
         fun newInstance(context: Context, storeItem: StoreItem, fromBookingFlow: Boolean): Intent {
@@ -26,6 +28,7 @@ class StoreDetailActivity : BaseActivity() {
         // this screen through newInstance.
         val storeItem = intent.getSerializableExtra("storeItem") as StoreItem
         val fromBookingFlow = intent.getBooleanExtra("fromBookingFlow", false)
-        addFragment(StoreDetailFragment.newInstance(storeItem, fromBookingFlow))
+        // In the store details graph, whose nav host the fragment's review links navigate in.
+        findNavController(R.id.navHostFragment).setGraph(R.navigation.store_details_nav_graph, StoreDetailFragment.newInstance(storeItem, fromBookingFlow).arguments)
     }
 }

@@ -87,5 +87,14 @@ class StoreLocatorFragmentTest {
         phone.step("tap:My account")
         assertEquals("Auto Care Center - Short North", text(R.id.preferredStoreNameTextView))
         assertEquals("1180 N High St\nColumbus, OH 43201\n(614) 555-0141", text(R.id.preferredStoreContactInfoTextView))
+
+        // The store's details from My account (their own activity): the reviews link lists its reviews.
+        phone.top!!.findViewById<android.view.View>(R.id.preferredStoreCta)!!.performClick() // the store card (its layout gives it no size yet)
+        phone.settle()
+        assertTrue(phone.top is StoreDetailActivity)
+        // The rating's link (a tap lands on the views the details layout stacks over it).
+        phone.top!!.findViewById<android.view.View>(R.id.storeInfoReviewLayout)!!.performClick()
+        phone.settle()
+        assertEquals("4 reviews", text(R.id.progressReviewCount))
     }
 }
