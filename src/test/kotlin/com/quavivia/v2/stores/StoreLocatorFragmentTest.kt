@@ -96,8 +96,11 @@ class StoreLocatorFragmentTest {
         phone.step("tap:My account")
         assertEquals("Auto Care Center - Short North", text(R.id.preferredStoreNameTextView))
         assertEquals("1180 N High St\nColumbus, OH 43201\n(614) 555-0141", text(R.id.preferredStoreContactInfoTextView))
-        // A10: the preferred store's card opens its details.
+        // A10/L2: the preferred store's card opens the store's details (their own activity), whose reviews link lists its reviews.
         phone.step("tap:preferredStoreCta")
+        assertTrue(phone.top is StoreDetailActivity)
         assertEquals("1180 N High St", text(R.id.tvStoreName))
+        phone.step("tap:storeInfoReviewLayout")
+        assertEquals("4 reviews", text(R.id.progressReviewCount))
     }
 }

@@ -11,6 +11,14 @@ import com.quavivia.v2.testing.shopVehicle
 import com.quavivia.v2.testing.signUpOnFirstStart
 import com.quavivia.v2.testing.texts
 import com.quavivia.v2.vehicle.details.VehicleDetailsActivity
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import com.quavivia.v2.domain.declinedservices.notifier.DeclinedServicesNotifier
+import com.quavivia.v2.testing.provided
+import com.quavivia.v2.use_cases.account.GetMyVehiclesUseCase
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,5 +52,16 @@ class RecommendedServicesFragmentTest {
         assertFalse(root.findViewById<View>(R.id.containerSignIn)!!.isShown)
         val tick = root.findViewById<CheckedTextView>(R.id.addCheckbox)!!
         assertTrue(tick.isChecked && tick.checkMarkDrawable != null && tick.isShown)
+
+        // The declined services' notification (bsro://myfcac/recommendedservices/{vehicleId}), tapped with the app closed, opens them too.
+        val vehicleId = provided<GetMyVehiclesUseCase>("GetMyVehiclesUseCase").execute().blockingFirst().single().id
+        provided<DeclinedServicesNotifier>("DeclinedServicesNotifier").notifyNewDeclinedServicesAvailable(vehicleId).blockingAwait()
+        val closed = Phone()
+        closed.settle() // the worker posts it
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+            .first { it.extras.getString(Notification.EXTRA_TITLE) == "Recommended services" }.contentIntent.send()
+        closed.settle()
+        assertEquals(listOf("Front Brake Pads"), texts(closed.top!!.window.decorView, R.id.textViewServiceName))
     }
 }
