@@ -1,7 +1,8 @@
 /* Stand-in for a card payment SDK (com.oppwa.mobile.connect), a billing service not rebuilt here.
- * No payment service is reachable, so every request fails at once on the calling thread with a
- * PaymentError saying so, and nothing is charged. Only a test may make requests succeed, with
- * succeedTransactionsForTest. */
+ * No payment service is reachable, so every payment request fails at once on the calling thread
+ * with a PaymentError saying so, and nothing is charged. Only a test may make payments succeed,
+ * with succeedTransactionsForTest. A BIN lookup is no payment: it answers the brand of the
+ * number's leading digits. */
 package com.oppwa.mobile.connect.provider;
 
 import android.content.Context;
@@ -24,8 +25,8 @@ public class OppPaymentProvider {
     }
 
     /**
-     * Test-only: when true, later requests succeed (BIN lookups answer the brand of the number's
-     * leading digits) instead of failing. Nothing in the app may call this.
+     * Test-only: when true, later payment requests succeed instead of failing. Nothing in the app
+     * may call this.
      */
     public static void succeedTransactionsForTest(boolean succeed) {
         succeedForTest = succeed;
@@ -40,11 +41,7 @@ public class OppPaymentProvider {
     }
 
     public void requestBinInfo(@NonNull String checkoutId, @NonNull String bin, @NonNull IBinInfoListener listener) {
-        if (succeedForTest) {
-            listener.binInfoReceived(new BinInfo(brandsOf(bin)), null);
-        } else {
-            listener.binInfoReceived(null, new PaymentError(NOT_AVAILABLE));
-        }
+        listener.binInfoReceived(new BinInfo(brandsOf(bin)), null);
     }
 
     private void answer(Transaction transaction, ITransactionListener listener) {

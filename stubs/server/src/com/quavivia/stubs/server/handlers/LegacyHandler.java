@@ -106,7 +106,7 @@ public final class LegacyHandler {
         on(router, "POST", WS2 + "/mobile-app-user/update", this::updateUser);
         on(router, "POST", WS2 + "/mobile-app-user/forgot-password", this::forgotPassword);
         on(router, "POST", WS2 + "/contact/us", this::contact);
-        on(router, "GET", WS2 + "/promotions/specialoffers/{site}", r -> ok(shop.offersOn(LocalDate.now(), null, null)));
+        on(router, "GET", WS2 + "/promotions/specialoffers/{site}", r -> ok(olderOffers(shop.offersOn(LocalDate.now(), null, null))));
     }
 
     /** Routes one path; refusals become the older error form instead of the envelope. */
@@ -126,6 +126,12 @@ public final class LegacyHandler {
 
     private static JsonObject ok(Object payload) {
         return Json.obj("statusCode", "SUCCESSFUL", "payload", payload);
+    }
+
+    /** The older offers screen files tire promotions under the category "Tire Offers". */
+    private static JsonObject olderOffers(JsonObject offers) {
+        Json.objects(Json.arrOf(offers, "tirePromotions")).forEach(o -> o.addProperty("category", "Tire Offers"));
+        return offers;
     }
 
     private static JsonObject status(String word) {
@@ -517,10 +523,13 @@ public final class LegacyHandler {
                 removed++;
             }
         }
+        // The message screens read the answer's "message": "DeleteFailed" keeps the messages, any other word deletes them.
         if (removed == 0) {
-            throw ApiException.notFound("No such message: " + r.param("id"));
+            return Json.obj("statusCode", "BUSINESS_SERVICE_INFO", "message", "DeleteFailed");
         }
-        return ok(String.valueOf(removed));
+        JsonObject out = ok(String.valueOf(removed));
+        out.addProperty("message", "DeleteSuccessful");
+        return out;
     }
 
     // ---- accounts (the main API's accounts) ----

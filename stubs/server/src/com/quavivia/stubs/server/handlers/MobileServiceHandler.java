@@ -239,11 +239,14 @@ public final class MobileServiceHandler {
         int offset = offset(r);
         LocalDate today = LocalDate.now(ZoneId.of(Json.str(area, "timeZone")));
         for (LocalDate d : workDays(area, today, Json.intOf(coverage, "daysAhead", 14))) {
-            JsonArray day = slots(area, List.of(d), offset, 0);
-            for (JsonObject s : Json.objects(day)) {
+            JsonArray free = new JsonArray();
+            for (JsonObject s : Json.objects(slots(area, List.of(d), offset, 0))) {
                 if ("true".equals(Json.str(s, "isAvailable"))) {
-                    return day;
+                    free.add(s);
                 }
+            }
+            if (!free.isEmpty()) {
+                return free;
             }
         }
         return new JsonArray();
@@ -502,6 +505,13 @@ public final class MobileServiceHandler {
                 "autoSelectedEngineName", oil && engine != null ? engine : "", "otherEngines", oil ? String.join(",", others) : "",
                 "shouldAssignEngine", oil && engine == null, "mustChooseEngine", oil && engine == null, "isSpeciality", false));
         }
+        // Oil kinds go out as the first kind carrying the others as its upgrades, which the app lists as the kinds.
+        if ("Oil_Change".equals(category) && out.size() > 1) {
+            JsonObject first = out.remove(0).getAsJsonObject();
+            first.add("upgrades", out);
+            out = new JsonArray();
+            out.add(first);
+        }
         return out;
     }
 
@@ -532,7 +542,7 @@ public final class MobileServiceHandler {
         JsonArray out = new JsonArray();
         for (JsonObject t : tires.tiresFor(vehicleTire)) {
             double price = Double.parseDouble(Json.str(t, "price"));
-            double partCost = Math.round(price * 4 * 100) / 100.0;
+            double partCost = price; // one tire's price, as the app reads it
             out.add(Json.obj("id", Json.str(t, "article"), "brand", Json.str(t, "brand"), "model", Json.str(t, "tireName"),
                 "partNumber", Json.str(t, "article"), "size", Json.str(t, "size"), "price", price, "laborTime", 60, "laborCost", 100.0,
                 "partCost", partCost, "tax", Math.round(partCost * rate * 100) / 100.0, "quantity", 4, "isInStock", true,
@@ -676,9 +686,10 @@ public final class MobileServiceHandler {
         String line1 = street == null ? "" : (number == null ? "" : number + " ") + street;
         String free = (line1.isEmpty() ? "" : line1 + ", ") + city + ", " + stateCode + " " + zip;
         JsonObject point = Json.obj("lat", String.format(Locale.US, "%.5f", lat), "lon", String.format(Locale.US, "%.5f", lon));
-        return Json.obj("streetNumber", number == null ? "" : number, "streetName", street == null ? "" : street, "address1", line1,
+        // The app shows an address as "streetName, city, extendedZipCode": the street name carries the number.
+        return Json.obj("streetNumber", number == null ? "" : number, "streetName", line1, "address1", line1,
             "address2", "", "city", city, "county", county == null ? "" : county, "stateCode", stateCode, "state", state == null ? stateCode : state,
-            "zipCode", zip, "extendedZipCode", "", "countryCode", "US", "countryCodeISO3", "USA", "country", "United States",
+            "zipCode", zip, "extendedZipCode", zip, "countryCode", "US", "countryCodeISO3", "USA", "country", "United States",
             "freeformAddress", free, "position", point,
             "viewportTopLeft", Json.obj("lat", String.format(Locale.US, "%.5f", lat + 0.002), "lon", String.format(Locale.US, "%.5f", lon - 0.002)),
             "viewportBottomRight", Json.obj("lat", String.format(Locale.US, "%.5f", lat - 0.002), "lon", String.format(Locale.US, "%.5f", lon + 0.002)));

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -53,10 +54,24 @@ public final class ReviewHandler {
             "id", id, "created_date", created, "updated_date", created, "headline", headline);
     }
 
+    /** A product id by its letters and digits: the app names a tire "BRANDTIRE-NAME" when it reads and "BRANDTIRENAME" when it writes. */
+    private static String key(String productId) {
+        return productId.replaceAll("[^A-Za-z0-9]", "").toUpperCase(Locale.ROOT);
+    }
+
+    private JsonObject product(String productId) {
+        for (Map.Entry<String, JsonElement> e : Json.objOf(data, "products").entrySet()) {
+            if (key(e.getKey()).equals(key(productId))) {
+                return e.getValue().getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     private List<JsonObject> of(String productId) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : reviews) {
-            if (productId.equals(Json.str(r, "product_page_id"))) {
+            if (key(productId).equals(key(Json.str(r, "product_page_id")))) {
                 out.add(r);
             }
         }
@@ -67,7 +82,7 @@ public final class ReviewHandler {
         JsonArray out = new JsonArray();
         for (String id : r.requireParam("id").split(",")) {
             id = id.trim();
-            JsonObject product = Json.objOf(Json.objOf(data, "products"), id);
+            JsonObject product = product(id);
             List<JsonObject> list = of(id);
             if (product == null && list.isEmpty()) {
                 continue;

@@ -237,7 +237,7 @@ public final class TireHandler {
         double max = 0;
         boolean onSale = false;
         for (Article a : found.values()) {
-            brands.add(Json.str(a.line(), "tireBrandName"));
+            brands.add(Json.str(a.line(), "brand")); // the app filters its stored tires on "brand" (tire_brand)
             types.add(Json.str(a.line(), "tireType"));
             sizeNames.add(a.sizeText());
             int miles = Json.intOf(a.line(), "mileage", 0);
