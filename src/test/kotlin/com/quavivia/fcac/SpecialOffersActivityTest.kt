@@ -24,5 +24,9 @@ class SpecialOffersActivityTest {
         val offers = phone.top as SpecialOffersActivity
         val page = offers.findViewById<android.webkit.WebView>(R.id.offer_webview)!!
         assertTrue(org.robolectric.Shadows.shadowOf(page).lastLoadedUrl.startsWith(com.quavivia.fcac.config.Config.SPECIAL_OFFER_PAGE_URL))
+
+        // L8: "Tire offers" keeps the server's two running tire offers, one page each.
+        phone.step("tap:btn_tire_offers")
+        assertEquals(2, offers.findViewById<uk.co.jasonfry.android.tools.ui.SwipeView>(R.id.swipe_view)!!.pageCount)
     }
 }

@@ -38,6 +38,9 @@ class TireShoppingActivityTest {
         // Each card's four-tire price is four times its unit price.
         val fours = phone.texts(R.id.tvQuantityPrice, list).map { it.substringAfter("$").toDouble() }
         prices.zip(fours).forEach { (one, four) -> assertEquals(one * 4, four, 0.005) }
+        // The cards' rating summaries come from the reviews the server holds (a line without any offers to write one).
+        assertTrue(phone.texts(R.id.storeReviewRating, list).any { it.toDouble() > 0 })
+        assertTrue(phone.texts(R.id.storeReviewLoadingError, list).isEmpty())
         assertEquals(listOf("1180 N High St"), phone.texts(R.id.tvStoreName))
     }
 
@@ -119,6 +122,7 @@ class TireShoppingActivityTest {
 
         val header = phone.top!!.findViewById<View>(R.id.compareTiresHeader)!!
         assertEquals(names.sorted(), phone.texts(R.id.tireNameTextView, header).sorted())
+        assertTrue("Reviews error" !in phone.shownTexts())
     }
 
     private fun Phone.money(id: Int) = texts(id).map { it.replace("$", "").replace(",", "").toDouble() }

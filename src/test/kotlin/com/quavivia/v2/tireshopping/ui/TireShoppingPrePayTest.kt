@@ -70,9 +70,10 @@ class TireShoppingPrePayTest {
     @Test
     fun aPaidCardPaymentPlacesTheOrderAndConfirmsIt() {
         val phone = contactAndBilling("Prepay paid car")
-        OppPaymentProvider.succeedTransactionsForTest(true)
         phone.cardTypedIn(listOf("411111", "4111111111111111")) // the brand is looked up from the first six digits
+        assertTrue(phone.top!!.findViewById<View>(R.id.btnPayNow)!!.isEnabled) // a lookup is no payment: it answers unpaid too
 
+        OppPaymentProvider.succeedTransactionsForTest(true)
         phone.step("tap:btnPayNow")
 
         assertEquals(R.id.tireShoppingOrderConfirmationFragment, phone.destination())

@@ -44,5 +44,7 @@ class LocationFormFragmentTest {
         assertEquals(R.id.firestoneDirectSelectDateAndTimeFragment, phone.destination())
         val shared = ViewModelProvider(phone.top as FirestoneDirectActivity)[FirestoneDirectSharedViewModel::class.java]
         assertEquals("200 E Gay St" to "43215", shared.getAddress().address1 to shared.getAddress().zipCode)
+        // The reservation's line is built from the street name and the extended zip.
+        assertEquals("200 E Gay St" to "43215", shared.getAddress().streetName to shared.getAddress().extendedZipCode)
     }
 }

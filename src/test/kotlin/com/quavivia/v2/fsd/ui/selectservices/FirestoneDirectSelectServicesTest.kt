@@ -5,6 +5,7 @@ import com.quavivia.v2.R
 import com.quavivia.v2.fsd.ui.atHome
 import com.quavivia.v2.fsd.ui.destination
 import com.quavivia.v2.fsd.ui.enterZip
+import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -29,6 +30,9 @@ class FirestoneDirectSelectServicesTest {
         phone.step("tap:Add")
         // 15 and 20 minutes of labor at the area's rate, plus the battery.
         assertEquals("$205.99", text(R.id.tvTotal))
+        // The oil kinds by the names the app knows them.
+        phone.step("tap:Oil Change")
+        assertEquals(listOf("Synthetic Blend", "Full Synthetic"), texts(phone.top!!.window.decorView, R.id.tvOilProductName))
 
         phone.step("tap:btContinue")
         assertEquals(R.id.cartSummaryFragment, phone.destination())

@@ -52,11 +52,13 @@ class TiresForYourVehicleFragmentTest {
         assertTrue("3 results found" in texts(list()))
         phone.step("tap:Add to cart")
         assertEquals("Remove", text(R.id.addToCartButton))
+        assertEquals("$149.99 each", text(R.id.tvTirePrice))
         assertEquals("$599.96", text(R.id.tvTiresTotal))
 
         phone.step("tap:saveTiresButton")
         phone.step("tap:btContinue")
         assertEquals(R.id.cartSummaryFragment, phone.destination())
         assertEquals("$599.96", text(R.id.tvEstimatedTotal))
+        assertEquals("$599.96", text(R.id.tvTiresPrice)) // the cart line: four tires at one tire's price
     }
 }
