@@ -4,8 +4,10 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Context
+import android.content.ComponentName
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -180,8 +182,14 @@ class Phone(private val screens: File? = null) {
         val existing = stack.indexOfLast { !it.controller.get().isFinishing && it.controller.get().javaClass == type }
         if (existing >= 0 && intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) {
             stack.drop(existing + 1).forEach { it.controller.get().finish() }
-            stack[existing].controller.newIntent(intent)
-            return
+            // A single-top activity gets the intent; any other is finished and made anew, as Android does.
+            val singleTop = intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 ||
+                app.packageManager.getActivityInfo(ComponentName(app, type), 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TOP
+            if (singleTop) {
+                stack[existing].controller.newIntent(intent)
+                return
+            }
+            stack[existing].controller.get().finish()
         }
         stack.lastOrNull()?.controller?.pause()
         val controller = Robolectric.buildActivity(type, intent).setup()

@@ -4,8 +4,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.texts
 import com.quavivia.v2.testing.addGarageVehicle
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,5 +39,9 @@ class WheelAlignmentFragmentTest {
 
         phone.step("tap:Lifetime")
         assertEquals("$219.99", phone.top!!.findViewById<TextView>(R.id.priceTextView)!!.text.toString())
+
+        // V8: the booking opens with the alignment service selected.
+        phone.step("tap:scheduleAppointmentButton")
+        assertTrue(texts(phone.top!!.window.decorView).toString(), "1 service selected" in texts(phone.top!!.window.decorView))
     }
 }
