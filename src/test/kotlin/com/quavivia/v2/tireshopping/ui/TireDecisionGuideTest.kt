@@ -27,14 +27,14 @@ class TireDecisionGuideTest {
     fun theThreeStepsLeadToPicksRankedByTheAnswers() {
         val phone = tireResults("Tire guide car")
         listOf("tap:clickableTireDecisionGuide", "tap:rbAllSeason", "tap:btnNext",
-            "tap:Decision guide step two dry road handling", "tap:Decision guide step two wet road handling", "tap:btnNext")
+            "tap:Dry road handling", "tap:Wet road handling", "tap:btnNext")
             .forEach(phone::step)
 
         // The car's five all-season tires, the three best on dry and wet roads first.
         val list = phone.top!!.findViewById<View>(R.id.rvMatchTires)!!
         assertEquals(listOf("HALVARD Summit AS Plus", "MERIDANE Aurora AS", "KORVATH CityLine Touring"), phone.texts(R.id.tvTireName, list))
-        assertEquals((1..3).map { "Decision guide step three match: $it" }, phone.texts(R.id.tvMatchLabel, list))
-        assertEquals(listOf("Decision guide step three subtitle: 5"), phone.texts(R.id.tvStepThreeSubtitle))
+        assertEquals((1..3).map { "Match #$it" }, phone.texts(R.id.tvMatchLabel, list))
+        assertEquals(listOf("5 tires found for your vehicle"), phone.texts(R.id.tvStepThreeSubtitle))
 
         phone.step("tap:btnFrontTireAddToCart")
         phone.step("tap:btn_save_tires")
@@ -46,7 +46,7 @@ class TireDecisionGuideTest {
     @Test
     fun aTypeWithNoTireForTheCarLeavesTheGuideOnItsStepsToChooseAnother() {
         val phone = tireResults("Tire guide coupe", trim = "SE")
-        val priorities = listOf("tap:Decision guide step two price", "tap:Decision guide step two ride comfort", "tap:btnNext")
+        val priorities = listOf("tap:Price", "tap:Ride comfort", "tap:btnNext")
         (listOf("tap:clickableTireDecisionGuide", "tap:rbWinter", "tap:btnNext") + priorities + listOf("back", "tap:rbAllSeason", "tap:btnNext") + priorities)
             .forEach(phone::step)
 
@@ -58,8 +58,8 @@ class TireDecisionGuideTest {
     @Test
     fun aLaterVisitToTheGuideStartsWithNoPriorityChecked() {
         val phone = tireResults("Tire guide wagon")
-        listOf("tap:clickableTireDecisionGuide", "tap:rbWinter", "tap:btnNext", "tap:Decision guide step two price",
-            "tap:Decision guide step two ride comfort", "back", "tap:rbAllSeason", "back", // the guide left
+        listOf("tap:clickableTireDecisionGuide", "tap:rbWinter", "tap:btnNext", "tap:Price",
+            "tap:Ride comfort", "back", "tap:rbAllSeason", "back", // the guide left
             "tap:clickableTireDecisionGuide", "tap:rbWinter", "tap:btnNext").forEach(phone::step)
 
         val list = phone.top!!.findViewById<ViewGroup>(R.id.rvTirePriorities)!!
