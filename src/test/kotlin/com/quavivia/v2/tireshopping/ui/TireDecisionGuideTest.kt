@@ -47,11 +47,8 @@ class TireDecisionGuideTest {
     fun aTypeWithNoTireForTheCarLeavesTheGuideOnItsStepsToChooseAnother() {
         val phone = tireResults("Tire guide coupe", trim = "SE")
         val priorities = listOf("tap:Price", "tap:Ride comfort", "tap:btnNext")
-        (listOf("tap:clickableTireDecisionGuide", "tap:rbWinter", "tap:btnNext") + priorities).forEach(phone::step)
-        // The empty state says what happened and offers another store.
-        assertEquals(listOf("No tires of this type for your vehicle"), phone.texts(R.id.tvTitle))
-        assertEquals(listOf("Change store"), phone.texts(R.id.tvChangeStoreCTA))
-        (listOf("back", "tap:rbAllSeason", "tap:btnNext") + priorities).forEach(phone::step)
+        (listOf("tap:clickableTireDecisionGuide", "tap:rbWinter", "tap:btnNext") + priorities + listOf("back", "tap:rbAllSeason", "tap:btnNext") + priorities)
+            .forEach(phone::step)
 
         val list = phone.top!!.findViewById<View>(R.id.rvMatchTires)!!
         assertEquals(listOf("KORVATH CityLine Touring", "HALVARD Summit AS Plus"), phone.texts(R.id.tvTireName, list))

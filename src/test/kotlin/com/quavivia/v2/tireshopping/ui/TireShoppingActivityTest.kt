@@ -36,7 +36,7 @@ class TireShoppingActivityTest {
         val prices = phone.prices()
         assertEquals(names.size, prices.size)
         // Each card's four-tire price is four times its unit price.
-        val fours = phone.texts(R.id.tvQuantityPrice, list).map { it.substringAfter("$").toDouble() }
+        val fours = phone.texts(R.id.tvQuantityPrice, list).map { it.removeSuffix(" for 4 tires").removePrefix("$").toDouble() }
         prices.zip(fours).forEach { (one, four) -> assertEquals(one * 4, four, 0.005) }
         assertEquals(listOf("1180 N High St"), phone.texts(R.id.tvStoreName))
     }
