@@ -38,7 +38,7 @@ class TireShoppingActivityTest {
         val prices = phone.prices()
         assertEquals(names.size, prices.size)
         // Each card's four-tire price is four times its unit price.
-        val fours = phone.texts(R.id.tvQuantityPrice, list).map { it.substringAfter("$").toDouble() }
+        val fours = phone.texts(R.id.tvQuantityPrice, list).map { it.removeSuffix(" for 4 tires").removePrefix("$").toDouble() }
         prices.zip(fours).forEach { (one, four) -> assertEquals(one * 4, four, 0.005) }
         // The cards' rating summaries come from the reviews the server holds (a line without any offers to write one).
         assertTrue(phone.texts(R.id.storeReviewRating, list).any { it.toDouble() > 0 })
