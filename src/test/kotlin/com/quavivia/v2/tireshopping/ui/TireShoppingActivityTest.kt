@@ -132,7 +132,7 @@ class TireShoppingActivityTest {
 
         val header = phone.top!!.findViewById<View>(R.id.compareTiresHeader)!!
         assertEquals(names.sorted(), phone.texts(R.id.tireNameTextView, header).sorted())
-        assertTrue("Reviews error" !in phone.shownTexts())
+        assertTrue(phone.top!!.getString(R.string.compareTires_reviewsError_format) !in phone.shownTexts())
     }
 
     private fun Phone.money(id: Int) = texts(id).map { it.replace("$", "").replace(",", "").toDouble() }
