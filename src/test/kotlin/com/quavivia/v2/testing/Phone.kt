@@ -228,21 +228,22 @@ class Phone(private val screens: File? = null) {
 
     /** The view with this id name, else the one showing this text, the top window first. */
     private fun find(target: String): View {
+        fun shown() = windows().asReversed().flatMap { visible(it) }
         fun search(): View? {
-            val views = windows().asReversed().flatMap { visible(it) }
+            val views = shown()
             return views.firstOrNull { idName(it) == target }
                 ?: views.firstOrNull { it is TextView && it.text.toString().trim().equals(target, ignoreCase = true) }
         }
         search()?.let { return it }
         // A row of a list (a drop-down's) that lies out of sight: the list is scrolled to it first, as a finger does.
-        for (list in windows().asReversed().flatMap { visible(it) }.filterIsInstance<AbsListView>()) {
+        for (list in shown().filterIsInstance<AbsListView>()) {
             val row = (0 until list.count).firstOrNull { list.getItemAtPosition(it)?.toString()?.trim().equals(target, ignoreCase = true) } ?: continue
             list.setSelection(row)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             return search() ?: break
         }
         // Further down a list whose rows below are not made yet: it is scrolled down until the view shows.
-        for (list in windows().asReversed().flatMap { visible(it) }.filterIsInstance<RecyclerView>()) {
+        for (list in shown().filterIsInstance<RecyclerView>()) {
             while (list.canScrollVertically(1)) {
                 list.scrollBy(0, list.height * 2 / 3)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))

@@ -40,6 +40,13 @@ fun garageOnLaterStart(): Phone {
     return Phone().apply { launch() }
 }
 
+/** A later start with a vehicle [name] of [mileage] miles in the garage, opened on that vehicle's details. */
+fun vehicleDetailsOnLaterStart(name: String, mileage: Int): Phone {
+    Phone().launch() // the first start shows the onboarding; later ones open on the garage
+    addGarageVehicle(name, mileage)
+    return Phone().apply { launch(); step("tap:vehicleNameTextView") }
+}
+
 /** From the garage's add button through the year/make/model finder: a 2022 Aldero Mirela of [trim] named [name], back on the garage. */
 fun Phone.addVehicleByYearMakeModel(name: String, trim: String = "S") = listOf(
     "tap:addVehicleButton", "tap:byYearMakeModelAndTrim", "tap:continueButton",

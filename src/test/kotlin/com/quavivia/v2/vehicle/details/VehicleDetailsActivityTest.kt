@@ -2,8 +2,7 @@ package com.quavivia.v2.vehicle.details
 
 import android.widget.TextView
 import com.quavivia.v2.R
-import com.quavivia.v2.testing.Phone
-import com.quavivia.v2.testing.addGarageVehicle
+import com.quavivia.v2.testing.vehicleDetailsOnLaterStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,11 +16,7 @@ class VehicleDetailsActivityTest {
 
     @Test
     fun aGarageVehicleOpensItsDetailsWithItsCards() {
-        Phone().launch() // the first start shows the onboarding; later ones open on the garage
-        addGarageVehicle("Hub wagon", 52000)
-        val phone = Phone()
-        phone.launch()
-        phone.step("tap:vehicleNameTextView")
+        val phone = vehicleDetailsOnLaterStart("Hub wagon", 52000)
 
         val details = phone.top as VehicleDetailsActivity
         fun text(id: Int) = details.findViewById<TextView>(id)!!.text.toString()

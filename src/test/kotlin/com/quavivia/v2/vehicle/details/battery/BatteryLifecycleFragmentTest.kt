@@ -3,8 +3,7 @@ package com.quavivia.v2.vehicle.details.battery
 import android.view.View
 import android.widget.TextView
 import com.quavivia.v2.R
-import com.quavivia.v2.testing.Phone
-import com.quavivia.v2.testing.addGarageVehicle
+import com.quavivia.v2.testing.vehicleDetailsOnLaterStart
 import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,11 +19,7 @@ class BatteryLifecycleFragmentTest {
 
     @Test
     fun aMalformedZipIsRefusedAndAZipGivesItsClimateBatteryLife() {
-        Phone().launch() // the first start shows the onboarding; later ones open on the garage
-        addGarageVehicle("Battery wagon", 61000)
-        val phone = Phone()
-        phone.launch()
-        phone.step("tap:vehicleNameTextView")
+        val phone = vehicleDetailsOnLaterStart("Battery wagon", 61000)
         phone.step("tap:cvVehicleDetailBatteryLifecycle")
         fun view(id: Int) = phone.top!!.findViewById<View>(id)!!
 

@@ -2,8 +2,7 @@ package com.quavivia.v2.vehicle.details.scheduledmaintenance
 
 import android.view.View
 import com.quavivia.v2.R
-import com.quavivia.v2.testing.Phone
-import com.quavivia.v2.testing.addGarageVehicle
+import com.quavivia.v2.testing.vehicleDetailsOnLaterStart
 import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,11 +17,7 @@ class ScheduledMaintenanceFragmentTest {
 
     @Test
     fun theNextMilestoneForTheMileageAndThePeriodicServicesOpenTheirDetails() {
-        Phone().launch() // the first start shows the onboarding; later ones open on the garage
-        addGarageVehicle("Service wagon", 41000)
-        val phone = Phone()
-        phone.launch()
-        phone.step("tap:vehicleNameTextView")
+        val phone = vehicleDetailsOnLaterStart("Service wagon", 41000)
         phone.step("tap:cvVehicleDetailScheduledMaintenance")
         val root = { phone.top!!.window.decorView }
         assertEquals("45,000", texts(root(), R.id.mileageTextView).first())

@@ -2,8 +2,7 @@ package com.quavivia.v2.vehicle.details.tire_pressure
 
 import android.widget.TextView
 import com.quavivia.v2.R
-import com.quavivia.v2.testing.Phone
-import com.quavivia.v2.testing.addGarageVehicle
+import com.quavivia.v2.testing.vehicleDetailsOnLaterStart
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,11 +16,7 @@ class VehicleTirePressureBottomSheetFragmentTest {
 
     @Test
     fun theSheetShowsTheVehiclesTireSizeAndPressures() {
-        Phone().launch() // the first start shows the onboarding; later ones open on the garage
-        addGarageVehicle("Pressure wagon", 27000)
-        val phone = Phone()
-        phone.launch()
-        phone.step("tap:vehicleNameTextView")
+        val phone = vehicleDetailsOnLaterStart("Pressure wagon", 27000)
         phone.step("tap:cvVehicleDetailWheelAlignment")
         phone.step("tap:recommendedTPButton")
 

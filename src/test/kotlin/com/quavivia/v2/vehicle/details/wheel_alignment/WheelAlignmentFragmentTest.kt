@@ -3,9 +3,8 @@ package com.quavivia.v2.vehicle.details.wheel_alignment
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quavivia.v2.R
-import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.texts
-import com.quavivia.v2.testing.addGarageVehicle
+import com.quavivia.v2.testing.vehicleDetailsOnLaterStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,11 +18,7 @@ class WheelAlignmentFragmentTest {
 
     @Test
     fun aChosenStoreGivesTheAlignmentOptionsWithTheirPricesAndAnOptionsDetails() {
-        Phone().launch() // the first start shows the onboarding; later ones open on the garage
-        addGarageVehicle("Aligned wagon", 33000)
-        val phone = Phone()
-        phone.launch()
-        phone.step("tap:vehicleNameTextView")
+        val phone = vehicleDetailsOnLaterStart("Aligned wagon", 33000)
         phone.step("tap:cvVehicleDetailWheelAlignment")
         phone.step("tap:selectStoreButton")
         phone.step("type:searchFieldEditText=43201")

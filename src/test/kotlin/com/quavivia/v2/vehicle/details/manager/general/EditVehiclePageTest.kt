@@ -3,8 +3,7 @@ package com.quavivia.v2.vehicle.details.manager.general
 import android.widget.Button
 import android.widget.TextView
 import com.quavivia.v2.R
-import com.quavivia.v2.testing.Phone
-import com.quavivia.v2.testing.addGarageVehicle
+import com.quavivia.v2.testing.vehicleDetailsOnLaterStart
 import com.quavivia.v2.testing.provided
 import com.quavivia.v2.use_cases.account.GetMyVehiclesUseCase
 import org.junit.Assert.assertEquals
@@ -22,11 +21,7 @@ class EditVehiclePageTest {
 
     @Test
     fun anEmptyNameCannotBeSavedAndANewNameIsStored() {
-        Phone().launch() // the first start shows the onboarding; later ones open on the garage
-        addGarageVehicle("Grey coupe", 30500)
-        val phone = Phone()
-        phone.launch()
-        phone.step("tap:vehicleNameTextView")
+        val phone = vehicleDetailsOnLaterStart("Grey coupe", 30500)
         phone.step("tap:action_edit")
 
         phone.step("type:vehicleNameFormField=")
@@ -42,11 +37,7 @@ class EditVehiclePageTest {
     /** V6: a vehicle deleted from its details leaves them for the garage, which no longer lists it. */
     @Test
     fun aVehicleDeletedFromItsDetailsLeavesThem() {
-        Phone().launch() // the first start shows the onboarding; later ones open on the garage
-        addGarageVehicle("Old van", 90500)
-        val phone = Phone()
-        phone.launch()
-        phone.step("tap:vehicleNameTextView")
+        val phone = vehicleDetailsOnLaterStart("Old van", 90500)
         phone.step("tap:action_edit")
         phone.step("tap:deleteVehicleCta")
         phone.step("tap:button1")
