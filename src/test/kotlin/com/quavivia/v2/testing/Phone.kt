@@ -84,7 +84,7 @@ class Phone(private val screens: File? = null) {
         screens?.let { println("> $step") }
         val (verb, arg) = step.trim().split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
         when (verb) {
-            "tap" -> tap(find(arg))
+            "tap" -> touch(find(arg))
             "type" -> {
                 val (id, text) = arg.split("=", limit = 2)
                 val field = find(id).let { it as? EditText ?: visible(it).filterIsInstance<EditText>().first() }
@@ -94,7 +94,7 @@ class Phone(private val screens: File? = null) {
                 field.setText(text)
             }
             "enter" -> (find(arg) as EditText).let { it.onEditorAction(it.imeOptions and EditorInfo.IME_MASK_ACTION) }
-            "swipe" -> swipe(find(arg))
+            "swipe" -> touch(find(arg), swipe = true)
             "back" -> {
                 val dialog = dialog()
                 val popup = popup()
@@ -253,32 +253,28 @@ class Phone(private val screens: File? = null) {
         throw AssertionError("no view with id or text '$target' on screen")
     }
 
-    /** A finger's touch at the view's centre, in its window (scrolled into view first). */
-    private fun tap(view: View) {
-        val root = view.rootView
-        // Scrolled into view first: its scrolling parent may clip it even inside the window.
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        val xy = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = xy[0] + view.width / 2f
-        val y = xy[1] + view.height / 2f
-        val time = SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-    }
-
-    /** A finger's swipe to the left across the view, from its right edge a window's width on (as a row is swiped away). */
-    private fun swipe(view: View) {
+    /**
+     * A finger on the view, in its window (scrolled into view first: its scrolling parent may clip
+     * it even inside the window): a touch at its centre, or a swipe to the left from its right edge
+     * a window's width on (as a row is swiped away).
+     */
+    private fun touch(view: View, swipe: Boolean = false) {
         val root = view.rootView
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         val xy = IntArray(2).also { view.getLocationInWindow(it) }
-        val start = xy[0] + view.width - 1f
+        val x = xy[0] + if (swipe) view.width - 1f else view.width / 2f
         val y = xy[1] + view.height / 2f
+        val moves = if (swipe) 10 else 0
+        val distance = if (swipe) root.width.toFloat() else 0f
         val time = SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, start, y, 0))
-        for (i in 1..10) {
-            root.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 20L, MotionEvent.ACTION_MOVE, start - root.width * i / 10f, y, 0))
+        for (i in 0..moves + 1) {
+            val action = when (i) {
+                0 -> MotionEvent.ACTION_DOWN
+                moves + 1 -> MotionEvent.ACTION_UP
+                else -> MotionEvent.ACTION_MOVE
+            }
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 20L, action, x - distance * minOf(i, moves) / maxOf(moves, 1), y, 0))
         }
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 220, MotionEvent.ACTION_UP, start - root.width, y, 0))
     }
 
     /**
@@ -350,21 +346,21 @@ class Phone(private val screens: File? = null) {
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         decor.draw(canvas)
-        dialog()?.window?.decorView?.let { window ->
-            canvas.drawColor(Color.argb(128, 0, 0, 0))
+        fun over(window: View, x: Float = (decor.width - window.width) / 2f, y: Float = (decor.height - window.height) / 2f) {
             canvas.save()
-            canvas.translate((decor.width - window.width) / 2f, (decor.height - window.height) / 2f)
+            canvas.translate(x, y)
             window.draw(canvas)
             canvas.restore()
+        }
+        dialog()?.window?.decorView?.let { window ->
+            canvas.drawColor(Color.argb(128, 0, 0, 0))
+            over(window)
         }
         popup()?.let { window ->
             // Where the window manager placed it: a drop-down below its anchor, at x/y from the top left.
             val params = window.layoutParams as WindowManager.LayoutParams
-            canvas.save()
-            if (params.gravity and Gravity.VERTICAL_GRAVITY_MASK == Gravity.CENTER_VERTICAL) canvas.translate((decor.width - window.width) / 2f, (decor.height - window.height) / 2f)
-            else canvas.translate(params.x.toFloat(), params.y.toFloat())
-            window.draw(canvas)
-            canvas.restore()
+            if (params.gravity and Gravity.VERTICAL_GRAVITY_MASK == Gravity.CENTER_VERTICAL) over(window)
+            else over(window, params.x.toFloat(), params.y.toFloat())
         }
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
