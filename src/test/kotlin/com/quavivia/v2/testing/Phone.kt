@@ -261,9 +261,10 @@ class Phone(private val screens: File? = null) {
     private fun touch(view: View, swipe: Boolean = false) {
         val root = view.rootView
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        val xy = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = xy[0] + if (swipe) view.width - 1f else view.width / 2f
-        val y = xy[1] + view.height / 2f
+        // Where it shows in its window (so a rotated view is reached too).
+        val shown = Rect().also { view.getGlobalVisibleRect(it) }
+        val x = if (swipe) shown.right - 1f else shown.exactCenterX()
+        val y = shown.exactCenterY()
         val moves = if (swipe) 10 else 0
         val distance = if (swipe) root.width.toFloat() else 0f
         val time = SystemClock.uptimeMillis()
