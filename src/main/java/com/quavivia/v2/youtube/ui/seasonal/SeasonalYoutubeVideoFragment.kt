@@ -102,7 +102,7 @@ class SeasonalYoutubeVideoFragment : BaseFragment() {
                 videoDetailPublished.text = video.publishedAt
                 detailChannelTitle.text = video.channelTitle
 
-                youtubePlayerView.addYouTubePlayerListener(object :
+                youtubePlayerView.initialize(object :
                     AbstractYouTubePlayerListener() {
                     override fun onReady(youTubePlayer: YouTubePlayer) {
                         this@SeasonalYoutubeVideoFragment.youTubePlayer = youTubePlayer
