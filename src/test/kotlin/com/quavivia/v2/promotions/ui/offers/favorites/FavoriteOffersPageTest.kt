@@ -32,7 +32,7 @@ class FavoriteOffersPageTest {
         phone.step("tap:See all")
 
         val list = phone.top!!.findViewById<View>(R.id.favoriteOffersRecyclerView)!!
-        assertTrue(texts(list).toString(), "\$70 off four Meridane tires instant savings" in texts(list))
+        assertTrue(texts(list).toString(), "15% off batteries installed" in texts(list))
     }
 
     /** A favourite offer's expiring-soon notification (bsro://myfcac/offers/myOffers), tapped with the app closed, opens My offers. */

@@ -40,7 +40,8 @@ class OffersHomeFragmentTest {
         val filters = phone.top!!.findViewById<TabLayout>(R.id.availableOffersFiltersTabLayout)!!
         assertEquals(listOf("All", "Tires", "Services"), (0 until filters.tabCount).map { filters.getTabAt(it)!!.text.toString() })
         val favourites = phone.top!!.findViewById<View>(R.id.favoriteOffersSectionRecyclerView)!!
-        assertTrue(texts(favourites).toString(), "\$70 off four Meridane tires instant savings" in texts(favourites))
+        assertTrue(texts(favourites).toString(), "15% off batteries installed" in texts(favourites))
+        assertTrue(favourites.top < filters.top) // the saved and seasonal offers read first, then the filters over the list they filter
     }
 
     /** The new-offers notification (bsro://myfcac/offers/home), tapped while the app is open on the garage, opens the offers. */
