@@ -21,7 +21,7 @@ class MaintenanceActivityTest {
     fun theFourViewsShowTheSelectedCarsSchedule() {
         val phone = Phone()
         phone.addCar("Daily")
-        listOf("back", "tap:icon_maintenance", "back", "tap:Additional Services").forEach(phone::step)
+        listOf("back", "tap:icon_maintenance", "tap:Additional Services").forEach(phone::step)
         assertTrue(phone.top is MaintenanceAdditionalActivity)
         assertTrue(phone.shows("Every 12 Months"))
 

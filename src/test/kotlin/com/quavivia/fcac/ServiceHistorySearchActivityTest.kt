@@ -28,7 +28,7 @@ class ServiceHistorySearchActivityTest {
         val found = phone.top as ServiceHistorySearchOKActivity
         assertTrue(found.findViewById<TextView>(R.id.service_info)!!.text.startsWith("2 service records found"))
 
-        listOf("back", "back", "back", "tap:Search by Invoice & Store Number", "type:invoice_id=870114", "type:store_id=4101", "tap:searchBtn").forEach(phone::step)
+        listOf("back", "back", "tap:Search by Invoice & Store Number", "type:invoice_id=870114", "type:store_id=4101", "tap:searchBtn").forEach(phone::step)
         val byInvoice = phone.top as ServiceHistorySearchOKActivity
         assertTrue(byInvoice.findViewById<TextView>(R.id.service_info)!!.text.startsWith("1 service record found"))
 

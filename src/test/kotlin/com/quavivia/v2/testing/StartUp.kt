@@ -1,5 +1,6 @@
 package com.quavivia.v2.testing
 
+import android.app.Activity
 import android.app.Application
 import android.content.ContentProvider
 import android.content.pm.PackageManager
@@ -10,6 +11,9 @@ import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.FirebaseApp
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowActivity
 import java.lang.ref.WeakReference
 
 private var startedApp = WeakReference<Application>(null)
@@ -51,4 +55,18 @@ private fun newProcessLifecycle() {
     field("mRegistry").set(owner, LifecycleRegistry(owner))
     observers.filter { it !in earlierObservers }.forEach { owner.lifecycle.addObserver(it as LifecycleObserver) }
     earlierObservers = observers.toSet()
+}
+
+/**
+ * Activity.removeDialog as a phone runs it: the managed dialog is dismissed as it is forgotten
+ * (Robolectric's ShadowActivity only forgets it, so a "Loading..." dialog stayed up). Named in
+ * robolectric.properties.
+ */
+@Implements(Activity::class)
+class RemovedDialogsDismissed : ShadowActivity() {
+    @Implementation
+    override fun removeDialog(id: Int) {
+        getDialogById(id)?.dismiss()
+        super.removeDialog(id)
+    }
 }
