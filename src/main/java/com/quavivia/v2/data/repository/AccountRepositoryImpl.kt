@@ -125,14 +125,17 @@ class AccountRepositoryImpl(
                             .flatMapCompletable { response ->
                                 when {
                                     response.isSuccessful -> authPrefs.setAuthToken(response.data!!.tokenId)
-                                    // As authenticate: an expired password asks for its change.
-                                    else -> throw if (response.message?.error == PASSWORD_HAS_EXPIRED && response.data?.tokenId != null)
-                                        PasswordChangeRequired(response.data?.tokenId ?: "", response.message?.error ?: "") else Exception()
+                                    else -> throw reLogInError(response)
                                 }
                             }
                     }
             }
     }
+
+    /** As authenticate: an expired password asks for its change. */
+    private fun reLogInError(response: ResponseBodyWrapper<AccountAuthInfoApiEntity>) =
+        if (response.message?.error == PASSWORD_HAS_EXPIRED && response.data?.tokenId != null)
+            PasswordChangeRequired(response.data?.tokenId ?: "", response.message?.error ?: "") else Exception()
 
     override fun resetAuthPassword(email: String): Completable {
         return accountApiClient.resetPassword(email)
