@@ -541,10 +541,12 @@ public final class MobileServiceHandler {
         double rate = Double.parseDouble(Json.str(Json.objOf(coverage, "taxRates"), Json.str(area, "stateCode")));
         JsonArray out = new JsonArray();
         for (JsonObject t : tires.tiresFor(vehicleTire)) {
-            double price = Double.parseDouble(Json.str(t, "price"));
-            double partCost = price; // one tire's price, as the app reads it
+            double partCost = Double.parseDouble(Json.str(t, "price")); // one tire's price, as the app reads it
+            double laborCost = 100.0;
+            // price: one tire installed (part and labor), as the app sums the estimate from it
             out.add(Json.obj("id", Json.str(t, "article"), "brand", Json.str(t, "brand"), "model", Json.str(t, "tireName"),
-                "partNumber", Json.str(t, "article"), "size", Json.str(t, "size"), "price", price, "laborTime", 60, "laborCost", 100.0,
+                "partNumber", Json.str(t, "article"), "size", Json.str(t, "size"), "price", Math.round((partCost + laborCost) * 100) / 100.0,
+                "laborTime", 60, "laborCost", laborCost,
                 "partCost", partCost, "tax", Math.round(partCost * rate * 100) / 100.0, "quantity", 4, "isInStock", true,
                 "mileageRating", Json.intOf(t, "mileage", 0), "image", Json.str(t, "image"), "locationId", Json.str(area, "name"),
                 "category", Json.str(t, "group"), "categroryLabel", Json.str(t, "tireType"), "categroyId", Json.str(t, "group").toUpperCase(Locale.ROOT),

@@ -56,12 +56,13 @@ class TiresForYourVehicleFragmentTest {
         phone.step("tap:Add to cart")
         assertEquals("Remove", text(R.id.addToCartButton))
         assertEquals("$149.99 each", text(R.id.tvTirePrice))
-        assertEquals("$599.96", text(R.id.tvTiresTotal))
+        assertEquals("$999.96", text(R.id.tvTiresTotal)) // four tires installed: $149.99 and $100 each
 
         phone.step("tap:saveTiresButton")
         phone.step("tap:btContinue")
         assertEquals(R.id.cartSummaryFragment, phone.destination())
-        assertEquals("$599.96", text(R.id.tvEstimatedTotal))
+        assertEquals("$999.96", text(R.id.tvEstimatedTotal))
         assertEquals("$599.96", text(R.id.tvTiresPrice)) // the cart line: four tires at one tire's price
+        assertEquals("$400.00", text(R.id.tvFeesPrice)) // and their installation, which the estimate counts
     }
 }
