@@ -53,15 +53,18 @@ class LocationFormFragment : BaseFragment() {
 
     /**
      * Rebuilt from the current field text on every read. Country is always "US", and zipCode
-     * takes the zip field.
+     * takes the zip field. The street and zip also go where the reservation's line reads them
+     * (streetName, extendedZipCode), as in a suggested address.
      */
     private val enteredAddress
         get() = binding.run {
             AddressItem(
+                streetName = addressFormField.text.toString(),
                 address1 = addressFormField.text.toString(),
-                address2 = addressFormField.text.toString(),
+                address2 = address2OptionalFormField.text.toString(),
                 city = cityFormField.text.toString(),
                 zipCode = ffZipCode.text.toString(),
+                extendedZipCode = ffZipCode.text.toString(),
                 state = stateFormField.text.toString(),
                 country = "US"
             )

@@ -40,6 +40,7 @@ class ReserveFragmentTest {
         assertEquals(R.id.fragmentReserve, phone.destination())
         assertFalse(phone.top!!.findViewById<TextView>(R.id.btReserveAppointment)!!.isEnabled)
         val date = text(R.id.tvAppointmentDate)
+        assertEquals("12 Quiet Lane, Columbus, 43215", text(R.id.tvAppointmentAddress)) // the typed address
 
         phone.step("tap:cbTermsAndConditions")
         phone.step("tap:btReserveAppointment")
