@@ -29,7 +29,7 @@ class PersonalInfoViewModel(
 ) : RxViewModel() {
 
     private lateinit var contactInformation: ContactInformation
-    private var isAnyFormFieldEmpty = false
+    private var isAnyFormFieldEmpty = true
     private var inputFirstName: String = ""
     private var inputLastName: String = ""
     private var inputPhoneNumber: String = ""
