@@ -216,7 +216,7 @@ public final class MobileServiceHandler {
                     && bookings.getOrDefault(Json.str(area, "name") + "@" + SLOT.format(start), 0) < Json.intOf(area, "vans", 1)
                     && (laborMinutes <= hours * 60 || start.getHour() < 14);
                 out.add(Json.obj("browserTimezoneOffsetInHours", offset, "startTime", SLOT.format(start),
-                    "endTime", SLOT.format(start.plusHours(hours)), "isAvailable", free, "timeZoneName", zone.getId()));
+                    "endTime", SLOT.format(start.plusHours(hours)), "isAvailable", free, "timeZoneName", start.atZone(zone).format(DateTimeFormatter.ofPattern("z", Locale.US))));
             }
         }
         return out;
