@@ -1,11 +1,13 @@
 package com.quavivia.v2.vehicle.ui.service.record.create
 
+import android.view.View
 import android.widget.TextView
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.addGarageVehicle
 import com.quavivia.v2.testing.signUpOnFirstStart
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +43,8 @@ class CreateServiceRecordTest {
         assertEquals("03/04/25", text(R.id.invoiceDateTextView))
         assertEquals("40,500", text(R.id.invoiceMileageTextView))
         assertEquals("\$45.50", text(R.id.invoiceTotalPriceTextView))
+        // A record added by hand has no invoice or store: its card hides those rows.
+        assertFalse(history.findViewById<View>(R.id.storeLabelTextView)!!.isShown)
     }
 
     /** Back on a record with typed data asks before leaving (the screen's own back handling, inside the activity's nav host). */
