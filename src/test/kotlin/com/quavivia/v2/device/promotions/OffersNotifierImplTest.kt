@@ -32,8 +32,8 @@ class OffersNotifierImplTest {
         assertEquals("bsro://myfcac/offers/home", shadowOf(news.contentIntent).savedIntent.dataString)
 
         phone.step("tap:offerFavoriteCheckBox")
-        // The reminder waits until the day before the offer ends (the first offer shown, the one made favourite).
-        val reminders = WorkManager.getInstance(app).getWorkInfosByTag("bsro:offers/meridane-70-off").get()
+        // The reminder waits until the day before the offer ends (the first offer shown, the seasonal battery offer, made favourite).
+        val reminders = WorkManager.getInstance(app).getWorkInfosByTag("bsro:offers/battery-15-off").get()
         // (Scheduling it again adds a request with the same tag; cancelling drops them all.)
         assertEquals(setOf(WorkInfo.State.ENQUEUED), reminders.map { it.state }.toSet())
     }
