@@ -93,10 +93,7 @@ class AccountRepositoryImpl(
                         it.data?.tokenId ?: "",
                         it.message?.error ?: ""
                     ) else Exception()
-                    PASSWORD_HAS_EXPIRED -> throw if (it.data?.tokenId != null) PasswordChangeRequired(
-                        it.data?.tokenId ?: "",
-                        it.message?.error ?: ""
-                    ) else Exception()
+                    PASSWORD_HAS_EXPIRED -> throw reLogInError(it)
                     ACCOUNT_LOCKED -> throw AccountLockedException(
                         it.message?.error ?: ""
                     )
@@ -132,7 +129,7 @@ class AccountRepositoryImpl(
             }
     }
 
-    /** As authenticate: an expired password asks for its change. */
+    /** An expired password asks for its change (with the token to change it); any other refusal is a plain error. */
     private fun reLogInError(response: ResponseBodyWrapper<AccountAuthInfoApiEntity>) =
         if (response.message?.error == PASSWORD_HAS_EXPIRED && response.data?.tokenId != null)
             PasswordChangeRequired(response.data?.tokenId ?: "", response.message?.error ?: "") else Exception()

@@ -70,8 +70,9 @@ public final class ReviewHandler {
 
     private List<JsonObject> of(String productId) {
         List<JsonObject> out = new ArrayList<>();
+        String wanted = key(productId);
         for (JsonObject r : reviews) {
-            if (key(productId).equals(key(Json.str(r, "product_page_id")))) {
+            if (wanted.equals(key(Json.str(r, "product_page_id")))) {
                 out.add(r);
             }
         }
