@@ -21,6 +21,7 @@ class DriverInfoAccountActivityTest {
             "type:PasswordEdit=drive2026x", "type:PasswordConfirmEdit=drive2026y", "tap:RegButton").forEach(phone::step)
         // A confirmation that doesn't match is not sent.
         assertTrue(phone.top is DriverInfoAccountActivity)
+        assertTrue(phone.top!!.findViewById<TextView>(R.id.PasswordEdit)!!.transformationMethod is android.text.method.PasswordTransformationMethod)
 
         listOf("type:PasswordConfirmEdit=drive2026x", "tap:RegButton", "tap:btn_edit_profile", "tap:btn_update_id",
             "type:user_input_current_pwd=drive2026x", "type:user_input_update=fcac2.renamed@mail.example", "tap:Submit",

@@ -24,7 +24,8 @@ class ServiceHistorySearchActivityTest {
             "type:phone1=6145559999", "tap:searchBtn").forEach(phone::step)
         assertTrue(phone.top is ServiceHistorySearchFailActivity)
 
-        listOf("back", "type:phone1=6145550101", "tap:searchBtn").forEach(phone::step)
+        // Each field takes a whole number: one more, in the second field, finds the records.
+        listOf("back", "type:phone2=614-555-0101", "tap:searchBtn").forEach(phone::step)
         val found = phone.top as ServiceHistorySearchOKActivity
         assertTrue(found.findViewById<TextView>(R.id.service_info)!!.text.startsWith("2 service records found"))
 
