@@ -4,11 +4,13 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import com.quavivia.v2.BaseActivity
+import androidx.navigation.findNavController
+import com.quavivia.v2.BaseNavigationActivity
+import com.quavivia.v2.R
 import com.quavivia.v2.stores.model.StoreItem
 import java.io.Serializable
 
-class StoreLocatorActivity : BaseActivity(), StoreLocatorFragment.OnInteractionListener{
+class StoreLocatorActivity : BaseNavigationActivity(), StoreLocatorFragment.OnInteractionListener{
 
     companion object {
         @JvmStatic
@@ -29,7 +31,8 @@ class StoreLocatorActivity : BaseActivity(), StoreLocatorFragment.OnInteractionL
         // not the enum.
         val case = intent.getIntExtra("storeLocatorCase", 0)
         val fromMyAccount = intent.getBooleanExtra("fromMyAccount", false)
-        addFragment(StoreLocatorFragment.newInstance(case, true, fromMyAccount))
+        // In its own graph, whose nav host the store card's booking and review links navigate in.
+        findNavController(R.id.navHostFragment).setGraph(R.navigation.store_locator_nav_graph, StoreLocatorFragment.newInstance(case, true, fromMyAccount).arguments)
     }
 
     override fun onSelectStoreButtonClicked(storeItem: StoreItem) {

@@ -295,7 +295,8 @@ class StoreLocatorFragment : BaseFragment() {
                 // "selectedStore". The result is set before popping so it is delivered when the
                 // caller resumes.
                 setFragmentResult("1000", bundleOf("selectedStore" to selectedStore))
-                findNavController().popBackStack()
+                // A host activity that listens (StoreLocatorActivity) returns the store as its result.
+                listener?.onSelectStoreButtonClicked(selectedStore) ?: findNavController().popBackStack()
             }
         }
 

@@ -2,9 +2,11 @@ package com.quavivia.v2.stores
 
 import android.view.View
 import android.widget.TextView
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.quavivia.v2.R
+import com.quavivia.v2.stores.model.StoreItem
 import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.signUpOnFirstStart
 import org.junit.Assert.assertEquals
@@ -102,5 +104,16 @@ class StoreLocatorFragmentTest {
         assertEquals("1180 N High St", text(R.id.tvStoreName))
         phone.step("tap:storeInfoReviewLayout")
         assertEquals("4 reviews", text(R.id.progressReviewCount))
+
+        // Change store opens the store locator as its own activity: a store's reviews open, and its Get service books with it.
+        listOf("back", "back", "tap:Change store").forEach(phone::step)
+        assertTrue(phone.top is StoreLocatorActivity)
+        phone.search("43201")
+        listOf("tap:1180 N High St", "tap:storeReviewCount").forEach(phone::step)
+        assertEquals("4 reviews", text(R.id.progressReviewCount))
+        listOf("back", "tap:btnGetService").forEach(phone::step)
+        val booking = phone.top!!.findNavController(R.id.navHostFragment).currentBackStackEntry!!
+        assertEquals(R.id.appointmentSelectVehicleFragment, booking.destination.id)
+        assertEquals("4101", (booking.arguments!!.getSerializable("storeItem") as StoreItem).storeNumber)
     }
 }
