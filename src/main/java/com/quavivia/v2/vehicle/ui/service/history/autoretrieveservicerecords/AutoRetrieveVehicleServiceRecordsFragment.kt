@@ -18,6 +18,7 @@ import com.quavivia.v2.di.BsroComponentProvider
 import com.quavivia.v2.domain.autoretrieveservicerecords.model.ServiceHistoryVehicleChanged
 import com.quavivia.v2.presentation.commons.lifecycle.TaskObserver
 import com.quavivia.v2.presentation.commons.util.showAlertDialogV2
+import com.quavivia.v2.vehicle.ui.service.history.leaveServiceHistory
 import com.quavivia.v2.vehicle.ui.service.record.search.VehicleSearchServiceRecordsSharedViewModel
 import javax.inject.Inject
 
@@ -202,7 +203,7 @@ class AutoRetrieveVehicleServiceRecordsFragment() : BaseFragment() {
                 )
             },
             negativeButtonListener = {
-                findNavController().popBackStack(R.id.service_history_nav_graph, true)
+                leaveServiceHistory()
             },
             imageResId = R.drawable.ic_no_vehicles_match
         )

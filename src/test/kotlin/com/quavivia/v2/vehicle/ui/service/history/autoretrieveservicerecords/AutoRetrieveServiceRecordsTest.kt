@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import com.quavivia.v2.R
 import com.quavivia.v2.domain.autoretrieveservicerecords.notifier.ServiceHistoryVehicleChangedNotifier
+import com.quavivia.v2.home.HomeActivity
 import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.addGarageVehicle
 import com.quavivia.v2.testing.provided
@@ -13,6 +14,7 @@ import com.quavivia.v2.testing.signUpOnFirstStart
 import com.quavivia.v2.testing.texts
 import com.quavivia.v2.use_cases.account.GetMyVehiclesUseCase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,13 +26,13 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AutoRetrieveServiceRecordsTest {
 
-    @Test
-    fun tappingTheNewRecordsNotificationRetrievesTheVehiclesRecordsByItsPhone() {
-        signUpOnFirstStart("h7-auto-retrieve@example.com")
+    /** A new user's shop vehicle gets the new-records notification for [phoneNumber], tapped while the app is open on the garage. */
+    private fun tapNewRecordsNotification(email: String, phoneNumber: String): Phone {
+        signUpOnFirstStart(email)
         addGarageVehicle("Shop sedan", 41000, shopVehicle)
         val vehicleId = provided<GetMyVehiclesUseCase>("GetMyVehiclesUseCase").execute().blockingFirst().single().id
         provided<ServiceHistoryVehicleChangedNotifier>("AutoRetrieveServiceRecordsNotifier")
-            .notifyNewServiceRecordsAvailable(vehicleId, "6145550101").blockingAwait()
+            .notifyNewServiceRecordsAvailable(vehicleId, phoneNumber).blockingAwait()
         val phone = Phone()
         phone.launch() // the app is open on the garage when the notification comes
 
@@ -39,8 +41,23 @@ class AutoRetrieveServiceRecordsTest {
             .single { it.extras.getString(Notification.EXTRA_TITLE) == "Service records" }
         posted.contentIntent.send()
         phone.settle()
+        return phone
+    }
+
+    @Test
+    fun tappingTheNewRecordsNotificationRetrievesTheVehiclesRecordsByItsPhone() {
+        val phone = tapNewRecordsNotification("h7-auto-retrieve@example.com", "6145550101")
 
         // The phone's store invoices for the vehicle, found without the user searching.
         assertEquals(listOf("#871502", "#870114"), texts(phone.top!!.window.decorView, R.id.invoiceTextView))
+    }
+
+    @Test
+    fun withoutRecordsBackToMyGarageClosesTheServiceHistory() {
+        val phone = tapNewRecordsNotification("h7-auto-retrieve-none@example.com", "6145550199")
+
+        // No records: "Back to my garage" ends the flow (its activity closes), not on the vehicle's history.
+        phone.step("tap:Back to my garage")
+        assertTrue(phone.top is HomeActivity)
     }
 }

@@ -15,6 +15,7 @@ import com.quavivia.v2.analytics.ServiceHistoryAnalytics
 import com.quavivia.v2.databinding.FragmentVehicleSearchServiceRecordsNoMatchingResultsBinding
 import com.quavivia.v2.di.BsroComponentProvider
 import com.quavivia.v2.presentation.commons.util.convertToBullet
+import com.quavivia.v2.vehicle.ui.service.history.leaveServiceHistory
 import com.quavivia.v2.vehicle.ui.service.record.search.VehicleSearchServiceRecordsSharedViewModel
 import javax.inject.Inject
 
@@ -74,9 +75,8 @@ class VehicleSearchServiceRecordsNoMatchingResultsFragment : BaseFragment() {
         }
 
         binding.finishFlowButton.setOnClickListener {
-            // The inclusive pop removes the whole service history graph, leaving the flow rather
-            // than only this screen.
-            findNavController().popBackStack(R.id.service_history_nav_graph, true)
+            // Leaves the whole service history flow rather than only this screen.
+            leaveServiceHistory()
         }
 
         if (searchRecordsFromExternalLink) {

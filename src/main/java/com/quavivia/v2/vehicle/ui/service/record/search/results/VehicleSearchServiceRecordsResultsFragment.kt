@@ -23,6 +23,7 @@ import com.quavivia.v2.presentation.commons.lifecycle.TaskObserver
 import com.quavivia.v2.presentation.commons.util.showAlertDialogV2
 import com.quavivia.v2.presentation.commons.util.showConfirmationSnackbar
 import com.quavivia.v2.presentation.commons.util.showErrorAlertDialog
+import com.quavivia.v2.vehicle.ui.service.history.leaveServiceHistory
 import com.quavivia.v2.vehicle.ui.service.record.search.VehicleSearchServiceRecordsSharedViewModel
 import com.quavivia.v2.vehicle.ui.service.record.search.results.adapter.VehicleServiceRecordSearchResultsListAdapter
 import javax.inject.Inject
@@ -244,9 +245,9 @@ class VehicleSearchServiceRecordsResultsFragment : BaseFragment() {
                 VehicleSearchServiceRecordsResultsFragmentDirections
                     .actionVehicleSearchServiceRecordsResultsFragmentToVehicleServiceHistoryHomeFragment(sharedViewModel.getVehicleId()))
         } else {
-            // For external-link or notification arrivals, the whole service history graph is
-            // popped inclusively, returning to whatever screen lay beneath it.
-            findNavController().popBackStack(R.id.service_history_nav_graph, true)
+            // For external-link or notification arrivals, the whole service history flow is left,
+            // returning to whatever screen lay beneath it.
+            leaveServiceHistory()
         }
 
         // The review prompt is requested after navigation in both branches.
