@@ -365,7 +365,7 @@ public final class AccountHandler {
             }
             boolean authorized = !"N".equalsIgnoreCase(Json.str(job, "authorized"));
             jobs.add(Json.obj("ID", jobId, "INVOICE_ID", invoiceId, "LOCAL_INVOICE_ID", invoiceId,
-                "DESCRIPTION", Json.str(job, "description"), "TOTAL", jobTotal.toPlainString(), "AUTHORIZED", authorized ? "Y" : "N"));
+                "DESCRIPTION", Json.str(job, "description"), "TOTAL", jobTotal.toPlainString(), "AUTHORIZED", authorized ? "1" : "0"));
             if (authorized) {
                 invoiceTotal = invoiceTotal.add(jobTotal);
                 titles.add(Json.str(job, "description"));

@@ -35,5 +35,10 @@ class ImportServiceRecordsByPhoneTest {
         // Back on the vehicle's history, which now lists them.
         assertEquals(listOf("Invoice #871502", "Invoice #870114"), texts(root(), R.id.invoiceTextView))
         assertEquals(true, root().findViewById<View>(R.id.createServiceRecordButton)?.isShown)
+
+        // An imported invoice lists its done and its declined jobs apart.
+        phone.step("tap:Invoice #871502")
+        assertEquals(listOf("Brake Inspection", "Engine Air Filter"), texts(root().findViewById(R.id.servicesPerformedContainer)!!, R.id.jobNameTextView))
+        assertEquals(listOf("Front Brake Pads"), texts(root().findViewById(R.id.servicesNotPerformedContainer)!!, R.id.jobNameTextView))
     }
 }
