@@ -50,15 +50,22 @@ public final class RxRoom {
 
     /**
      * Runs the block on the subscribing thread when subscribed. A null result fails the Single with
-     * NoSuchElementException, since the query found no row.
+     * NoSuchElementException, since the query found no row. Once disposed (the block interrupted
+     * by it), it reports nothing.
      */
     @NonNull
     public static <T> Single<T> createSingle(@NonNull RoomDatabase db, boolean isReadOnly, boolean inTransaction,
                                              @NonNull Function1<SQLiteConnection, T> block) {
         return Single.create(emitter -> {
-            T result = DBUtil.performBlocking(db, isReadOnly, inTransaction, block);
+            T result;
+            try {
+                result = DBUtil.performBlocking(db, isReadOnly, inTransaction, block);
+            } catch (Exception e) {
+                emitter.tryOnError(e);
+                return;
+            }
             if (result == null) {
-                emitter.onError(new NoSuchElementException("The query returned an empty result set"));
+                emitter.tryOnError(new NoSuchElementException("The query returned an empty result set"));
             } else {
                 emitter.onSuccess(result);
             }
