@@ -44,6 +44,14 @@ class TireShoppingActivityTest {
         assertTrue(phone.texts(R.id.storeReviewRating, list).any { it.toDouble() > 0 })
         assertTrue(phone.texts(R.id.storeReviewLoadingError, list).isEmpty())
         assertEquals(listOf("1180 N High St"), phone.texts(R.id.tvStoreName))
+
+        // A result's "N reviews" opens the tire's reviews, which its filter sorts (its fourth option: lowest rated).
+        phone.step("tap:storeReviewCount")
+        assertEquals(listOf("2 reviews"), phone.texts(R.id.progressReviewCount))
+        phone.step("tap:Sort by")
+        phone.top!!.findViewById<RecyclerView>(R.id.reviewFilterRecycler)!!.getChildAt(3).findViewById<View>(R.id.reviewFilterRadioButton)!!.performClick()
+        phone.step("tap:Apply")
+        assertEquals(listOf("2 reviews, sorted by Lowest Rated"), phone.texts(R.id.reviewResultSubtitle))
     }
 
     /** T2: sorting by price from low to high reorders the results; the default is high to low. */
@@ -97,6 +105,8 @@ class TireShoppingActivityTest {
         val nav = (phone.top as TireShoppingActivity).findNavController(R.id.navHostFragment)
         assertEquals(R.id.offerDetailsFragment, nav.currentDestination!!.id)
         assertTrue("Save \$70 instantly on a set of four Meridane tires." in phone.shownTexts())
+        // An instant saving has no claim form (the mail-in rebate's details have one).
+        assertTrue(phone.top!!.getString(R.string.offerDetails_claimForm_description) !in phone.shownTexts())
     }
 
     private fun Phone.shownTexts(): List<String> {
@@ -144,6 +154,8 @@ class TireShoppingActivityTest {
         assertEquals(listOf("4"), phone.texts(R.id.frontQuantityTextView))
         val total = phone.money(R.id.outDoorPriceTextView).single()
         val tax = phone.money(R.id.valueTextView).last()
+        // The quote's lines (tires, fees, supplies, tax) add up to its out-the-door total.
+        assertEquals(total, phone.money(R.id.totalPriceTextView).sum() + phone.money(R.id.valueTextView).sum(), 0.005)
 
         phone.step("tap:Road hazard protection (per tire)")
 

@@ -536,6 +536,15 @@ public final class TireHandler {
         return m;
     }
 
+    /** The per-tire fees of breakdown() that a quote lists: its key there, the fee that prices it, the line's name. */
+    private static final String[][] FEE_LINES = {
+        {"balance", "wheelBalance", "Wheel balancing"},
+        {"valveStem", "valveStem", "Valve stems"},
+        {"tpmsKit", "tpmsValveServiceKit", "TPMS valve service kit"},
+        {"tpmsLabor", "tpmsValveServiceKitLabor", "TPMS valve service labor"},
+        {"scrap", "scrapTireRecyclingCharge", "Scrap tire recycling"},
+    };
+
     private JsonObject productEntity(String code, String name, String type, double unit, JsonObject tooltip) {
         return Json.obj("name", name, "code", code, "brgtProductType", type,
             "tooltip", tooltip == null ? Json.obj("id", "", "name", "", "tooltipContent", "") : tooltip, "price", priceOf(unit));
@@ -545,7 +554,14 @@ public final class TireHandler {
         Map<String, Double> m = breakdown(c);
         JsonArray entries = new JsonArray();
         int i = 0;
-        for (Entry e : c.entries) {
+        // The per-tire fees of the total follow the tires and add-ons as entries of their own: the app lists every entry that is not a tire.
+        List<Entry> lines = new ArrayList<>(c.entries);
+        for (String[] f : FEE_LINES) {
+            if (m.get(f[0]) != 0) {
+                lines.add(new Entry(f[1], f[2], "FEE", c.tireCount(), fee(f[1])));
+            }
+        }
+        for (Entry e : lines) {
             JsonObject tooltip = null;
             for (JsonObject addon : Json.objects(Json.arrOf(data, "addons"))) {
                 if (e.code().equals(Json.str(addon, "code"))) {
@@ -611,7 +627,8 @@ public final class TireHandler {
         double frontShare = c.discount == 0 ? 0 : round(c.discount * fq / (fq + rq));
         JsonArray offers = new JsonArray();
         JsonArray rebateOffers = new JsonArray();
-        for (String type : List.of("INSTANT", "CLEARANCE", "REBATE")) {
+        // The instant set saving is not an offer line here: the quote's tire line shows it, at the sale price of the tire's potentialPromotions.
+        for (String type : List.of("CLEARANCE", "REBATE")) {
             JsonObject p = promotion(front, type);
             if (p != null) {
                 String value = p.has("perSetOff") ? money(Double.parseDouble(Json.str(p, "perSetOff"))) : Json.str(p, "percentOff") + "%";

@@ -289,8 +289,12 @@ fun Context.isLocationPermissionGranted(): Boolean = LOCATION_PERMISSIONS.all {
     ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED
 }
 
+/**
+ * Read through the theme's styled attributes, so that an attribute holding a color state list
+ * (textColorPrimary does) gives its default color rather than the list's resource data.
+ */
 fun Context.getColorFromAttribute(@AttrRes attr: Int): Int {
-    return this.resolveAttribute(attr)
+    return obtainStyledAttributes(intArrayOf(attr)).run { getColor(0, 0).also { recycle() } }
 }
 
 /**

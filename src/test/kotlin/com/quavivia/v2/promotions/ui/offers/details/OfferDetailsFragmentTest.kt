@@ -7,6 +7,7 @@ import com.quavivia.v2.testing.Phone
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +26,8 @@ class OfferDetailsFragmentTest {
         phone.step("tap:\$50 rebate")
         // O2: a single offer offers no "Get both offers".
         assertFalse(phone.top!!.findViewById<View>(R.id.getBothOffersButtonContainer)!!.isShown)
+        // The mail-in rebate's claim form.
+        assertTrue(phone.top!!.findViewById<View>(R.id.claimFormLinkTextView)!!.isShown)
         phone.step("tap:Get this offer")
 
         val entry = phone.top!!.findNavController(R.id.homeNavHostFragment).currentBackStackEntry!!
