@@ -46,7 +46,7 @@ class ReviewFragmentTest {
     @Test
     fun aStoresReviewsAreListedAndSortedByTheFilter() {
         val phone = storeReviews("1180 N High St")
-        assertEquals("4 reviews", phone.texts(R.id.progressReviewCount).single())
+        assertEquals("Reviews: 4", phone.texts(R.id.progressReviewCount).single())
         assertEquals(listOf("Quick oil change", "Fair price on tires", "Appointment ran late", "Honest brake advice"), phone.texts(R.id.reviewItemTitle))
         assertEquals("4 reviews, sorted by Most Recent", phone.texts(R.id.reviewResultSubtitle).single())
 
@@ -54,7 +54,9 @@ class ReviewFragmentTest {
         val options = phone.top!!.findViewById<RecyclerView>(R.id.reviewFilterRecycler)!!
         val lowest = (0 until options.childCount).map { options.getChildAt(it) }
             .single { it.findViewById<TextView>(R.id.reviewFilterName)!!.text == "Lowest Rated" }
-        lowest.findViewById<Button>(R.id.reviewFilterRadioButton)!!.performClick() // its radio (the row's name is not tappable)
+        val radio = lowest.findViewById<Button>(R.id.reviewFilterRadioButton)!!
+        assertTrue(lowest.findViewById<TextView>(R.id.reviewFilterName)!!.left >= radio.right) // the name beside its radio
+        radio.performClick() // its radio (the row's name is not tappable)
         phone.settle()
         phone.step("tap:Apply")
 

@@ -64,7 +64,7 @@ class StoreLocatorFragmentTest {
         fun text(id: Int) = phone.top!!.findViewById<TextView>(id)!!.text.toString()
         assertEquals("1180 N High St", text(R.id.tvStoreName))
         assertEquals("(614) 555-0141", text(R.id.tvStorePhoneNumber))
-        assertEquals("4 reviews", text(R.id.storeReviewCount))
+        assertEquals("Reviews: 4", text(R.id.storeReviewCount))
 
         phone.step("tap:btn_preferred_store")
         val dialog = ShadowDialog.getLatestDialog()
@@ -101,6 +101,6 @@ class StoreLocatorFragmentTest {
         assertTrue(phone.top is StoreDetailActivity)
         assertEquals("1180 N High St", text(R.id.tvStoreName))
         phone.step("tap:storeInfoReviewLayout")
-        assertEquals("4 reviews", text(R.id.progressReviewCount))
+        assertEquals("Reviews: 4", text(R.id.progressReviewCount))
     }
 }

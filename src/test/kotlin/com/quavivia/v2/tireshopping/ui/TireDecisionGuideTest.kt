@@ -6,6 +6,7 @@ import android.widget.CheckBox
 import androidx.core.view.children
 import androidx.navigation.findNavController
 import com.quavivia.v2.R
+import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,7 +28,12 @@ class TireDecisionGuideTest {
     @Test
     fun theThreeStepsLeadToPicksRankedByTheAnswers() {
         val phone = tireResults("Tire guide car")
-        listOf("tap:clickableTireDecisionGuide", "tap:rbAllSeason", "tap:btnNext",
+        phone.step("tap:clickableTireDecisionGuide")
+        // "Learn about tire types" tells about each type the step offers.
+        phone.step("tap:tvStepOneSubtitle")
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("Tire types", "All-season", "Winter", "Not sure")))
+        phone.step("back")
+        listOf("tap:rbAllSeason", "tap:btnNext",
             "tap:Dry road handling", "tap:Wet road handling", "tap:btnNext")
             .forEach(phone::step)
 

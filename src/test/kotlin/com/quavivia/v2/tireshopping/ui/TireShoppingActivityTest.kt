@@ -133,6 +133,14 @@ class TireShoppingActivityTest {
         val header = phone.top!!.findViewById<View>(R.id.compareTiresHeader)!!
         assertEquals(names.sorted(), phone.texts(R.id.tireNameTextView, header).sorted())
         assertTrue(phone.top!!.getString(R.string.compareTires_reviewsError_format) !in phone.shownTexts())
+        // Each spec block is named, shows one column per tire, and stars only in the reviews block.
+        assertTrue(phone.shownTexts().containsAll(listOf("Price per tire", "Tire size", "Reviews", "Technology")))
+        val size = phone.top!!.findViewById<View>(R.id.sizeSpecView)!!
+        fun at(id: Int) = IntArray(2).also { size.findViewById<View>(id)!!.getLocationInWindow(it) }
+        assertEquals(at(R.id.tireASpecValueTextView)[1], at(R.id.tireBSpecValueTextView)[1])
+        assertTrue(at(R.id.tireASpecValueTextView)[0] < at(R.id.tireBSpecValueTextView)[0])
+        assertFalse(size.findViewById<View>(R.id.compareReviewRatingBarA)!!.isShown)
+        assertTrue(phone.top!!.findViewById<View>(R.id.reviewsSpecView)!!.findViewById<View>(R.id.compareReviewRatingBarA)!!.isShown)
     }
 
     private fun Phone.money(id: Int) = texts(id).map { it.replace("$", "").replace(",", "").toDouble() }

@@ -4,8 +4,10 @@ import android.widget.EditText
 import com.quavivia.v2.R
 import com.quavivia.v2.account.ui.profile.AccountProfileActivity
 import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +25,7 @@ class SignUpCompleteProfilePageTest {
         phone.step("type:emailFormField=a9-profile@example.com")
         phone.step("type:newPasswordView=Abcdef12!x")
         phone.step("tap:createAccountButton")
+        assertTrue("Complete your profile" in texts(phone.top!!.window.decorView))
         phone.step("type:ffFirstName=Nadia")
         phone.step("type:ffLastName=Quill")
         phone.step("type:phoneNumberFormField=12")

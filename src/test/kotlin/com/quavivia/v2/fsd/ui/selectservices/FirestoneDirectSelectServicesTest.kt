@@ -45,6 +45,6 @@ class FirestoneDirectSelectServicesTest {
 
         phone.step("tap:btContinue")
         assertEquals(R.id.cartSummaryFragment, phone.destination())
-        assertEquals("$205.99", text(R.id.tvEstimatedTotal))
+        assertEquals("$205.99", text(R.id.tvTotal))
     }
 }

@@ -10,6 +10,7 @@ import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.texts
 import com.quavivia.v2.vehicle.model.VehicleItem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,5 +70,6 @@ class FirestoneDirectZipCodeValidationTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog!!.isShowing)
         assertTrue(texts(dialog.window!!.decorView).contains(phone.top!!.getString(R.string.firestoneDirect_unavailableServiceDialog_title)))
+        assertFalse(texts(dialog.window!!.decorView).contains(phone.top!!.getString(R.string.firestoneDirect_unavailableService_title))) // thanks, not the page again
     }
 }

@@ -5,7 +5,9 @@ import android.widget.TextView
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.vehicleDetailsOnLaterStart
 import com.quavivia.v2.testing.texts
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +28,7 @@ class BatteryLifecycleFragmentTest {
         phone.step("type:ffZipCode=432")
         phone.step("tap:enterZipCodeButton")
         assertTrue(view(R.id.errorZipCodeTextView).isShown)
+        assertNotEquals((view(R.id.zipCodeFormFieldContainer) as TextInputLayout).error.toString(), (view(R.id.errorZipCodeTextView) as TextView).text.toString())
 
         // 432xx lies in the local catalogue's moderate zone: 54 months.
         phone.step("type:ffZipCode=43201")

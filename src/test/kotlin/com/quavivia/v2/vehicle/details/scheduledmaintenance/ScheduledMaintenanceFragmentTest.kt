@@ -34,6 +34,7 @@ class ScheduledMaintenanceFragmentTest {
         assertEquals(root().findViewById<View>(R.id.cvOffers)!!.isShown, root().findViewById<View>(R.id.tvOffersTitle)!!.isShown)
 
         phone.step("back")
+        assertTrue("Services: 1" in texts(root(), R.id.serviceAmountLabel))
         phone.step("tap:Every 6 Months")
         assertEquals(listOf("Every 6 Months"), texts(root(), R.id.tvMileage))
         assertEquals(listOf("Tire pressure and tread depth"), texts(root(), R.id.headerTitle))

@@ -42,7 +42,7 @@ class TiresForYourVehicleFragmentTest {
         phone.step("tap:compareTiresCheckBox")
         phone.step("tap:fabCompareTires")
         assertEquals(R.id.newTiresCompareTiresPage, phone.destination())
-        assertTrue(texts(phone.top!!.window.decorView).containsAll(listOf("Meridane Aurora AS", "Meridane Polaris Winter")))
+        assertTrue(texts(phone.top!!.window.decorView).containsAll(listOf("Meridane Aurora AS", "Meridane Polaris Winter", "Price per tire")))
         phone.step("back")
 
         // Only all-season tires once the filter is applied; the first one goes into the cart.
@@ -61,7 +61,8 @@ class TiresForYourVehicleFragmentTest {
         phone.step("tap:saveTiresButton")
         phone.step("tap:btContinue")
         assertEquals(R.id.cartSummaryFragment, phone.destination())
-        assertEquals("$999.96", text(R.id.tvEstimatedTotal))
+        // The estimated total shows once, above Continue.
+        assertEquals(listOf("$999.96"), listOf(R.id.tvEstimatedTotal, R.id.tvTotal).flatMap { texts(phone.top!!.window.decorView, it) })
         assertEquals("$599.96", text(R.id.tvTiresPrice)) // the cart line: four tires at one tire's price
         assertEquals("$400.00", text(R.id.tvFeesPrice)) // and their installation, which the estimate counts
     }

@@ -33,7 +33,7 @@ class ImportServiceRecordsByPhoneTest {
 
         phone.step("tap:addToServiceHistoryButton")
         // Back on the vehicle's history, which now lists them.
-        assertEquals(listOf("Invoice #871502", "Invoice #870114"), texts(root(), R.id.invoiceTextView))
+        assertEquals(listOf("#871502", "#870114"), texts(root(), R.id.invoiceTextView))
         assertEquals(true, root().findViewById<View>(R.id.createServiceRecordButton)?.isShown)
     }
 }

@@ -72,7 +72,7 @@ class VehicleServiceRecordListItemViewHolder(parent: ViewGroup) :
             iconLocation.setAsVisible()
             storeCityStateZipTextView.setAsVisible()
 
-            storeCityStateZipTextView.text = "${vehicleServiceRecordItem.invoiceCompany} ${vehicleServiceRecordItem.storeAddress}" +
+            storeCityStateZipTextView.text = "${vehicleServiceRecordItem.invoiceCompany} ${vehicleServiceRecordItem.storeAddress}, " +
                     "${vehicleServiceRecordItem.storeCity}, ${vehicleServiceRecordItem.storeState} ${vehicleServiceRecordItem.storeZip}"
             invoiceTextView.text =
                     invoiceTextView.context.getString(

@@ -33,6 +33,7 @@ class ImportServiceRecordsByInvoiceTest {
             phone.step(step)
         }
         assertEquals(true, root().findViewById<View>(R.id.tryAgainButton)?.isShown)
+        assertEquals(true, root().findViewById<View>(R.id.noMatchingResultsTitleTextView)?.isShown)
 
         for (step in listOf("tap:tryAgainButton", "type:invoiceNumberFormField=870114", "tap:searchButton")) {
             phone.step(step)
@@ -40,10 +41,11 @@ class ImportServiceRecordsByInvoiceTest {
         assertEquals(listOf("#870114"), texts(root(), R.id.invoiceTextView))
 
         phone.step("tap:addToServiceHistoryButton")
-        assertEquals(listOf("Invoice #870114"), texts(root(), R.id.invoiceTextView))
+        assertEquals(listOf("#870114"), texts(root(), R.id.invoiceTextView))
+        assertTrue(texts(root(), R.id.storeCityStateZipTextView).single().endsWith("1180 N High St, Columbus, OH 43201"))
 
         // H4: the imported store record opens its details: invoice, store and the services done.
-        phone.step("tap:Invoice #870114")
+        phone.step("tap:#870114")
         fun text(id: Int) = root().findViewById<TextView>(id)!!.text.toString()
         assertTrue(text(R.id.invoiceTextView).contains("870114"))
         assertTrue(text(R.id.storeNumberTextView).contains("4101"))
