@@ -66,7 +66,7 @@ class StoreLocatorFragmentTest {
         fun text(id: Int) = phone.top!!.findViewById<TextView>(id)!!.text.toString()
         assertEquals("1180 N High St", text(R.id.tvStoreName))
         assertEquals("(614) 555-0141", text(R.id.tvStorePhoneNumber))
-        assertEquals("4 reviews", text(R.id.storeReviewCount))
+        assertEquals("Reviews: 4", text(R.id.storeReviewCount))
 
         phone.step("tap:btn_preferred_store")
         val dialog = ShadowDialog.getLatestDialog()
@@ -103,14 +103,14 @@ class StoreLocatorFragmentTest {
         assertTrue(phone.top is StoreDetailActivity)
         assertEquals("1180 N High St", text(R.id.tvStoreName))
         phone.step("tap:storeInfoReviewLayout")
-        assertEquals("4 reviews", text(R.id.progressReviewCount))
+        assertEquals("Reviews: 4", text(R.id.progressReviewCount))
 
         // Change store opens the store locator as its own activity: a store's reviews open, and its Get service books with it.
         listOf("back", "back", "tap:Change store").forEach(phone::step)
         assertTrue(phone.top is StoreLocatorActivity)
         phone.search("43201")
         listOf("tap:1180 N High St", "tap:storeReviewCount").forEach(phone::step)
-        assertEquals("4 reviews", text(R.id.progressReviewCount))
+        assertEquals("Reviews: 4", text(R.id.progressReviewCount))
         listOf("back", "tap:btnGetService").forEach(phone::step)
         val booking = phone.top!!.findNavController(R.id.navHostFragment).currentBackStackEntry!!
         assertEquals(R.id.appointmentSelectVehicleFragment, booking.destination.id)
