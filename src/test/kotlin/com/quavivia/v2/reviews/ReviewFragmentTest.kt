@@ -48,7 +48,7 @@ class ReviewFragmentTest {
         val phone = storeReviews("1180 N High St")
         assertEquals("Reviews: 4", phone.texts(R.id.progressReviewCount).single())
         assertEquals(listOf("Quick oil change", "Fair price on tires", "Appointment ran late", "Honest brake advice"), phone.texts(R.id.reviewItemTitle))
-        assertEquals("4 reviews, sorted by Most Recent", phone.texts(R.id.reviewResultSubtitle).single())
+        assertEquals("Reviews: 4, sorted by Most Recent", phone.texts(R.id.reviewResultSubtitle).single())
 
         phone.step("tap:Sort by")
         val options = phone.top!!.findViewById<RecyclerView>(R.id.reviewFilterRecycler)!!
@@ -60,7 +60,7 @@ class ReviewFragmentTest {
         phone.settle()
         phone.step("tap:Apply")
 
-        assertEquals("4 reviews, sorted by Lowest Rated", phone.texts(R.id.reviewResultSubtitle).single())
+        assertEquals("Reviews: 4, sorted by Lowest Rated", phone.texts(R.id.reviewResultSubtitle).single())
         assertEquals(listOf("Appointment ran late", "Fair price on tires", "Quick oil change", "Honest brake advice"), phone.texts(R.id.reviewItemTitle))
     }
 
@@ -83,7 +83,7 @@ class ReviewFragmentTest {
         assertEquals("Thank you!", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.textViewDialogTitle)!!.text.toString())
         phone.step("tap:Done")
 
-        assertEquals("3 reviews, sorted by Most Recent", phone.texts(R.id.reviewResultSubtitle).single())
+        assertEquals("Reviews: 3, sorted by Most Recent", phone.texts(R.id.reviewResultSubtitle).single())
         assertEquals("Quick rotation", phone.texts(R.id.reviewItemTitle).first())
         assertEquals("Tess", phone.texts(R.id.reviewItemNickname).first())
     }

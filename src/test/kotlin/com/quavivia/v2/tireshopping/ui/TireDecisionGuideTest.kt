@@ -41,7 +41,7 @@ class TireDecisionGuideTest {
         val list = phone.top!!.findViewById<View>(R.id.rvMatchTires)!!
         assertEquals(listOf("HALVARD Summit AS Plus", "MERIDANE Aurora AS", "KORVATH CityLine Touring"), phone.texts(R.id.tvTireName, list))
         assertEquals((1..3).map { "Match #$it" }, phone.texts(R.id.tvMatchLabel, list))
-        assertEquals(listOf("5 tires found for your vehicle"), phone.texts(R.id.tvStepThreeSubtitle))
+        assertEquals(listOf("Tires found for your vehicle: 5"), phone.texts(R.id.tvStepThreeSubtitle))
 
         phone.step("tap:btnFrontTireAddToCart")
         phone.step("tap:btn_save_tires")

@@ -51,7 +51,7 @@ class TireShoppingActivityTest {
         phone.step("tap:Sort by")
         phone.top!!.findViewById<RecyclerView>(R.id.reviewFilterRecycler)!!.getChildAt(3).findViewById<View>(R.id.reviewFilterRadioButton)!!.performClick()
         phone.step("tap:Apply")
-        assertEquals(listOf("2 reviews, sorted by Lowest Rated"), phone.texts(R.id.reviewResultSubtitle))
+        assertEquals(listOf("Reviews: 2, sorted by Lowest Rated"), phone.texts(R.id.reviewResultSubtitle))
     }
 
     /** T2: sorting by price from low to high reorders the results; the default is high to low. */
