@@ -37,6 +37,8 @@ class BatteryShopActivityTest {
         phone.step("tap:1.5L L4 DOHC")
 
         assertTrue(texts(phone.top!!.window.decorView, R.id.sectionTitleTextView).any { it.endsWith("1.5L L4 DOHC") })
+        // The vehicle heads the screen before a store is chosen too.
+        assertEquals(listOf("Battery car"), texts(phone.top!!.window.decorView, R.id.vehicleNameTextView))
 
         // B2: a battery's install is booked at a time with the contact given; the confirmation follows.
         listOf(

@@ -1,5 +1,6 @@
 package com.quavivia.v2.serviceselection
 
+import android.view.View
 import android.widget.TextView
 import com.quavivia.v2.R
 import com.quavivia.v2.batteryshopping.BatteryShopActivity
@@ -30,6 +31,11 @@ class ServiceSelectionFragmentTest {
         phone.step("tap:selectServiceButton")
         assertTrue(phone.top is BatteryShopActivity)
 
+        phone.step("back")
+        phone.step("tap:btnGetService")
+        // The at-home card's How it works link opens the at-home information page.
+        phone.step("tap:How it works")
+        assertTrue(phone.top!!.findViewById<View>(R.id.scheduleNowButton)!!.isShown)
         phone.step("back")
         phone.step("tap:btnGetService")
         phone.step("tap:selectableAtHome")

@@ -22,7 +22,6 @@ import com.quavivia.v2.batteryshopping.view_model.BatteryShopViewModelFactory
 import com.quavivia.v2.databinding.FragmentBatteryShopBinding
 import com.quavivia.v2.di.BsroComponentProvider
 import com.quavivia.v2.domain.batteryshopping.model.Battery
-import com.quavivia.v2.presentation.commons.lifecycle.EventObserver
 import com.quavivia.v2.presentation.commons.lifecycle.TaskObserver
 import com.quavivia.v2.presentation.commons.util.setAsGone
 import com.quavivia.v2.presentation.commons.util.setAsVisible
@@ -136,7 +135,7 @@ class BatteryShopFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
 
         with(viewModel) {
-            vehicleItemLiveData.observe(viewLifecycleOwner, EventObserver { vehicle ->
+            appointmentViewModel.getVehicleItemLiveData().observe(viewLifecycleOwner) { vehicle ->
                 with(binding.batteryShopCarInfo) {
                     vehicleNameTextView.text = vehicle.name
                     vehicleYmmInfoTextView.text = vehicle.toYmmFormat()
@@ -145,7 +144,7 @@ class BatteryShopFragment : BaseFragment() {
                         RequestOptions().placeholder(R.drawable.img_vehicle_placeholder)
                     )
                 }
-            })
+            }
 
             batteriesTaskLiveData.observe(
                 viewLifecycleOwner,

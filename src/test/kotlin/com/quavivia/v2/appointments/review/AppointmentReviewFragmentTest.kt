@@ -7,7 +7,7 @@ import com.quavivia.v2.R
 import com.quavivia.v2.testing.signUpOnFirstStart
 import com.quavivia.v2.testing.addVehicleByYearMakeModel
 import com.quavivia.v2.testing.Phone
-import com.quavivia.v2.testing.firstFreeTime
+import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,10 +36,13 @@ class AppointmentReviewFragmentTest {
         phone.addVehicleByYearMakeModel("P1 car")
         listOf(
             "tap:Service", "tap:P1 car", "tap:selectStoreButton",
-            "type:searchFieldEditText=43201", "enter:searchFieldEditText", "tap:1180 N High St", "tap:selectStoreButton",
-            "tap:cbService", "tap:nextStepButton"
+            "type:searchFieldEditText=43201", "enter:searchFieldEditText", "tap:655 S Third St", "tap:selectStoreButton",
+            "tap:cbService", "tap:nextStepButton",
+            // The date step's Change store picks another store for the same services.
+            "tap:Change store", "type:searchFieldEditText=43201", "enter:searchFieldEditText", "tap:1180 N High St", "tap:selectStoreButton"
         ).forEach(phone::step)
-        val time = phone.firstFreeTime()
+        // The times sit side by side: the last one shown is booked.
+        val time = texts(phone.top!!.findViewById(R.id.timeSlotsRecyclerView)!!).last { it.endsWith("M") }
         listOf(
             "tap:$time", "tap:waitInStoreRadioButton", "tap:contactButton",
             "type:ffFirstName=Ann", "type:ffLastName=Lee"

@@ -70,6 +70,15 @@ class TireShoppingActivityTest {
         assertEquals(before.sorted(), after)
     }
 
+    /** T3: brands further along the filter's row are chosen; each one applied shows in the results' strip. */
+    @Test
+    fun brandsChosenInTheFilterAreAllShownAppliedOverTheResults() {
+        val phone = tireResults("Tire brand car")
+        listOf("tap:action_filter", "tap:brandArrowIconImageView", "tap:KORVATH", "tap:MERIDANE", "tap:applyFiltersButton").forEach(phone::step)
+        assertEquals(listOf("205/55R16", "KORVATH", "MERIDANE"), phone.texts(R.id.subFilterNameTextView))
+        assertEquals(setOf("KORVATH", "MERIDANE"), phone.texts(R.id.tvTireBrand).toSet())
+    }
+
     /** T4, T9: a result's details carry the line's UTQG grades and description from the server; its link explains the grades; its offer opens the offer's details. */
     @Test
     fun aTiresDetailsShowItsUtqgGradesAndTheGradingGuide() {

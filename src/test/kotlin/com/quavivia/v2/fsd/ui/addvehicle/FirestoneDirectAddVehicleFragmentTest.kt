@@ -32,7 +32,7 @@ class FirestoneDirectAddVehicleFragmentTest {
         phone.enterZip("43215")
 
         phone.step("tap:vehicleContainer")
-        phone.step("tap:btSelectVehicle")
+        phone.step("tap:Add vehicle")
         phone.step("tap:2020 Aldero Mirela T")
         assertEquals(R.id.selectServicesFragment, phone.destination())
         assertEquals("2020 Aldero Mirela T", phone.top!!.findViewById<TextView>(R.id.tvVehicleYmmInfo)!!.text.toString())

@@ -24,8 +24,8 @@ class FirestoneDirectUpcomingAppointmentDetailsTest {
         val email = "ivo.marsh.upcoming@example.com"
         val phone = atHome(signedUp = email)
         listOf("type:ffFirstName=Ivo", "type:ffLastName=Marsh", "type:phoneNumberFormField=6145551377", "tap:btContinue").forEach(phone::step)
-        phone.cartWithServices("43215", "Battery Services")
-        phone.step("tap:btContinue")
+        phone.cartWithServices("43215", "Battery Services", "Tire Services")
+        listOf("tap:btContinueToCartSummary", "tap:btContinue").forEach(phone::step)
         phone.contact("Ivo", "Marsh", "6145551377", email)
         phone.location("12 Quiet Lane", "Columbus", "OH")
         phone.step("tap:availableTimeslotTitle")
@@ -42,7 +42,7 @@ class FirestoneDirectUpcomingAppointmentDetailsTest {
         val root = { garage.top!!.window.decorView }
         assertEquals(listOf("2020 Aldero Mirela S"), texts(root(), R.id.upcoming_appointments_car_name_text_view))
         garage.step("tap:2020 Aldero Mirela S")
-        assertTrue(texts(root()).containsAll(listOf("2020 Aldero Mirela S", "Battery check", "12 Quiet Lane", "Columbus, OH", "43215")))
+        assertTrue(texts(root()).containsAll(listOf("2020 Aldero Mirela S", "Battery check", "Tire rotation", "12 Quiet Lane", "Columbus, OH", "43215")))
         assertTrue(texts(root(), R.id.upcoming_appointment_date_time_text_view).single().startsWith(date))
         assertEquals(listOf("Scheduled"), texts(root(), R.id.upcoming_appointment_status_value_text_view))
     }

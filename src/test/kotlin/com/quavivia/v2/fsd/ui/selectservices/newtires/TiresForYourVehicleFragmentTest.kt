@@ -29,6 +29,11 @@ class TiresForYourVehicleFragmentTest {
         phone.step("tap:Matched set: 205/55R16")
         phone.step("tap:btSelectYourTires")
         assertEquals("205/55R16", text(R.id.tvSelectedTireSize))
+        // Back on the size screen (its view made anew) the sizes show again.
+        phone.step("back")
+        val sizes = phone.top!!.findViewById<RecyclerView>(R.id.rvTireSizes)!!
+        assertTrue(sizes.isShown && "Matched set: 205/55R16" in texts(sizes))
+        phone.step("tap:btSelectYourTires")
         fun list() = phone.top!!.findViewById<RecyclerView>(R.id.rvTires)!!
         assertTrue("4 results found" in texts(list()))
         // F6: the rows show no placeholder text ("tv mileage") where a tire has no mileage rating.
