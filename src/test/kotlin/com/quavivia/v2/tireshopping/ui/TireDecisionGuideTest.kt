@@ -33,9 +33,10 @@ class TireDecisionGuideTest {
         phone.step("tap:tvStepOneSubtitle")
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("Tire types", "All-season", "Winter", "Not sure")))
         phone.step("back")
-        listOf("tap:rbAllSeason", "tap:btnNext",
-            "tap:Dry road handling", "tap:Wet road handling", "tap:btnNext")
-            .forEach(phone::step)
+        listOf("tap:rbAllSeason", "tap:btnNext", "tap:tvStepTwoSubtitle").forEach(phone::step)
+        // "Learn about these priorities" tells about each priority too.
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("Tire priorities", "Dry road handling", "Off-road", "Performance")))
+        listOf("back", "tap:Dry road handling", "tap:Wet road handling", "tap:btnNext").forEach(phone::step)
 
         // The car's five all-season tires, the three best on dry and wet roads first.
         val list = phone.top!!.findViewById<View>(R.id.rvMatchTires)!!
