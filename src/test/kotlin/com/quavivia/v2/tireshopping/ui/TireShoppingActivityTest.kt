@@ -47,7 +47,7 @@ class TireShoppingActivityTest {
 
         // A result's "N reviews" opens the tire's reviews, which its filter sorts (its fourth option: lowest rated).
         phone.step("tap:storeReviewCount")
-        assertEquals(listOf("2 reviews"), phone.texts(R.id.progressReviewCount))
+        assertEquals(listOf("Reviews: 2"), phone.texts(R.id.progressReviewCount))
         phone.step("tap:Sort by")
         phone.top!!.findViewById<RecyclerView>(R.id.reviewFilterRecycler)!!.getChildAt(3).findViewById<View>(R.id.reviewFilterRadioButton)!!.performClick()
         phone.step("tap:Apply")
