@@ -37,7 +37,7 @@ class ImportServiceRecordsByPhoneTest {
         assertEquals(true, root().findViewById<View>(R.id.createServiceRecordButton)?.isShown)
 
         // An imported invoice lists its done and its declined jobs apart.
-        phone.step("tap:Invoice #871502")
+        phone.step("tap:#871502")
         assertEquals(listOf("Brake Inspection", "Engine Air Filter"), texts(root().findViewById(R.id.servicesPerformedContainer)!!, R.id.jobNameTextView))
         assertEquals(listOf("Front Brake Pads"), texts(root().findViewById(R.id.servicesNotPerformedContainer)!!, R.id.jobNameTextView))
     }
