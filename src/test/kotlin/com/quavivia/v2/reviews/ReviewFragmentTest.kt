@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
 import org.junit.Assert.assertEquals
@@ -51,11 +50,7 @@ class ReviewFragmentTest {
         assertEquals("4 reviews, sorted by Most Recent", phone.texts(R.id.reviewResultSubtitle).single())
 
         phone.step("tap:Sort by")
-        val options = phone.top!!.findViewById<RecyclerView>(R.id.reviewFilterRecycler)!!
-        val lowest = (0 until options.childCount).map { options.getChildAt(it) }
-            .single { it.findViewById<TextView>(R.id.reviewFilterName)!!.text == "Lowest Rated" }
-        lowest.findViewById<Button>(R.id.reviewFilterRadioButton)!!.performClick() // its radio (the row's name is not tappable)
-        phone.settle()
+        phone.step("tap:reviewFilterRadioButton#4") // Lowest Rated's radio (the row's name is not tappable)
         phone.step("tap:Apply")
 
         assertEquals("4 reviews, sorted by Lowest Rated", phone.texts(R.id.reviewResultSubtitle).single())

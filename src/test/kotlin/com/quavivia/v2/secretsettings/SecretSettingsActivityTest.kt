@@ -34,7 +34,7 @@ class SecretSettingsActivityTest {
         listOf("tap:environmentField", "tap:IX_QA").forEach(phone::step)
         val changed = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
         assertEquals(phone.top!!.getString(R.string.secretSetting_environmentChangedMessage), changed)
-        listOf("back", "type:offersCheckUpTimeField=30", "tap:saveOffersCheckUpTimeButton", "back").forEach(phone::step)
+        listOf("tap:OK", "type:offersCheckUpTimeField=30", "tap:saveOffersCheckUpTimeButton", "back").forEach(phone::step)
 
         val next = Phone()
         next.launch(SecretSettingsActivity::class.java.name)

@@ -45,7 +45,7 @@ import java.time.Duration
 /**
  * The host's part of running the app: launches an activity as the launcher does, lets the app
  * settle, follows the activities it starts (a back stack, results handed back) and does what a
- * user does on a phone: tap, type, swipe, back, and the system's permission dialog's answer. With [screens] set, each screen reached is printed (its
+ * user does on a phone: tap, type, swipe, scroll, back, and the system's permission dialog's answer. With [screens] set, each screen reached is printed (its
  * texts, with their ids) and drawn to a PNG there.
  */
 class Phone(private val screens: File? = null) {
@@ -56,6 +56,7 @@ class Phone(private val screens: File? = null) {
     private val stack = ArrayList<Entry>()
     private var lastShown: Activity? = null
     private var lastToast: Any? = null
+    private var snackbar: CharSequence? = null
 
     /** The activity classes of the screens shown, in order. */
     val shown = ArrayList<String>()
@@ -79,7 +80,7 @@ class Phone(private val screens: File? = null) {
         settle()
     }
 
-    /** One step: `tap:<text or id>`, `type:<id>=<text>`, `enter:<id>` (the field's keyboard action key), `swipe:<text or id>` or `back`; then lets the app settle. */
+    /** One step: `tap:<text or id>`, `type:<id>=<text>`, `enter:<id>` (the field's keyboard action key), `swipe:<text or id>`, `scroll:<text or id>` or `back`; then lets the app settle. */
     fun step(step: String) {
         screens?.let { println("> $step") }
         val (verb, arg) = step.trim().split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
@@ -91,10 +92,13 @@ class Phone(private val screens: File? = null) {
                 field.requestFocus()
                 // Robolectric's activity reports as focused only the view a test names, as a tap on the field would.
                 top?.takeIf { field.rootView === it.window.decorView }?.let { shadowOf(it).setCurrentFocus(field) }
-                field.setText(text)
+                // Key by key, as a keyboard enters it: the field's watchers see each length.
+                field.setText("")
+                text.forEach { field.append(it.toString()) }
             }
             "enter" -> (find(arg) as EditText).let { it.onEditorAction(it.imeOptions and EditorInfo.IME_MASK_ACTION) }
-            "swipe" -> touch(find(arg), swipe = true)
+            "swipe" -> touch(find(arg), dx = -1f)
+            "scroll" -> touch(find(arg), dy = -1f)
             "back" -> {
                 val dialog = dialog()
                 val popup = popup()
@@ -104,7 +108,7 @@ class Phone(private val screens: File? = null) {
                     else -> top!!.onBackPressed()
                 }
             }
-            else -> throw IllegalArgumentException("unknown step '$step' (tap:<text or id>, type:<id>=<text>, enter:<id>, swipe:<text or id>, back)")
+            else -> throw IllegalArgumentException("unknown step '$step' (tap:<text or id>, type:<id>=<text>, enter:<id>, swipe:<text or id>, scroll:<text or id>, back)")
         }
         settle()
     }
@@ -121,6 +125,8 @@ class Phone(private val screens: File? = null) {
         while (System.currentTimeMillis() < end) {
             Thread.sleep(50)
             looper.idleFor(Duration.ofMillis(200))
+            // A snackbar shows a few seconds only: its text is kept for the screen's print.
+            top?.let { visible(it.window.decorView) }?.firstOrNull { idName(it) == "snackbar_text" }?.let { snackbar = (it as TextView).text }
             val now = System.currentTimeMillis()
             if (follow() || !looper.isIdle || waitingOnTheNetwork()) quietSince = now
             else if (now - quietSince >= 1500) break
@@ -226,13 +232,20 @@ class Phone(private val screens: File? = null) {
     private fun idName(view: View): String? =
         if (view.id == View.NO_ID || view.id ushr 24 == 0) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
 
-    /** The view with this id name, else the one showing this text, the top window first. */
+    /**
+     * The view with this id name, else the one showing this text or content description, in the
+     * top window only (a dialog or pop-up takes the touches); `<id or text>#n`: the n-th of them
+     * (unless a view shows all of it, "Invoice #870114").
+     */
     private fun find(target: String): View {
-        fun shown() = windows().asReversed().flatMap { visible(it) }
+        val nth = Regex("(.+)#(\\d+)").matchEntire(target)?.destructured
+        fun shown() = visible(windows().last())
         fun search(): View? {
             val views = shown()
-            return views.firstOrNull { idName(it) == target }
-                ?: views.firstOrNull { it is TextView && it.text.toString().trim().equals(target, ignoreCase = true) }
+            fun all(name: String) = views.filter { idName(it) == name }.ifEmpty {
+                views.filter { view -> listOf((view as? TextView)?.text, view.contentDescription).any { it?.toString()?.trim().equals(name, ignoreCase = true) } }
+            }
+            return all(target).firstOrNull() ?: nth?.let { (name, n) -> all(name).getOrNull(n.toInt() - 1) }
         }
         search()?.let { return it }
         // A row of a list (a drop-down's) that lies out of sight: the list is scrolled to it first, as a finger does.
@@ -255,18 +268,23 @@ class Phone(private val screens: File? = null) {
 
     /**
      * A finger on the view, in its window (scrolled into view first: its scrolling parent may clip
-     * it even inside the window): a touch at its centre, or a swipe to the left from its right edge
-     * a window's width on (as a row is swiped away).
+     * it even inside the window): a touch at its centre (a tick box's or radio's on its box), or
+     * with [dx] -1 a swipe to the left from its right edge a window's width on (as a row is swiped
+     * away), with [dy] -1 a drag up from its centre a window's height on (a list scrolled), the
+     * finger stopping before it lifts (no fling).
      */
-    private fun touch(view: View, swipe: Boolean = false) {
+    private fun touch(view: View, dx: Float = 0f, dy: Float = 0f) {
         val root = view.rootView
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         // Where it shows in its window (so a rotated view is reached too).
         val shown = Rect().also { view.getGlobalVisibleRect(it) }
-        val x = if (swipe) shown.right - 1f else shown.exactCenterX()
+        val x = when {
+            dx < 0 -> shown.right - 1f
+            view is CompoundButton -> shown.left + view.compoundPaddingLeft / 2f
+            else -> shown.exactCenterX()
+        }
         val y = shown.exactCenterY()
-        val moves = if (swipe) 10 else 0
-        val distance = if (swipe) root.width.toFloat() else 0f
+        val moves = if (dx != 0f || dy != 0f) 10 else 0
         val time = SystemClock.uptimeMillis()
         for (i in 0..moves + 1) {
             val action = when (i) {
@@ -274,7 +292,9 @@ class Phone(private val screens: File? = null) {
                 moves + 1 -> MotionEvent.ACTION_UP
                 else -> MotionEvent.ACTION_MOVE
             }
-            root.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 20L, action, x - distance * minOf(i, moves) / maxOf(moves, 1), y, 0))
+            val at = minOf(i, moves).toFloat() / maxOf(moves, 1)
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 20L + (if (action == MotionEvent.ACTION_UP && moves > 0) 300 else 0), action,
+                x + dx * root.width * at, y + dy * root.height * at, 0))
         }
     }
 
@@ -339,6 +359,8 @@ class Phone(private val screens: File? = null) {
             lastToast = it
             println("  toast: ${ShadowToast.getTextOfLatestToast()}")
         }
+        snackbar?.let { println("  snackbar: $it") }
+        snackbar = null
         draw(png)
     }
 
@@ -346,6 +368,8 @@ class Phone(private val screens: File? = null) {
         val decor = top!!.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
+        // Drawn as the phone shows it once the step's ~1.5 s are over: a tick box's or ripple's animation ended.
+        windows().forEach { it.jumpDrawablesToCurrentState() }
         decor.draw(canvas)
         fun over(window: View, x: Float = (decor.width - window.width) / 2f, y: Float = (decor.height - window.height) / 2f) {
             canvas.save()

@@ -3,10 +3,8 @@ package com.quavivia.v2.tireshopping.ui
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
-import android.widget.RadioButton
 import android.widget.TextView
 import androidx.navigation.findNavController
-import androidx.recyclerview.widget.RecyclerView
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.firstFreeTime
@@ -56,14 +54,7 @@ class TireShoppingActivityTest {
         phone.step("tap:action_filter")
         phone.step("tap:sortByArrowIconImageView")
         val row = phone.texts(R.id.nameTextView).indexOf("Price: low to high")
-        val radios = ArrayList<RadioButton>()
-        fun walk(v: View) {
-            if (v is RadioButton && v.id == R.id.radioButton) radios += v
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(phone.top!!.findViewById<View>(R.id.sortByRecyclerView)!!)
-        radios[row].performClick()
-        phone.settle()
+        phone.step("tap:radioButton#${row + 1}") // each row's radio has one id
         phone.step("tap:applyFiltersButton")
 
         val after = phone.prices()
@@ -115,12 +106,8 @@ class TireShoppingActivityTest {
         val phone = tireResults("Tire compare car")
         val names = phone.texts(R.id.tvTireName, phone.top!!.findViewById<View>(R.id.rvInStockTires)!!).take(2)
 
-        // The second card's button sits under the comparison sheet once it shows: each tapped in place.
-        val list = phone.top!!.findViewById<RecyclerView>(R.id.rvInStockTires)!!
-        for (i in 0..1) {
-            list.getChildAt(i).findViewById<View>(R.id.tvCompareCta)!!.performClick()
-            phone.settle()
-        }
+        // The second card's button sits under the comparison sheet once it shows: the list is scrolled first.
+        listOf("tap:tvCompareCta", "scroll:rvInStockTires", "tap:tvCompareCta#2").forEach(phone::step)
         val sheet = phone.top!!.findViewById<View>(R.id.compareTiresBottomSheetContainer)!!
         assertEquals(listOf("Tires selected to compare: 2"), phone.texts(R.id.tvSelectTiresToCompare, sheet))
         // The sheet's Compare button reads so and lies on the screen in the collapsed sheet.

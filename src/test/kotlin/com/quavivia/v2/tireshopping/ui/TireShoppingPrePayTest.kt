@@ -41,13 +41,13 @@ class TireShoppingPrePayTest {
     }
 
     /** On to the order review and its next step: the card form for the cart's checkout; the card's details typed in. */
-    private fun Phone.cardTypedIn(number: List<String>) {
+    private fun Phone.cardTypedIn(number: String) {
         step("tap:btnNextStep")
         assertEquals(R.id.tireShoppingOrderReviewFragment, destination())
         assertEquals(listOf("12 Elm St"), texts(R.id.addressLinesTextView))
         step("tap:orderReviewNextButton")
         assertEquals(R.id.tireShoppingPaymentDetailsFragment, destination())
-        (number.map { "type:ffCardNumber=$it" } + listOf("type:ffCardholderName=Pia Lund", "type:ffExpirationDate=08/30", "type:ffSecurityCode=123"))
+        listOf("type:ffCardNumber=$number", "type:ffCardholderName=Pia Lund", "type:ffExpirationDate=08/30", "type:ffSecurityCode=123")
             .forEach(::step)
     }
 
@@ -55,7 +55,7 @@ class TireShoppingPrePayTest {
     @Test
     fun anUnpaidCardPaymentShowsThePaymentErrorAndPlacesNoOrder() {
         val phone = contactAndBilling("Prepay unpaid car")
-        phone.cardTypedIn(listOf("5593300000000006")) // the chain's own card, known without a lookup
+        phone.cardTypedIn("5593300000000006") // the chain's own card, known without a lookup
 
         // The error shows for a few seconds: read before the clock moves on.
         phone.top!!.findViewById<View>(R.id.btnPayNow)!!.performClick()
@@ -70,7 +70,7 @@ class TireShoppingPrePayTest {
     @Test
     fun aPaidCardPaymentPlacesTheOrderAndConfirmsIt() {
         val phone = contactAndBilling("Prepay paid car")
-        phone.cardTypedIn(listOf("411111", "4111111111111111")) // the brand is looked up from the first six digits
+        phone.cardTypedIn("4111111111111111") // the brand is looked up from the first six digits, key by key
         assertTrue(phone.top!!.findViewById<View>(R.id.btnPayNow)!!.isEnabled) // a lookup is no payment: it answers unpaid too
 
         OppPaymentProvider.succeedTransactionsForTest(true)

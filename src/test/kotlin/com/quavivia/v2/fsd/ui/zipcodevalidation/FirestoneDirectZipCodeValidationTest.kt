@@ -1,6 +1,5 @@
 package com.quavivia.v2.fsd.ui.zipcodevalidation
 
-import android.widget.CheckBox
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.textfield.TextInputLayout
 import com.quavivia.v2.R
@@ -62,8 +61,7 @@ class FirestoneDirectZipCodeValidationTest {
         phone.step("type:ffLastName=Lane")
         phone.step("type:emailFormField=ada.lane.zip@example.com")
         phone.step("type:phoneFormField=6145550142")
-        // The box itself is ticked: a tap at the label's centre lands on its terms link.
-        phone.top!!.findViewById<CheckBox>(R.id.termsAndConditionsCheckBox)!!.isChecked = true
+        phone.step("tap:termsAndConditionsCheckBox") // on its box, not on the terms link in its text
         phone.step("tap:submitButton")
 
         val dialog = ShadowDialog.getLatestDialog()

@@ -28,7 +28,7 @@ class AccountUpdatePasswordFragmentTest {
         phone.step("tap:btnSubmit")
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertTrue(phone.top is AccountUpdatePasswordActivity)
-        phone.step("back")
+        phone.step("tap:OK") // the error can't be left by back
         phone.step("type:ffCurrentPassword=Abcdef12!x")
         phone.step("tap:btnSubmit")
         phone.step("tap:OK")
