@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
 import org.junit.Assert.assertEquals
@@ -56,8 +55,7 @@ class ReviewFragmentTest {
             .single { it.findViewById<TextView>(R.id.reviewFilterName)!!.text == "Lowest Rated" }
         val radio = lowest.findViewById<Button>(R.id.reviewFilterRadioButton)!!
         assertTrue(lowest.findViewById<TextView>(R.id.reviewFilterName)!!.left >= radio.right) // the name beside its radio
-        radio.performClick() // its radio (the row's name is not tappable)
-        phone.settle()
+        phone.step("tap:reviewFilterRadioButton#4") // Lowest Rated's radio (the row's name is not tappable)
         phone.step("tap:Apply")
 
         assertEquals("Reviews: 4, sorted by Lowest Rated", phone.texts(R.id.reviewResultSubtitle).single())
