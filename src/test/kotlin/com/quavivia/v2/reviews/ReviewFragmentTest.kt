@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
 import org.junit.Assert.assertEquals

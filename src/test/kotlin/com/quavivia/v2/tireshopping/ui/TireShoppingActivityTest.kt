@@ -47,7 +47,7 @@ class TireShoppingActivityTest {
         phone.step("tap:storeReviewCount")
         assertEquals(listOf("Reviews: 2"), phone.texts(R.id.progressReviewCount))
         phone.step("tap:Sort by")
-        phone.top!!.findViewById<RecyclerView>(R.id.reviewFilterRecycler)!!.getChildAt(3).findViewById<View>(R.id.reviewFilterRadioButton)!!.performClick()
+        phone.step("tap:reviewFilterRadioButton#4")
         phone.step("tap:Apply")
         assertEquals(listOf("Reviews: 2, sorted by Lowest Rated"), phone.texts(R.id.reviewResultSubtitle))
     }
