@@ -126,7 +126,7 @@ class Phone(private val screens: File? = null) {
             Thread.sleep(50)
             looper.idleFor(Duration.ofMillis(200))
             // A snackbar shows a few seconds only: its text is kept for the screen's print.
-            top?.let { visible(it.window.decorView) }?.firstOrNull { idName(it) == "snackbar_text" }?.let { snackbar = (it as TextView).text }
+            top?.window?.decorView?.findViewById<TextView>(com.quavivia.v2.R.id.snackbar_text)?.takeIf { it.isShown }?.let { snackbar = it.text }
             val now = System.currentTimeMillis()
             if (follow() || !looper.isIdle || waitingOnTheNetwork()) quietSince = now
             else if (now - quietSince >= 1500) break
