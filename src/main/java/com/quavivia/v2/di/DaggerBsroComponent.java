@@ -550,6 +550,8 @@ import com.quavivia.v2.fsd.ui.selectservices.tireservices.TireServicesCategoryFr
 import com.quavivia.v2.fsd.ui.selectservices.tireservices.TireServicesCategoryViewModelFactory;
 import com.quavivia.v2.fsd.ui.selectvehicle.FirestoneDirectSelectVehicleFragment;
 import com.quavivia.v2.fsd.ui.selectvehicle.FirestoneDirectSelectVehicleFragment_MembersInjector;
+import com.quavivia.v2.fsd.ui.switchvehicle.FirestoneDirectSwitchVehicleFragment;
+import com.quavivia.v2.fsd.ui.switchvehicle.FirestoneDirectSwitchVehicleFragment_MembersInjector;
 import com.quavivia.v2.fsd.ui.unavailableservice.FirestoneDirectUnavailableServiceFragment;
 import com.quavivia.v2.fsd.ui.unavailableservice.FirestoneDirectUnavailableServiceFragment_MembersInjector;
 import com.quavivia.v2.fsd.ui.unavailableservice.FirestoneDirectUnavailableServiceViewModelFactory;
@@ -6919,6 +6921,11 @@ public final class DaggerBsroComponent {
     }
 
     @Override
+    public void inject(FirestoneDirectSwitchVehicleFragment instance) {
+      injectFirestoneDirectSwitchVehicleFragment(instance);
+    }
+
+    @Override
     public void inject(PersonalInfoFragment instance) {
       injectPersonalInfoFragment(instance);
     }
@@ -7092,6 +7099,11 @@ public final class DaggerBsroComponent {
 
     private AddressVerificationBottomSheetFragment injectAddressVerificationBottomSheetFragment(AddressVerificationBottomSheetFragment instance) {
       AddressVerificationBottomSheetFragment_MembersInjector.injectViewModelFactory(instance, this.provideLocationFormViewModelFactory$app_fcacReleaseProvider.get());
+      return instance;
+    }
+
+    private FirestoneDirectSwitchVehicleFragment injectFirestoneDirectSwitchVehicleFragment(FirestoneDirectSwitchVehicleFragment instance) {
+      FirestoneDirectSwitchVehicleFragment_MembersInjector.injectFirestoneDirectAnalytics(instance, bsroComponentImpl.provideFirestoneDirectAnalytics$app_fcacReleaseProvider.get());
       return instance;
     }
 

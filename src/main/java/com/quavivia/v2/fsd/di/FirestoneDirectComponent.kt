@@ -29,6 +29,7 @@ import com.quavivia.v2.fsd.ui.selectservices.newtires.tiresfilter.TiresFilterFra
 import com.quavivia.v2.fsd.ui.selectservices.oilchange.OilChangeCategoryFragment
 import com.quavivia.v2.fsd.ui.selectservices.tireservices.TireServicesCategoryFragment
 import com.quavivia.v2.fsd.ui.selectvehicle.FirestoneDirectSelectVehicleFragment
+import com.quavivia.v2.fsd.ui.switchvehicle.FirestoneDirectSwitchVehicleFragment
 import com.quavivia.v2.fsd.ui.unavailableservice.FirestoneDirectUnavailableServiceFragment
 import com.quavivia.v2.fsd.ui.zipcodevalidation.FirestoneDirectZipCodeValidationFragment
 import com.quavivia.v2.vehicle.ui.service.history.home.VehicleServiceHistoryHomeFragment
@@ -110,6 +111,8 @@ interface FirestoneDirectComponent {
     fun inject(fragment: LocationFormFragment)
 
     fun inject(fragment: AddressVerificationBottomSheetFragment)
+
+    fun inject(fragment: FirestoneDirectSwitchVehicleFragment)
 
     fun inject(fragment: PersonalInfoFragment)
 

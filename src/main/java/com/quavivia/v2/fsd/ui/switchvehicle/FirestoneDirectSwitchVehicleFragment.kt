@@ -14,6 +14,7 @@ import com.quavivia.v2.analytics.fsd.FirestoneDirectAnalytics
 import com.quavivia.v2.databinding.FragmentFirestoneDirectSwitchVehicleBinding
 import com.quavivia.v2.fsd.model.SelectableVehicleItem
 import com.quavivia.v2.fsd.model.mapToVehicleItem
+import com.quavivia.v2.fsd.ui.FirestoneDirectActivity
 import com.quavivia.v2.fsd.ui.FirestoneDirectSharedViewModel
 import com.quavivia.v2.presentation.commons.lifecycle.EventObserver
 import com.quavivia.v2.presentation.commons.util.showAlertDialog
@@ -31,6 +32,11 @@ class FirestoneDirectSwitchVehicleFragment : BaseBottomSheetDialogFragment() {
 
 	@Inject
 	lateinit var firestoneDirectAnalytics: FirestoneDirectAnalytics
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		(requireActivity() as FirestoneDirectActivity).fsdComponent.inject(this)
+	}
 
 	override fun trackState() {
 		// no-op

@@ -9,12 +9,14 @@ import com.quavivia.v2.fsd.ui.destination
 import com.quavivia.v2.fsd.ui.enterZip
 import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.provided
+import com.quavivia.v2.testing.texts
 import com.quavivia.v2.vehicle.model.VehicleItem
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,5 +38,10 @@ class FirestoneDirectAddVehicleFragmentTest {
         phone.step("tap:2020 Aldero Mirela T")
         assertEquals(R.id.selectServicesFragment, phone.destination())
         assertEquals("2020 Aldero Mirela T", phone.top!!.findViewById<TextView>(R.id.tvVehicleYmmInfo)!!.text.toString())
+
+        // The first vehicle's remove icon takes it off the switch sheet.
+        phone.step("tap:vehicleContainer")
+        phone.step("tap:removeVehicleButton#1")
+        assertEquals(listOf("2020 Aldero Mirela T"), texts(ShadowDialog.getLatestDialog().window!!.decorView, R.id.tvVehicleModelInfo))
     }
 }
