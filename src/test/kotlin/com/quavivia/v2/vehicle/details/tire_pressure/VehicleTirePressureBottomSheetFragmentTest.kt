@@ -2,6 +2,7 @@ package com.quavivia.v2.vehicle.details.tire_pressure
 
 import android.widget.TextView
 import com.quavivia.v2.R
+import com.quavivia.v2.testing.texts
 import com.quavivia.v2.testing.vehicleDetailsOnLaterStart
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,5 +26,9 @@ class VehicleTirePressureBottomSheetFragmentTest {
         assertEquals("215/55R17", text(R.id.tireSizeTextView))
         assertEquals("36 PSI", text(R.id.frontTireTextView))
         assertEquals("36 PSI", text(R.id.rearTireTextView))
+        // The sheet has its title and each value its label.
+        val shown = texts(sheet.window!!.decorView)
+        assertEquals("Recommended tire pressure", shown.first())
+        assertEquals(listOf("Tire size", "215/55R17", "Front tires", "36 PSI", "Rear tires", "36 PSI"), shown.takeLast(6))
     }
 }
