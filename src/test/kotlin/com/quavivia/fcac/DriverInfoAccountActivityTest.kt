@@ -40,5 +40,10 @@ class DriverInfoAccountActivityTest {
         // My Info, opened again, reads the saved contact information.
         val info = phone.top as DriverInfoActivity
         assertEquals("Nora Quill", info.findViewById<TextView>(R.id.contact_name)!!.text.toString())
+
+        // A store made preferred from My Info shows there, its white phone on a dark background.
+        listOf("tap:btn_edit_store", "type:address=43215", "tap:btn_search", "tap:btn_listview", "tap:655 S Third St", "tap:btn_make_default").forEach(phone::step)
+        val storePhone = (phone.top as DriverInfoActivity).findViewById<TextView>(R.id.store_phone)!!
+        assertEquals(0xFF666666.toInt(), (storePhone.background as android.graphics.drawable.ColorDrawable).color)
     }
 }
