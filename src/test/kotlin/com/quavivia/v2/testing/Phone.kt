@@ -12,9 +12,12 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.PointF
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.Gravity
 import android.view.KeyEvent
 import android.view.MotionEvent
@@ -85,7 +88,7 @@ class Phone(private val screens: File? = null) {
         screens?.let { println("> $step") }
         val (verb, arg) = step.trim().split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
         when (verb) {
-            "tap" -> touch(find(arg))
+            "tap" -> touch(find(arg), words = arg)
             "type" -> {
                 val (id, text) = arg.split("=", limit = 2)
                 val field = find(id).let { it as? EditText ?: visible(it).filterIsInstance<EditText>().first() }
@@ -244,7 +247,7 @@ class Phone(private val screens: File? = null) {
             val views = shown()
             fun all(name: String) = views.filter { idName(it) == name }.ifEmpty {
                 views.filter { view -> listOf((view as? TextView)?.text, view.contentDescription).any { it?.toString()?.trim().equals(name, ignoreCase = true) } }
-            }
+            }.ifEmpty { views.filter { link(it, name) != null } }
             return all(target).firstOrNull() ?: nth?.let { (name, n) -> all(name).getOrNull(n.toInt() - 1) }
         }
         search()?.let { return it }
@@ -266,24 +269,40 @@ class Phone(private val screens: File? = null) {
         throw AssertionError("no view with id or text '$target' on screen")
     }
 
+    /** The middle, in its window, of the words of a link in the text (a clickable span) that read [words]; null if it has none. */
+    private fun link(view: View, words: String): PointF? {
+        val text = (view as? TextView)?.text as? Spanned ?: return null
+        val span = text.getSpans(0, text.length, ClickableSpan::class.java)
+            .firstOrNull { text.substring(text.getSpanStart(it), text.getSpanEnd(it)).trim().equals(words, ignoreCase = true) } ?: return null
+        val layout = view.layout ?: return null
+        val start = text.getSpanStart(span)
+        val line = layout.getLineForOffset(start)
+        val end = minOf(text.getSpanEnd(span), layout.getLineEnd(line))
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        return PointF(at[0] + view.totalPaddingLeft - view.scrollX + (layout.getPrimaryHorizontal(start) + layout.getPrimaryHorizontal(end)) / 2,
+            at[1] + view.totalPaddingTop - view.scrollY + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f)
+    }
+
     /**
      * A finger on the view, in its window (scrolled into view first: its scrolling parent may clip
-     * it even inside the window): a touch at its centre (a tick box's or radio's on its box), or
+     * it even inside the window): a touch at its centre (a tick box's or radio's on its box, a link's on its words), or
      * with [dx] -1 a swipe to the left from its right edge a window's width on (as a row is swiped
      * away), with [dy] -1 a drag up from its centre a window's height on (a list scrolled), the
      * finger stopping before it lifts (no fling).
      */
-    private fun touch(view: View, dx: Float = 0f, dy: Float = 0f) {
+    private fun touch(view: View, dx: Float = 0f, dy: Float = 0f, words: String? = null) {
         val root = view.rootView
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         // Where it shows in its window (so a rotated view is reached too).
         val shown = Rect().also { view.getGlobalVisibleRect(it) }
+        val link = words?.let { link(view, it) }
         val x = when {
+            link != null -> link.x
             dx < 0 -> shown.right - 1f
             view is CompoundButton -> shown.left + view.compoundPaddingLeft / 2f
             else -> shown.exactCenterX()
         }
-        val y = shown.exactCenterY()
+        val y = link?.y ?: shown.exactCenterY()
         val moves = if (dx != 0f || dy != 0f) 10 else 0
         val time = SystemClock.uptimeMillis()
         for (i in 0..moves + 1) {

@@ -26,8 +26,11 @@ class OfferDetailsFragmentTest {
         phone.step("tap:\$50 rebate")
         // O2: a single offer offers no "Get both offers".
         assertFalse(phone.top!!.findViewById<View>(R.id.getBothOffersButtonContainer)!!.isShown)
-        // The mail-in rebate's claim form.
+        // The mail-in rebate's claim form: its link's words open the browser, once asked.
         assertTrue(phone.top!!.findViewById<View>(R.id.claimFormLinkTextView)!!.isShown)
+        phone.step("tap:claim form")
+        phone.step("tap:OK")
+        assertTrue(phone.left.last().dataString!!.startsWith("https://www.autocare.example/offers/korvath-rebate/claim-form"))
         phone.step("tap:Get this offer")
 
         val entry = phone.top!!.findNavController(R.id.homeNavHostFragment).currentBackStackEntry!!
