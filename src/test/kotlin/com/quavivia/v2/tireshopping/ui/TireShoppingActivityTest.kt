@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.navigation.findNavController
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
@@ -149,7 +150,7 @@ class TireShoppingActivityTest {
         assertTrue(phone.top!!.findViewById<View>(R.id.reviewsSpecView)!!.findViewById<View>(R.id.compareReviewRatingBarA)!!.isShown)
     }
 
-    private fun Phone.money(id: Int) = texts(id).map { it.replace("$", "").replace(",", "").toDouble() }
+    private fun Phone.money(id: Int, root: View = top!!.window.decorView) = texts(id, root).map { it.replace("$", "").replace(",", "").toDouble() }
 
     /** T6: an add-on ticked on the quote joins its lines; the out-the-door total grows by it and its tax. */
     @Test
@@ -167,6 +168,19 @@ class TireShoppingActivityTest {
         val lines = phone.money(R.id.valueTextView)
         assertEquals(4 * 19.99, lines.first(), 0.005)
         assertEquals(total + lines.first() + (lines.last() - tax), phone.money(R.id.outDoorPriceTextView).single(), 0.005)
+    }
+
+    /** A clearance tire's card and quote show its regular price struck through beside the lower sale price; the quote's lines add up. */
+    @Test
+    fun aClearanceTireShowsItsRegularPriceStruckThroughAndItsQuoteAddsUp() {
+        val phone = tireResults("Tire clearance car")
+        val card = phone.top!!.findViewById<ViewGroup>(R.id.rvInStockTires)!!.children.single { "TESSARO Strada Eco" in phone.texts(R.id.tvTireName, it) }
+        assertTrue(phone.money(R.id.tvFrontTirePreviousPrice, card).single() > phone.money(R.id.tvFrontTirePrice, card).single())
+
+        phone.step("tap:btnFrontTireAddToCart#${phone.texts(R.id.tvTireName).indexOf("TESSARO Strada Eco") + 1}")
+        phone.step("tap:btn_save_tires")
+        assertEquals(phone.money(R.id.previousUnitPriceTextView).single() * 0.85, phone.money(R.id.totalPriceTextView).single(), 0.02)
+        assertEquals(phone.money(R.id.outDoorPriceTextView).single(), phone.money(R.id.totalPriceTextView).sum() + phone.money(R.id.valueTextView).sum(), 0.005)
     }
 
     /**

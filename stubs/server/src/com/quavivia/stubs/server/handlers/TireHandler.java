@@ -140,6 +140,11 @@ public final class TireHandler {
     }
 
     private double price(Article a, JsonObject store) {
+        return price(a, store, promotion(a, "CLEARANCE"));
+    }
+
+    /** The article's price at the store less the given clearance's percentage (null: its regular price). */
+    private double price(Article a, JsonObject store, JsonObject clearance) {
         String size = a.sizeText();
         int width = Integer.parseInt(size.substring(0, 3));
         int rim = Integer.parseInt(size.substring(size.indexOf('R') + 1));
@@ -148,7 +153,6 @@ public final class TireHandler {
         double adjust = storeAdjust == null ? 0 : Double.parseDouble(storeAdjust);
         double p = Double.parseDouble(Json.str(a.line(), "basePrice")) + (rim - 16) * Json.intOf(a.line(), "rimStep", 0)
             + (width - 205) / 10.0 * Json.intOf(a.line(), "widthStep", 0) + adjust;
-        JsonObject clearance = promotion(a, "CLEARANCE");
         if (clearance != null) {
             p = p * (100 - Json.intOf(clearance, "percentOff", 0)) / 100.0;
         }
@@ -443,7 +447,7 @@ public final class TireHandler {
         return Json.obj("availableForPickup", q[0] > 0, "brgtInventoryAssurance", q[0] >= 4, "brgtInventoryQuantity", total,
             "categories", new JsonArray(), "code", a.code(), "description", Json.str(a.line(), "description"),
             "name", Json.str(a.line(), "tireBrandName") + " " + Json.str(a.line(), "tireName") + " " + a.sizeText(),
-            "numberOfReviews", 0, "potentialPromotions", promos, "price", tirePrice(price), "productReferences", new JsonArray(),
+            "numberOfReviews", 0, "potentialPromotions", promos, "price", tirePrice(price(a, store, null)), "productReferences", new JsonArray(),
             "purchasable", total > 0, "rebates", rebates, "reviews", new JsonArray(),
             "stock", Json.obj("stockLevel", total, "stockLevelStatus", total >= 4 ? "inStock" : total > 0 ? "lowStock" : "outOfStock"),
             "summary", Json.str(a.line(), "tireSegmentName"), "url", "/tires/" + a.code());
@@ -627,14 +631,12 @@ public final class TireHandler {
         double frontShare = c.discount == 0 ? 0 : round(c.discount * fq / (fq + rq));
         JsonArray offers = new JsonArray();
         JsonArray rebateOffers = new JsonArray();
-        // The instant set saving is not an offer line here: the quote's tire line shows it, at the sale price of the tire's potentialPromotions.
-        for (String type : List.of("CLEARANCE", "REBATE")) {
-            JsonObject p = promotion(front, type);
-            if (p != null) {
-                String value = p.has("perSetOff") ? money(Double.parseDouble(Json.str(p, "perSetOff"))) : Json.str(p, "percentOff") + "%";
-                ("REBATE".equals(type) ? rebateOffers : offers).add(Json.obj("promoName", Json.str(p, "code"),
-                    "promoDisplayName", Json.str(p, "displayName"), "promoValue", value));
-            }
+        // The instant set saving and the clearance are no offer lines here: the quote's tire line shows them, at the sale price of the
+        // tire's potentialPromotions (the regular price struck through), so a line of their own would take them off twice.
+        JsonObject rebate = promotion(front, "REBATE");
+        if (rebate != null) {
+            rebateOffers.add(Json.obj("promoName", Json.str(rebate, "code"), "promoDisplayName", Json.str(rebate, "displayName"),
+                "promoValue", money(Double.parseDouble(Json.str(rebate, "perSetOff")))));
         }
         JsonObject promotion = Json.obj("offers", offers, "rebateOffers", rebateOffers, "frontDiscountAmount", money(fq == 0 ? 0 : frontShare / fq),
             "rearDiscountAmount", money(rq == 0 ? 0 : (c.discount - frontShare) / rq), "frontDiscountAmountTotal", money(frontShare),
