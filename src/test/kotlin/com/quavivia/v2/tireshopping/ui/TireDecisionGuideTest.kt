@@ -23,12 +23,12 @@ class TireDecisionGuideTest {
 
     /**
      * T5: a tire type and two priorities lead to the server's picks for them, ranked 1 to 3 with
-     * the rest behind "See more tires"; the first pick saved opens its quote.
+     * the rest behind "See more tires"; the first pick saved opens its quote, also with a pick to compare.
      */
     @Test
     fun theThreeStepsLeadToPicksRankedByTheAnswers() {
         val phone = tireResults("Tire guide car")
-        phone.step("tap:clickableTireDecisionGuide")
+        phone.step("tap:Tire decision guide") // the results' card says what it opens
         // "Learn about tire types" tells about each type the step offers.
         phone.step("tap:tvStepOneSubtitle")
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("Tire types", "All-season", "Winter", "Not sure")))
@@ -45,6 +45,7 @@ class TireDecisionGuideTest {
         assertEquals(listOf("Tires found for your vehicle: 5"), phone.texts(R.id.tvStepThreeSubtitle))
 
         phone.step("tap:btnFrontTireAddToCart")
+        phone.step("tap:tvCompareCta") // the compare sheet shows above the estimated total, not over its See my quote
         phone.step("tap:btn_save_tires")
         val nav = (phone.top as TireShoppingActivity).findNavController(R.id.navHostFragment)
         assertEquals(R.id.tireShoppingQuoteFragment, nav.currentDestination!!.id)

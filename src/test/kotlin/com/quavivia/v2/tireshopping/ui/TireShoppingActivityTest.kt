@@ -149,6 +149,14 @@ class TireShoppingActivityTest {
         assertTrue(phone.top!!.findViewById<View>(R.id.reviewsSpecView)!!.findViewById<View>(R.id.compareReviewRatingBarA)!!.isShown)
     }
 
+    /** T3, T6: with a tire picked to compare, the estimated total's See my quote still opens the quote. */
+    @Test
+    fun seeMyQuoteOpensTheQuoteWithATirePickedToCompare() {
+        val phone = tireResults("Tire pick car")
+        listOf("tap:btnFrontTireAddToCart", "tap:tvCompareCta", "tap:btn_save_tires").forEach(phone::step)
+        assertEquals(R.id.tireShoppingQuoteFragment, (phone.top as TireShoppingActivity).findNavController(R.id.navHostFragment).currentDestination!!.id)
+    }
+
     private fun Phone.money(id: Int) = texts(id).map { it.replace("$", "").replace(",", "").toDouble() }
 
     /** T6: an add-on ticked on the quote joins its lines; the out-the-door total grows by it and its tax. */
