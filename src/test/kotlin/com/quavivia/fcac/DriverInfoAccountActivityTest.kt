@@ -35,8 +35,9 @@ class DriverInfoAccountActivityTest {
         val phone = Phone()
         phone.launch("com.quavivia.fcac.MainActivity")
         listOf("tap:btn_driver_info", "tap:btn_edit_contact", "type:firstname=Nora", "type:lastname=Quill", "type:address=12 Elm St",
-            "type:city=Columbus", "type:state=oh", "type:zip=43215", "type:phone=6145550101", "type:email=nora.q@mail.example",
-            "tap:btn_done", "back", "tap:btn_driver_info").forEach(phone::step)
+            "type:city=Columbus", "type:state=oh", "type:zip=43215", "type:phone=6145550101", "type:email=nora.q@mail", "tap:btn_done",
+            // The e-mail's error shows beside it; the field is typed into again straight away.
+            "type:email=nora.q@mail.example", "tap:btn_done", "back", "tap:btn_driver_info").forEach(phone::step)
         // My Info, opened again, reads the saved contact information.
         val info = phone.top as DriverInfoActivity
         assertEquals("Nora Quill", info.findViewById<TextView>(R.id.contact_name)!!.text.toString())

@@ -3,6 +3,8 @@ package com.quavivia.v2.testing
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Context
 import android.content.ComponentName
 import android.content.ContextWrapper
@@ -45,7 +47,7 @@ import java.time.Duration
 /**
  * The host's part of running the app: launches an activity as the launcher does, lets the app
  * settle, follows the activities it starts (a back stack, results handed back) and does what a
- * user does on a phone: tap, type, swipe, scroll, back, and the system's permission dialog's answer. With [screens] set, each screen reached is printed (its
+ * user does on a phone: tap, type, swipe, scroll, back, a notification's tap, and the system's permission dialog's answer. With [screens] set, each screen reached is printed (its
  * texts, with their ids) and drawn to a PNG there.
  */
 class Phone(private val screens: File? = null) {
@@ -56,6 +58,7 @@ class Phone(private val screens: File? = null) {
     private val stack = ArrayList<Entry>()
     private var lastShown: Activity? = null
     private var lastToast: Any? = null
+    private var lastNotification: Notification? = null
     private var snackbar: CharSequence? = null
 
     /** The activity classes of the screens shown, in order. */
@@ -80,7 +83,7 @@ class Phone(private val screens: File? = null) {
         settle()
     }
 
-    /** One step: `tap:<text or id>`, `type:<id>=<text>`, `enter:<id>` (the field's keyboard action key), `swipe:<text or id>`, `scroll:<text or id>` or `back`; then lets the app settle. */
+    /** One step: `tap:<text or id>`, `type:<id>=<text>`, `enter:<id>` (the field's keyboard action key), `notification:<title or text>` (a posted one tapped), `swipe:<text or id>`, `scroll:<text or id>` or `back`; then lets the app settle. */
     fun step(step: String) {
         screens?.let { println("> $step") }
         val (verb, arg) = step.trim().split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
@@ -92,23 +95,24 @@ class Phone(private val screens: File? = null) {
                 field.requestFocus()
                 // Robolectric's activity reports as focused only the view a test names, as a tap on the field would.
                 top?.takeIf { field.rootView === it.window.decorView }?.let { shadowOf(it).setCurrentFocus(field) }
-                // Key by key, as a keyboard enters it: the field's watchers see each length.
+                // Key by key, as a keyboard enters it: the field's watchers see each length, and the app's loop runs between keys.
                 field.setText("")
-                text.forEach { field.append(it.toString()) }
+                text.forEach { field.append(it.toString()); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
             }
             "enter" -> (find(arg) as EditText).let { it.onEditorAction(it.imeOptions and EditorInfo.IME_MASK_ACTION) }
+            "notification" -> notifications().last { n -> listOf(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT).any { n.extras.getCharSequence(it)?.toString() == arg } }.contentIntent.send()
             "swipe" -> touch(find(arg), dx = -1f)
             "scroll" -> touch(find(arg), dy = -1f)
             "back" -> {
                 val dialog = dialog()
                 val popup = popup()
                 when {
-                    popup != null -> for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) popup.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+                    popup != null && popupWindow()!!.isFocusable -> for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) popup.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
                     dialog != null -> dialog.onBackPressed()
                     else -> top!!.onBackPressed()
                 }
             }
-            else -> throw IllegalArgumentException("unknown step '$step' (tap:<text or id>, type:<id>=<text>, enter:<id>, swipe:<text or id>, scroll:<text or id>, back)")
+            else -> throw IllegalArgumentException("unknown step '$step' (tap:<text or id>, type:<id>=<text>, enter:<id>, notification:<title or text>, swipe:<text or id>, scroll:<text or id>, back)")
         }
         settle()
     }
@@ -143,7 +147,9 @@ class Phone(private val screens: File? = null) {
     private fun follow(): Boolean {
         var moved = false
         while (true) {
-            val intent = shadowOf(app).nextStartedActivity ?: break
+            var intent = shadowOf(app).nextStartedActivity ?: break
+            // A notification's intent, sent by the system from outside the app, starts as in a task of its own, as on a phone.
+            if (notifications().any { shadowOf(it.contentIntent)?.savedIntent === intent }) intent = Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             val opener = top
             val forResult = opener != null && shadowOf(opener).peekNextStartedActivityForResult()?.intent?.filterEquals(intent) == true
             val request = if (forResult) shadowOf(opener).nextStartedActivityForResult else null
@@ -186,11 +192,12 @@ class Phone(private val screens: File? = null) {
         showOnce()
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) stack.forEach { it.controller.get().finish() }
         val existing = stack.indexOfLast { !it.controller.get().isFinishing && it.controller.get().javaClass == type }
-        if (existing >= 0 && intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) {
+        val mode = app.packageManager.getActivityInfo(ComponentName(app, type), 0).launchMode
+        // A single-top one (by flag or launch mode) gets the intent; a single-task one, running, has those above it closed (as
+        // CLEAR_TOP does) and gets it; any other is finished and made anew, as Android does.
+        val singleTop = intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 || mode != ActivityInfo.LAUNCH_MULTIPLE
+        if (existing >= 0 && (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 || mode >= ActivityInfo.LAUNCH_SINGLE_TASK || singleTop && existing == stack.lastIndex)) {
             stack.drop(existing + 1).forEach { it.controller.get().finish() }
-            // A single-top activity gets the intent; any other is finished and made anew, as Android does.
-            val singleTop = intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 ||
-                app.packageManager.getActivityInfo(ComponentName(app, type), 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TOP
             if (singleTop) {
                 stack[existing].controller.newIntent(intent)
                 return
@@ -212,14 +219,19 @@ class Phone(private val screens: File? = null) {
         settle()
     }
 
+    /** The notifications the app posted, in order. */
+    private fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
     /** The latest dialog, while it shows over the top activity. */
     private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && activityOf(it.context) === top }
 
     private tailrec fun activityOf(context: Context?): Activity? =
         if (context is Activity) context else if (context is ContextWrapper) activityOf(context.baseContext) else null
 
-    /** The window of the latest pop-up (a drop-down list, a menu), while it shows over the top activity. */
-    private fun popup(): View? = shadowOf(app).latestPopupWindow?.takeIf { it.isShowing && activityOf(it.contentView?.context) === top }?.contentView?.rootView
+    /** The latest pop-up (a drop-down list, a menu, a field's error), while it shows over the top activity. */
+    private fun popupWindow() = shadowOf(app).latestPopupWindow?.takeIf { it.isShowing && activityOf(it.contentView?.context) === top }
+
+    private fun popup(): View? = popupWindow()?.contentView?.rootView
 
     private fun windows(): List<View> = listOfNotNull(top?.window?.decorView, dialog()?.window?.decorView, popup())
 
@@ -234,12 +246,13 @@ class Phone(private val screens: File? = null) {
 
     /**
      * The view with this id name, else the one showing this text or content description, in the
-     * top window only (a dialog or pop-up takes the touches); `<id or text>#n`: the n-th of them
+     * top window only (a dialog or focusable pop-up takes the touches; one not focusable, a field's error, only its own,
+     * the window under it the rest); `<id or text>#n`: the n-th of them
      * (unless a view shows all of it, "Invoice #870114").
      */
     private fun find(target: String): View {
         val nth = Regex("(.+)#(\\d+)").matchEntire(target)?.destructured
-        fun shown() = visible(windows().last())
+        fun shown() = windows().takeLast(if (popupWindow()?.isFocusable == false) 2 else 1).asReversed().flatMap(::visible)
         fun search(): View? {
             val views = shown()
             fun all(name: String) = views.filter { idName(it) == name }.ifEmpty {
@@ -358,6 +371,10 @@ class Phone(private val screens: File? = null) {
         ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let {
             lastToast = it
             println("  toast: ${ShadowToast.getTextOfLatestToast()}")
+        }
+        notifications().lastOrNull()?.takeIf { it !== lastNotification }?.let {
+            lastNotification = it
+            println("  notification: ${it.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${it.extras.getCharSequence(Notification.EXTRA_TEXT)}")
         }
         snackbar?.let { println("  snackbar: $it") }
         snackbar = null

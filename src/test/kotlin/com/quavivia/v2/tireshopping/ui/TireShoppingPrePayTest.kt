@@ -47,7 +47,8 @@ class TireShoppingPrePayTest {
         assertEquals(listOf("12 Elm St"), texts(R.id.addressLinesTextView))
         step("tap:orderReviewNextButton")
         assertEquals(R.id.tireShoppingPaymentDetailsFragment, destination())
-        listOf("type:ffCardNumber=$number", "type:ffCardholderName=Pia Lund", "type:ffExpirationDate=08/30", "type:ffSecurityCode=123")
+        // The number last: its brand, looked up while it is typed, is had by the last key.
+        listOf("type:ffCardholderName=Pia Lund", "type:ffExpirationDate=08/30", "type:ffSecurityCode=123", "type:ffCardNumber=$number")
             .forEach(::step)
     }
 

@@ -59,5 +59,7 @@ class AutoRetrieveServiceRecordsTest {
         // No records: "Back to my garage" ends the flow (its activity closes), not on the vehicle's history.
         phone.step("tap:Back to my garage")
         assertTrue(phone.top is HomeActivity)
+        // Home is back on the garage, its vehicle drawn.
+        assertEquals(listOf("Shop sedan"), texts(phone.top!!.window.decorView, R.id.vehicleNameTextView))
     }
 }
