@@ -108,9 +108,9 @@ class Phone(private val screens: File? = null) {
             "scroll" -> touch(find(arg), dy = -1f)
             "back" -> {
                 val dialog = dialog()
-                val popup = popup()
+                val popup = popupWindow()
                 when {
-                    popup != null && popupWindow()!!.isFocusable -> for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) popup.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+                    popup?.isFocusable == true -> for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) popup.contentView.rootView.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
                     dialog != null -> dialog.onBackPressed()
                     else -> top!!.onBackPressed()
                 }
@@ -308,7 +308,8 @@ class Phone(private val screens: File? = null) {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         // Where it shows in its window (so a rotated view is reached too).
         val shown = Rect().also { view.getGlobalVisibleRect(it) }
-        val link = words?.let { link(view, it) }
+        // The link's words, also when the tap names the n-th of several (`claim form#2`).
+        val link = words?.let { link(view, it) ?: link(view, it.substringBeforeLast('#')) }
         val x = when {
             link != null -> link.x
             dx < 0 -> shown.right - 1f
