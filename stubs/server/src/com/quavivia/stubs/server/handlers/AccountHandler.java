@@ -309,9 +309,10 @@ public final class AccountHandler {
             boolean vehicle = year.equals(Json.str(v, "year")) && make.equalsIgnoreCase(Json.str(v, "make"))
                 && model.equalsIgnoreCase(Json.str(v, "model"))
                 && (trim == null || Json.str(v, "trim") == null || trim.equalsIgnoreCase(Json.str(v, "trim")));
-            boolean key = (!phone.isEmpty() && phone.equals(digits(Json.str(inv, "phone"))))
-                || (storeId != null && invoiceId != null && storeId.equals(Json.str(inv, "storeNumber"))
-                    && invoiceId.equals(Json.str(inv, "invoiceId")));
+            // A store and an invoice number take that invoice only, whatever phone comes along.
+            boolean key = storeId != null && invoiceId != null
+                ? storeId.equals(Json.str(inv, "storeNumber")) && invoiceId.equals(Json.str(inv, "invoiceId"))
+                : phone.equals(digits(Json.str(inv, "phone")));
             if (vehicle && key) {
                 out.add(inv);
             }
@@ -433,7 +434,7 @@ public final class AccountHandler {
                 }
             }
             for (JsonObject inv : found) {
-                if (have.contains(Json.str(inv, "invoiceId"))) {
+                if (!have.add(Json.str(inv, "invoiceId"))) {
                     continue;
                 }
                 JsonObject rows = rows(inv, vehicleId);
@@ -452,9 +453,16 @@ public final class AccountHandler {
                 "LOCAL_VEHICLE_ID", vehicleId, "LAST_DOWNLOAD_DATE", String.valueOf(System.currentTimeMillis())));
             JsonArray changed = list(doc, "SERVICE_HISTORY_VEHICLES_CHANGED");
             removeWhere(changed, "LOCAL_VEHICLE_ID", vehicleId);
-            changed.add(Json.obj("LOCAL_VEHICLE_ID", vehicleId, "PHONE", digits(Json.text(b, "phone")), "MAKE", Json.text(b, "make"),
-                "MODEL", Json.text(b, "model"), "YEAR", Json.text(b, "year"), "SUBMODEL", Json.text(b, "trim"),
-                "MATCHED", !found.isEmpty()));
+            // Changed only while the customer's phone has records for the vehicle that the account lacks.
+            String customerPhone = found.isEmpty() ? null : Json.str(found.get(0), "phone");
+            JsonObject byPhone = b.deepCopy();
+            byPhone.remove("storeId");
+            byPhone.remove("invoiceId");
+            byPhone.addProperty("phone", customerPhone);
+            if (customerPhone != null && matchingInvoices(byPhone).stream().anyMatch(inv -> !have.contains(Json.str(inv, "invoiceId")))) {
+                changed.add(Json.obj("LOCAL_VEHICLE_ID", vehicleId, "PHONE", digits(customerPhone), "MAKE", Json.text(b, "make"),
+                    "MODEL", Json.text(b, "model"), "YEAR", Json.text(b, "year"), "SUBMODEL", Json.text(b, "trim"), "MATCHED", true));
+            }
             accounts.touch(a);
             return Json.obj("added", added, "matched", found.size(), "lastModifiedDate", a.lastModified);
         }

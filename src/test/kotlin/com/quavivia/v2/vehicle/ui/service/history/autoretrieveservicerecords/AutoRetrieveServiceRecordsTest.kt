@@ -13,6 +13,7 @@ import com.quavivia.v2.testing.shopVehicle
 import com.quavivia.v2.testing.signUpOnFirstStart
 import com.quavivia.v2.testing.texts
 import com.quavivia.v2.use_cases.account.GetMyVehiclesUseCase
+import com.quavivia.v2.vehicle.ui.service.history.VehicleServiceHistoryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,6 +51,15 @@ class AutoRetrieveServiceRecordsTest {
 
         // The phone's store invoices for the vehicle, found without the user searching.
         assertEquals(listOf("#871502", "#870114"), texts(phone.top!!.window.decorView, R.id.invoiceTextView))
+    }
+
+    @Test
+    fun aLinkWithoutAPhoneOpensTheAutoRetrievalOnTheChangedRows() {
+        val phone = tapNewRecordsNotification("h7-auto-retrieve-no-phone@example.com", "")
+
+        // The link ends in an empty phone; the retrieval reads the changed rows (none here), not the garage left as it was.
+        assertTrue(phone.top is VehicleServiceHistoryActivity)
+        assertEquals(listOf("No matching records found"), texts(phone.top!!.window.decorView, R.id.noMatchingResultsTitleTextView))
     }
 
     @Test

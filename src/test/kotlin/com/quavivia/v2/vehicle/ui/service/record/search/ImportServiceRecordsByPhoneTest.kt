@@ -1,5 +1,7 @@
 package com.quavivia.v2.vehicle.ui.service.record.search
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.view.View
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
@@ -8,9 +10,11 @@ import com.quavivia.v2.testing.shopVehicle
 import com.quavivia.v2.testing.signUpOnFirstStart
 import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +39,9 @@ class ImportServiceRecordsByPhoneTest {
         // Back on the vehicle's history, which now lists them.
         assertEquals(listOf("#871502", "#870114"), texts(root(), R.id.invoiceTextView))
         assertEquals(true, root().findViewById<View>(R.id.createServiceRecordButton)?.isShown)
+        // Nothing on the phone is left to import: no new-records notice.
+        assertTrue(shadowOf(phone.top!!.getSystemService(NotificationManager::class.java)).allNotifications
+            .none { it.extras.getString(Notification.EXTRA_TITLE) == "Service records" })
 
         // An imported invoice lists its done and its declined jobs apart.
         phone.step("tap:#871502")

@@ -27,7 +27,9 @@ class ImportServiceRecordsByInvoiceTest {
         val phone = Phone()
         phone.launch()
         val root = { phone.top!!.window.decorView }
+        // A phone search's two results discarded first: the invoice's Add below takes only the invoice shown.
         for (step in listOf("tap:vehicleNameTextView", "tap:cvVehicleDetailServiceHistory", "tap:importServiceRecordsButton",
+                "tap:Search by phone number", "type:phoneNumberFormField=6145550101", "tap:searchButton", "tap:discardRecordsButton", "back",
                 "tap:searchByInvoiceStoreNumberButton", "type:invoiceNumberFormField=870199", "type:storeNumberFormField=4101",
                 "tap:searchButton")) {
             phone.step(step)
@@ -50,5 +52,11 @@ class ImportServiceRecordsByInvoiceTest {
         assertTrue(text(R.id.invoiceTextView).contains("870114"))
         assertTrue(text(R.id.storeNumberTextView).contains("4101"))
         assertTrue(text(R.id.mileageTextView), text(R.id.mileageTextView).contains("35,210"))
+
+        // The customer's phone has a record the account lacks: the new-records notice opens it, and Add imports it.
+        phone.step("notification:Service records")
+        assertEquals(listOf("#871502"), texts(root(), R.id.invoiceTextView))
+        listOf("tap:addToServiceHistoryButton", "tap:vehicleNameTextView", "tap:cvVehicleDetailServiceHistory").forEach(phone::step)
+        assertEquals(listOf("#871502", "#870114"), texts(root(), R.id.invoiceTextView))
     }
 }
