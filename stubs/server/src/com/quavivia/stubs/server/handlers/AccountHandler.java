@@ -312,7 +312,7 @@ public final class AccountHandler {
             // A store and an invoice number take that invoice only, whatever phone comes along.
             boolean key = storeId != null && invoiceId != null
                 ? storeId.equals(Json.str(inv, "storeNumber")) && invoiceId.equals(Json.str(inv, "invoiceId"))
-                : phone.equals(digits(Json.str(inv, "phone")));
+                : !phone.isEmpty() && phone.equals(digits(Json.str(inv, "phone")));
             if (vehicle && key) {
                 out.add(inv);
             }
