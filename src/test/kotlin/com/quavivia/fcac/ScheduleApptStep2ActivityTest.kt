@@ -36,7 +36,10 @@ class ScheduleApptStep2ActivityTest {
         // The first choice on the first listed day, the second in the next listed month: whatever today offers.
         listOf("month1" to 1, "date1" to 1, "time1" to 1, "month2" to 2, "date2" to 1, "time2" to 1).forEach { (list, entry) -> phone.choose(list, entry) }
         listOf("tap:btn_continue", "type:firstname=Ana", "type:lastname=Ruiz", "type:address=12 Oak St", "type:city=Columbus", "type:state=OH",
-            "type:zip=43215", "type:phone=6145550123", "type:email=ana@example.com", "tap:btn_continue", "tap:btn_continue").forEach(phone::step)
+            "type:zip=43215", "type:phone=6145550123", "type:email=", "tap:btn_continue").forEach(phone::step)
+        // A field left empty: the contact step asks for every field, as it requires all of them.
+        assertEquals("Please fill out every field.", ShadowToast.getTextOfLatestToast())
+        listOf("type:email=ana@example.com", "tap:btn_continue", "tap:btn_continue").forEach(phone::step)
         assertTrue(phone.top is ScheduleApptThankyouActivity)
     }
 }

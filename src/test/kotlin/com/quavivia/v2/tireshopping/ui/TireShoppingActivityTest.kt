@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
 import androidx.navigation.findNavController
 import com.quavivia.v2.R
@@ -43,6 +44,11 @@ class TireShoppingActivityTest {
         assertTrue(phone.texts(R.id.storeReviewRating, list).any { it.toDouble() > 0 })
         assertTrue(phone.texts(R.id.storeReviewLoadingError, list).isEmpty())
         assertEquals(listOf("1180 N High St"), phone.texts(R.id.tvStoreName))
+        // Each stock header reads its heading, then its count (the out-of-stock one, hidden here, by its constraints).
+        fun top(id: Int) = IntArray(2).also { phone.top!!.findViewById<View>(id)!!.getLocationInWindow(it) }[1]
+        assertTrue(top(R.id.tvInStockHeaderTitle) < top(R.id.tvInStockHeaderSubtitle))
+        val outOfStockCount = phone.top!!.findViewById<View>(R.id.tvOutOfStockHeaderSubtitle)!!.layoutParams as ConstraintLayout.LayoutParams
+        assertEquals(R.id.tvOutOfStockHeaderTitle, outOfStockCount.topToBottom)
 
         // A result's "N reviews" opens the tire's reviews, which its filter sorts (its fourth option: lowest rated).
         phone.step("tap:storeReviewCount")
