@@ -18,7 +18,7 @@ class AppHelpActivityTest {
     @Test
     fun appHelpOpensThePrivacyStatement() {
         val phone = Phone()
-        phone.launch("com.quavivia.fcac.MainActivity")
+        phone.dashboard()
         listOf("tap:icon_app_help", "tap:privacy_statement").forEach(phone::step)
 
         val privacy = phone.top as PrivacyActivity

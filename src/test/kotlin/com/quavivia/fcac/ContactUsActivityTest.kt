@@ -17,7 +17,7 @@ class ContactUsActivityTest {
     @Test
     fun aMessageWithContactInformationIsSentAndThanked() {
         val phone = Phone()
-        phone.launch("com.quavivia.fcac.MainActivity")
+        phone.dashboard()
         phone.step("tap:icon_contact_us")
         phone.step("tap:btn_send")
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.contact_us_error), ShadowToast.getTextOfLatestToast())

@@ -16,7 +16,7 @@ class DriverInfoAccountActivityTest {
     @Test
     fun aDriverSignsUpThenChangesTheAccountEmail() {
         val phone = Phone()
-        phone.launch("com.quavivia.fcac.MainActivity")
+        phone.dashboard()
         listOf("tap:btn_driver_info", "tap:btn_edit_profile", "tap:Create a new account?", "type:UsernameEdit=fcac2.driver@mail.example",
             "type:PasswordEdit=drive2026x", "type:PasswordConfirmEdit=drive2026y", "tap:RegButton").forEach(phone::step)
         // A confirmation that doesn't match is not sent.
@@ -33,7 +33,7 @@ class DriverInfoAccountActivityTest {
     @Test
     fun theContactFormsDoneSavesTheContactInformation() {
         val phone = Phone()
-        phone.launch("com.quavivia.fcac.MainActivity")
+        phone.dashboard()
         listOf("tap:btn_driver_info", "tap:btn_edit_contact", "type:firstname=Nora", "type:lastname=Quill", "type:address=12 Elm St",
             "type:city=Columbus", "type:state=oh", "type:zip=43215", "type:phone=6145550101", "type:email=nora.q@mail", "tap:btn_done",
             // The e-mail's error shows beside it; the field is typed into again straight away.

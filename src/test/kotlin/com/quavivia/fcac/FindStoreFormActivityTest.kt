@@ -18,7 +18,7 @@ class FindStoreFormActivityTest {
     @Test
     fun aZipSearchFromTheDashboardListsTheNearStoresAndOpensOne() {
         val phone = Phone()
-        phone.launch("com.quavivia.fcac.MainActivity")
+        phone.dashboard()
         phone.step("tap:icon_find_a_store")
         phone.step("type:address=43215")
         phone.step("tap:btn_search")
@@ -33,7 +33,7 @@ class FindStoreFormActivityTest {
     @Test
     fun aZipWithNoStoreNearStaysOnTheFormAndSaysSo() {
         val phone = Phone()
-        phone.launch("com.quavivia.fcac.MainActivity")
+        phone.dashboard()
         phone.step("tap:icon_find_a_store")
         phone.step("type:address=60601")
         phone.step("tap:btn_search")

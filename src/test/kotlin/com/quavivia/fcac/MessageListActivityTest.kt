@@ -21,7 +21,7 @@ class MessageListActivityTest {
     @Test
     fun aMessageTappedInTheListOpensItsDetail() {
         val phone = Phone()
-        phone.launch("com.quavivia.fcac.MainActivity")
+        phone.dashboard()
         phone.step("tap:icon_messages_list")
         phone.step("tap:Winter check-up")
 

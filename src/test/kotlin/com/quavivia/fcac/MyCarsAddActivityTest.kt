@@ -8,9 +8,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
+/** The old app's dashboard, opened for the first time: its welcome, over it, closed with OK. */
+fun Phone.dashboard() { launch("com.quavivia.fcac.MainActivity"); step("tap:ok_btn") }
+
 /** Adds the dashboard's first car through the catalogue's spinners, as [addCar] in other tests. */
 fun Phone.addCar(nickname: String) {
-    launch("com.quavivia.fcac.MainActivity")
+    dashboard()
     listOf("tap:btn_my_cars", "tap:vehicle_year", "tap:2021", "tap:vehicle_make", "tap:Aldero", "tap:vehicle_model", "tap:Mirela",
         "tap:vehicle_submodel", "tap:SE", "type:nickname=$nickname", "type:mileage=42000", "tap:saveBtn").forEach(::step)
 }

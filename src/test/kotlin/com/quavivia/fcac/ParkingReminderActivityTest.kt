@@ -18,7 +18,7 @@ class ParkingReminderActivityTest {
     @Test
     fun aSavedPlaceIsRecalled() {
         val phone = Phone()
-        phone.launch("com.quavivia.fcac.MainActivity")
+        phone.dashboard()
         listOf("tap:icon_parking_reminder", "type:place_note=Level 3, row B", "tap:save_btn").forEach(phone::step)
 
         val recall = phone.top as ParkingReminderRecallActivity

@@ -19,7 +19,7 @@ class RoadsideAidActivityTest {
     @Test
     fun tipsAndBePreparedOpenFromRoadsideAid() {
         val phone = Phone()
-        phone.launch("com.quavivia.fcac.MainActivity")
+        phone.dashboard()
         listOf("tap:icon_roadside_aid", "tap:Roadside Safety Tips").forEach(phone::step)
         assertTrue(phone.top is RoadsideAidTipsActivity)
         assertTrue(texts(phone.top!!.window.decorView).contains(RuntimeEnvironment.getApplication().getString(R.string.roadside_safetyTips_text)))

@@ -18,7 +18,7 @@ class SpecialOffersActivityTest {
     @Test
     fun theServersOffersArePagedAndTheFirstPageLoadsItsOffer() {
         val phone = Phone()
-        phone.launch("com.quavivia.fcac.MainActivity")
+        phone.dashboard()
         phone.step("tap:icon_special_offers")
 
         val offers = phone.top as SpecialOffersActivity

@@ -1,5 +1,6 @@
 package com.quavivia.v2.testing
 
+import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
@@ -16,6 +17,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.PointF
 import android.graphics.Rect
+import android.os.Build
 import android.os.Looper
 import android.os.SystemClock
 import android.text.Spanned
@@ -58,6 +60,7 @@ class Phone(private val screens: File? = null) {
     private class Entry(val controller: ActivityController<out Activity>, val forResult: Boolean)
 
     private val app = RuntimeEnvironment.getApplication()
+    private val manager = app.getSystemService(NotificationManager::class.java)!!
     private val stack = ArrayList<Entry>()
     private var lastShown: Activity? = null
     private var lastToast: Any? = null
@@ -103,7 +106,8 @@ class Phone(private val screens: File? = null) {
                 text.forEach { field.append(it.toString()); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
             }
             "enter" -> (find(arg) as EditText).let { it.onEditorAction(it.imeOptions and EditorInfo.IME_MASK_ACTION) }
-            "notification" -> notifications().last { n -> listOf(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT).any { n.extras.getCharSequence(it)?.toString() == arg } }.contentIntent.send()
+            "notification" -> (notifications().lastOrNull { n -> listOf(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT).any { n.extras.getCharSequence(it)?.toString() == arg } }
+                ?: throw AssertionError("no notification with title or text '$arg' posted")).contentIntent.send()
             "swipe" -> touch(find(arg), dx = -1f)
             "scroll" -> touch(find(arg), dy = -1f)
             "back" -> {
@@ -112,7 +116,7 @@ class Phone(private val screens: File? = null) {
                 when {
                     popup?.isFocusable == true -> for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) popup.contentView.rootView.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
                     dialog != null -> dialog.onBackPressed()
-                    else -> top!!.onBackPressed()
+                    else -> top?.onBackPressed() // none once the app is closed: back on the home screen does nothing
                 }
             }
             else -> throw IllegalArgumentException("unknown step '$step' (tap:<text or id>, type:<id>=<text>, enter:<id>, notification:<title or text>, swipe:<text or id>, scroll:<text or id>, back)")
@@ -151,8 +155,11 @@ class Phone(private val screens: File? = null) {
         var moved = false
         while (true) {
             var intent = shadowOf(app).nextStartedActivity ?: break
-            // A notification's intent, sent by the system from outside the app, starts as in a task of its own, as on a phone.
-            if (notifications().any { shadowOf(it.contentIntent)?.savedIntent === intent }) intent = Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            // A notification's intent, sent by the system from outside the app, starts as in a task of its own, as on a phone;
+            // the notification is gone after its tap if the app set it so.
+            val tapped = manager.activeNotifications.firstOrNull { shadowOf(it.notification.contentIntent)?.savedIntent === intent }
+            if (tapped != null) intent = Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            if (tapped != null && tapped.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) manager.cancel(tapped.tag, tapped.id)
             val opener = top
             val forResult = opener != null && shadowOf(opener).peekNextStartedActivityForResult()?.intent?.filterEquals(intent) == true
             val request = if (forResult) shadowOf(opener).nextStartedActivityForResult else null
@@ -222,11 +229,12 @@ class Phone(private val screens: File? = null) {
         settle()
     }
 
-    /** The notifications the app posted, in order. */
-    private fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+    /** The notifications the app posted, in order; none shows while the app may not post them (refused the permission, or turned off). */
+    private fun notifications() = shadowOf(manager).allNotifications.takeIf { manager.areNotificationsEnabled() &&
+        (Build.VERSION.SDK_INT < 33 || app.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) }.orEmpty()
 
-    /** The latest dialog, while it shows over the top activity. */
-    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && activityOf(it.context) === top }
+    /** The top dialog of the top activity: the last shown that still shows (a sheet again, once the alert over it closed). */
+    private fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && activityOf(it.context) === top }
 
     private tailrec fun activityOf(context: Context?): Activity? =
         if (context is Activity) context else if (context is ContextWrapper) activityOf(context.baseContext) else null

@@ -108,6 +108,10 @@ class TireShoppingActivityTest {
         assertTrue("Save \$70 instantly on a set of four Meridane tires." in phone.shownTexts())
         // An instant saving has no claim form (the mail-in rebate's details have one).
         assertTrue(phone.top!!.getString(R.string.offerDetails_claimForm_description) !in phone.shownTexts())
+
+        // The results' mail-in rebate sheet: its claim form's prompt, cancelled, leaves the sheet, whose link asks again.
+        listOf("back", "back", "tap:1 offer available#2", "tap:View offer", "tap:claim form", "tap:Cancel", "tap:claim form", "tap:OK").forEach(phone::step)
+        assertTrue(phone.left.last().dataString!!.startsWith("https://www.autocare.example/offers/korvath-rebate/claim-form"))
     }
 
     private fun Phone.shownTexts(): List<String> {
