@@ -314,8 +314,8 @@ class Phone(private val screens: File? = null) {
     private fun touch(view: View, dx: Float = 0f, dy: Float = 0f, words: String? = null) {
         val root = view.rootView
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        // Where it shows in its window (so a rotated view is reached too).
-        val shown = Rect().also { view.getGlobalVisibleRect(it) }
+        // Where it shows in its window (so a rotated view is reached too); one hidden (under a list's padding, behind a sheet) where it lies.
+        val shown = Rect().also { if (!view.getGlobalVisibleRect(it)) IntArray(2).let { at -> view.getLocationInWindow(at); it.set(at[0], at[1], at[0] + view.width, at[1] + view.height) } }
         // The link's words, also when the tap names the n-th of several (`claim form#2`).
         val link = words?.let { link(view, it) ?: link(view, it.substringBeforeLast('#')) }
         val x = when {

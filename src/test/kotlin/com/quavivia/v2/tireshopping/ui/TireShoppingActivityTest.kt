@@ -164,8 +164,12 @@ class TireShoppingActivityTest {
     @Test
     fun seeMyQuoteOpensTheQuoteWithATirePickedToCompare() {
         val phone = tireResults("Tire pick car")
-        listOf("tap:btnFrontTireAddToCart", "tap:tvCompareCta", "tap:btn_save_tires").forEach(phone::step)
-        assertEquals(R.id.tireShoppingQuoteFragment, (phone.top as TireShoppingActivity).findNavController(R.id.navHostFragment).currentDestination!!.id)
+        listOf("tap:btnFrontTireAddToCart", "tap:tvCompareCta", "tap:btnFrontTireAddToCart").forEach(phone::step)
+        // The first row's Add to cart lies under the compare sheet: the sheet takes the touch, no details open.
+        val nav = (phone.top as TireShoppingActivity).findNavController(R.id.navHostFragment)
+        assertEquals(R.id.tireShoppingSearchResultFragment, nav.currentDestination!!.id)
+        phone.step("tap:btn_save_tires")
+        assertEquals(R.id.tireShoppingQuoteFragment, nav.currentDestination!!.id)
     }
 
     private fun Phone.money(id: Int, root: View = top!!.window.decorView) = texts(id, root).map { it.replace("$", "").replace(",", "").toDouble() }
