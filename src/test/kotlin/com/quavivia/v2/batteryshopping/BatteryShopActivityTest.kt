@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,9 +44,12 @@ class BatteryShopActivityTest {
         // B2: a battery's install is booked at a time with the contact given; the confirmation follows.
         listOf(
             "tap:selectStoreButton", "type:searchFieldEditText=43201", "enter:searchFieldEditText",
-            "tap:1180 N High St", "tap:selectStoreButton",
-            "tap:batteryItemButton", "tap:nextStepButton"
+            "tap:1180 N High St", "tap:selectStoreButton"
         ).forEach(phone::step)
+        // The info image beside "N batteries" opens the installation sheet, which reads its title and texts.
+        phone.step("tap:sectionTitleImageCta")
+        assertEquals(listOf("Battery installation", "Installation", "Installation details"), texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        listOf("back", "tap:batteryItemButton", "tap:nextStepButton").forEach(phone::step)
         listOf(
             "tap:${phone.firstFreeTime()}", "tap:waitInStoreRadioButton", "tap:contactButton",
             "type:ffFirstName=Bo", "type:ffLastName=Park", "type:emailFormField=bo.b2@example.com", "type:phoneNumberFormField=6145550188", "tap:nextStepButton"
