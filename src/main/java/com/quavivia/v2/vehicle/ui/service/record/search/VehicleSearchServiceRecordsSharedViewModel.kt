@@ -29,17 +29,18 @@ class VehicleSearchServiceRecordsSharedViewModel : RxViewModel() {
 
     private var phoneNumber  : String? = null
     /**
-     * Only the phone number can be set back to null; the other setters take non-null values.
+     * The phone number, invoice and store can be set back to null; the other setters take non-null
+     * values.
      */
     fun setPhoneNumber(phoneNumber: String?) { this.phoneNumber = phoneNumber}
     fun getPhoneNumber(): String? {return phoneNumber}
 
     private var invoiceId : String? = null
-    fun setInvoiceId(invoiceId: String) { this.invoiceId = invoiceId}
+    fun setInvoiceId(invoiceId: String?) { this.invoiceId = invoiceId}
     fun getInvoiceId(): String? {return invoiceId}
 
     private var storeId : String? = null
-    fun setStoreId(storeId: String) { this.storeId = storeId}
+    fun setStoreId(storeId: String?) { this.storeId = storeId}
     fun getStoreId(): String? {return storeId}
 
     private var vehicleId : String? = null

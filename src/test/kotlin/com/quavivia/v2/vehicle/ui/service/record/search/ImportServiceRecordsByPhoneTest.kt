@@ -28,7 +28,10 @@ class ImportServiceRecordsByPhoneTest {
         addGarageVehicle("Shop sedan", 41000, shopVehicle)
         val phone = Phone()
         phone.launch()
+        // An invoice search left first: the phone's Add below takes both records shown, not that invoice.
         for (step in listOf("tap:vehicleNameTextView", "tap:cvVehicleDetailServiceHistory", "tap:importServiceRecordsButton",
+                "tap:searchByInvoiceStoreNumberButton", "type:invoiceNumberFormField=870114", "type:storeNumberFormField=4101",
+                "tap:searchButton", "back", "back",
                 "tap:Search by phone number", "type:phoneNumberFormField=6145550101", "tap:searchButton")) {
             phone.step(step)
         }

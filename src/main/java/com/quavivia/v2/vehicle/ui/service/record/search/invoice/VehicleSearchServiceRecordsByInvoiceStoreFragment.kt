@@ -77,10 +77,12 @@ class VehicleSearchServiceRecordsByInvoiceStoreFragment : BaseFragment() {
         (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
         (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        // Each text change goes to both this screen's view model and the shared one.
+        // Each text change goes to both this screen's view model and the shared one, which drops an
+        // earlier phone search's number, so Add takes the invoice.
         binding.invoiceNumberFormField.setOnFormFieldTextChangedListener {
             vehicleSearchServiceRecordsByInvoiceStoreViewModel.onInvoiceNumberChanged(it)
             sharedViewModel.setInvoiceId(it)
+            sharedViewModel.setPhoneNumber(null)
         }
 
         binding.storeNumberFormField.setOnFormFieldTextChangedListener {

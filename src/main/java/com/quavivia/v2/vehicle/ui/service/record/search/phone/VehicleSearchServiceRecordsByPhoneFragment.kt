@@ -113,8 +113,11 @@ class VehicleSearchServiceRecordsByPhoneFragment : BaseFragment() {
         ) {
             binding.phoneNumberFormField.setContent(it)
 
-            // inject to shared data
+            // inject to shared data; an earlier invoice search's values are dropped, so Add takes
+            // the phone
             sharedViewModel.setPhoneNumber(it)
+            sharedViewModel.setInvoiceId(null)
+            sharedViewModel.setStoreId(null)
         }
 
         vehicleSearchServiceRecordsByPhoneViewModel.phoneNumberFormFieldErrorLiveData.observe(
