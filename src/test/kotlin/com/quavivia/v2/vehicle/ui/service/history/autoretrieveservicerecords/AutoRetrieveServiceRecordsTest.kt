@@ -53,6 +53,27 @@ class AutoRetrieveServiceRecordsTest {
         assertEquals(listOf("#871502", "#870114"), texts(phone.top!!.window.decorView, R.id.invoiceTextView))
     }
 
+    /** The retrieved records' results left by [exit]: the vehicle's history shows, not a new search opening them again, and nothing is imported. */
+    private fun leaveTheResultsBy(exit: String, email: String): Phone {
+        val phone = tapNewRecordsNotification(email, "6145550101")
+        phone.step(exit)
+        assertEquals(listOf("No service records yet"), texts(phone.top!!.window.decorView, R.id.tvTitle))
+        return phone
+    }
+
+    @Test
+    fun backLeavesTheRetrievedRecordsUnimported() {
+        val phone = leaveTheResultsBy("back", "h7-auto-retrieve-back@example.com")
+        // The history's own back closes it, on the garage.
+        phone.step("back")
+        assertTrue(phone.top is HomeActivity)
+    }
+
+    @Test
+    fun discardRecordsLeavesTheRetrievedRecordsUnimported() {
+        leaveTheResultsBy("tap:discardRecordsButton", "h7-auto-retrieve-discard@example.com")
+    }
+
     @Test
     fun aLinkWithoutAPhoneOpensTheAutoRetrievalOnTheChangedRows() {
         val phone = tapNewRecordsNotification("h7-auto-retrieve-no-phone@example.com", "")
