@@ -7,6 +7,7 @@ import com.quavivia.v2.batteryshopping.BatteryShopActivity
 import com.quavivia.v2.fsd.ui.FirestoneDirectActivity
 import com.quavivia.v2.testing.garageOnLaterStart
 import com.quavivia.v2.testing.addVehicleByYearMakeModel
+import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,5 +42,20 @@ class ServiceSelectionFragmentTest {
         phone.step("tap:selectableAtHome")
         phone.step("tap:selectServiceButton")
         assertTrue(phone.top is FirestoneDirectActivity)
+    }
+
+    /** Both offers got from an offer's details: on the services step each category label in the selected-services sheet heads its offers. */
+    @Test
+    fun eachOfferCategoryLabelShowsAboveItsOffers() {
+        val phone = garageOnLaterStart()
+        phone.addVehicleByYearMakeModel("Offers car")
+        listOf(
+            "tap:Offers", "tap:Free tire rotation with oil change", "tap:getBothOffersButton", "tap:Offers car", "tap:selectStoreButton",
+            "type:searchFieldEditText=43201", "enter:searchFieldEditText", "tap:655 S Third St", "tap:selectStoreButton"
+        ).forEach(phone::step)
+        assertEquals(
+            listOf("Offers", "Free tire rotation with oil change", "Remove", "General offers", "\$10 off oil change synthetic or conventional", "Remove"),
+            texts(phone.top!!.findViewById(R.id.rv_selected_services)!!)
+        )
     }
 }

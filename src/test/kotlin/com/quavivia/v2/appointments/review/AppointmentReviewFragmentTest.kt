@@ -2,6 +2,7 @@ package com.quavivia.v2.appointments.review
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.signUpOnFirstStart
@@ -37,7 +38,18 @@ class AppointmentReviewFragmentTest {
         listOf(
             "tap:Service", "tap:P1 car", "tap:selectStoreButton",
             "type:searchFieldEditText=43201", "enter:searchFieldEditText", "tap:655 S Third St", "tap:selectStoreButton",
-            "tap:cbService", "tap:nextStepButton",
+            "tap:cbService", "scroll:rvServices", "tap:etComment"
+        ).forEach(phone::step)
+        // The comments card, the list's last, holds one field; scrolled, it clears the selected-services sheet, so the tap reaches it.
+        val services = phone.top!!.findViewById<ViewGroup>(R.id.rvServices)!!
+        val comment = services.getChildAt(services.childCount - 1).findViewById<EditText>(R.id.etComment)!!
+        val card = comment.parent as ViewGroup
+        assertEquals(listOf(comment), (0 until card.childCount).map(card::getChildAt).filterIsInstance<EditText>())
+        val sheetTop = IntArray(2).also { phone.top!!.findViewById<View>(R.id.selectedServicesBottomSheetContainer)!!.getLocationOnScreen(it) }[1]
+        assertTrue(IntArray(2).also(comment::getLocationOnScreen)[1] + comment.height <= sheetTop)
+        assertTrue(comment.hasFocus())
+        listOf(
+            "type:etComment=Squeak at the front left", "tap:nextStepButton",
             // The date step's Change store picks another store for the same services.
             "tap:Change store", "type:searchFieldEditText=43201", "enter:searchFieldEditText", "tap:1180 N High St", "tap:selectStoreButton"
         ).forEach(phone::step)
@@ -54,6 +66,7 @@ class AppointmentReviewFragmentTest {
         phone.step("tap:nextStepButton")
         assertEquals("Ann Lee", phone.text(R.id.contactNameTextView))
         assertEquals("1180 N High St", phone.text(R.id.tvStoreName))
+        assertEquals("Squeak at the front left", phone.text(R.id.tvCommentMessage))
         val slot = phone.text(R.id.dateTimeTextView)
         assertTrue(slot.endsWith(time))
 
