@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.os.SystemClock
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -31,6 +32,8 @@ fun startProcess() {
     startedApp = WeakReference(app)
     // On a phone an app's process is named after its package unless the manifest names another.
     if (app.applicationInfo.processName == null) app.applicationInfo.processName = app.packageName
+    // A phone's clock reads the time of day; Robolectric's framework clock starts at 1970 (DateUtils.isToday never held).
+    SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
     WorkManagerImpl.setDelegate(null)
     FirebaseApp.clearInstancesForTest()
     newProcessLifecycle()

@@ -271,8 +271,8 @@ public final class MobileServiceHandler {
     private Object timeSlots(Request r) {
         JsonObject b = r.json();
         JsonObject area = requireArea(zipOf(b));
-        LocalDate tomorrow = LocalDate.now(ZoneId.of(Json.str(area, "timeZone"))).plusDays(1);
-        return slots(area, workDays(area, tomorrow, Json.intOf(coverage, "daysAhead", 14)), offset(r), laborMinutes(b));
+        LocalDate today = LocalDate.now(ZoneId.of(Json.str(area, "timeZone")));
+        return slots(area, workDays(area, today, Json.intOf(coverage, "daysAhead", 14)), offset(r), laborMinutes(b));
     }
 
     private Object book(Request r) {

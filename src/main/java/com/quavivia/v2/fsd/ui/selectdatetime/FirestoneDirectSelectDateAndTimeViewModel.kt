@@ -77,9 +77,10 @@ class FirestoneDirectSelectDateAndTimeViewModel(
                     selectedDate = it.date
                 }
 
+                // Kept before the success is told, as the calendar's minimum date is read from it then.
+                availableTimeslots = result
                 _availableTimeslotStatusTaskLiveData.setSuccess(result)
 
-                availableTimeslots = result
                 setupAvailableTimeSlots()
             },
             onError = { _availableTimeslotStatusTaskLiveData.setError() }
