@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quavivia.v2.R
 import com.quavivia.v2.databinding.ItemAvailableTimeslotBinding
 import com.quavivia.v2.fsd.model.AppointmentAvailableTimeslotItem
-import com.quavivia.v2.presentation.commons.util.toCurrencyFormatString
 
 class AvailableTimeslotViewHolder(private val binding: ItemAvailableTimeslotBinding) :
     RecyclerView.ViewHolder(binding.root) {
@@ -18,7 +17,7 @@ class AvailableTimeslotViewHolder(private val binding: ItemAvailableTimeslotBind
         availableTimeslotTitle.text = item.estimatedArrivalTimeLabel
         availableTimeslotSameDayFee.text = itemView.context.getString(
             R.string.firestoneDirect_selectDateAndTime_sameDayFeeLabel,
-            item.sameDayFee?.toCurrencyFormatString()
+            item.sameDayFee
         )
 
         disposeUsedPartsRadioButton.apply {
