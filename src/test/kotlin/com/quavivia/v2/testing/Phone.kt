@@ -158,8 +158,10 @@ class Phone(private val screens: File? = null) {
             // A notification's intent, sent by the system from outside the app, starts as in a task of its own, as on a phone;
             // the notification is gone after its tap if the app set it so.
             val tapped = manager.activeNotifications.firstOrNull { shadowOf(it.notification.contentIntent)?.savedIntent === intent }
-            if (tapped != null) intent = Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            if (tapped != null && tapped.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) manager.cancel(tapped.tag, tapped.id)
+            if (tapped != null) {
+                intent = Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                if (tapped.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) manager.cancel(tapped.tag, tapped.id)
+            }
             val opener = top
             val forResult = opener != null && shadowOf(opener).peekNextStartedActivityForResult()?.intent?.filterEquals(intent) == true
             val request = if (forResult) shadowOf(opener).nextStartedActivityForResult else null

@@ -53,11 +53,11 @@ class OffersHomeFragmentTest {
         val app = RuntimeEnvironment.getApplication()
         OffersNotifierImpl(app, provided<AppConfig>("AppConfig")).scheduleNewOffersAvailableNotification().blockingAwait()
         phone.settle() // the worker posts it
-        shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
-            .single { it.extras.getString(Notification.EXTRA_TITLE) == "New offers" }.contentIntent.send()
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        notifications.allNotifications.single { it.extras.getString(Notification.EXTRA_TITLE) == "New offers" }.contentIntent.send()
         phone.settle()
         // Set to cancel on its tap, it is gone.
-        assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
+        assertTrue(notifications.allNotifications.isEmpty())
 
         val nav = ((phone.top as HomeActivity).supportFragmentManager.findFragmentById(R.id.homeNavHostFragment) as NavHostFragment).navController
         assertEquals(R.id.nav_offers, nav.currentDestination!!.id)
