@@ -53,10 +53,12 @@ class AutoRetrieveServiceRecordsTest {
         assertEquals(listOf("#871502", "#870114"), texts(phone.top!!.window.decorView, R.id.invoiceTextView))
     }
 
-    /** The retrieved records' results left by [exit]: the vehicle's history shows, not a new search opening them again, and nothing is imported. */
+    /** The retrieved records' results left by [exit]: the service history closes for the garage under it, and the vehicle's own history shows nothing imported. */
     private fun leaveTheResultsBy(exit: String, email: String): Phone {
         val phone = tapNewRecordsNotification(email, "6145550101")
         phone.step(exit)
+        assertTrue(phone.top is HomeActivity)
+        listOf("tap:vehicleNameTextView", "tap:cvVehicleDetailServiceHistory").forEach(phone::step)
         assertEquals(listOf("No service records yet"), texts(phone.top!!.window.decorView, R.id.tvTitle))
         return phone
     }
@@ -64,9 +66,12 @@ class AutoRetrieveServiceRecordsTest {
     @Test
     fun backLeavesTheRetrievedRecordsUnimported() {
         val phone = leaveTheResultsBy("back", "h7-auto-retrieve-back@example.com")
-        // The history's own back closes it, on the garage.
-        phone.step("back")
-        assertTrue(phone.top is HomeActivity)
+        // The records are found from the vehicle's history instead: a wrong store's Try again returns to the invoice form, Add to that history.
+        listOf("tap:importServiceRecordsButton", "tap:searchByInvoiceStoreNumberButton", "type:invoiceNumberFormField=870114",
+            "type:storeNumberFormField=4103", "tap:searchButton", "tap:Try again", "type:storeNumberFormField=4101", "tap:searchButton",
+            "tap:addToServiceHistoryButton").forEach(phone::step)
+        assertEquals(listOf("#870114"), texts(phone.top!!.window.decorView, R.id.invoiceTextView))
+        assertTrue(texts(phone.top!!.window.decorView).contains("Import service records"))
     }
 
     @Test

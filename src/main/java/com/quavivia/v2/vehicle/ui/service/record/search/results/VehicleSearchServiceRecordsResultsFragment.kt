@@ -121,9 +121,17 @@ class VehicleSearchServiceRecordsResultsFragment : BaseFragment() {
         }
 
         binding.discardRecordsButton.setOnClickListener {
-            // Discarding only leaves the screen; no records are imported.
+            // Discarding goes back as Back does; no records are imported.
             activity?.onBackPressed()
         }
+    }
+
+    override fun onBackPressed(): Boolean {
+        // Results reached from an external link or a notification leave the whole service history
+        // flow, as Add does; nothing is imported. Other arrivals go back one step.
+        if (!sharedViewModel.getSearchResultsFromNotification() && !sharedViewModel.getSearchResultsFromExternalLink()) return false
+        leaveServiceHistory()
+        return true
     }
 
     override fun onDestroyView() {
