@@ -270,7 +270,7 @@ class Phone(private val screens: File? = null) {
             val views = shown()
             fun all(name: String) = views.filter { idName(it) == name }.ifEmpty {
                 views.filter { view -> listOf((view as? TextView)?.text, view.contentDescription).any { it?.toString()?.trim().equals(name, ignoreCase = true) } }
-            }.ifEmpty { views.filter { link(it, name) != null } }
+            }.ifEmpty { views.filter { link(it, name) != null || day(it, name) != null } }
             return all(target).firstOrNull() ?: nth?.let { (name, n) -> all(name).getOrNull(n.toInt() - 1) }
         }
         search()?.let { return it }
@@ -306,6 +306,15 @@ class Phone(private val screens: File? = null) {
             at[1] + view.totalPaddingTop - view.scrollY + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f)
     }
 
+    /** The middle, in its window, of a date picker's day (drawn, not a view of its own) that its description reads (`20 December 2026`); null if it has none. */
+    private fun day(view: View, words: String): PointF? {
+        val days = view.accessibilityNodeProvider ?: return null
+        val node = (1..31).mapNotNull { days.createAccessibilityNodeInfo(it) }.firstOrNull { it.contentDescription?.toString().equals(words, ignoreCase = true) } ?: return null
+        val bounds = Rect().also(node::getBoundsInParent)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        return PointF(at[0] + bounds.exactCenterX(), at[1] + bounds.exactCenterY())
+    }
+
     /**
      * A finger on the view, in its window (scrolled into view first: its scrolling parent may clip
      * it even inside the window): a touch at its centre (a tick box's or radio's on its box, a link's on its words), or
@@ -319,7 +328,7 @@ class Phone(private val screens: File? = null) {
         // Where it shows in its window (so a rotated view is reached too); one hidden (under a list's padding, behind a sheet) where it lies.
         val shown = Rect().also { if (!view.getGlobalVisibleRect(it)) IntArray(2).let { at -> view.getLocationInWindow(at); it.set(at[0], at[1], at[0] + view.width, at[1] + view.height) } }
         // The link's words, also when the tap names the n-th of several (`claim form#2`).
-        val link = words?.let { link(view, it) ?: link(view, it.substringBeforeLast('#')) }
+        val link = words?.let { link(view, it) ?: link(view, it.substringBeforeLast('#')) ?: day(view, it) }
         val x = when {
             link != null -> link.x
             dx < 0 -> shown.right - 1f

@@ -1,5 +1,6 @@
 package com.quavivia.v2.fsd.ui.reserve
 
+import android.text.format.DateFormat
 import android.widget.TextView
 import com.quavivia.v2.R
 import com.quavivia.v2.fsd.ui.atHome
@@ -9,6 +10,7 @@ import com.quavivia.v2.fsd.ui.destination
 import com.quavivia.v2.fsd.ui.location
 import com.quavivia.v2.home.HomeActivity
 import com.quavivia.v2.testing.provided
+import com.quavivia.v2.testing.texts
 import com.quavivia.v2.use_cases.in_app_review.IsEligibleForReviewUseCase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +35,13 @@ class ReserveFragmentTest {
         // An address the search doesn't know goes on as entered, straight to the date.
         phone.location("12 Quiet Lane", "Columbus", "OH")
         assertEquals(R.id.firestoneDirectSelectDateAndTimeFragment, phone.destination())
+        // A day without windows (the coming Sunday) says so; the Monday after lists its windows again.
+        val day = Calendar.getInstance().apply { do add(Calendar.DAY_OF_MONTH, 1) while (get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY) }
+        listOf("tap:calendarPicker", "tap:${DateFormat.format("dd MMMM yyyy", day)}", "tap:OK").forEach(phone::step)
+        assertEquals(listOf("No times are free on this day. Please pick another day."), texts(phone.top!!.window.decorView, R.id.tvEmptyStateTitle))
+        day.add(Calendar.DAY_OF_MONTH, 1)
+        listOf("tap:calendarPicker", "tap:${DateFormat.format("dd MMMM yyyy", day)}", "tap:OK").forEach(phone::step)
+        assertEquals(listOf<String>(), texts(phone.top!!.window.decorView, R.id.tvEmptyStateTitle))
 
         phone.step("tap:availableTimeslotTitle")
         phone.step("tap:btContinue")
