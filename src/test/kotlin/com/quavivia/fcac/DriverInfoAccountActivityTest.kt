@@ -2,12 +2,17 @@ package com.quavivia.fcac
 
 import android.widget.TextView
 import com.quavivia.v2.testing.Phone
+import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -23,7 +28,13 @@ class DriverInfoAccountActivityTest {
         assertTrue(phone.top is DriverInfoAccountActivity)
         assertTrue(phone.top!!.findViewById<TextView>(R.id.PasswordEdit)!!.transformationMethod is android.text.method.PasswordTransformationMethod)
 
-        listOf("type:PasswordConfirmEdit=drive2026x", "tap:RegButton", "tap:btn_edit_profile", "tap:btn_update_id",
+        listOf("type:PasswordConfirmEdit=drive2026x", "tap:RegButton", "tap:btn_backup", "tap:${DriverInfoActivity.DEFINE_BACKUP}", "tap:OK").forEach(phone::step)
+        // My Info reads the backup's time as US Central time, as it labels it.
+        val backup = texts(phone.top!!.window.decorView).single { it.startsWith("Last backup: ") }.removePrefix("Last backup: ").removeSuffix(" CST")
+        val central = LocalDateTime.now(ZoneId.of("America/Chicago"))
+        assertTrue(Duration.between(LocalDateTime.parse(backup, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), central).abs() < Duration.ofMinutes(2))
+
+        listOf("tap:btn_edit_profile", "tap:btn_update_id",
             "type:user_input_current_pwd=drive2026x", "type:user_input_update=fcac2.renamed@mail.example", "tap:Submit",
             "tap:btn_driver_info", "tap:btn_edit_profile").forEach(phone::step)
         val update = phone.top as DriverInfoAccountUpdateActivity

@@ -21,6 +21,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.Month;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
@@ -593,7 +594,7 @@ public final class LegacyHandler {
         if (r.body().isBlank()) {
             throw ApiException.invalid("Nothing to back up");
         }
-        String date = LocalDateTime.now(ZoneOffset.UTC).withNano(0).format(STAMP);
+        String date = LocalDateTime.now(ZoneId.of("America/Chicago")).withNano(0).format(STAMP);
         synchronized (this) {
             backups.put(a.userId, new String[] {r.body(), date});
         }
