@@ -51,6 +51,7 @@ class AutoRetrieveServiceRecordsTest {
 
         // The phone's store invoices for the vehicle, found without the user searching.
         assertEquals(listOf("#871502", "#870114"), texts(phone.top!!.window.decorView, R.id.invoiceTextView))
+        assertTrue(texts(phone.top!!.window.decorView, R.id.storeCityStateZipTextView).contains("Auto Care Center - Short North 1180 N High St, Columbus, OH 43201"))
     }
 
     /** The retrieved records' results left by [exit]: the service history closes for the garage under it, and the vehicle's own history shows nothing imported. */

@@ -42,7 +42,7 @@ class VehicleServiceRecordSearchResultsListItemViewHolder(parent: ViewGroup)
         )
         // invoiceMileage defaults to 0, so an item built without mileage displays "0".
         invoiceMileageTextView.text = searchResultItem.invoiceMileage.toString()
-        storeCityStateZipTextView.text = "${searchResultItem.storeName} ${searchResultItem.storeAddress}" +
+        storeCityStateZipTextView.text = "${searchResultItem.storeName} ${searchResultItem.storeAddress}, " +
                 "${searchResultItem.storeCity}, ${searchResultItem.storeState} ${searchResultItem.storeZip}"
     }
 }
