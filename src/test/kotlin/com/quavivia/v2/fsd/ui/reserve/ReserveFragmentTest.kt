@@ -1,6 +1,6 @@
 package com.quavivia.v2.fsd.ui.reserve
 
-import android.text.format.DateFormat
+import android.app.DatePickerDialog
 import android.widget.TextView
 import com.quavivia.v2.R
 import com.quavivia.v2.fsd.ui.atHome
@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,10 +38,15 @@ class ReserveFragmentTest {
         assertEquals(R.id.firestoneDirectSelectDateAndTimeFragment, phone.destination())
         // A day without windows (the coming Sunday) says so; the Monday after lists its windows again.
         val day = Calendar.getInstance().apply { do add(Calendar.DAY_OF_MONTH, 1) while (get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY) }
-        listOf("tap:calendarPicker", "tap:${DateFormat.format("dd MMMM yyyy", day)}", "tap:OK").forEach(phone::step)
+        fun pick() {
+            phone.step("tap:calendarPicker")
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+            phone.step("tap:OK")
+        }
+        pick()
         assertEquals(listOf("No times are free on this day. Please pick another day."), texts(phone.top!!.window.decorView, R.id.tvEmptyStateTitle))
         day.add(Calendar.DAY_OF_MONTH, 1)
-        listOf("tap:calendarPicker", "tap:${DateFormat.format("dd MMMM yyyy", day)}", "tap:OK").forEach(phone::step)
+        pick()
         assertEquals(listOf<String>(), texts(phone.top!!.window.decorView, R.id.tvEmptyStateTitle))
 
         phone.step("tap:availableTimeslotTitle")
