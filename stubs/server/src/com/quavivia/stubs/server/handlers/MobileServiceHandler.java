@@ -192,6 +192,11 @@ public final class MobileServiceHandler {
 
     // ---- time slots and bookings ----
 
+    /** The service area's time zone, in which its days and windows are told. */
+    private static ZoneId zone(JsonObject area) {
+        return ZoneId.of(Json.str(area, "timeZone"));
+    }
+
     private List<LocalDate> workDays(JsonObject area, LocalDate from, int days) {
         Set<String> open = new TreeSet<>(Json.strings(Json.arrOf(coverage, "workDays")));
         List<LocalDate> out = new ArrayList<>();
@@ -205,7 +210,7 @@ public final class MobileServiceHandler {
 
     /** The windows of the days, free while fewer bookings than vans hold them and the start is over an hour away. */
     private JsonArray slots(JsonObject area, List<LocalDate> days, int offset, int laborMinutes) {
-        ZoneId zone = ZoneId.of(Json.str(area, "timeZone"));
+        ZoneId zone = zone(area);
         LocalDateTime now = LocalDateTime.now(zone);
         int hours = Json.intOf(coverage, "windowHours", 2);
         JsonArray out = new JsonArray();
@@ -237,7 +242,7 @@ public final class MobileServiceHandler {
     private Object earliest(Request r) {
         JsonObject area = requireArea(r.pathParam("zip"));
         int offset = offset(r);
-        LocalDate today = LocalDate.now(ZoneId.of(Json.str(area, "timeZone")));
+        LocalDate today = LocalDate.now(zone(area));
         for (LocalDate d : workDays(area, today, Json.intOf(coverage, "daysAhead", 14))) {
             JsonArray free = new JsonArray();
             for (JsonObject s : Json.objects(slots(area, List.of(d), offset, 0))) {
@@ -271,7 +276,7 @@ public final class MobileServiceHandler {
     private Object timeSlots(Request r) {
         JsonObject b = r.json();
         JsonObject area = requireArea(zipOf(b));
-        LocalDate today = LocalDate.now(ZoneId.of(Json.str(area, "timeZone")));
+        LocalDate today = LocalDate.now(zone(area));
         return slots(area, workDays(area, today, Json.intOf(coverage, "daysAhead", 14)), offset(r), laborMinutes(b));
     }
 
@@ -288,7 +293,7 @@ public final class MobileServiceHandler {
         JsonObject area = requireArea(zip != null ? zip : Json.str(order, "zipcode"));
         String start = Json.text(Json.objOf(b, "appointmentTimeSlot"), "startTime");
         boolean known = false;
-        for (JsonObject s : Json.objects(slots(area, workDays(area, LocalDate.now(ZoneId.of(Json.str(area, "timeZone"))), 30), 0, laborMinutes(b)))) {
+        for (JsonObject s : Json.objects(slots(area, workDays(area, LocalDate.now(zone(area)), 30), 0, laborMinutes(b)))) {
             if (Json.str(s, "startTime").equals(start)) {
                 known = true;
                 if (!"true".equals(Json.str(s, "isAvailable"))) {
@@ -521,10 +526,10 @@ public final class MobileServiceHandler {
         String zip = zipOf(b) != null ? zipOf(b) : Json.text(b, "customerId");
         JsonObject area = requireArea(zip);
         boolean open = false;
-        for (JsonObject s : Json.objects(slots(area, List.of(LocalDate.now(ZoneId.of(Json.str(area, "timeZone")))), 0, laborMinutes(b)))) {
+        for (JsonObject s : Json.objects(slots(area, List.of(LocalDate.now(zone(area))), 0, laborMinutes(b)))) {
             open |= "true".equals(Json.str(s, "isAvailable"));
         }
-        if (!open || !Json.strings(Json.arrOf(coverage, "workDays")).contains(LocalDate.now(ZoneId.of(Json.str(area, "timeZone"))).getDayOfWeek().name())) {
+        if (!open || !Json.strings(Json.arrOf(coverage, "workDays")).contains(LocalDate.now(zone(area)).getDayOfWeek().name())) {
             throw ApiException.notFound("No same-day service left today in " + Json.str(area, "name"));
         }
         JsonObject fee = Json.objOf(coverage, "sameDayFee");
