@@ -35,6 +35,7 @@ import com.google.android.gms.dynamic.ObjectWrapper
 import com.google.android.gms.internal.maps.zzi
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import android.widget.CompoundButton
+import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -308,6 +309,8 @@ class Phone(private val screens: File? = null) {
 
     /** The middle, in its window, of a date picker's day (drawn, not a view of its own) that its description reads (`20 December 2026`); null if it has none. */
     private fun day(view: View, words: String): PointF? {
+        // Only a date picker's month is read so: other views' virtual children are not days.
+        if (generateSequence(view.parent) { it.parent }.none { it is DatePicker }) return null
         val days = view.accessibilityNodeProvider ?: return null
         val node = (1..31).mapNotNull { days.createAccessibilityNodeInfo(it) }.firstOrNull { it.contentDescription?.toString().equals(words, ignoreCase = true) } ?: return null
         val bounds = Rect().also(node::getBoundsInParent)
