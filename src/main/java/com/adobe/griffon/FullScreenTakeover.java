@@ -51,6 +51,12 @@ class FullScreenTakeover {
     @Override
     public void run() {
       try {
+        if (message.webView != null) {
+          if (message.webView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) message.webView.getParent()).removeView(message.webView);
+          }
+          message.webView.destroy();
+        }
         message.webView = new WebView(message.messageFullScreenActivity);
         message.webView.setVerticalScrollBarEnabled(false);
         message.webView.setHorizontalScrollBarEnabled(false);
@@ -190,7 +196,9 @@ class FullScreenTakeover {
               }
             });
 
-    callbacks.onDismiss(this);
+    if (callbacks != null) {
+      callbacks.onDismiss(this);
+    }
 
     isVisible = false;
   }
@@ -223,9 +231,10 @@ class FullScreenTakeover {
 
     // Only (re)build the web view when not yet shown or when the orientation changed
     final int currentOrientation = rootViewGroup.getResources().getConfiguration().orientation;
-    // isVisible stays false until the page finishes loading, so every call before that posts
-    // another build.
-    if (!isVisible || orientationWhenShown != currentOrientation) {
+    // isVisible stays false until the page finishes loading, so before that a web view already
+    // attached to this root view group is kept instead of being built again.
+    if ((!isVisible && (webView == null || webView.getParent() != rootViewGroup))
+        || orientationWhenShown != currentOrientation) {
       orientationWhenShown = currentOrientation;
       new Handler(Looper.getMainLooper()).post(new MessageFullScreenRunner(this));
     }
@@ -240,6 +249,7 @@ class FullScreenTakeover {
       Logger.logWarning("Failed to dismiss fullscreen takeover, could not find root view group.");
       return;
     }
+    final WebView removedWebView = webView;
     final Animation animation =
         new TranslateAnimation(0.0f, 0.0f, 0.0f, rootViewGroup.getMeasuredHeight());
     animation.setDuration(ANIMATION_DURATION);
@@ -250,6 +260,7 @@ class FullScreenTakeover {
 
           @Override
           public void onAnimationEnd(final Animation animation) {
+            removedWebView.destroy();
             messageFullScreenActivity.finish();
             messageFullScreenActivity.overridePendingTransition(0, 0);
           }
