@@ -19,7 +19,7 @@ public class Logger {
     }
 
     private boolean shouldAllow(final LogLevel logLevel) {
-      return numericValue <= logLevel.numericValue;
+      return logLevel.numericValue <= numericValue;
     }
   }
 
