@@ -205,7 +205,9 @@ class Session implements WebViewSocketHandler {
      */
     void sendEvent(Event event) {
         // Counted when queued. The start event sent on connect is included in this count.
-        sentEventCount++;
+        synchronized (this) {
+            sentEventCount++;
+        }
         outboundEventsQueue.offer(event);
         statusUI.updateStatus();
     }
@@ -253,11 +255,12 @@ class Session implements WebViewSocketHandler {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                HttpURLConnection connection = null;
+                DataOutputStream outputStream = null;
                 try {
 
                     URL url = new URL(BLOB_UPLOAD_URL);
-                    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                    DataOutputStream outputStream;
+                    connection = (HttpURLConnection) url.openConnection();
 
                     connection.setDoInput(true);
                     connection.setDoOutput(true);
@@ -273,15 +276,17 @@ class Session implements WebViewSocketHandler {
 
                     outputStream = new DataOutputStream(connection.getOutputStream());
                     outputStream.write(blob);
-
-                    connection.getResponseCode();
-                    connection.getResponseMessage();
-
                     outputStream.flush();
-                    outputStream.close();
+
+                    int responseCode = connection.getResponseCode();
+                    String responseMessage = connection.getResponseMessage();
 
                     if (callback != null) {
-                        callback.onSuccess("blobID");
+                        if (responseCode >= 200 && responseCode < 300) {
+                            callback.onSuccess("blobID");
+                        } else {
+                            callback.onFailure(responseCode + " " + responseMessage);
+                        }
                     }
 
                 } catch (MalformedURLException ex) {
@@ -291,6 +296,16 @@ class Session implements WebViewSocketHandler {
                 } catch (IOException e) {
                     if (callback != null) {
                         callback.onFailure(e.getLocalizedMessage());
+                    }
+                } finally {
+                    if (outputStream != null) {
+                        try {
+                            outputStream.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    if (connection != null) {
+                        connection.disconnect();
                     }
                 }
             }
@@ -440,16 +455,20 @@ class Session implements WebViewSocketHandler {
     private class OutboundEventWorker extends Thread {
         public void run() {
 
-            // The inner loop drains the queue while the socket is OPEN. Otherwise the thread
-            // sleeps for THREAD_YIELD_TIME_MS between checks.
+            // The inner loop drains the queue while the socket is OPEN. Once the queue is empty or
+            // the socket is not OPEN, the thread sleeps for THREAD_YIELD_TIME_MS between checks.
             while (!Thread.interrupted()) {
                 try {
 
                     // drain the queue while the socket is open
                     while ((socket != null) && (socket.getState() == WebViewSocket.SocketReadyState.OPEN)) {
 
-                        // this blocks
-                        Event event = outboundEventsQueue.take();
+                        // wait outside this loop when empty, so the socket state is checked again
+                        // before the next event is taken
+                        if (outboundEventsQueue.peek() == null) {
+                            break;
+                        }
+                        Event event = outboundEventsQueue.poll();
                         Logger.logVerbose("Sending JSON Event: " + event.getJSONRepresentation());
                         // Events go out as UTF-8 JSON, matching the decoding of inbound data.
                         socket.sendData(event.getJSONRepresentation().getBytes(Charset.forName("UTF-8")));
