@@ -159,7 +159,10 @@ public class Cache<K1, K2, R> {
 
 			// Removed entries get the no-op callback so a service response still in flight reaches
 			// nobody.
-			internalCache.remove(key2).setCallback(dummyCallback);
+			CacheEntry removed = internalCache.remove(key2);
+			if (removed != null) {
+				removed.setCallback(dummyCallback);
+			}
 			// Dropping the empty inner map makes key1 count as absent again.
 			if (internalCache.size() == 0) {
 				currentCache.remove(key1);
