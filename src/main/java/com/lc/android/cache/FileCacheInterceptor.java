@@ -71,6 +71,7 @@ public class FileCacheInterceptor implements Iinterceptor<Void, Void, Void> {
 				String.valueOf(preferenceName), Context.MODE_PRIVATE);
 		File file = new File(prefs.getString("file", " "));
 		file.delete();
+		prefs.edit().clear().commit();
 	}
 
 }
