@@ -24,6 +24,7 @@ import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
 
+import org.apache.http.HttpEntity;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
@@ -32,7 +33,7 @@ import org.apache.http.message.BasicNameValuePair;
 
 /**
  * Installs itself as the process-wide default handler. On a crash it writes the report to a
- * private file, then mails or posts it from the UI thread. The file is deleted only after a send
+ * private file, then mails it from the UI thread or posts it from a background thread. The file is deleted only after a send
  * succeeds, so a failed send is retried on the next initialize().
  */
 public class CrashReportExceptionHandler implements UncaughtExceptionHandler, Runnable {
@@ -275,9 +276,11 @@ public class CrashReportExceptionHandler implements UncaughtExceptionHandler, Ru
 			// MODE_PRIVATE replaces any existing file, so only the latest crash report is kept.
 			// Write errors are dropped.
 			FileOutputStream theFile = mAct.openFileOutput(ExceptionReportFilename, Context.MODE_PRIVATE);
-			theFile.write(aReport.getBytes());
-			
-			theFile.close();
+			try {
+				theFile.write(aReport.getBytes());
+			} finally {
+				theFile.close();
+			}
 		} catch (IOException e) {
 			// do nothing 
 		}		
@@ -289,9 +292,13 @@ public class CrashReportExceptionHandler implements UncaughtExceptionHandler, Ru
 			// When there was no earlier crash, the file is missing and FileNotFoundException ends
 			// this quietly. Line breaks are rebuilt as "\n".
 			BufferedReader theReader = new BufferedReader(new InputStreamReader(mAct.openFileInput(ExceptionReportFilename)));
-			String theLine;
-			while ( (theLine = theReader.readLine()) != null) {
-				theTrace += theLine + "\n";
+			try {
+				String theLine;
+				while ( (theLine = theReader.readLine()) != null) {
+					theTrace += theLine + "\n";
+				}
+			} finally {
+				theReader.close();
 			}
 			
 			// The file is kept, and sent again on the next launch, when no mail app was found.
@@ -359,12 +366,25 @@ public class CrashReportExceptionHandler implements UncaughtExceptionHandler, Ru
 	}
 	
 	public void sendDebugReportToServer() {
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				sendSavedReportToServer();
+			}
+		}).start();
+	}
+
+	private void sendSavedReportToServer() {
 		try {
 	        String theTrace = "";
 			BufferedReader theReader = new BufferedReader(new InputStreamReader(mAct.openFileInput(ExceptionReportFilename)));
-			String theLine;
-			while ( (theLine = theReader.readLine()) != null) {
-				theTrace += theLine + "\n";
+			try {
+				String theLine;
+				while ( (theLine = theReader.readLine()) != null) {
+					theTrace += theLine + "\n";
+				}
+			} finally {
+				theReader.close();
 			}
 			
 			if (this.sendDebugReportToServer(theTrace)) {
@@ -377,7 +397,7 @@ public class CrashReportExceptionHandler implements UncaughtExceptionHandler, Ru
 	
 	/**
 	 * Returns false only when an exception is thrown. The HTTP response status is never inspected.
-	 * The request runs on the calling thread, which is the UI thread when called from run().
+	 * The request runs on the calling thread.
 	 */
 	public Boolean sendDebugReportToServer(String aReport) {
 		try
@@ -395,15 +415,21 @@ public class CrashReportExceptionHandler implements UncaughtExceptionHandler, Ru
 	        }
 	        
             DefaultHttpClient httpClient = new DefaultHttpClient();  
-            HttpPost httpPost = new HttpPost(reportUrl);
-            List<NameValuePair> nvps = new ArrayList<NameValuePair>();
-            nvps.add(new BasicNameValuePair("package_name", this.getAppName().toString()));
-            nvps.add(new BasicNameValuePair("package_version", versionName));
-            nvps.add(new BasicNameValuePair("phone_model", Build.MODEL));
-            nvps.add(new BasicNameValuePair("phone_os", Build.VERSION.RELEASE));
-            nvps.add(new BasicNameValuePair("stacktrace", aReport));
-            httpPost.setEntity(new UrlEncodedFormEntity(nvps, "UTF-8"));
-            httpClient.execute(httpPost);
+            try {
+                HttpPost httpPost = new HttpPost(reportUrl);
+                List<NameValuePair> nvps = new ArrayList<NameValuePair>();
+                nvps.add(new BasicNameValuePair("package_name", this.getAppName().toString()));
+                nvps.add(new BasicNameValuePair("package_version", versionName));
+                nvps.add(new BasicNameValuePair("phone_model", Build.MODEL));
+                nvps.add(new BasicNameValuePair("phone_os", Build.VERSION.RELEASE));
+                nvps.add(new BasicNameValuePair("stacktrace", aReport));
+                httpPost.setEntity(new UrlEncodedFormEntity(nvps, "UTF-8"));
+                HttpEntity theEntity = httpClient.execute(httpPost).getEntity();
+                if (theEntity != null) theEntity.consumeContent();
+            }
+            finally {
+                httpClient.getConnectionManager().shutdown();
+            }
         }
         catch (Exception ex) {
             ex.printStackTrace();
