@@ -99,6 +99,10 @@ public class ImageCapture {
      */
     public void startCapture() {
         picTaken = false;
+        if (getTempFile() == null) {
+            Log.d("ImageCapture", "External storage not mounted");
+            return;
+        }
         imageCaptureUri = getTempUri();
 
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -150,7 +154,7 @@ public class ImageCapture {
                         // When the camera returns data, the image is decoded and written over the
                         // temp file. Otherwise the camera is relied on to have written there
                         // through EXTRA_OUTPUT.
-                        storeImage(currentActivity, Uri.parse(data.toURI()),
+                        storeImage(currentActivity, data.getData(),
                                 getTempFile());
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -219,7 +223,11 @@ public class ImageCapture {
                     .getBitmap(c.getContentResolver(), imageLoc);
 
             FileOutputStream out = new FileOutputStream(imageDir);
-            bm.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            try {
+                bm.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            } finally {
+                out.close();
+            }
             bm.recycle();
 
         } catch (FileNotFoundException e) {
@@ -253,10 +261,13 @@ public class ImageCapture {
             try {
 
                 OutputStream os = new FileOutputStream(output);
-                b.compress(Bitmap.CompressFormat.JPEG, 100, os);
+                try {
+                    b.compress(Bitmap.CompressFormat.JPEG, 100, os);
 
-                os.flush();
-                os.close();
+                    os.flush();
+                } finally {
+                    os.close();
+                }
 
                 picTaken = true;
 
