@@ -63,12 +63,12 @@ public class MapService {
 		}
 	
 		// 1e6 = 1,000,000
-		north -= (int) (paddingNorthPercent * 1E6F);
+		north -= (int) (paddingSouthPercent * 1E6F);
 		// Padding degrees become microdegrees, and the west and east paddings are divided by
-		// density. For example, 0.075 at density 2 gives 75000 / 2 = 37500. The north padding
-		// lowers the smallest latitude and the south padding raises the largest.
+		// density. For example, 0.075 at density 2 gives 75000 / 2 = 37500. The south padding
+		// lowers the smallest latitude and the north padding raises the largest.
 		south -= (int) (paddingWestPercent * 1E6F / scale);
-		west += (int) (paddingSouthPercent * 1E6F);
+		west += (int) (paddingNorthPercent * 1E6F);
 		east += (int) (paddingEastPercent * 1E6F / scale);
 	
 		MapController mapController = mapView.getController();
@@ -119,7 +119,7 @@ public class MapService {
 	 * @param daddr The destination address (ie. "50 Bayview Blvd, Anyplace, US" or "Seattle,WA")
 	 */
 	public static void getDrivingDirections(Context context, String saddr, String daddr) {
-		String uri = "http://maps.google.com/maps?saddr=" + saddr + "&daddr=" + daddr + "&dirflg=c";
+		String uri = "http://maps.google.com/maps?saddr=" + Uri.encode(saddr) + "&daddr=" + Uri.encode(daddr) + "&dirflg=c";
 		Log.d("MapService", uri);
 		// ACTION_VIEW on an http URI lets the system choose the app that opens it, such as a
 		// browser or a maps app.
@@ -198,9 +198,8 @@ public class MapService {
 	
 		@Override
 		protected boolean onTap(int i) {
-			// Every item must be a CustomOverlayItem or this cast throws, even when no listener is
-			// set.
-			CustomOverlayItem customItem = (CustomOverlayItem) items.get(i);
+			// The tapped item is passed to the listener as it is, whatever its OverlayItem type.
+			OverlayItem customItem = items.get(i);
 			if (listener != null) {
 				listener.onOverlayItemTap(customItem);
 			}
