@@ -91,6 +91,10 @@ public class MyLocation {
 		if (gps_enabled) lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListenerGps);
 		if (!gpsOnly && network_enabled) lm.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locationListenerNetwork);
 
+		if (mHandler != null && mGetLastLocationTask != null) {
+			mHandler.removeCallbacks(mGetLastLocationTask);
+		}
+
 		// Runs after the timeout if no fix has arrived. It reports the newest last known fix when
 		// useLastKnownLocation is set, and null otherwise.
 		mGetLastLocationTask = new Runnable() {
