@@ -192,7 +192,7 @@ public class RestClient {
 	 */
 	private static String getRaw(String url) {
 		// Returns null when the request fails or the response has no entity. The connection
-		// manager is shut down only on failure.
+		// manager is shut down before returning.
 		HttpClient httpclient = new DefaultHttpClient();
 		// Prepare a request object
 		HttpGet httpget = new HttpGet(url);
@@ -216,6 +216,7 @@ public class RestClient {
 				result = convertStreamToString(instream);
 				instream.close();
 			}
+			httpclient.getConnectionManager().shutdown();
 
 		} catch (ClientProtocolException e) {
 			httpclient.getConnectionManager().shutdown();
@@ -504,9 +505,8 @@ public class RestClient {
 			final String methodType, String requestBody) {
 
 		StringBuilder responseBuffer = new StringBuilder();
+		HttpURLConnection _connection = null;
 		try {
-
-			HttpURLConnection _connection;
 
 			URL reqURL = new URL(requestedURL);
 			_connection = (HttpURLConnection) reqURL.openConnection();
@@ -538,7 +538,8 @@ public class RestClient {
 			}
 
 			// Add written parameters
-			if (params.size() > 0) {
+			if (params.size() > 0 && _connection.getDoOutput()
+					&& JSONRequestData == null) {
 				OutputStream opStream = _connection.getOutputStream();
 
 				Uri.Builder builder = new Uri.Builder();
@@ -618,6 +619,10 @@ public class RestClient {
 			e.printStackTrace();
 			this.response = null;
 			responseCode = -1;
+		} finally {
+			if (_connection != null) {
+				_connection.disconnect();
+			}
 		}
 	}
 
