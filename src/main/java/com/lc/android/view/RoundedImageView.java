@@ -42,6 +42,7 @@ public class RoundedImageView extends ImageView {
 		
 	    Drawable drawable = getDrawable();
 	    // Only BitmapDrawable content can be drawn.
+	    if (!(drawable instanceof BitmapDrawable)) return;
 	    Bitmap b =  ((BitmapDrawable)drawable).getBitmap();
 	    // Re-encodes the bitmap as JPEG and decodes it again through Utils
 	    try {
