@@ -104,7 +104,7 @@ public class ContactUsActivity extends CustomActivity implements WebServiceListe
                         		host.startActivity(intent);
                         	} catch (ActivityNotFoundException e) {
                         		// Couldn't launch market:// link, play store likely not installed, try web
-                        		overrideUrl = false;
+                        		overrideUrl = true;
                         		Uri uri = Uri.parse(url);
                         		view.loadUrl("https://play.google.com/store/apps/"
                         			+ uri.getHost() + "?" + uri.getQuery());
@@ -116,9 +116,12 @@ public class ContactUsActivity extends CustomActivity implements WebServiceListe
                 myWebView.setWebChromeClient(new WebChromeClient() {
     			    @Override
     			    public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-                        // This grants location to every origin without asking the user. The final
+                        // Location is granted only to the contact page's own origin. The final
                         // false means the grant is not kept for later requests.
-                        callback.invoke(origin, true, false);
+                        Uri originUri = Uri.parse(origin);
+                        boolean allowed = "https".equals(originUri.getScheme())
+                                && "www.autoservice.example".equals(originUri.getHost());
+                        callback.invoke(origin, allowed, false);
     			    }
     			});
                 myWebView.loadUrl(getUrlWithVisitorEntry("https://www.autoservice.example/contact/"));
