@@ -49,6 +49,11 @@ public class CustomMapActivity extends MapActivity implements ScreenHelpers {
     }
 
     @Override
+    protected boolean isRouteDisplayed() {
+        return false;
+    }
+
+    @Override
     public ScreenSupport screenSupport() {
         return support;
     }
