@@ -380,7 +380,7 @@ WebServiceListener {
 		instructions.setText("To reset your Password please enter your account Email address and then press Submit");
 		userInputConfirmPwd.setVisibility(View.GONE);
 		userCurrentPwd.setVisibility(View.GONE);
-		userInput.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+		userInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 		if (m_UsernameEdit.getText().toString().matches("")) {
 			userInput.setHint(R.string.hint_forget_pwd_email);
 		} else {
