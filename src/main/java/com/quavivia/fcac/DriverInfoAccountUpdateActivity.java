@@ -1,5 +1,8 @@
 package com.quavivia.fcac;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -98,7 +101,7 @@ public class DriverInfoAccountUpdateActivity extends CustomActivity{
 		if(strFAcionType.equals(ACTION_CHANGE_EMAIL))
 		{
 			userInput.setHint(R.string.change_email);
-			userInput.setInputType(0x00000020);
+			userInput.setInputType(0x00000021);
 			userInputConfirmPwd.setVisibility(View.GONE);
 			alertDialogBuilder.setTitle("Change Email Address");
 			instructions.setText("To change your Email address please enter your current Password and your new Email address below then press Submit");
@@ -150,8 +153,8 @@ public class DriverInfoAccountUpdateActivity extends CustomActivity{
 								if(DEBUG)Log.d("DB current Email = ", oEmail);
 
 								String webServicesLink = "https://service.example/ws2/mobile-app-user/update?oEmail="
-															+oEmail
-															+"&nEmail="+nEmail
+															+urlEncode(oEmail)
+															+"&nEmail="+urlEncode(nEmail)
 															+"&oAuthString="+oAuthString
 															+"&nAuthString="+nAuthString;
 	
@@ -437,6 +440,14 @@ public class DriverInfoAccountUpdateActivity extends CustomActivity{
 		finish();
 	}
 
+	private static String urlEncode(String value) {
+		try {
+			return URLEncoder.encode(value, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			return value;
+		}
+	}
+
 
 	/*************************************************************
 	 * Shows a dialog asking for the account email address so that
@@ -460,7 +471,7 @@ public class DriverInfoAccountUpdateActivity extends CustomActivity{
 		userInputConfirmPwd.setVisibility(View.GONE);
 		userCurrentPwd.setVisibility(View.GONE);
 		userInput.setHint(R.string.hint_forget_pwd_email);
-		userInput.setInputType(0x00000020);
+		userInput.setInputType(0x00000021);
 		if(userEmail.matches(""))
 		{	
 			userInput.setHint(R.string.hint_forget_pwd_email);
@@ -485,7 +496,7 @@ public class DriverInfoAccountUpdateActivity extends CustomActivity{
 				   }else
 				   {	
 					    String webServicesForgetPwdLink = "https://service.example/ws2/mobile-app-user/forgot-password?email="
-					    										+userInputedText;
+					    										+urlEncode(userInputedText);
 					    String statusForgetPwd;
 					    statusForgetPwd = loginRegUtil.webServicesPOSTwParameterOnly(webServicesForgetPwdLink);
 				    					   
