@@ -92,7 +92,9 @@ public class DriverInfoFormActivity extends CustomActivity {
 	public void done(View v) {		
 		
 		InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);	
-		inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
+		View focused = getCurrentFocus();
+		if (focused != null)
+			inputManager.hideSoftInputFromWindow(focused.getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
 		Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);			
 		firstName = firstNameText.getText().toString();
 		lastName = lastNameText.getText().toString();
