@@ -308,11 +308,21 @@ public class FindGasActivity extends CustomMapActivity implements MapService.IOv
     public void onResume()
     {
         super.onResume();
+
+        if (me != null)
+        {
+            me.enableMyLocation();
+        }
     }
 
     @Override
     public void onPause()
     {
+        if (me != null)
+        {
+            me.disableMyLocation();
+        }
+
         super.onPause();
     }
 
@@ -331,8 +341,8 @@ public class FindGasActivity extends CustomMapActivity implements MapService.IOv
 
     /**
      * Only a non-empty "stations" array replaces the map and jsonData. An empty array offers a
-     * radius change and keeps the previous map. Parse errors are swallowed, but the progress
-     * dialog is removed in every case.
+     * radius change and keeps the previous map. A malformed response offers the same radius
+     * change. The progress dialog is removed in every case.
      */
     @Override
     public void onWebServiceComplete(WebServiceClient.Payload p)
@@ -363,6 +373,8 @@ public class FindGasActivity extends CustomMapActivity implements MapService.IOv
             }
             catch (Exception e)
             {
+                Log.d("AutoCare", "could not read gas station results", e);
+                showRadiusOption(getResources().getString(R.string.find_gas_no_station_radius));
             }
         }
     }
@@ -541,7 +553,8 @@ public class FindGasActivity extends CustomMapActivity implements MapService.IOv
                 
                 try
                 {
-                	// The price field is read as a string and parsed. A missing or unparseable
+                	// The price field is read as a string and parsed. A price already formatted
+                	// as "$..." is kept; any other missing or unparseable
                 	// price leaves "n/a" and the station is still shown; a price of zero or less
                 	// drops the station entirely.
                 	double d = Double.parseDouble(jo.getString(gasPriceMap.get(currentGasGrade)));
@@ -557,6 +570,12 @@ public class FindGasActivity extends CustomMapActivity implements MapService.IOv
                 }
                 catch (Exception e)
                 {
+                    String saved = jo.optString(gasPriceMap.get(currentGasGrade), "");
+
+                    if (saved.startsWith("$"))
+                    {
+                        price = saved;
+                    }
                 }
 
                 jo.put(gasPriceMap.get(currentGasGrade), price);

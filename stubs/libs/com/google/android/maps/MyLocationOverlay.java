@@ -16,4 +16,9 @@ public class MyLocationOverlay extends Overlay {
         myLocationEnabled = true;
         return false;
     }
+
+    /** Turns location updates off. */
+    public void disableMyLocation() {
+        myLocationEnabled = false;
+    }
 }
