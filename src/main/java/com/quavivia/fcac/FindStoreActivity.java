@@ -178,6 +178,22 @@ public class FindStoreActivity extends CustomMapActivity implements
 	}
 
 	@Override
+	protected void onPause() {
+		super.onPause();
+		if (me != null) {
+			me.disableMyLocation();
+		}
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (me != null) {
+			me.enableMyLocation();
+		}
+	}
+
+	@Override
 	public void onWebServiceStart(WebServiceClient.Payload payload) {
 		// Dialog 1003 is the loading dialog; onWebServiceComplete removes it.
 		showDialog(1003);
@@ -247,9 +263,9 @@ public class FindStoreActivity extends CustomMapActivity implements
 			} else {
 				// "Akron, OH" gives city "Akron" and state "OH"; any text after a second comma is
 				// ignored.
-				String city = address.split(",")[0].trim();
-				String state = address.split(",")[1].trim();
 				try {
+					String city = address.split(",")[0].trim();
+					String state = address.split(",")[1].trim();
 					url = "https://store-api.example/ws2/store/locator/address/FCAC?city=" + URLEncoder.encode(city, "UTF-8") + "&state=" + URLEncoder.encode(state, "UTF-8") + "&storeCount="+radius;
 			        WebServiceClient.Payload payload = new WebServiceClient.Payload(url);
 			        WebServiceClient wsClient = new WebServiceClient(this, payload);
@@ -475,7 +491,7 @@ public class FindStoreActivity extends CustomMapActivity implements
 				if(location != null) {
 					position[0] = location.getLatitude();
 					position[1] = location.getLongitude();
-					loadStores(currentSearchRadius);
+					loadStores((currentSearchRadius + 1) * 10);
 				} else {
 					Log.d("My Firestone", "Couldn't find your current location.");
 					showNoLocationPrompt();
