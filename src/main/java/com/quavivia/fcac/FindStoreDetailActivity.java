@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.location.Location;
 import android.os.Bundle;
 import android.text.Html;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,6 +32,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -100,7 +102,7 @@ public class FindStoreDetailActivity extends CustomMapActivity {
     		
     	}
     	setContentView(R.layout.find_store_detail);
-    	wrkDuration = new HashMap<String,ArrayList<String>>();
+    	wrkDuration = new LinkedHashMap<String,ArrayList<String>>();
     	
     	TextView navTitle = (TextView)findViewById(R.id.nav_title);
     	FontUtil.applyUltraMagneticFont(this, navTitle);
@@ -148,7 +150,7 @@ public class FindStoreDetailActivity extends CustomMapActivity {
     	View makePreferredContainer = findViewById(R.id.make_default_container);
     	// The preferred icon replaces the make-default button only when both store numbers match
     	// as strings.
-    	if(defaultStore!=null && ((String)selectedStoreData.get("storeNumber")).equals((String)defaultStore.get("storeNumber")))
+    	if(defaultStore!=null && selectedStoreData.get("storeNumber")!=null && ((String)selectedStoreData.get("storeNumber")).equals((String)defaultStore.get("storeNumber")))
     	{
     		iconPreferredStore.setVisibility(View.VISIBLE);
     		makePreferredContainer.setVisibility(View.GONE);
@@ -340,8 +342,11 @@ public class FindStoreDetailActivity extends CustomMapActivity {
 		JSONArray hrDetails = null;
 		try {
 			hrDetails = selectedStore.getJSONArray("hours");
+			String prevKey = null;
+			List<String> splitKeys = new ArrayList<String>();
 			for (int j = 0; j < hrDetails.length(); j++) {
 				JSONObject hourEntry = hrDetails.getJSONObject(j);
+				String key = hourEntry.get("openTime") + " - " + hourEntry.get("closeTime");
 				// Example: Mon, Tue and Wed all 09:00 to 18:00 share the key "09:00 - 18:00".
 				ArrayList<String> weekDays = wrkDuration.get(hourEntry.get("openTime") + " - " + hourEntry.get("closeTime"));
 				if(weekDays == null){
@@ -350,17 +355,24 @@ public class FindStoreDetailActivity extends CustomMapActivity {
 					wrkDuration.put((hourEntry.get("openTime") + " - " + hourEntry.get("closeTime")), weekDays);
 				}
 				else{
+					if(!key.equals(prevKey) && !splitKeys.contains(key)){
+						splitKeys.add(key);
+					}
 					weekDays.add(hourEntry.getString("weekDay"));
 				}
+				prevKey = key;
 			}
 			String setString = "";
-			 // Lines follow HashMap iteration order, not the order of the hours array.
+			 // Lines follow the order in which each hours key first appears in the hours array.
 			 for (Map.Entry entry : wrkDuration.entrySet()) {
 			       ArrayList<String> h = wrkDuration.get(entry.getKey());
 			       String msg = null;
-			       // Only the first and last day under a key are shown, e.g. "Mon-Wed:9:00 AM-
-			       // 6:00 PM"; a single day is shown alone.
-			       if(h.size()>1){
+			       // Consecutive days under a key show only the first and last, e.g. "Mon-Wed:9:00 AM-
+			       // 6:00 PM"; non-consecutive days are listed; a single day is shown alone.
+			       if(h.size()>1 && splitKeys.contains(entry.getKey())){
+			    	   msg = TextUtils.join(", ", h) + ":" + timeFormate(entry.getKey().toString());
+			       }
+			       else if(h.size()>1){
 			    	   msg = h.get(0) + "-" + h.get(h.size()-1) + ":"+timeFormate(entry.getKey().toString());
 			       }
 			       else{
@@ -384,8 +396,8 @@ public class FindStoreDetailActivity extends CustomMapActivity {
 	        Date _24HourDt;
 			try {
 				SimpleDateFormat _24HourSDF = new SimpleDateFormat("HH:mm");
-				// K gives hours 0 to 11, so 12:30 becomes "0:30 PM".
-				SimpleDateFormat _12HourSDF = new SimpleDateFormat("K:mm a");
+				// h gives hours 1 to 12, so 12:30 becomes "12:30 PM".
+				SimpleDateFormat _12HourSDF = new SimpleDateFormat("h:mm a");
 				_24HourDt = _24HourSDF.parse(part);
 				// The first parsed time gets the "- " separator, and the second is appended after
 				// it.
