@@ -647,6 +647,9 @@ public class MainActivity extends CustomActivity {
 
 							unreadNotifications = dbUtil
 									.getUnreadNotificationCount();
+							if (iconMyMessages == null) {
+								return;
+							}
 							// Counts 1 to 20 map to a drawable named by number. For example, 7
 							// unread loads home_message_7, so drawables home_message_1 through
 							// home_message_20 must exist. Above 20 the 20plus image is used; 0
@@ -677,6 +680,16 @@ public class MainActivity extends CustomActivity {
 					}
 					} catch (IOException e) {
 						e.printStackTrace();
+					} finally {
+						try {
+							if (reader != null) {
+								reader.close();
+							} else if (jis != null) {
+								jis.close();
+							}
+						} catch (IOException e) {
+							e.printStackTrace();
+						}
 					}
 				}
 				@Override
