@@ -133,12 +133,13 @@ public class MaintenanceActivity extends CustomActivity implements WebServiceLis
 				Utils.setListViewHeightBasedOnChildren(linkList);
 			}
 			
-			// This also runs when retMap is null, because loadServices cleared both flags first.
-			if (!hasMilestoneServices && !hasAdditionalServices) {
+			// This also runs when retMap is null, because loadServices cleared all flags first.
+			if (!hasMilestoneServices && !hasRequiredServices && !hasCheckServices && !hasAdditionalServices) {
 				Toast.makeText(getApplicationContext(), getResources().getString(R.string.maintenance_no_info), Toast.LENGTH_LONG).show();
 			}
 		} catch (Exception e) {
     		e.printStackTrace();
+    		showToastLong(getString(R.string.maintenance_no_info));
     	}
 	}
 	
