@@ -130,6 +130,7 @@ public class MaintenanceAdditionalActivity extends CustomActivity implements Web
 		int startShowIndex = 0;
 		
 		int pageCnt = services.size();
+		if (pageCnt == 0) return;
 		final int currentIndex;
 		for (int i=0; i<pageCnt; i++) {
 			FrameLayout frameLayout = new FrameLayout(this);
