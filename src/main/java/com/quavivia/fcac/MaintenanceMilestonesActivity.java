@@ -149,6 +149,7 @@ public class MaintenanceMilestonesActivity extends CustomActivity implements Web
 
 	private void loadMilestones() {
 		if ( !isConnectingToInternet() ) {
+			removeDialog(1001);
 			showToastShort(getString(R.string.network_error));
 		} else {
 			String url = "https://api.service.example/ws2/maintenance/scheduled/milestones/";
@@ -610,6 +611,7 @@ public class MaintenanceMilestonesActivity extends CustomActivity implements Web
 		if ( !newVehicle.getBaseVehId().equals(currentVehicle.getBaseVehId()) ) {
 			currentVehicle = newVehicle;
 			loadDrivingConditions();
+			return;
 		}
 		currentVehicle = newVehicle;
 		currentDrivingCondition = currentVehicle.getDrivingCondition();
