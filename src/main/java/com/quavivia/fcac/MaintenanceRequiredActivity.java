@@ -167,6 +167,7 @@ public class MaintenanceRequiredActivity extends CustomActivity implements WebSe
 
 		final List services = (List) map.get("data");
 		int size = services.size();
+		if (size == 0) return;
 
 		for (int i = 0; i < size; i++) {
 
