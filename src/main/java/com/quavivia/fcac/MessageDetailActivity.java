@@ -53,9 +53,12 @@ public class MessageDetailActivity extends CustomActivity {
 		dbUtil = new DbUtil(this);
 		List<Notification> notifications = dbUtil.getNotificationsByNotificationID(notificationID);
 
-		// With no matching row, notification stays null.
+		// With no matching row, the screen closes.
 		if (notifications.size() > 0) {
 			notification = notifications.get(0);
+		} else {
+			finish();
+			return;
 		}
 
 		setContentView(R.layout.message_detail_layout);
