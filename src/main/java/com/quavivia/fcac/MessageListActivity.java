@@ -238,8 +238,11 @@ public class MessageListActivity extends CustomActivity {
                 }
             } catch (Exception e) {
                 // A result that is not a JSONObject or has no "message" key ends up here; it is
-                // only logged, with no toast.
+                // logged and a failure toast is shown.
                 Log.d("NotificationsApp", "exception : " + e);
+                Toast.makeText(getApplicationContext(),
+                        "Notification Delete Failed.",
+                        Toast.LENGTH_SHORT).show();
             }
 
         }
