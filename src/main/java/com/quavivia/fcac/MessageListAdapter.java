@@ -209,7 +209,7 @@ public class MessageListAdapter extends BaseAdapter {
 			MessageItem model = null;
 			while(dataItr.hasNext()){
 				model = dataItr.next();
-					if(model.getNotificationId() == msgId)
+					if(model.getNotificationId() == msgId || (msgId != null && msgId.equals(model.getNotificationId())))
 				   	 break;
 			}
 		return model;
