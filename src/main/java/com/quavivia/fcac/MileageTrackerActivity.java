@@ -266,6 +266,8 @@ public class MileageTrackerActivity extends CustomActivity {
 						}
 						
        				} catch (Exception ex) {
+		    			Toast.makeText(getApplicationContext(),
+							getResources().getString(R.string.mileage_tracker_fillup_error), Toast.LENGTH_SHORT).show();
 		    			
        				}
     			}
