@@ -149,6 +149,10 @@ public class MyCarsAddActivity extends CustomActivity implements WebServiceListe
                     // the maintenance entries are moved to the new id and the vehicle is saved.
                     // Any other change goes through the warning first, because saving a changed
                     // vehicle can delete its photo, fill-ups and invoices.
+                    int submodelPos = vehicle_submodel.getSelectedItemPosition();
+                    if (submodelPos > 0) {
+                        baseVehId = baseIDList.get(submodelPos - 1);
+                    }
                     if (editMode && !vehicleCache.getBaseVehId().equals(baseVehId)) {
                         // Year and submodel are compared by value, while make and model are
                         // compared by their displayed text.
@@ -452,6 +456,9 @@ public class MyCarsAddActivity extends CustomActivity implements WebServiceListe
 		        // These keys are stripped so the next screen does not receive this screen's mode
 		        // or redirect target.
 		        Bundle extras = getIntent().getExtras();
+		        if (extras == null) {
+		            extras = new Bundle();
+		        }
 		        extras.remove("mode");
 		        extras.remove("dialog_mode");
 		        extras.remove("goTo");
@@ -999,6 +1006,7 @@ public class MyCarsAddActivity extends CustomActivity implements WebServiceListe
                     	// list is "Yes". The spinner stays disabled, so the user cannot override
                     	// it.
                     	if(gettpms!=null  && gettpms.equals("1")){
+                    		resetTpms(tpms_Default);
                     		vehicle_tpms.setSelection(1);
                     	}else{
                     		
