@@ -237,6 +237,22 @@ public class ParkingReminderRecallActivity extends CustomMapActivity implements
 	public void onResume() {
 
 		super.onResume();
+		
+		if (me != null) {
+			
+			me.enableMyLocation();
+		}
+	}
+
+	@Override
+	public void onPause() {
+
+		if (me != null) {
+			
+			me.disableMyLocation();
+		}
+		
+		super.onPause();
 	}
 	
 	private void getGPSLocation() {
