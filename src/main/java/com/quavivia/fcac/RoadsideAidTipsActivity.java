@@ -28,9 +28,11 @@ public class RoadsideAidTipsActivity extends CustomActivity {
 	
 	public void back(View view)
 	{
-		// Opens a fresh RoadsideAidActivity without calling finish, leaving this screen on the
-		// back stack.
+		// Returns to RoadsideAidActivity, reusing an existing instance, and removes this screen
+		// from the back stack.
 		Intent mInt = new Intent(this.getTopContext(), RoadsideAidActivity.class);
+		mInt.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(mInt);
+		finish();
 	}
 }
