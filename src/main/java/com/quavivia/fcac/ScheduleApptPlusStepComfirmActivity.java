@@ -434,7 +434,7 @@ public class ScheduleApptPlusStepComfirmActivity extends CustomActivity implemen
 		data.put("selectedServices", metadataInfo.get("serviceId").toString() + strComma + metadataInfo.get("additionalServices").toString());
 		data.put("appointmentStatusDesc",metadataInfo.get("statusDescription").toString());
 
-		Log.d("My Firestone", "Sending Appt. data: " + Json2Java.fromMap(data).toString());
+		Log.d("My Firestone", "Sending Appt. data");
 		client.setJSON(Json2Java.fromMap(data).toString());
 
 		// The request body is fully built before connectivity is checked. When offline, only a
@@ -451,9 +451,11 @@ public class ScheduleApptPlusStepComfirmActivity extends CustomActivity implemen
 	public static String formateDate(String date) {
 		String newdate = "";
 		try{
-			// append the Central zone suffix matching the current daylight state
-			TimeZone timezoneone = TimeZone.getDefault();
-			Date datecurrent =new Date();
+			// append the Central zone suffix matching the daylight state of the appointment date
+			TimeZone timezoneone = TimeZone.getTimeZone("America/Chicago");
+			SimpleDateFormat centralFormat = new SimpleDateFormat("yyyyMMdd HH:mm", Locale.US);
+			centralFormat.setTimeZone(timezoneone);
+			Date datecurrent = centralFormat.parse(date);
 			
 			if (timezoneone.inDaylightTime(datecurrent)){
 				date += "CDT"  ;
