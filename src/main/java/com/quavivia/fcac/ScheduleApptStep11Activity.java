@@ -63,9 +63,10 @@ public class ScheduleApptStep11Activity extends CustomActivity implements WebSer
 		
 		vehicleGadget = (VehicleGadget)findViewById(R.id.vehicle_gadget);
 		
-		// finish() only schedules closing. The rest of onCreate still runs.
+		// finish() only schedules closing, so onCreate returns here.
 		if (vehicleGadget.getCurrentVehicle()==null) {
 			finish();
+			return;
 		}
 		
 		
