@@ -170,8 +170,19 @@ public class ScheduleApptStep12Activity extends CustomMapActivity implements
 	public void onResume() {
 		super.onResume();
 		
+		if (me != null) {
+			me.enableMyLocation();
+		}
 		if (vehicleGadget != null) {
 			vehicleGadget.refresh();
+		}
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		if (me != null) {
+			me.disableMyLocation();
 		}
 	}
 	
@@ -254,7 +265,7 @@ public class ScheduleApptStep12Activity extends CustomMapActivity implements
 			// "OH". Anything after a second comma is dropped.
 			if (address.contains(",")) {
 				String city = address.split(",")[0].trim();
-				String state = address.split(",")[1].trim();
+				String state = address.split(",", -1)[1].trim();
 				try {
 					finalUrl = "https://store-api.example/ws2/store/locator/address/"
 							+ "FCAC" + "?city="
@@ -577,9 +588,9 @@ public class ScheduleApptStep12Activity extends CustomMapActivity implements
 					// position is non-null.
 					position[0] = location.getLatitude();
 					position[1] = location.getLongitude();
-					// Passes currentSearchRadius, the spinner index kept by this screen, as the
-					// store count.
-					loadStores(currentSearchRadius);
+					// Converts currentSearchRadius, the spinner index kept by this screen, to the
+					// store count of the matching option.
+					loadStores((currentSearchRadius + 1) * 10);
 				} else {
 					Log.d("My Firestone", "Couldn't find your current location.");
 					showNoLocationPrompt();
