@@ -130,7 +130,7 @@ public class ScheduleApptStep13Activity extends CustomActivity {
         		noAppointmentMsg.setVisibility(View.GONE);
         	}else{
         		// message with a clickable store phone number at the end
-        		String msg = getResources().getString(R.string.no_appointment_msg) + " " + phoneNumber;
+        		String msg = getResources().getString(R.string.no_appointment_msg) + " " + (phoneNumber != null ? phoneNumber : "");
 
         		SpannableString msgSpannable = new SpannableString(msg);
         		ClickableSpan phoneSpan = new ClickableSpan() {
@@ -154,11 +154,13 @@ public class ScheduleApptStep13Activity extends CustomActivity {
         		};
 
         		//initial position to set span
+        		if (phoneNumber != null) {
         		int startPosition = msg.trim().length() - phoneNumber.trim().length();
         		// The span covers the phone number at the end of the message. For example, with a
         		// message of length 11 and a phone number of length 7, the span runs from 4 to 11.
         		int endPosition = startPosition + phoneNumber.trim().length();
         		msgSpannable.setSpan(phoneSpan,  startPosition, endPosition, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        		}
         		noAppointmentMsg.setText(msgSpannable);
         		// LinkMovementMethod is needed for the ClickableSpan to receive taps.
         		noAppointmentMsg.setMovementMethod(LinkMovementMethod.getInstance());
