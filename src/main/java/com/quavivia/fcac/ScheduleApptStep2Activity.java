@@ -77,7 +77,7 @@ public class ScheduleApptStep2Activity extends CustomActivity implements WebServ
 			}
 			if (extras.getString("service_ids") != null) {
 				String serviceIds = extras.getString("service_ids");
-				serviceIds.trim();
+				serviceIds = serviceIds.trim();
 				// Ids are keyed by themselves, so duplicates in the list collapse to one entry.
 				String[] tmp = serviceIds.split(",");
 				if (tmp != null && tmp.length > 0) {
@@ -211,6 +211,7 @@ public class ScheduleApptStep2Activity extends CustomActivity implements WebServ
 			JSONObject result = (JSONObject)payload.result;
 			if(!Config.APPPLUS){
 				showServiceOptions(result);
+				return;
 			}
 			
 			if(Config.APPPLUS){
@@ -229,7 +230,7 @@ public class ScheduleApptStep2Activity extends CustomActivity implements WebServ
 					for (int i = 0; i < serviceList.size(); i++) {
 						Map m2 = (Map)serviceList.get(i);
 						int id = Integer.parseInt(m2.get("serviceId").toString());
-						CheckBox chk = (CheckBox) servicesContainer.findViewById(id);
+						CheckBox chk = findServiceCheckBox(id);
 						
 						// The listener is attached after the checkboxes are built and possibly
 						// checked, so restored state does not fire it. That is why the builder
@@ -405,7 +406,7 @@ public class ScheduleApptStep2Activity extends CustomActivity implements WebServ
 				
 				// Each serviceList entry is expected to have a checkbox with its serviceId as view
 				// id, as built in showServiceOptionsAppPlus.
-				CheckBox chk = (CheckBox) servicesContainer.findViewById(id);
+				CheckBox chk = findServiceCheckBox(id);
 				if(chk.isChecked()){
 						
 					try {
@@ -476,6 +477,16 @@ public class ScheduleApptStep2Activity extends CustomActivity implements WebServ
 			showToastLong(getResources().getString(R.string.schedule_appt_services_error));
 		}
 		
+	}
+	
+	private CheckBox findServiceCheckBox (int id) {
+		for (int i = 0; i < servicesContainer.getChildCount(); i++) {
+			View v = servicesContainer.getChildAt(i);
+			if (v instanceof CheckBox && v.getId() == id) {
+				return (CheckBox) v;
+			}
+		}
+		return null;
 	}
 	
 	private void showServiceOptions (JSONObject data) {
