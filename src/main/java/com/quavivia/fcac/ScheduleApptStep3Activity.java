@@ -108,6 +108,8 @@ public class ScheduleApptStep3Activity extends CustomActivity implements
 		if (Utils.isEmpty(selectedStoreNumber)) {
 			// No store selected: send the user to store selection.
 			findStore();
+			finish();
+			return;
 		}
 
 		/** Handling intent **/
@@ -220,6 +222,7 @@ public class ScheduleApptStep3Activity extends CustomActivity implements
 				WebServiceClient.Payload payloadMetaData;
 				WebServiceClient.Payload payloadMetaDataResult;
 				JSONObject jsonObjMetaData;
+				boolean metaDataFailed;
 
 				@Override
 				protected Void doInBackground(Void... params) {
@@ -254,28 +257,14 @@ public class ScheduleApptStep3Activity extends CustomActivity implements
 
 								} catch (Exception ex) {
 									ex.printStackTrace();
-									Toast toast = Toast
-											.makeText(
-													getApplicationContext(),
-													getResources()
-															.getString(
-																	R.string.schedule_appt_services_error),
-													Toast.LENGTH_SHORT);
-									toast.show();
+									metaDataFailed = true;
 								}
 
 							} else {
 								Log.d("Metadata Web server Error: ",
 										"Response: "
 												+ payloadMetaDataResult.responseCode);
-								Toast toast = Toast
-										.makeText(
-												getApplicationContext(),
-												getResources()
-														.getString(
-																R.string.schedule_appt_services_error),
-												Toast.LENGTH_SHORT);
-								toast.show();
+								metaDataFailed = true;
 							}
 
 						} else {
@@ -283,18 +272,12 @@ public class ScheduleApptStep3Activity extends CustomActivity implements
 									.checkServerError(payloadMetaDataResult);
 							Log.d("Web Services METADATA does not have result and with Error = ",
 									strError);
-							Toast toast = Toast
-									.makeText(
-											getApplicationContext(),
-											getResources()
-													.getString(
-															R.string.schedule_appt_services_error),
-											Toast.LENGTH_SHORT);
-							toast.show();
+							metaDataFailed = true;
 						}
 
 					} catch (Exception ex) {
 						ex.printStackTrace();
+						metaDataFailed = true;
 					}
 
 					return null;
@@ -302,6 +285,11 @@ public class ScheduleApptStep3Activity extends CustomActivity implements
 
 				@Override
 				protected void onPostExecute(Void result) {
+					if (metaDataFailed) {
+						Toast.makeText(getApplicationContext(),
+								getResources().getString(R.string.schedule_appt_services_error),
+								Toast.LENGTH_SHORT).show();
+					}
 					// The saved schedule must be loaded before the toggles are restored and before
 					// the spinners are initialized. The spinners use it to pick default months.
 					getSavedSchedule();
@@ -356,7 +344,14 @@ public class ScheduleApptStep3Activity extends CustomActivity implements
 						initSpinners();
 					}
 					if (Config.APPPLUS) {
-						initSpinnerApptPlus();
+						if (metaDataFailed) {
+							if (!isActivityClosed) {
+								removeDialog(1001);
+							}
+							setError(true);
+						} else {
+							initSpinnerApptPlus();
+						}
 					}
 				}
 
