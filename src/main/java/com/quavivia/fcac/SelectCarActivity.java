@@ -364,9 +364,10 @@ public class SelectCarActivity extends CustomActivity {
 					// remove() deletes by value, not by index.
 					Vehicle v1 = getItem(position);
 					Long id = v1.getId();
-					if(((CompoundButton)v).isChecked())
-					del_list.add(id);
-					else if (!del_list.isEmpty())
+					if(((CompoundButton)v).isChecked()) {
+						if (!del_list.contains(id))
+							del_list.add(id);
+					} else if (!del_list.isEmpty())
 						del_list.remove(id);
 
 				}
