@@ -209,6 +209,7 @@ public class ServiceHistoryAddActivity extends CustomActivity implements WebServ
 					Map svc = (Map)payload.get(i);
 					serviceOptions[i] = (String)svc.get("serviceDesc");
 				}
+				removeDialog(MULTIPLE_SELECT_DIALOG);
 			}
 		}
 	}
@@ -236,7 +237,10 @@ public class ServiceHistoryAddActivity extends CustomActivity implements WebServ
 		    	inv.setInvoiceDate(sd.getTime());
 		    	inv.setMileage(Long.parseLong(mileageStr));
 		    	inv.setTotal(Double.parseDouble(priceStr));
-	    	}catch(Exception ex){}
+	    	}catch(Exception ex){
+	    		Toast.makeText(getApplicationContext(), "Please enter a valid mileage and price.", Toast.LENGTH_LONG).show();
+	    		return;
+	    	}
 	    	
 	    	inv.setJobTitle(servicesStr);
 	    	inv.setJobDetail(serviceDescStr);
