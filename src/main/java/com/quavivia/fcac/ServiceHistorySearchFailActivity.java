@@ -75,6 +75,7 @@ public class ServiceHistorySearchFailActivity extends CustomActivity {
 		currentVehicle = vehicleGadget.getCurrentVehicle();
 		if (currentVehicle == null) {
 			finish();
+			return;
 		}
 
 		TextView failCopy = (TextView) findViewById(R.id.fail_copy);
