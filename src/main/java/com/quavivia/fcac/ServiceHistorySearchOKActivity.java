@@ -227,6 +227,9 @@ public class ServiceHistorySearchOKActivity extends CustomActivity implements We
 					return;
 				}
 			
+				if ( "null".equals(""+invoice.get("invoiceDate")) || "null".equals(""+invoice.get("mileage")) || "null".equals(""+invoice.get("total")) ) {
+					continue;
+				}
 				ServiceHistoryInvoice invObj = new ServiceHistoryInvoice();
 				// Values are parsed via string concatenation, so a missing key becomes "null" and
 				// throws NumberFormatException for numeric fields.
@@ -356,6 +359,9 @@ public class ServiceHistorySearchOKActivity extends CustomActivity implements We
 		String summary = "";
 		
 		List invoices = (List)vehicle.get("invoices");
+		if ( invoices == null || invoices.size() == 0 ) {
+			return summary;
+		}
 		if ( invoices != null && invoices.size() == 1 ) {
 			Map invoice = (Map)invoices.get(0);
 			String date = Config.sdf2.format(new Date(Long.parseLong(""+invoice.get("invoiceDate"))));
