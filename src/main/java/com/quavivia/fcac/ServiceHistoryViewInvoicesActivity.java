@@ -162,8 +162,10 @@ public class ServiceHistoryViewInvoicesActivity extends CustomActivity implement
 			canDownload = true;
 		}
 		
-		if (!canDownload)
+		if (!canDownload) {
+			removeDialog(1001);
 			displayInvoices();
+		}
 	}
 	
 	private void batchDownload(Vehicle v, long sinceWhen) {
