@@ -120,7 +120,8 @@ public class ServiceHistoryViewJobDetailsActivity extends CustomActivity {
 				double price = 0;
 				if (jobDetail.getTotal() != null && jobDetail.getTotal() > 0) {
 					price = jobDetail.getTotal();
-				} else if (jobDetail.getPrice() != null && jobDetail.getPrice() > 0) {
+				} else if (jobDetail.getPrice() != null && jobDetail.getPrice() > 0
+						&& jobDetail.getQuantity() != null) {
 					price = jobDetail.getPrice() * jobDetail.getQuantity();
 				}
 				
@@ -154,7 +155,9 @@ public class ServiceHistoryViewJobDetailsActivity extends CustomActivity {
 		Intent intent = new Intent(getTopContext(), ServiceHistoryViewJobsActivity.class);
 		// The jobs screen needs the invoice id to rebuild its list.
 		intent.putExtra("invoiceId", currentInvoice.getId());
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
+		finish();
 	}
 	
 	/**
