@@ -152,12 +152,16 @@ public class SpecialOffersActivity extends CustomActivity {
 
 					@Override
 					public void onSuccess(File response) {
+						if (isActivityClosed) {
+							return;
+						}
 						dismissDialog(1001);
+						BufferedReader input = null;
 						try {
 
 							InputStream jsonInputStream = new BufferedInputStream(new FileInputStream(response));
 
-							BufferedReader input = new BufferedReader(new InputStreamReader(jsonInputStream));
+							input = new BufferedReader(new InputStreamReader(jsonInputStream));
 							// Reads the whole cached file in 1024-char chunks. read returns -1 at
 							// end of stream, and any value <= 0 ends the loop.
 							StringBuffer content = new StringBuffer();
@@ -201,6 +205,13 @@ public class SpecialOffersActivity extends CustomActivity {
 							mSwipeView.reset();
 							mPageControl.reset();
 							showNoOffersView();
+						} finally {
+							if (input != null) {
+								try {
+									input.close();
+								} catch (Exception ignored) {
+								}
+							}
 						}
 
 					}
@@ -367,7 +378,7 @@ public class SpecialOffersActivity extends CustomActivity {
 						vg2.removeAllViews();
 					}
 
-				} else {
+				} else if (oldPage > newPage) {
 					// Moving back to page 3 refills page 1 and empties page 5. The empty step is
 					// skipped when the swipe started from the last page.
 					if (newPage != 0 && newPage > 1) {
@@ -417,7 +428,7 @@ public class SpecialOffersActivity extends CustomActivity {
 				// Only tire offers preselect a service, and the id depends on Config.APPPLUS. The
 				// category is compared trimmed here only through toLowerCase.
 				if (isDataFromKey(offer, "category")) {
-					if ("tire offers".equals(offer.get("category").toString().toLowerCase())) {
+					if ("tire offers".equals(offer.get("category").toString().trim().toLowerCase())) {
 						if (!Config.APPPLUS) {
 							intent.putExtra("service_ids", "12");
 						}
@@ -497,7 +508,7 @@ public class SpecialOffersActivity extends CustomActivity {
 	/**
 	 * Same as addOfferView, but for pages refilled when swiping back. LOAD_CACHE_ONLY never goes
 	 * to the network, so a page missing from the WebView cache shows the error view. Its category
-	 * check is exact, without trim or lower-casing.
+	 * check trims and lower-cases the category.
 	 */
 	private void addOfferViewBackward(List offers, int index) {
 		final Map offer = (Map) offers.get(index);
@@ -517,7 +528,7 @@ public class SpecialOffersActivity extends CustomActivity {
 				dbUtil = new DbUtil(SpecialOffersActivity.this);
 
 				Intent intent = new Intent(getApplicationContext(), ScheduleApptStep11Activity.class);
-				if ("tire offers".equals((String) offer.get("category"))) {
+				if ("tire offers".equals(String.valueOf(offer.get("category")).trim().toLowerCase())) {
 					if (!Config.APPPLUS) {
 						intent.putExtra("service_ids", "12");
 					}
