@@ -71,7 +71,7 @@ public class TestActivity extends Activity {
 		emailBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Utils.sendEmailWithAttachment(TestActivity.this, "support@mail.example", "sent from android", "<b>hello</b>", imageBrowse.getSelectedImagePath());
+				Utils.sendEmailWithAttachment(TestActivity.this, "support@mail.example", "sent from android", "<b>hello</b>", imageBrowse != null ? imageBrowse.getSelectedImagePath() : null);
 			}
 
 		});
@@ -94,11 +94,15 @@ public class TestActivity extends Activity {
 	}
 	
 	/**
-	 * Results from the image picker started by browse are handed to imageBrowse, which is only set
-	 * after browse has been clicked.
+	 * Results from the image picker started by browse are handed to imageBrowse, which is made
+	 * here if this instance was recreated while the picker was open.
 	 */
 	@Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (imageBrowse == null) {
+			imageBrowse = new ImageBrowse(this);
+			imageBrowse.setImageView((ImageView) findViewById(R.id.photo));
+		}
 		imageBrowse.onActivityResult(requestCode, resultCode, data);
     }
     
