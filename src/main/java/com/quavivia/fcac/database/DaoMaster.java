@@ -71,7 +71,7 @@ public class DaoMaster extends AbstractDaoMaster {
             // come before anything below.
             super.onUpgrade(db, oldVersion, newVersion);
             Log.i("greenDAO", "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables");
-            if (newVersion < OLD_SCHEMA_VERSION) {//compatible with old version
+            if (oldVersion < OLD_SCHEMA_VERSION) {//compatible with old version
                 updateTables(db);
             }
         }
