@@ -222,7 +222,7 @@ public class ExportDB {
 	        			}
 	        			if (columnNameVc.compareTo("MODEL") == 0)
 	        			{
-	        				strVcModel = columnValueVc;
+	        				strVcModel = (columnValueVc == null) ? "" : columnValueVc;
 	        			}
         				if (columnNameVc.compareTo("_id") == 0)
 	        			{
