@@ -140,17 +140,17 @@ public class JsonDriver {
 	 */
 	public String getGenericJson(){
 		String strRet = "{";
-		strRet+= "\"ID\":\""+id+"\",";
-		strRet+= "\"EMAIL_REMINDERS\":\""+emailReminders+"\",";
-		strRet+= "\"PREFERRED_STORE\":\""+preferredStore+"\",";
-		strRet+= "\"ADDRESS\":\""+address+"\",";
-		strRet+= "\"CITY\":\""+city+"\",";
-		strRet+= "\"EMAIL\":\""+email+"\",";
-		strRet+= "\"FIRSTNAME\":\""+firstName+"\",";
-		strRet+= "\"LASTNAME\":\""+lastName+"\",";
-		strRet+= "\"PHONE\":\""+phone+"\",";
-		strRet+= "\"STATE\":\""+state+"\",";
-		strRet+= "\"ZIP\":\""+zip+"\"";
+		strRet+= "\"ID\":\""+escapeJson(id)+"\",";
+		strRet+= "\"EMAIL_REMINDERS\":\""+escapeJson(emailReminders)+"\",";
+		strRet+= "\"PREFERRED_STORE\":\""+escapeJson(preferredStore)+"\",";
+		strRet+= "\"ADDRESS\":\""+escapeJson(address)+"\",";
+		strRet+= "\"CITY\":\""+escapeJson(city)+"\",";
+		strRet+= "\"EMAIL\":\""+escapeJson(email)+"\",";
+		strRet+= "\"FIRSTNAME\":\""+escapeJson(firstName)+"\",";
+		strRet+= "\"LASTNAME\":\""+escapeJson(lastName)+"\",";
+		strRet+= "\"PHONE\":\""+escapeJson(phone)+"\",";
+		strRet+= "\"STATE\":\""+escapeJson(state)+"\",";
+		strRet+= "\"ZIP\":\""+escapeJson(zip)+"\"";
 		strRet+= "}";
 		return strRet;		
 	}
@@ -161,15 +161,15 @@ public class JsonDriver {
 	 */
 	public String getSharedPreferenceJson(){
 		String strRet = "{";
-		strRet+= "\"zip\":\""+zip+"\",";
-		strRet+= "\"phone\":\""+phone+"\",";
-		strRet+= "\"email\":\""+email+"\",";
-		strRet+= "\"address\":\""+address+"\",";
+		strRet+= "\"zip\":\""+escapeJson(zip)+"\",";
+		strRet+= "\"phone\":\""+escapeJson(phone)+"\",";
+		strRet+= "\"email\":\""+escapeJson(email)+"\",";
+		strRet+= "\"address\":\""+escapeJson(address)+"\",";
 		strRet+= "\"alert\":\"N\",";
-		strRet+= "\"state\":\""+state+"\",";
-		strRet+= "\"lastname\":\""+lastName+"\",";
-		strRet+= "\"firstname\":\""+firstName+"\",";
-		strRet+= "\"city\":\""+city+"\"";
+		strRet+= "\"state\":\""+escapeJson(state)+"\",";
+		strRet+= "\"lastname\":\""+escapeJson(lastName)+"\",";
+		strRet+= "\"firstname\":\""+escapeJson(firstName)+"\",";
+		strRet+= "\"city\":\""+escapeJson(city)+"\"";
 		strRet+= "}";
 		return strRet;
 	}
@@ -207,6 +207,10 @@ public class JsonDriver {
 		return blank;
 	}
 	
+	private static String escapeJson(Object value){
+		return String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"");
+	}
+
 	/**
 	 * Null, empty and whitespace-only strings all count as empty, so "  " leaves a field blank.
 	 */
