@@ -218,6 +218,24 @@ public class JsonServiceHistoryInvoice {
 		this.notes = notes;
 	}
 
+	private static String esc(String s) {
+		if (s == null) return "null";
+		StringBuilder sb = new StringBuilder();
+		for (char c : s.toCharArray()) {
+			switch (c) {
+				case '"': sb.append("\\\""); break;
+				case '\\': sb.append("\\\\"); break;
+				case '\n': sb.append("\\n"); break;
+				case '\r': sb.append("\\r"); break;
+				case '\t': sb.append("\\t"); break;
+				default:
+					if (c < 0x20) sb.append(String.format("\\u%04x", (int) c));
+					else sb.append(c);
+			}
+		}
+		return sb.toString();
+	}
+
 	/**
 	 * Builds the object by string concatenation. Every value is quoted, so numbers come out as
 	 * strings: mileage 45000 gives "MILEAGE":"45000". A null field becomes the text "null" inside
@@ -233,25 +251,25 @@ public class JsonServiceHistoryInvoice {
 		strRet += "\"SERVICE_VEHICLE_ID\":\"" + servHisVehicleId + "\",";
 		strRet += "\"INVOICE_ID\":\"" + invoiceId + "\",";
 		strRet += "\"INVOICE_DATE\":\"" + invoiceDate + "\",";
-		strRet += "\"COMPANY\":\"" + company + "\",";
-		strRet += "\"STORE_NUMBER\":\"" + storeNumber + "\",";
-		strRet += "\"STORE_ADDRESS\":\"" + storeAddress + "\",";
-		strRet += "\"STORE_CITY\":\"" + storeCity + "\",";
-		strRet += "\"STORE_STATE\":\"" + storeState + "\",";
-		strRet += "\"STORE_ZIP\":\"" + storeZip + "\",";
+		strRet += "\"COMPANY\":\"" + esc(company) + "\",";
+		strRet += "\"STORE_NUMBER\":\"" + esc(storeNumber) + "\",";
+		strRet += "\"STORE_ADDRESS\":\"" + esc(storeAddress) + "\",";
+		strRet += "\"STORE_CITY\":\"" + esc(storeCity) + "\",";
+		strRet += "\"STORE_STATE\":\"" + esc(storeState) + "\",";
+		strRet += "\"STORE_ZIP\":\"" + esc(storeZip) + "\",";
 		// total is a Double and prints through Double.toString, so 89.9 gives "89.9" and 100 gives
 		// "100.0".
 		strRet += "\"TOTAL_PRICE\":\"" + total + "\",";
 		strRet += "\"MILEAGE\":\"" + mileage + "\",";
 		strRet += "\"LAST_DOWNLOAD_DATE\":\"" + lastDownloadDate + "\",";
-		strRet += "\"SOURCE\":\"" + source + "\",";
-		strRet += "\"JOB_TITLE\":\"" + jobTitle + "\",";
-		strRet += "\"JOB_DETAIL\":\"" + jobDetail + "\",";
-		strRet += "\"TYPE\":\"" + type + "\",";
+		strRet += "\"SOURCE\":\"" + esc(source) + "\",";
+		strRet += "\"JOB_TITLE\":\"" + esc(jobTitle) + "\",";
+		strRet += "\"JOB_DETAIL\":\"" + esc(jobDetail) + "\",";
+		strRet += "\"TYPE\":\"" + esc(type) + "\",";
 		strRet += "\"STORE_ID\":\"" + storeId + "\",";
-		strRet += "\"DESC\":\"" + desc + "\",";
+		strRet += "\"DESC\":\"" + esc(desc) + "\",";
 		// The last pair has no trailing comma, so a field added after NOTES must add one here.
-		strRet += "\"NOTES\":\"" + notes + "\"";
+		strRet += "\"NOTES\":\"" + esc(notes) + "\"";
 		
 		strRet += "}";
 		
