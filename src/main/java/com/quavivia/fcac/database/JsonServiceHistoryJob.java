@@ -68,6 +68,30 @@ public class JsonServiceHistoryJob {
 		this.invoiceId = invoiceId;
 	}
 	
+	private static String escapeJson(String s) {
+		if (s == null) return null;
+		StringBuilder sb = new StringBuilder(s.length() + 8);
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			switch (c) {
+				case '"': sb.append("\\\""); break;
+				case '\\': sb.append("\\\\"); break;
+				case '\n': sb.append("\\n"); break;
+				case '\r': sb.append("\\r"); break;
+				case '\t': sb.append("\\t"); break;
+				case '\b': sb.append("\\b"); break;
+				case '\f': sb.append("\\f"); break;
+				default:
+					if (c < 0x20) {
+						sb.append(String.format("\\u%04x", (int) c));
+					} else {
+						sb.append(c);
+					}
+			}
+		}
+		return sb.toString();
+	}
+	
 	public String getGenericJson() {
 		
 		String strRet = "{";
@@ -76,10 +100,10 @@ public class JsonServiceHistoryJob {
 		// Only the Boolean.TRUE instance writes "1". False and null both write "0".
 		strRet += "\"AUTHORIZED\":\"" + (authorized == Boolean.TRUE ? "1" : "0") + "\",";
 		strRet += "\"LOCAL_INVOICE_ID\":\"" + localInvoiceId + "\",";		
-		strRet += "\"TOTAL\":\"" + total + "\",";
+		strRet += "\"TOTAL\":\"" + escapeJson(total) + "\",";
 		// The desc field goes out under DESCRIPTION, matching the keys array rather than the field
 		// name.
-		strRet += "\"DESCRIPTION\":\"" + desc + "\",";
+		strRet += "\"DESCRIPTION\":\"" + escapeJson(desc) + "\",";
 		strRet += "\"INVOICE_ID\":\"" + invoiceId + "\"";
 		
 		strRet += "}";
