@@ -108,12 +108,29 @@ public class JsonServiceHistoryJobDetail {
 		strRet += "\"SEQUENCE\":\"" + sequence + "\",";
 		strRet += "\"JOB_ID\":\"" + jobId + "\",";
 		strRet += "\"PRICE\":\"" + price + "\",";
-		strRet += "\"DESC\":\"" + desc + "\",";
+		strRet += "\"DESC\":\"" + escapeJson(desc) + "\",";
 		strRet += "\"TYPE\":\"" + type + "\",";
 		strRet += "\"TOTAL\":\"" + total + "\"";
 		
 		strRet += "}";
 		
 		return strRet;		
+	}
+
+	private static String escapeJson(String s) {
+		if (s == null) {
+			return null;
+		}
+		StringBuilder sb = new StringBuilder();
+		for (char c : s.toCharArray()) {
+			if (c == '"' || c == '\\') {
+				sb.append('\\').append(c);
+			} else if (c < 0x20) {
+				sb.append(String.format("\\u%04x", (int) c));
+			} else {
+				sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 }
