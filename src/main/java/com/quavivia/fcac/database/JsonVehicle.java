@@ -444,38 +444,55 @@ public class JsonVehicle {
     public String getGenericJson(){
         String strRet = "{";
         strRet += "\"ID\":\"" + id + "\",";
-        strRet += "\"YEAR\":\"" + year + "\",";
-        strRet += "\"MAKE\":\"" + make + "\",";
-        strRet += "\"MAKE_ID\":\"" + makeId + "\",";
-        strRet += "\"MODEL\":\"" + model + "\",";
-        strRet += "\"MODEL_ID\":\"" + modelId + "\",";
-        strRet += "\"SUBMODEL\":\"" + submodel + "\",";
-        strRet += "\"BASE_VEHICLE_ID\":\"" + baseVehId + "\",";
-        strRet += "\"ENGINE\":\"" + engine + "\",";
-        strRet += "\"NAME\":\"" + name + "\",";
+        strRet += "\"YEAR\":\"" + escapeJson(year) + "\",";
+        strRet += "\"MAKE\":\"" + escapeJson(make) + "\",";
+        strRet += "\"MAKE_ID\":\"" + escapeJson(makeId) + "\",";
+        strRet += "\"MODEL\":\"" + escapeJson(model) + "\",";
+        strRet += "\"MODEL_ID\":\"" + escapeJson(modelId) + "\",";
+        strRet += "\"SUBMODEL\":\"" + escapeJson(submodel) + "\",";
+        strRet += "\"BASE_VEHICLE_ID\":\"" + escapeJson(baseVehId) + "\",";
+        strRet += "\"ENGINE\":\"" + escapeJson(engine) + "\",";
+        strRet += "\"NAME\":\"" + escapeJson(name) + "\",";
         strRet += "\"ODOMETER\":\"" + odometer + "\",";
         strRet += "\"MPG_CITY\":\"" + epaMpg + "\",";
         // == compares references, so only the shared Boolean.TRUE instance prints "1". Autoboxing
         // and Boolean.valueOf both return that instance. false and null both print "0".
         strRet += "\"IS_DEFAULT\":\"" + (isDefault == Boolean.TRUE ? "1" : "0") + "\",";
-        strRet += "\"PICTURE\":\"" + photoFile + "\",";
-        strRet += "\"DRIVING_CONDITION\":\"" + drivingCondition + "\",";
+        strRet += "\"PICTURE\":\"" + escapeJson(photoFile) + "\",";
+        strRet += "\"DRIVING_CONDITION\":\"" + escapeJson(drivingCondition) + "\",";
         strRet += "\"SERVICE_VEHICLE_ID\":\"" + serviceVehicleId + "\",";
-        strRet += "\"MILEAGEDEFAULT\":\"" + mileageDefault + "\",";
-        strRet += "\"TPMS\":\"" + tpms + "\",";
+        strRet += "\"MILEAGEDEFAULT\":\"" + escapeJson(mileageDefault) + "\",";
+        strRet += "\"TPMS\":\"" + escapeJson(tpms) + "\",";
         strRet += "\"MPG_HIGHWAY\":\"" + mpgHighway + "\",";
         strRet += "\"MPG_TOTAL\":\"" + mpgTotal + "\",";
-        strRet += "\"CYLINDERS\":\"" + sylnders + "\",";
-        strRet += "\"DRIVE\":\"" + drive + "\",";
-        strRet += "\"ENGINE_SIZE\":\"" + engneSize + "\",";
-        strRet += "\"TRANSMISSION\":\"" + transmission + "\",";
-        strRet += "\"FUEL_TYPE\":\"" + fuelType + "\",";
-        strRet += "\"FRIENDLY_MAKE\":\"" + makeFriendly + "\",";
-        strRet += "\"FRIENDLY_MODEL\":\"" + modelFriendly + "\",";
+        strRet += "\"CYLINDERS\":\"" + escapeJson(sylnders) + "\",";
+        strRet += "\"DRIVE\":\"" + escapeJson(drive) + "\",";
+        strRet += "\"ENGINE_SIZE\":\"" + escapeJson(engneSize) + "\",";
+        strRet += "\"TRANSMISSION\":\"" + escapeJson(transmission) + "\",";
+        strRet += "\"FUEL_TYPE\":\"" + escapeJson(fuelType) + "\",";
+        strRet += "\"FRIENDLY_MAKE\":\"" + escapeJson(makeFriendly) + "\",";
+        strRet += "\"FRIENDLY_MODEL\":\"" + escapeJson(modelFriendly) + "\",";
         // The last pair has no trailing comma, so the closing brace follows directly. Any pair
         // added after it must move the comma.
-        strRet += "\"FRIENDLY_SUB_MODEL\":\"" + submodelFriendly + "\"";
+        strRet += "\"FRIENDLY_SUB_MODEL\":\"" + escapeJson(submodelFriendly) + "\"";
         strRet += "}";
         return strRet;
+    }
+
+    private static String escapeJson(String value) {
+        if (value == null) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder();
+        for (char c : value.toCharArray()) {
+            if (c == '"' || c == '\\') {
+                sb.append('\\').append(c);
+            } else if (c < 0x20) {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 }
