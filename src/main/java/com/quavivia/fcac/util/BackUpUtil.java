@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
@@ -105,9 +106,9 @@ public class BackUpUtil {
                     String strId = loginRegUtil.getRegValue(m_DBAccessor, "EMAIL");
                     String strPwd = loginRegUtil.getRegValue(m_DBAccessor, "PASSWORD");
                     String strEncodedPwd = loginRegUtil.encodePassword(strPwd);
-                    String webServicesAuthUrl = "https://api.service.example/ws2/mobile-app-user/authenticate?email=" + strId
-                            + "&authString=" + strEncodedPwd;
-                    String webServicesBackUpExistUrl = "https://api.service.example/ws2/mobile-app-user/check-data?email=" + strId;
+                    String webServicesAuthUrl = "https://api.service.example/ws2/mobile-app-user/authenticate?email=" + Uri.encode(strId)
+                            + "&authString=" + Uri.encode(strEncodedPwd);
+                    String webServicesBackUpExistUrl = "https://api.service.example/ws2/mobile-app-user/check-data?email=" + Uri.encode(strId);
 
                     if (items[item] == DEFINE_BACKUP) {
                         // Doing export
