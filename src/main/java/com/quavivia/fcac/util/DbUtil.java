@@ -83,9 +83,9 @@ public class DbUtil {
 		// reinit db, dao session, dao master
 		db = helper.getWritableDatabase();
 		
-		// The master and session are rebuilt on the new handle, but cached DAOs are kept.
+		// The master and session are rebuilt on the new handle, and cached DAOs are cleared.
 		daoMaster = new DaoMaster(db);
-        daoSession = daoMaster.newSession();
+        newSession();
 
 	}
 	
