@@ -35,7 +35,7 @@ public class DialogUtil {
 	}
 
 	/**
-	 * The static instance holds this Activity until the next call. Each call replaces d, so
+	 * The static instance holds this Activity until its dialog leaves the screen. Each call replaces d, so
 	 * dismiss() reaches only the newest dialog.
 	 */
 	public void retry(Activity context) {
@@ -64,6 +64,21 @@ public class DialogUtil {
 		d.setCanceledOnTouchOutside(true);
 		d.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		d.setContentView(dialogView);
+		final Dialog shown = d;
+		dialogView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+
+			@Override
+			public void onViewAttachedToWindow(View v) {
+			}
+
+			@Override
+			public void onViewDetachedFromWindow(View v) {
+				if (d == shown) {
+					d = null;
+					mContext = null;
+				}
+			}
+		});
 		d.show();
 		// Gravity is applied after show(), which pins the dialog to the bottom of the screen.
 		Window window = d.getWindow();
