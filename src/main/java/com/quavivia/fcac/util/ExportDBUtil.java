@@ -54,9 +54,12 @@ public class ExportDBUtil {
 				// FileWriter without append truncates, so earlier content is replaced. IO errors
 				// are only printed, and the caller gets no failure signal.
 				BufferedWriter bw = new BufferedWriter(new FileWriter(file));
-				bw.write(strJSON);
-				bw.flush();
-				bw.close();
+				try {
+					bw.write(strJSON);
+					bw.flush();
+				} finally {
+					bw.close();
+				}
 
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -80,16 +83,19 @@ public class ExportDBUtil {
 		if (file.exists()) {
 			try {
 				BufferedWriter bw = new BufferedWriter(new FileWriter(file));
+				try {
 
-				for (int x = 0; x < arrayJsonWrite.size(); x++) {
-					// Entries are written back to back with no separator, so the list must already
-					// hold the complete JSON text, commas and brackets included. A null list
-					// throws here.
-					bw.write(arrayJsonWrite.get(x));
+					for (int x = 0; x < arrayJsonWrite.size(); x++) {
+						// Entries are written back to back with no separator, so the list must already
+						// hold the complete JSON text, commas and brackets included. A null list
+						// throws here.
+						bw.write(arrayJsonWrite.get(x));
+					}
+
+					bw.flush();
+				} finally {
+					bw.close();
 				}
-
-				bw.flush();
-				bw.close();
 
 			} catch (IOException e) {
 				e.printStackTrace();
