@@ -75,9 +75,10 @@ public class FontUtil {
 	        } else if (v instanceof TextView) {
 	        	// The view's typeface style doubles as the index into customFonts and fonts:
 	        	// NORMAL 0 is regular, BOLD 1 is bold, ITALIC 2 is italic. With no typeface the
-	        	// style is 0.
+	        	// style is 0. BOLD_ITALIC 3 has no slot of its own and uses the bold font.
 	        	int style = 0;
 	        	if(((TextView) v).getTypeface() != null) { style = ((TextView) v).getTypeface().getStyle(); }
+	        	if(style == Typeface.BOLD_ITALIC) { style = Typeface.BOLD; }
 	        	if(fonts[style] != null) {
 	        		applyFonts((TextView)v, fonts[style]);
 	        	} else {
