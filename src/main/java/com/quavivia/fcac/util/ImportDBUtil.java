@@ -75,19 +75,22 @@ public class ImportDBUtil {
 				BufferedReader br = new BufferedReader(new FileReader(readFile));
 				// readLine drops line endings, so lines are joined with nothing between them;
 				// "{\"a\":" and "1}" become {"a":1}.
-				for(String line; (line = br.readLine())!=null;) {
-					genericJSON += line;
+				try {
+					for(String line; (line = br.readLine())!=null;) {
+						genericJSON += line;
+					}
+				} finally {
+					br.close();
 				}
-				
-				br.close();
 			}
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			genericJSON = "";
 		}
 		
 		
-		// Empty when no file exists. On an IOException the text read so far is returned.
+		// Empty when no file exists. On an IOException an empty string is returned.
 		return genericJSON;
 	}
 }
