@@ -938,11 +938,11 @@ public class JsonConverterUtil {
 							combinedEngineStr,
 							jsonObject.getString(keys.get(9)), 
 							(jsonObject.getString(keys.get(10)).compareTo("null")==0)?null:Long.parseLong(jsonObject.getString(keys.get(10)), 10),
-							(jsonObject.getString(keys.get(19)).compareTo("null")==0)?null:(long)Double.parseDouble(jsonObject.getString(keys.get(19))),							
+							(jsonObject.getString(keys.get(11)).compareTo("null")==0)?null:(long)Double.parseDouble(jsonObject.getString(keys.get(11))),							
 							(jsonObject.getString(keys.get(12)).compareTo("null")==0)?null:((jsonObject.getString(keys.get(12)).compareTo("0")==0)?false:true),
 							jsonObject.getString(keys.get(13)),
 							jsonObject.getString(keys.get(14)), 
-							(jsonObject.getString(keys.get(15)).compareTo("null")==0)?null:Long.parseLong(jsonObject.getString(keys.get(10)), 15),
+							(jsonObject.getString(keys.get(15)).compareTo("null")==0)?null:Long.parseLong(jsonObject.getString(keys.get(15)), 10),
 							jsonObject.getString(keys.get(16)),
 							jsonObject.getString(keys.get(17)),
 					        (jsonObject.getString(keys.get(18)).compareTo("null")==0)?null:(long)Double.parseDouble(jsonObject.getString(keys.get(18))),
@@ -1014,7 +1014,7 @@ public class JsonConverterUtil {
 				if(jsonObject.length() > 1){
 					JsonServiceHistoryJob jsonServHisJob = new JsonServiceHistoryJob(
 							Long.parseLong(jsonObject.getString(keys.get(0)), 10), 
-							(jsonObject.getString(keys.get(2)).compareTo("null")==0)?null:(jsonObject.getString(keys.get(1)).compareTo("0")==0)?false:true,
+							(jsonObject.getString(keys.get(1)).compareTo("null")==0)?null:(jsonObject.getString(keys.get(1)).compareTo("0")==0)?false:true,
 							(jsonObject.getString(keys.get(2)).compareTo("null")==0)?null:Long.parseLong(jsonObject.getString(keys.get(2)), 10), 
 							jsonObject.getString(keys.get(3)), 
 							jsonObject.getString(keys.get(4)), 
