@@ -112,7 +112,8 @@ abstract class BaseFragment : Fragment() {
                             )
                         )
                     }
-                }
+                },
+                onError = { dismissLoader() }
             ))
         }
     }

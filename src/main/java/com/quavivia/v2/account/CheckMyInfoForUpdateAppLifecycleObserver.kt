@@ -94,6 +94,7 @@ class CheckMyInfoForUpdateAppLifecycleObserver(
                 }
 
                 override fun onError(e: Throwable) {
+                    requireChangePasswordLiveData.setError()
                 }
             })
 
