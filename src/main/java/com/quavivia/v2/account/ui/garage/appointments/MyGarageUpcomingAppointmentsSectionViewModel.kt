@@ -37,13 +37,12 @@ class MyGarageUpcomingAppointmentsSectionViewModel(
     val authStatusLiveData: LiveData<Boolean> = mutableAuthStatusLiveData
 
     /**
-     * A failed log-in status check is reported as logged out. Starting this check also marks the
-     * appointment list as loading, and it stays loading until fetchUpcomingAppointments sets
-     * success or error.
+     * A failed log-in status check is reported as logged out. Starting this check leaves the
+     * appointment list state untouched; fetchUpcomingAppointments marks it as loading.
      */
     private val getCurrentLogInStatusRxOp: RxOperation<Unit, Boolean> =
         RxOperation.create { _: Unit -> getCurrentLogInStatusUseCase.execute() }.scopeListen(
-            { mutableUpcomingAppointmentsStateLiveData.setLoading() },
+            { },
             { mutableAuthStatusLiveData.value = it },
             { mutableAuthStatusLiveData.value = false }
         )
