@@ -115,6 +115,7 @@ class MyGarageOffersSectionFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // The view is gone at this point, so the binding is dropped rather than kept holding it.
+        (binding.recyclerView.adapter as? GroupieAdapter)?.clear()
         _binding = null
     }
 
