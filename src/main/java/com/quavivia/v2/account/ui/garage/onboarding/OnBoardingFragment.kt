@@ -113,7 +113,7 @@ class OnBoardingFragment : BaseFragment() {
         // isLogged is stored before the refresh because onOnBoardingProgressStateChanged reads it.
         viewModel.getAuthStatusLiveData().observe(viewLifecycleOwner, EventObserver { isUserLogged ->
             isLogged = isUserLogged
-            onOnBoardingProgressStateChanged(isUserLogged)
+            onOnBoardingProgressStateChanged(viewModel.getOnBoardingProgressState().value == true)
         })
     }
 

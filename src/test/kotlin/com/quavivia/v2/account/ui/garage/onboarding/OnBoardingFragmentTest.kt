@@ -40,4 +40,16 @@ class OnBoardingFragmentTest {
         val host = (phone.top as HomeActivity).supportFragmentManager.findFragmentById(R.id.homeNavHostFragment) as NavHostFragment
         assertEquals(R.id.nav_garage, host.navController.currentDestination!!.id)
     }
+
+    @Test
+    fun turningThePhoneOnTheLastPageKeepsGetStarted() {
+        val phone = Phone()
+        phone.launch()
+        val carousel = phone.top!!.findViewById<RecyclerView>(R.id.recyclerOnboarding)!!
+        repeat(carousel.adapter!!.itemCount) { carousel.scrollBy(carousel.width, 0) }
+        phone.settle()
+        phone.top!!.recreate()
+        phone.settle()
+        assertEquals(phone.top!!.getString(R.string.boarding_get_started_cta), phone.top!!.findViewById<Button>(R.id.nextButton)!!.text.toString())
+    }
 }
