@@ -42,6 +42,7 @@ class AccountVehiclesViewModel(
                 },
                 onData = {
                     _deleteVehicleTaskLiveData.setSuccess(Unit)
+                    getMyVehiclesRxOp.execute(Unit)
                 })
 
     /**
