@@ -37,7 +37,7 @@ class MyVehicleCardFragmentStateAdapter(fragment: Fragment) : FragmentStateAdapt
     }
 
     override fun containsItem(itemId: Long): Boolean {
-        return vehicleCardIdList.contains(itemId)
+        return itemId == -1L || vehicleCardIdList.contains(itemId)
     }
 
     override fun createFragment(position: Int): Fragment =
