@@ -35,12 +35,16 @@ class LogInViewModel(
 
     /**
      * Login is reported as successful only after contact information loads. Until then the process
-     * status stays loading.
+     * status stays loading. The login itself has already succeeded, so a failed load still reports
+     * success.
      */
     private val getContactInformationRxOp = RxOperation.create { _: Unit ->
         getContactInformationUseCase.execute()
     }.scopeListen(
         onData = {
+            _logInProcessStatusLiveData.setSuccess()
+        },
+        onError = {
             _logInProcessStatusLiveData.setSuccess()
         }
     )
