@@ -89,6 +89,7 @@ class MergedAppsFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.rvMergedApps.adapter = null
         // Drops the view reference; binding throws from here until the next onCreateView.
         _binding = null
     }
