@@ -538,11 +538,11 @@ class AccountProfileFragment : BaseFragment(), OnMapReadyCallback {
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
-        // Initializing maps makes BitmapDescriptorFactory usable before the marker icon is built.
-        MapsInitializer.initialize(requireContext())
         // The callback can arrive after the view is gone. Touching viewLifecycleOwner then would
         // throw, so nothing is set up in that case.
         view?.also {
+            // Initializing maps makes BitmapDescriptorFactory usable before the marker icon is built.
+            MapsInitializer.initialize(it.context)
             googleMap.apply {
                 uiSettings.isMapToolbarEnabled = false
                 // The thumbnail is static. A tap opens the store details instead of panning the
