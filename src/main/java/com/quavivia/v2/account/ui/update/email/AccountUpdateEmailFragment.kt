@@ -131,7 +131,7 @@ class AccountUpdateEmailFragment : BaseFragment() {
         }
 
         accountUpdateEmailViewModel.passwordFormFieldErrorLiveData.observe(viewLifecycleOwner) { error ->
-            with(binding.emailFormFieldContainer) {
+            with(binding.passwordFormFieldContainer) {
                 if (error != null && error.enabled) {
                     this.error = getString(error.msgResId)
                     requestFocus()
