@@ -48,10 +48,15 @@ class AccountUpdatePasswordActivity : BaseActivity(), AccountUpdatePasswordFragm
     }
 
     /**
-     * Leaving goes through the view model, so the observer above decides whether to confirm.
+     * Back callbacks registered by the fragment handle back first; otherwise leaving goes through
+     * the view model, so the observer above decides whether to confirm.
      */
     override fun onBackPressed() {
-        accountUpdatePasswordViewModel.exit()
+        if (onBackPressedDispatcher.hasEnabledCallbacks()) {
+            super.onBackPressed()
+        } else {
+            accountUpdatePasswordViewModel.exit()
+        }
     }
 
     override fun onPasswordChangedSuccess() {

@@ -183,12 +183,20 @@ class AccountUpdatePasswordFragment : BaseFragment() {
         ) { required ->
             if (required == true) {
                 requireContext().showConfirmExitDialog { _, _ ->
-                    findNavController().navigateUp()
+                    leave()
                 }
             } else {
-                findNavController().navigateUp()
+                leave()
             }
         }
+    }
+
+    /**
+     * AccountUpdatePasswordActivity hosts this screen without a nav graph, so it is finished
+     * instead of navigating up.
+     */
+    private fun leave() {
+        if (activity is OnInteractionListener) activity?.finish() else findNavController().navigateUp()
     }
 
     private fun showSavedChangesDialog() {

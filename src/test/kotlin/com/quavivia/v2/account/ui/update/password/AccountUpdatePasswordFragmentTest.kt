@@ -24,6 +24,11 @@ class AccountUpdatePasswordFragmentTest {
         phone.step("tap:editAccountPasswordCta")
 
         phone.step("type:ffCurrentPassword=Wrong12!x")
+        // Back with a change asks first; Cancel stays on the form.
+        phone.step("back")
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        phone.step("tap:Cancel")
+        assertTrue(phone.top is AccountUpdatePasswordActivity)
         phone.step("type:newPasswordView=Ghijkl34!y")
         phone.step("tap:btnSubmit")
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
