@@ -93,7 +93,7 @@ class AccountUpdatePasswordViewModel(
             updateAccessInfoStatusLiveData.setLoading()
         },
         onData = {
-            authToken?.let { changeAccessInfoStatusLiveData.setSuccess() } ?: logOut.execute(Unit)
+            authToken?.takeIf(String::isNotEmpty)?.let { changeAccessInfoStatusLiveData.setSuccess() } ?: logOut.execute(Unit)
         },
         onError = {
             if (it is EmailConfirmationException) {
