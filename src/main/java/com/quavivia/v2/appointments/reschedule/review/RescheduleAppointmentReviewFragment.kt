@@ -109,6 +109,7 @@ class RescheduleAppointmentReviewFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        binding.serviceListRecyclerView.adapter = null
         super.onDestroyView()
         // Drops the views once they are destroyed, while the fragment itself may stay on the back
         // stack.
@@ -141,9 +142,8 @@ class RescheduleAppointmentReviewFragment : BaseFragment() {
         rescheduleAppointmentViewModel.getAppointmentItemLiveData().observe(
             viewLifecycleOwner,
             { item ->
-                if (item != null) {
-                    rescheduleAppointmentReviewViewModel.init(item)
-                }
+                if (item == null) return@observe
+                rescheduleAppointmentReviewViewModel.init(item)
 
                 val completionTime = item.selectedServicesDuration.orEmpty()
                 // The subtitle is shown only for Avayler stores with a non-empty duration. A null
