@@ -127,6 +127,7 @@ open class AppointmentReviewFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        binding.serviceListRecyclerView.adapter = null
         super.onDestroyView()
         // Drops the binding so the destroyed view hierarchy is not held while the fragment sits on
         // the back stack.
