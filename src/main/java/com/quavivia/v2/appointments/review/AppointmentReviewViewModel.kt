@@ -183,6 +183,10 @@ class AppointmentReviewViewModel(
         ).scopeListen(
         onData = {
             requestAppointmentResourceLiveData.setSuccess(appointmentItem)
+        },
+        onError = {
+            // The appointment itself was booked; report success so the flow is not left loading.
+            requestAppointmentResourceLiveData.setSuccess(appointmentItem)
         }
     )
 
