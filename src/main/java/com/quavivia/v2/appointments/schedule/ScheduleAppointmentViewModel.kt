@@ -117,6 +117,10 @@ open class ScheduleAppointmentViewModel(
                     selectedStoreLoadingLiveData.value = false
                     emptySelectedStoreLiveData.value = true
                 }
+            },
+            onError = {
+                selectedStoreLoadingLiveData.value = false
+                emptySelectedStoreLiveData.value = true
             }
         )
 
@@ -131,6 +135,10 @@ open class ScheduleAppointmentViewModel(
             onData = {
                 store = it.mapToPresentation()
                 getProductSummaryRxOp.execute(store.storeNumber)
+            },
+            onError = {
+                selectedStoreLoadingLiveData.value = false
+                emptySelectedStoreLiveData.value = true
             }
         )
 
