@@ -139,6 +139,7 @@ class AppointmentSelectDateTimeFragment :
     }
 
     override fun onDestroyView() {
+        binding.storesRecyclerView.adapter = null
         super.onDestroyView()
         _binding = null
     }
@@ -286,12 +287,12 @@ class AppointmentSelectDateTimeFragment :
     /**
      * Scrolls only when the expanded option starts within its own height of the list's bottom
      * edge. With a list height of 1000 and an option height of 200, any position from 800 up
-     * qualifies. A position of 1100 scrolls by 100.
+     * qualifies. A position of 1100 scrolls by 300.
      */
     private fun scrollStores(yPosition: Int, height: Int) {
         binding.run {
             if (yPosition >= (storesRecyclerView.height - height))
-                storesRecyclerView.smoothScrollBy(0, yPosition - storesRecyclerView.height)
+                storesRecyclerView.smoothScrollBy(0, yPosition + height - storesRecyclerView.height)
         }
     }
 
