@@ -209,6 +209,7 @@ class AppointmentSelectDateTimeViewModel(
             hourSelected = appointmentItem.scheduledHour
             waitOptionSelected = appointmentItem.storeWaitOption
             pickUpPreferenceSelected = appointmentItem.vehiclePickUpPreference
+            selectedStoreNumber = appointmentItem.store.storeNumber
 
             validateContactButtonEnableStatus()
 
