@@ -48,8 +48,8 @@ class AppointmentStoreDelegate(private val listener: OnInteractionListener) : Vi
             // item.timeSlotList and nothing carries over from a recycled view.
             val timeSlotAdapter = TimeSlotAdapter(this)
             setupTimeSlotRecyclerView(timeSlotAdapter)
-            // Hidden while no pick-up preference is set. Choosing drop-off reveals it later.
-            pickUpPreferenceContainer.visibility = if(item.pickUpPreference.isNotEmpty()) View.VISIBLE else View.GONE
+            // Hidden while no pick-up preference is set and drop-off is not chosen.
+            pickUpPreferenceContainer.visibility = if(item.pickUpPreference.isNotEmpty() || item.waitOption == WaitOption.DROP) View.VISIBLE else View.GONE
 
             with(storeSummaryMapView) {
                 setStorePreferred(item.storeItem.preferredStore)
@@ -92,7 +92,7 @@ class AppointmentStoreDelegate(private val listener: OnInteractionListener) : Vi
                 listener.onOptionSelected(adapterPosition)
             }
 
-            // Runs after clearSelectedItems, which detached the radio listener. The saved option
+            // Detaches any earlier radio listener first. The saved option
             // is restored before this bind's listener is attached.
             setupRadioGroup(item)
         }
@@ -109,6 +109,7 @@ class AppointmentStoreDelegate(private val listener: OnInteractionListener) : Vi
         private fun setupRadioGroup(item: AppointmentStoreItem) {
             // WAIT and DROP are restored as checked. NONE hides the group and leaves the check as
             // it is.
+            radioGroup.setOnCheckedChangeListener(null)
             waitOptionsContainer.visibility = if (item.waitOption == WaitOption.NONE) View.GONE else View.VISIBLE
             when (item.waitOption) {
                 WaitOption.WAIT -> {
