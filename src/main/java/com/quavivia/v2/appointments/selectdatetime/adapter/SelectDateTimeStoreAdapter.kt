@@ -30,6 +30,12 @@ class SelectDateTimeStoreAdapter(
      */
     fun setData(appointmentStoreItems: List<AppointmentStoreItem>) {
         appointmentStoreItemList = appointmentStoreItems
+        val selectedIndex = appointmentStoreItems.indexOfFirst { it.optionsSelected }
+        previousStorePosition = when {
+            selectedIndex < 0 -> -1
+            selectedIndex == 0 -> 1
+            else -> selectedIndex + 2
+        }
         clearItemList()
         addItem(ViewType.SELECTED_APPOINTMENT_STORE_TITLE.ordinal, Any())
         addItem(ViewType.APPOINTMENT_STORE.ordinal, appointmentStoreItems[0])
