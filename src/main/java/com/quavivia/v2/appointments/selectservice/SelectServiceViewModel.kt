@@ -215,6 +215,7 @@ class SelectServiceViewModel(
         // the store-services fetch holds the spinner open.
         if (isLoadingVisible && isOffersFetchDone && isMaintenanceFetchDone && servicesFetchDone) {
             loadingEventLiveData.setData(false)
+            isLoadingVisible = false
         }
     }
 
