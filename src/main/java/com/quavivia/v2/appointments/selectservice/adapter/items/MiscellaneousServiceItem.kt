@@ -59,6 +59,7 @@ class MiscellaneousServiceItem(
             cbService.setOnClickListener { listener?.onServiceSelected(item, !cbService.isChecked) }
             // The watcher is added before setText below, so restoring the saved comment also
             // reports that text to the listener.
+            (etComment.tag as? TextWatcher)?.let { etComment.removeTextChangedListener(it) }
             etComment.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {}
 
@@ -74,7 +75,7 @@ class MiscellaneousServiceItem(
                     // Sends the whole current text on every change, not just the edited part.
                     listener?.onMiscellaneousCommentWritten(s.toString())
                 }
-            })
+            }.also { etComment.tag = it })
             etComment.setText(item.miscRepairComments)
             val isOffersEmpty = item.serviceOffers.isEmpty()
             rvServiceOffers.isGone = isOffersEmpty
