@@ -29,8 +29,8 @@ class SelectedServicePackageItem(
             binding.tvServiceTime.isVisible = false
             binding.tvDescription.text = getString(
                 R.string.selectService_offer_include_label,
-                offer.description.parseHtml()
-            )
+                offer.description
+            ).parseHtml()
             binding.tvRemove.setOnClickListener {
                 // The second argument is always true for this row type.
                 listener.onServiceRemoved(offer, true)
