@@ -25,7 +25,8 @@ class ServiceCommentItem(
         binding.tvTitle.text = binding.root.context.getString(categoryNameRes)
         // The watcher is attached before setText, so restoring the saved comment also reports it
         // through onCommentWritten.
-        binding.etComment.addTextChangedListener(object : TextWatcher {
+        (binding.etComment.tag as? TextWatcher)?.let { binding.etComment.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // This fires on every keystroke with the full current text; a null CharSequence
                 // becomes the string "null".
@@ -34,7 +35,9 @@ class ServiceCommentItem(
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun afterTextChanged(s: Editable?) {}
-        })
+        }
+        binding.etComment.addTextChangedListener(watcher)
+        binding.etComment.tag = watcher
         binding.etComment.setText(item.additionalComments)
     }
 
