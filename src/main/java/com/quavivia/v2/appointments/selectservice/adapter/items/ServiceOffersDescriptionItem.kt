@@ -1,5 +1,6 @@
 package com.quavivia.v2.appointments.selectservice.adapter.items
 
+import android.graphics.Typeface
 import android.view.View
 import com.quavivia.v2.R
 import com.quavivia.v2.appointments.selectservice.adapter.ServicesAdapter
@@ -31,7 +32,7 @@ class ServiceOffersDescriptionItem(
         with(binding.tvOfferDescription) {
             text = offer.title
             // This reuses the current typeface so that only the style changes.
-            setTypeface(binding.tvOfferDescription.typeface, isSelected)
+            setTypeface(Typeface.create(binding.tvOfferDescription.typeface, isSelected), isSelected)
             setCompoundDrawablesWithIntrinsicBounds(offerLabel, 0, 0, 0)
         }
         binding.tvOpenOffer.convertToLink {
