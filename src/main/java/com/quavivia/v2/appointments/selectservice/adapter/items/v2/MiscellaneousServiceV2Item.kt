@@ -55,14 +55,17 @@ class MiscellaneousServiceV2Item(
                 listener?.onServiceSelected(item, cbService.isChecked)
             }
 
-            etComment.addTextChangedListener(object : TextWatcher {
+            (etComment.tag as? TextWatcher)?.let { etComment.removeTextChangedListener(it) }
+            val commentWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun afterTextChanged(s: Editable?) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // Called on every edit with the whole current text, not just the change.
                     listener?.onMiscellaneousCommentWritten(s.toString())
                 }
-            })
+            }
+            etComment.addTextChangedListener(commentWatcher)
+            etComment.tag = commentWatcher
             // This is set after the watcher is attached, so restoring the saved comment also
             // reports it to onMiscellaneousCommentWritten.
             etComment.setText(item.miscRepairComments)
