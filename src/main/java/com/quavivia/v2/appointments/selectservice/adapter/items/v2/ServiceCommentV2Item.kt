@@ -27,14 +27,16 @@ class ServiceCommentV2Item(
     override fun bind(binding: ViewServiceCommentV2ItemBinding, position: Int) {
         with(binding) {
             tvTitle.text = root.context.getString(categoryNameRes)
-            etComment.addTextChangedListener(object : TextWatcher {
+            // The field keeps the watcher that its last bind added, so a reused row drops it first.
+            (etComment.tag as? TextWatcher)?.let { etComment.removeTextChangedListener(it) }
+            etComment.tag = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun afterTextChanged(s: Editable?) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // Called on every edit with the whole current text.
                     listener?.onCommentWritten(s.toString())
                 }
-            })
+            }.also { etComment.addTextChangedListener(it) }
             // This is set after the watcher is attached, so binding the row also sends the stored
             // comment to onCommentWritten.
             etComment.setText(item.additionalComments)
