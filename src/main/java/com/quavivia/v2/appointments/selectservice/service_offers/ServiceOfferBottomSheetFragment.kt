@@ -148,7 +148,7 @@ class ServiceOfferBottomSheetFragment : BaseBottomSheetDialogFragment() {
             }
             // Remove is offered only for an already applied offer outside the tires flow.
             btnRemoveOffer.isVisible = isOfferApplied && !isFromTires
-            btnGetThisOffer.isVisible = !isFromTires
+            if (isFromTires) btnGetThisOffer.isVisible = false
 
             if (offer.showStartDate) {
                 tvOfferValidThroughLabel.setText(R.string.offerDetails_startDate_label)
