@@ -1,5 +1,6 @@
 package com.quavivia.v2.appointments.upcoming.ui.view.detail
 
+import android.graphics.Paint
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.quavivia.v2.R
@@ -38,6 +39,10 @@ class AppointmentDetailsDateTimeItem(private val date: Date, private val status:
                 date.format("h:mma")
             )
             upcomingAppointmentDateTimeTextView.text = dateTimeText
+            upcomingAppointmentDateTimeTextView.paintFlags =
+                upcomingAppointmentDateTimeTextView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+            upcomingAppointmentCancelledDisclaimerTextView.setAsGone()
+            upcomingAppointmentStatusValueTextView.setAsVisible()
             // Each known status sets its own background drawable and label string on the same
             // badge view. OTHER hides the badge.
             when (status) {
