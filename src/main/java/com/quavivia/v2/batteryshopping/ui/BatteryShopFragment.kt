@@ -173,6 +173,7 @@ class BatteryShopFragment : BaseFragment() {
                 } else {
                     // Store-dependent appointment data is only passed on once a store is known,
                     // together with the engine from the navigation arguments.
+                    getAppointmentItemLiveData().removeObservers(viewLifecycleOwner)
                     getAppointmentItemLiveData().observe(viewLifecycleOwner) { appointmentItem ->
                         appointmentItem?.let { item ->
                             viewModel.setAppointmentItem(
