@@ -7,8 +7,9 @@ interface Callback<T> : BaseCallback<T> {
     fun onResponseError(call: Call<ResponseBodyWrapper<T>>, errorMessage: String)
 
     override fun onResponseBodyWrapper(call: Call<ResponseBodyWrapper<T>>, bodyWrapper: ResponseBodyWrapper<T>) {
-        if (bodyWrapper.isSuccessful) {
-            onResponseSuccess(call, bodyWrapper.data!!)
+        val data = bodyWrapper.data
+        if (bodyWrapper.isSuccessful && data != null) {
+            onResponseSuccess(call, data)
         } else {
             // Uses the server's error text first, then status as a number, then 500 if status is
             // missing or not numeric.
