@@ -141,6 +141,8 @@ class CreditCardAccountSummaryFragment : BaseFragment() {
                     onSuccess = {
                         binding.apply {
                             dismissLoader()
+                            accountSummaryError.setAsGone()
+                            sessionExpiredErrorLayout.root.setAsGone()
                             summaryContents.setAsVisible()
                             bindSummaryData(it)
                         }
