@@ -18,12 +18,17 @@ abstract class AccountStoreDao {
      */
     fun updatePreferredStore(preferredStoreEntity: PreferredStoreEntity): Completable {
         return Completable.fromRunnable {
-            val preferredStoreEntityList = listOf(preferredStoreEntity)
-            deleteAllStores()
-            insertStores(preferredStoreEntityList)
-            // Has no WHERE clause, so every preferred_driver row points at the new store id.
-            updateDriverPreferredStore(preferredStoreEntity.id)
+            replacePreferredStore(preferredStoreEntity)
         }
+    }
+
+    @Transaction
+    protected open fun replacePreferredStore(preferredStoreEntity: PreferredStoreEntity) {
+        val preferredStoreEntityList = listOf(preferredStoreEntity)
+        deleteAllStores()
+        insertStores(preferredStoreEntityList)
+        // Has no WHERE clause, so every preferred_driver row points at the new store id.
+        updateDriverPreferredStore(preferredStoreEntity.id)
     }
 
     @Transaction

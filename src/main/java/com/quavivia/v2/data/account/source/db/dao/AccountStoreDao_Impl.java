@@ -133,6 +133,16 @@ public final class AccountStoreDao_Impl extends AccountStoreDao {
   }
 
   @Override
+  protected void replacePreferredStore(final PreferredStoreEntity preferredStoreEntity) {
+    // The delete, the insert and the driver update made by the inherited method commit together
+    // or not at all.
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      super.replacePreferredStore(preferredStoreEntity);
+      return null;
+    });
+  }
+
+  @Override
   protected List<PreferredStoreEntity> getAllStores() {
     final String _sql = "SELECT * FROM STORE";
     // Read-only and outside a transaction; blocks the calling thread until every row is mapped.
