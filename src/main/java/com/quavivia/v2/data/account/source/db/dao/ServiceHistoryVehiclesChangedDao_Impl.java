@@ -79,9 +79,9 @@ public final class ServiceHistoryVehiclesChangedDao_Impl extends ServiceHistoryV
   @Override
   public Flowable<List<ServiceHistoryVehicleChangedEntity>> getServiceHistoryVehicleChangedByVehicleId(
       final String localVehicleId) {
-    // MATCHED = 1 matches only the exact value 1. A row holding 2 is left out here, even though
-    // the mapping below reads it as true.
-    final String _sql = "SELECT * FROM SERVICE_HISTORY_VEHICLES_CHANGED WHERE LOCAL_VEHICLE_ID = ? AND MATCHED = 1";
+    // Every row for the vehicle id is returned whatever its MATCHED value. The mapping below reads
+    // any non-zero value as true.
+    final String _sql = "SELECT * FROM SERVICE_HISTORY_VEHICLES_CHANGED WHERE LOCAL_VEHICLE_ID = ?";
     return RxRoom.createFlowable(__db, false, new String[]{"SERVICE_HISTORY_VEHICLES_CHANGED"}, _connection -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
