@@ -18,7 +18,7 @@ fun AccountFillUpApiEntity.mapToLocalEntity() = FillUpEntity().also {
 fun List<AccountFillUpApiEntity>.mapToLocalEntity() = map { it.mapToLocalEntity() }
 
 fun FillUpEntity.mapToRemoteEntity() = AccountFillUpApiEntity().also {
-    it.id = id.toString()
+    it.id = id?.toString()
     it.vehicleId = vehicleId.toString()
     it.date = date.toString()
     it.price = price.toString()
