@@ -83,6 +83,7 @@ fun VehicleServiceRecord.mapToData(): VehicleServiceRecordEntity = VehicleServic
     it.storeZip = this.storeZip
     // Must produce the same "local" literal that mapToDomain tests for isLocal.
     it.source = if (this.isLocal) SOURCE_LOCAL else SOURCE_REMOTE
+    it.type = this.type
 }
 
 fun List<VehicleServiceRecord>.mapToData(): List<VehicleServiceRecordEntity> =
