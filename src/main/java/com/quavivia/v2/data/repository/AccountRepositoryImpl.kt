@@ -568,10 +568,10 @@ class AccountRepositoryImpl(
             response.isSuccessful -> Completable.complete()
             else -> when (response.message?.error) {
                 EMAIL_CONFIRMATION_REQUIRED -> throw EmailConfirmationException()
-                else -> throw if (response.data?.tokenId != null) {
+                else -> if (response.data?.tokenId != null) {
                     authPrefs.setAuthToken(response.data?.tokenId ?: "")
-                    Exception()
-                } else Exception()
+                        .andThen(Completable.error(Exception()))
+                } else throw Exception()
             }
         }
     }
