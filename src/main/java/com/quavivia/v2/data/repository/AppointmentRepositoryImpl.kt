@@ -172,8 +172,8 @@ class AppointmentRepositoryImpl(
             .fromRunnable {
                 // Invalidating first forces the next getAppointments() call to refetch.
                 appointmentsCacheValidityControl.invalidateCache()
-                appointmentsCache.setUpcomingAppointments(listOf())
             }
+            .andThen(Completable.defer { appointmentsCache.setUpcomingAppointments(listOf()) })
 
     override fun getMaintenanceServicesFromTags(
         tags: List<String>
