@@ -217,14 +217,15 @@ class OfferRepositoryImpl(
 
     //We update the favorite status for the selected offers as needed
     private fun updateOffersFavoriteStatus(offersList: List<Offer>): Flowable<List<Offer>> {
-        // flatMapSingle does not keep input order. Each lookup runs on the io scheduler, so the
-        // emitted list may be ordered differently from offersList. An empty input emits an empty
-        // list.
-        return Flowable.fromIterable(offersList)
-            .flatMapSingle {
-                updateOfferFavoriteStatus(it)
+        // The stored favorites are read once on the io scheduler, and the emitted list keeps the
+        // order of offersList. An empty input emits an empty list.
+        return accountOffersDao.getAllOffers()
+            .firstOrError()
+            .map { favorites ->
+                val favoriteIds = favorites.mapToDomain().map { it.id }.toSet()
+                offersList.map { offer -> offer.copy(isFavorite = favoriteIds.contains(offer.id)) }
             }
-            .toList()
+            .subscribeOn(Schedulers.io())
             .toFlowable()
     }
 
@@ -266,17 +267,16 @@ class OfferRepositoryImpl(
                 .firstOrError()
                 .flatMap { specialOffersInfo ->
                     Flowable.fromIterable(specialOffersInfo.friendlyId)
-                        .flatMapSingle {
+                        .concatMapSingle {
                             promotionsApiClient.getSpecialOfferDetail(it)
                                 .map { details -> details.mapToDomain() }
                         }
                         .toList()
                 }
                 .flatMapCompletable {
-                    // Only the first element of the collected details list is stored. If
-                    // friendlyId is empty, toList gives an empty list, first() throws, and the
-                    // error path below invalidates the cache and then completes.
-                    specialOffersListCache.setSpecialOffersList(it.first())
+                    // The offers of all collected details are stored together, in friendlyId
+                    // order. If friendlyId is empty, an empty list is stored.
+                    specialOffersListCache.setSpecialOffersList(it.flatten())
                 }
                 .doOnComplete { specialOffersListCacheValidityControl.validateCache() }
                 .doOnError { specialOffersListCacheValidityControl.invalidateCache() }
