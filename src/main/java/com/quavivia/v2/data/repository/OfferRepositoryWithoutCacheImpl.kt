@@ -46,12 +46,12 @@ class OfferRepositoryWithoutCacheImpl(
             .subscribeOn(Schedulers.io())
 
     /**
-     * Lookups run concurrently on io, so the result order follows completion, not input order. An
+     * Lookups run concurrently on io, and the result keeps the input order. An
      * empty list emits an empty list.
      */
     private fun updateOffersFavoriteStatus(offers: List<Offer>) =
         Flowable.fromIterable(offers)
-            .flatMapSingle { offer -> updateOfferFavoriteStatus(offer) }
+            .concatMapEager { offer -> updateOfferFavoriteStatus(offer).toFlowable() }
             .toList()
             .toFlowable()
 
@@ -194,8 +194,7 @@ class OfferRepositoryWithoutCacheImpl(
     }
 
     /**
-     * Only the first special-offer detail is cached. An empty friendlyId list makes first() throw,
-     * which ends in onErrorComplete below.
+     * The offers of every special-offer detail are cached together, in friendlyId order.
      */
     private fun refreshSpecialOffersList(): Completable {
         return if (!specialOffersListCacheValidityControl.isCacheValid()) {
@@ -203,14 +202,14 @@ class OfferRepositoryWithoutCacheImpl(
                 .firstOrError()
                 .flatMap { info ->
                     Flowable.fromIterable(info.friendlyId)
-                        .flatMapSingle { friendlyId ->
+                        .concatMapSingle { friendlyId ->
                             promotionsApiClient.getSpecialOfferDetail(friendlyId)
                                 .map { it.mapToDomain() }
                         }
                         .toList()
                 }
                 .flatMapCompletable { specialOffers ->
-                    specialOffersListCache.setSpecialOffersList(specialOffers.first())
+                    specialOffersListCache.setSpecialOffersList(specialOffers.flatten())
                 }
                 .doOnComplete {
                     specialOffersListCacheValidityControl.validateCache()
