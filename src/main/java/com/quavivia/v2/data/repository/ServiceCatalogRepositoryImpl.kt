@@ -116,9 +116,6 @@ internal class ServiceCatalogRepositoryImpl(
             // A blank path skips the network call and yields the EMPTY banner.
             if (isNotBlank())
                 serviceCatalogApiClient.getMyGarageBanner(this)
-                    .doOnError(
-                        { Single.just(MyGarageBannerInfo.EMPTY) }
-                    )
                     .flatMap {
                         // Only the first entry of the response is mapped and cached.
                         myGarageBannerCache.setMyGarageBannerInfo(
@@ -127,6 +124,7 @@ internal class ServiceCatalogRepositoryImpl(
                             )
                         )
                     }
+                    .onErrorResumeNext { Single.just(MyGarageBannerInfo.EMPTY) }
             else Single.just(MyGarageBannerInfo.EMPTY)
         }
 }
