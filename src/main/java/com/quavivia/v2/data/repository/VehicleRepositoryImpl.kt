@@ -28,13 +28,6 @@ class VehicleRepositoryImpl(
         mutableMapOf<String, DataCacheValidityControl>()
     private val periodicCacheValidityControlMap =
         mutableMapOf<String, DataCacheValidityControl>()
-    /**
-     * A single one-hour window (3,600,000 ms). getOrPut below stores this same instance under
-     * every vehicleId in both maps. So one validate or invalidate call changes the state for all
-     * vehicles, and for both milestones and periodic maintenance.
-     */
-    private val maintenanceCacheValidityControl =
-        DataCacheValidityControl(TimeUnit.HOURS.toMillis(1L))
 
     override fun getVehicleYearsOptions() = vehicleApiClient.getVehicleYearsOptions()
 
@@ -76,10 +69,10 @@ class VehicleRepositoryImpl(
         // Completable is subscribed.
         val cacheElementValidityControl =
             milestonesCacheValidityControlMap.getOrPut(vehicleId) {
-                maintenanceCacheValidityControl
+                DataCacheValidityControl(TimeUnit.HOURS.toMillis(1L))
             }
 
-        // Both checks must hold: this vehicle has cached data, and the shared window has not
+        // Both checks must hold: this vehicle has cached data, and this vehicle's window has not
         // expired. A vehicle that was never fetched still triggers a request, even while the
         // window is valid.
         if (maintenanceMilestonesCache.checkVehicleIdInCache(vehicleId) && cacheElementValidityControl.isCacheValid()) {
@@ -139,11 +132,11 @@ class VehicleRepositoryImpl(
         vehicleModel: String,
         vehicleSubModel: String
     ): Completable {
-        // The same rules apply as for milestones: the decision is made at call time, and the
-        // window object is the shared instance.
+        // The same rules apply as for milestones: the decision is made at call time, and each
+        // vehicle has its own one-hour window.
         val cacheElementValidityControl =
             periodicCacheValidityControlMap.getOrPut(vehicleId) {
-                maintenanceCacheValidityControl
+                DataCacheValidityControl(TimeUnit.HOURS.toMillis(1L))
             }
 
         if (periodicMaintenanceCache.checkVehicleIdInCache(vehicleId) && cacheElementValidityControl.isCacheValid()) {
