@@ -139,17 +139,7 @@ class AccountApiClient(private val apiService: AccountApiService,
         return Single.create<AccountDataInfoApiEntity> { emitter ->
             apiService.getAccountData(apiVersion, authToken)
                     .enqueue(SingleCallback(emitter))
-        }.onErrorReturnItem(
-                // On failure, fall back to account data holding a single placeholder driver.
-                AccountDataInfoApiEntity().apply {
-                    data.driverList = listOf(
-                            AccountDriverApiEntity().apply {
-                                // Callers get a driver whose only field set here is id "1".
-                                id = "1"
-                            }
-                    )
-                }
-        )
+        }
     }
 
     fun updateAccountData(
