@@ -19,8 +19,8 @@ interface Callback<T> : retrofit2.Callback<ResponseBodyWrapper<T>> {
             if (apiResponse == null || !apiResponse.isSuccessful) {
                 onResponseError(call, 500)
             } else {
-                val data = apiResponse.data!!
-                onResponseSuccess(call, data)
+                val data = apiResponse.data
+                if (data == null) onResponseError(call, 500) else onResponseSuccess(call, data)
             }
         } else {
             onResponseError(call, response.code())
