@@ -3,7 +3,7 @@
 package com.quavivia.v2.data.source.api.minimum_service.entity
 
 fun MinimumServiceApiEntity.mapToDomain(): Int? {
-    return this.elements?.mapToDomain()
+    return this.elements.mapToDomain()
 }
 
 /**
@@ -21,5 +21,5 @@ fun MinimumServiceApiElements?.mapToDomain(): Int? {
 // Turns a dotted version such as "1.2.3" into a comparable number (10203); -1 when absent
 fun MinimumServiceApiAndroidVersionElement?.mapToDomain(): Int? {
     // A value with non-digit characters besides dots makes toInt throw NumberFormatException.
-    return this?.value?.replace(".", "0")?.toInt() ?: -1
+    return this?.value?.split(".")?.fold(0) { acc, part -> acc * 100 + part.toInt() } ?: -1
 }
