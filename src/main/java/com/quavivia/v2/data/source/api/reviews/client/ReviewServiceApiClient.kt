@@ -12,7 +12,9 @@ class ReviewServiceApiClient(private val apiService: ReviewApiService) {
      * has to emit the list taken out of ResponseBodyWrapper.
      */
     fun getProductSummary(id: String): Single<List<ProductSummaryApiEntity>> = Single.create { emitter ->
-        apiService.getReviewSummariesForProduct(id).enqueue(SingleCallback(emitter))
+        val call = apiService.getReviewSummariesForProduct(id)
+        emitter.setCancellable { call.cancel() }
+        call.enqueue(SingleCallback(emitter))
     }
 
     /**
@@ -24,6 +26,8 @@ class ReviewServiceApiClient(private val apiService: ReviewApiService) {
         pageSize: Int?,
         sortBy: String?
     ): Single<ProductReviewBodyWrapper> = Single.create { emitter ->
-        apiService.getReviewsForProductPager(id, nextPageKey, pageSize, sortBy).enqueue(NormalSingleCallback(emitter))
+        val call = apiService.getReviewsForProductPager(id, nextPageKey, pageSize, sortBy)
+        emitter.setCancellable { call.cancel() }
+        call.enqueue(NormalSingleCallback(emitter))
     }
 }
