@@ -11,5 +11,5 @@ fun VehiclePeriodicMaintenanceApiEntity.mapToDomain(): VehiclePeriodicMaintenanc
 }
 
 fun List<VehiclePeriodicMaintenanceApiEntity>.mapToDomain(): List<VehiclePeriodicMaintenance> {
-    return this.map { it.mapToDomain() }
+    return this.filter { it.timeInterval.toIntOrNull() != null }.map { it.mapToDomain() }
 }
