@@ -153,8 +153,9 @@ class TireShoppingRemoteDataSource(
 					.map { tires ->
 						// Add a matched-set copy of each front tire paired with its rear article
 						matchesSets.forEach { (key, value) ->
-							val frontTire = tires.firstOrNull { it.articleId == key.toInt() }?.copy()
+							val frontSource = tires.firstOrNull { it.articleId == key.toInt() }
 							value?.forEach {
+								val frontTire = frontSource?.copy()
 								val rearTire = tires.firstOrNull { tire -> tire.articleId.toString() == it }
 								frontTire?.let { tire ->
 									tire.tireMatchedSet = true
