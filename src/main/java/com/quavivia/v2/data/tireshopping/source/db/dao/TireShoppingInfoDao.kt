@@ -43,7 +43,8 @@ abstract class TireShoppingInfoDao {
     /**
      * Replaces the stored tires, filters, promotions and rebates with those of the given TireShoppingInformation
      */
-    fun updateTireShoppingInfo(tireShoppingInformation: TireShoppingInformation) {
+    @Transaction
+    open fun updateTireShoppingInfo(tireShoppingInformation: TireShoppingInformation) {
         // Each table is cleared before its insert so rows absent from the new information do not
         // remain; an empty list leaves that table empty.
         this.deleteAllTires()

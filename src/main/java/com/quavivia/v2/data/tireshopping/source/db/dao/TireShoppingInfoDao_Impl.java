@@ -19,6 +19,7 @@ import com.quavivia.v2.data.store.source.entity.ProductRebateEntity;
 import com.quavivia.v2.data.tireshopping.source.entity.TireEntity;
 import com.quavivia.v2.data.tireshopping.source.entity.TireSubFilterEntity;
 import com.quavivia.v2.data.tireshopping.source.entity.TireSurveyDetailsEntity;
+import com.quavivia.v2.data.tireshopping.source.model.TireShoppingInformation;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Single;
@@ -477,6 +478,15 @@ public final class TireShoppingInfoDao_Impl extends TireShoppingInfoDao {
         return "INSERT OR ABORT INTO `REBATES` (`id`,`tire_articleId`,`rebate_code`,`rebate_url`,`rebate_active`,`rebate_startDate`,`rebate_endDate`,`rebate_name`,`rebate_minimumQuantity`,`rebate_priority`) VALUES (?,?,?,?,?,?,?,?,?,?)";
       }
     };
+  }
+
+  // @Transaction: the deletes and inserts of the base method commit together or not at all.
+  @Override
+  public void updateTireShoppingInfo(final TireShoppingInformation tireShoppingInformation) {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      super.updateTireShoppingInfo(tireShoppingInformation);
+      return null;
+    });
   }
 
   // Writes the whole list in one write transaction and blocks the caller until it commits or
