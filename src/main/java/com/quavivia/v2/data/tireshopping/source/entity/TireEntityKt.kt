@@ -113,5 +113,6 @@ fun TireEntity.copy(): TireEntity {
     newItem.productFrontInventory = this.productFrontInventory
     newItem.productRearInventory = this.productRearInventory
     newItem.tireSurveyDetails = this.tireSurveyDetails
+    newItem.matchingCriteria = this.matchingCriteria
     return newItem
 }
