@@ -56,6 +56,7 @@ class RecommendedServicesViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder
             declinedJob.expanded = !declinedJob.expanded
             setJobDetailsVisibility(declinedJob.expanded)
         }
+        setJobDetailsVisibility(declinedJob.expanded)
 
         adapter.submitList(declinedJob.articleJobDetailItemList)
     }
