@@ -153,11 +153,11 @@ class RecommendedServicesViewModel(
     }
 
     fun navigateToScheduleAppointment() {
-        // The event is sent whether or not a job is selected, and selectedAnyJob carries which.
-        val selectedAnyJob = getDeclinedJobs().any { it.selected }
+        // The event is sent whatever is selected, and selectedAllJobs carries whether every job is.
+        val selectedAllJobs = getDeclinedJobs().all { it.selected }
         recommendedServicesState.emitOnceAndRestore(
             RecommendedServicesState.NavigateToScheduleAppointment(
-                selectedAnyJob
+                selectedAllJobs
             )
         )
     }
