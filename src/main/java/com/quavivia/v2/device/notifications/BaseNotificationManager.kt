@@ -82,12 +82,12 @@ abstract class BaseNotificationManager {
             }
         }
         // PendingIntents are matched by request code and Intent.filterEquals, which ignores
-        // extras. Here the request code is always 200, and FLAG_ONE_SHOT lets it fire once.
+        // extras. Here the request code is the notification ID, and FLAG_ONE_SHOT lets it fire once.
         val pendingIntent = PendingIntent.getActivity(
             context,
-            NOTIFICATION_REQUEST_CODE,
+            notificationId,
             intent,
-            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         notificationBuilder.setContentIntent(pendingIntent)
 
@@ -106,9 +106,9 @@ abstract class BaseNotificationManager {
             notificationBuilder.setDeleteIntent(
                 PendingIntent.getBroadcast(
                     context,
-                    0,
+                    notificationId,
                     deleteIntent,
-                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
             )
         }
