@@ -144,10 +144,10 @@ internal class ShoppingCartServiceImpl : ShoppingCartService {
           vehicleWithService.tiresList
         )
 
-      // The rebuilt entry goes to the end of the list, which can change which vehicle receives the
-      // same-day fee.
-      removeVehicleWithServicesFromCart(vehicle.id)
-      addVehicleWithServicesToCart(vehicleServices)
+      // The rebuilt entry keeps its position in the list, so the same vehicle keeps the same-day fee.
+      val index = cartItemsList.indexOfFirst { it.firestoneDirectVehicle.vehicle.id == vehicle.id }
+      cartItemsList[index] = vehicleServices
+      triggerCalculations()
     }
   }
 
@@ -221,9 +221,11 @@ internal class ShoppingCartServiceImpl : ShoppingCartService {
   }
 
   override fun clearCart(): Completable {
-    // Runs on each subscribe, not on call. Taxes and the same-day fee are left as they were.
+    // Runs on each subscribe, not on call. Taxes and the same-day fee are reset to zero.
     return Completable.fromCallable {
       cartItemsList.clear()
+      taxes = 0.00f
+      sameDayServiceFee = 0.00f
       cartItemsListObserver.onNext(cartItemsList)
       estimatedTotal.onNext(0.0f)
       estimatedCompletionTime.onNext(0)
