@@ -4,15 +4,15 @@ import com.quavivia.v2.fsd.carservices.domain.model.AcesData
 import com.quavivia.v2.fsd.carservices.domain.model.VehicleInformation
 
 /**
- * When acesData is null, the three ids become the literal text "null", not an empty or null value.
+ * When acesData is null, the three ids become empty text.
  */
 fun VehicleInformation.mapToPresentation(): VehicleInformationItem =
     VehicleInformationItem(
         this.code.toString(),
         this.text,
-        acesData?.baseVehicleId.toString(),
-        acesData?.vehicleId.toString(),
-        acesData?.engineId.toString()
+        acesData?.baseVehicleId?.toString().orEmpty(),
+        acesData?.vehicleId?.toString().orEmpty(),
+        acesData?.engineId?.toString().orEmpty()
     )
 
 fun List<VehicleInformation>.mapToPresentation(): List<VehicleInformationItem> =
@@ -20,9 +20,9 @@ fun List<VehicleInformation>.mapToPresentation(): List<VehicleInformationItem> =
         VehicleInformationItem(
             it.code.toString(),
             it.text,
-            it.acesData?.baseVehicleId.toString(),
-            it.acesData?.vehicleId.toString(),
-            it.acesData?.engineId.toString()
+            it.acesData?.baseVehicleId?.toString().orEmpty(),
+            it.acesData?.vehicleId?.toString().orEmpty(),
+            it.acesData?.engineId?.toString().orEmpty()
         )
     }
 
