@@ -59,14 +59,16 @@ class FirestoneDirectServiceHistoryServiceImpl(
                         }
                         .onErrorResumeNext {
                             if (it is HttpException) {
-                                val errorBody = Gson().fromJson(
-                                    it.response()?.errorBody()?.charStream(),
-                                    FirestoneDirectAuthorizedErrorResponseBodyWrapper::class.java
-                                )
+                                val errorBody = runCatching {
+                                    Gson().fromJson(
+                                        it.response()?.errorBody()?.charStream(),
+                                        FirestoneDirectAuthorizedErrorResponseBodyWrapper::class.java
+                                    )
+                                }.getOrNull()
                                 // Only these two exact detail texts become an empty history. Every
                                 // other HTTP or non-HTTP error is passed on.
-                                if (errorBody.detail == NO_SERVICE_RECORDS ||
-                                    errorBody.detail == VEHICLE_NOT_IN_FSD
+                                if (errorBody?.detail == NO_SERVICE_RECORDS ||
+                                    errorBody?.detail == VEHICLE_NOT_IN_FSD
                                 ) {
                                     Single.just(emptyList())
                                 } else {
