@@ -23,6 +23,8 @@ private const val ARG_SERVICE_SELECTION_OPTION = "serviceSelectionOption"
 
 private const val ARG_SHOW_INFO_FRAGMENT = "showInfoFragment"
 
+private const val STATE_START_DESTINATION = "startDestination"
+
 /**
  * Hosts the Firestone Direct nav graph. The graph is attached only once the first auth status
  * event picks its start destination.
@@ -36,6 +38,7 @@ class FirestoneDirectActivity : BaseNavigationActivity(), ServiceCategoryExpansi
     private var vehicleItem: VehicleItem? = null
     private var serviceOption: ServiceSelectionOption? = null
     private var showInfoFragment = false
+    private var startDestinationId = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,8 +86,23 @@ class FirestoneDirectActivity : BaseNavigationActivity(), ServiceCategoryExpansi
                 graph.setStartDestination(R.id.firestoneDirectEntryFragment)
             }
             // Navigation is activated after the graph start destination is update and not before to avoid default start destination
+            startDestinationId = graph.startDestination
             navController.setGraph(graph, intent.extras)
         })
+        // Only when the surviving view model's auth event was already handled; a new view model
+        // (process restored) sends it again and the observer above sets the graph.
+        savedInstanceState?.getInt(STATE_START_DESTINATION, 0)?.takeIf {
+            it != 0 && sharedViewModel.getAuthStatusLiveData().value?.hasBeenConsumed == true
+        }?.let {
+            graph.setStartDestination(it)
+            startDestinationId = it
+            navController.setGraph(graph, intent.extras)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(STATE_START_DESTINATION, startDestinationId)
     }
 
     /**
