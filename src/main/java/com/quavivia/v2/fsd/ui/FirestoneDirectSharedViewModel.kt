@@ -739,7 +739,7 @@ class FirestoneDirectSharedViewModel(
             when {
                 vehicleEngine != null -> {
 
-                    baseId = vehicleEngine.acesVehicleId
+                    baseId = vehicleEngine.acesBaseVehicleId
                     engineBaseId = vehicleEngine.acesEngineId
 
                     vehicleInformation = VehicleInformation(
@@ -946,7 +946,11 @@ class FirestoneDirectSharedViewModel(
                     // This is the only place where a successful prospect order triggers the multi
                     // work order automatically. Outside these observers, sendMultiWorkOrder must
                     // be called again.
-                    submitMultiWorkOrderRxOp.execute(currentProspectOrder)
+                    currentProspectOrder.primaryConfirmationNumber = state.confirmationNumber
+                    if (multiWorkOrderState.value !is OrderState.Sending) {
+                        multiWorkOrderState.value = OrderState.Sending
+                        submitMultiWorkOrderRxOp.execute(currentProspectOrder)
+                    }
                 }
 
                 is OrderState.Error -> {
