@@ -65,6 +65,7 @@ class FirestoneDirectAddVehicleFragment : BaseFragment(), SelectVehicleListAdapt
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.rvAddVehicle.adapter = null
         // Clearing the binding stops the fragment holding the old view hierarchy.
         _binding = null
     }
