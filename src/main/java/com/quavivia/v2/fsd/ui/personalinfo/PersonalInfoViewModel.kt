@@ -78,7 +78,9 @@ class PersonalInfoViewModel(
         }, onData = {
             userEmail = it
             getContactInformationRxOp.execute(Unit)
-            checkAccount()
+            checkAccountRxOp.execute(userEmail)
+        }, onError = {
+            _checkAccountValidationErrorLiveData.postValue(Unit)
         })
 
     private val getContactInformationRxOp: RxOperation<Unit, ContactInformation> =
@@ -250,7 +252,8 @@ class PersonalInfoViewModel(
     }
 
     fun checkAccount() {
-        checkAccountRxOp.execute(userEmail)
+        // After a failed email request, try again starts from the email request.
+        if (userEmail.isEmpty()) getAuthEmailRxOp.execute(Unit) else checkAccountRxOp.execute(userEmail)
     }
 
     fun createAccount() {
