@@ -143,6 +143,7 @@ class FirestoneDirectSelectDateAndTimeFragment : BaseFragment(), AvailableTimesl
                     binding.loader.setAsGone()
                     binding.availableTimeslotsRecyclerView.setAsVisible()
                     binding.calendarPicker.setAsVisible()
+                    binding.calendarPicker.isEnabled = true
                     validateMinDateAvailableTimeSlots()
                 },
                 onError = {
