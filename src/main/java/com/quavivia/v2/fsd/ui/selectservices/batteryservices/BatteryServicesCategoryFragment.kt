@@ -44,25 +44,30 @@ class BatteryServicesCategoryFragment : ServiceCategoryBaseFragment() {
     private val bindingEngineSelector get() = _bindingEngineSelector!!
     private lateinit var enginesAdapter: FirestoneDirectChooseEngineAdapter
 
-    private val productsListView by lazy {
-        // Inflated without a parent. The view is attached later by showProductsList or onError.
-        _bindingProductsList = ViewFirestoneDirectBatteryServicesProductsListBinding
-            .inflate(LayoutInflater.from(binding.root.context))
-        bindingProductsList.root
-    }
+    private val productsListView: View
+        get() {
+            // Inflated without a parent. The view is attached later by showProductsList or onError.
+            if (_bindingProductsList == null) {
+                _bindingProductsList = ViewFirestoneDirectBatteryServicesProductsListBinding
+                    .inflate(LayoutInflater.from(binding.root.context))
+            }
+            return bindingProductsList.root
+        }
 
-    private val engineSelectorView by lazy {
-        _bindingEngineSelector = ViewFirestoneDirectEngineSelectorBinding
-            .inflate(LayoutInflater.from(binding.root.context))
-        bindingEngineSelector.root
-    }
+    private val engineSelectorView: View
+        get() {
+            if (_bindingEngineSelector == null) {
+                _bindingEngineSelector = ViewFirestoneDirectEngineSelectorBinding
+                    .inflate(LayoutInflater.from(binding.root.context))
+            }
+            return bindingEngineSelector.root
+        }
 
     /**
-     * The error state reuses the products list view. Because this is lazy, the empty list is set
-     * only on the first access, not on every error.
+     * The error state reuses the products list view. The empty list is set on every access.
      */
-    private val errorView by lazy {
-        // engine error state is the same as products data one
+    private val errorView: View
+        get() = // engine error state is the same as products data one
         productsListView.also {
             val bindingContainer = bindingProductsList
 
@@ -74,7 +79,6 @@ class BatteryServicesCategoryFragment : ServiceCategoryBaseFragment() {
                 adapter = batteryServicesAdapter
             }
         }
-    }
 
     private val batteryServicesAdapter: BatteryServicesProductsAdapter by lazy {
         BatteryServicesProductsAdapter(
@@ -190,7 +194,7 @@ class BatteryServicesCategoryFragment : ServiceCategoryBaseFragment() {
 
     private fun showProductsList(productsList: List<ProductItem>) {
         val productsView = productsListView
-        // The products and selector views are cached by lazy and reused, and a view can have only
+        // The products and selector views are cached and reused, and a view can have only
         // one parent, so the container is cleared before the view is added again.
         binding.viewContainer.removeAllViews()
         binding.viewContainer.addView(productsView)
@@ -254,7 +258,7 @@ class BatteryServicesCategoryFragment : ServiceCategoryBaseFragment() {
     }
 
     private fun onError(isEngineError: Boolean) {
-        // Called only for its side effect: the first call inflates the products list view, so
+        // Called only for its side effect: it inflates the products list view if needed, so
         // bindingProductsList is non-null below. The returned view is not used here.
         errorStateView
         val bindingContainer = bindingProductsList
