@@ -30,7 +30,10 @@ class BatteryServicesProductsAdapterItem(
             tvBatteryProductName.text = productItem.displayName
             tvProductDescription.let { textView ->
                 if (productItem.categoryName == "Battery Check") textView.setAsGone()
-                else textView.text = productItem.productName
+                else {
+                    textView.visibility = View.VISIBLE
+                    textView.text = productItem.productName
+                }
             }
             addProductButton.setOnClickListener {
                 // The callback runs before isInCart flips, so it sees the state from before the
