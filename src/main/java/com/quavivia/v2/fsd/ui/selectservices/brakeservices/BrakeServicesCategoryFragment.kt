@@ -45,14 +45,17 @@ class BrakeServicesCategoryFragment : ServiceCategoryBaseFragment() {
         bindingBrakeServicesError.root
     }
 
-    private val productsListView by lazy {
-        _bindingBrakeServicesProducts =
-            ViewFirestoneDirectBrakeServicesProductsBinding.inflate(LayoutInflater.from(binding.root.context))
-        bindingBrakeServicesProducts.tvBrakeServicesWarrantyLink.setOnClickListener {
-            showWarrantyDialog(serviceCategory)
+    private val productsListView: View
+        get() {
+            if (_bindingBrakeServicesProducts == null) {
+                _bindingBrakeServicesProducts =
+                    ViewFirestoneDirectBrakeServicesProductsBinding.inflate(LayoutInflater.from(binding.root.context))
+                bindingBrakeServicesProducts.tvBrakeServicesWarrantyLink.setOnClickListener {
+                    showWarrantyDialog(serviceCategory)
+                }
+            }
+            return bindingBrakeServicesProducts.root
         }
-        bindingBrakeServicesProducts.root
-    }
 
     private val brakesOption1 by lazy { getString(R.string.firestoneDirect_brakeServicesCategory_option1) }
     private val brakesOption2 by lazy { getString(R.string.firestoneDirect_brakeServicesCategory_option2) }
