@@ -131,6 +131,7 @@ class TiresForYourVehicleFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Drops view references so the destroyed view hierarchy is not kept alive by the fragment.
+        binding.dataLayout.rvTires.adapter = null
         _binding = null;
     }
 
