@@ -33,10 +33,11 @@ class CompareTiresItem(
     fun addTireToCompare(tire: TireItem) {
         tiresToCompare.add(tire)
         // The same mutable list instance is submitted on every change, followed by an explicit
-        // notify call.
+        // notify call when the submission itself reported no change.
+        val countBeforeSubmit = adapter.itemCount
         adapter.submitList(tiresToCompare)
         // The new tire was appended, so it sits at the last position.
-        adapter.notifyItemInserted(adapter.itemCount - 1)
+        if (adapter.itemCount == countBeforeSubmit) adapter.notifyItemInserted(adapter.itemCount - 1)
     }
 
     fun removeTireToCompare(tire: TireItem) {
