@@ -58,12 +58,14 @@ class TiresResultsSection(
     }
 
     fun clearTiresToCompare() {
-        // Only model flags change here; the item views are not rebound.
+        // Model flags and the item compare boxes are reset together.
         tireResultItems.forEach {
             if (it.tireItem.isSelectedToCompare) {
                 it.tireItem.isSelectedToCompare = false
-                it.tireItem.isEnabledToCompare = true
+                it.unCheckTireToCompare()
             }
+            it.tireItem.isEnabledToCompare = true
+            it.setCompareBoxEnabledState(true)
         }
     }
 
