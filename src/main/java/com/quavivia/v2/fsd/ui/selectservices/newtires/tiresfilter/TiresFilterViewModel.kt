@@ -168,12 +168,14 @@ class TiresFilterViewModel : BaseViewModel() {
     ) {
 
         // toMutableList copies the list, so later edits do not change the baseline that
-        // checkApplyButtonStatus compares against. With an empty saved list, the existing empty
-        // list is kept.
+        // checkApplyButtonStatus compares against. With an empty saved list, a copy of the
+        // existing list is kept.
         if (tireShoppingSelectedSubFilterInformation.selectedFiltersList.isNotEmpty()
         ) {
             selectedFiltersList =
                 tireShoppingSelectedSubFilterInformation.selectedFiltersList.toMutableList()
+        } else {
+            selectedFiltersList = selectedFiltersList.toMutableList()
         }
 
         // Only saved items that match an option built here are flagged selected. Unmatched saved
