@@ -22,6 +22,7 @@ class TiresFilterViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutI
       bindWarrantyFilter(item)
     }
 
+    toggleButton.setOnCheckedChangeListener(null)
     toggleButton.isChecked = item.selected
     toggleButton.setOnCheckedChangeListener { _, checked ->
       listener?.onFilterSelected(item, checked)
