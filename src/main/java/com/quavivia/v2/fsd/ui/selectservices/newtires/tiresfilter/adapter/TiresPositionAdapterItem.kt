@@ -27,7 +27,10 @@ class TiresPositionAdapterItem(
     ItemTiresPositionFilterBinding.bind(view)
 
   override fun bind(viewBinding: ItemTiresPositionFilterBinding, position: Int) {
-    // The radio buttons are only built on the first bind
+    // The radio buttons are rebuilt on every bind
+    viewBinding.tiresPositionRadioGroup.setOnCheckedChangeListener(null)
+    viewBinding.tiresPositionRadioGroup.clearCheck()
+    viewBinding.tiresPositionRadioGroup.removeAllViews()
     if (viewBinding.tiresPositionRadioGroup.childCount == 0) {
       tirePositionItemsList.forEachIndexed { index, item ->
         val tireRadioSlot =
