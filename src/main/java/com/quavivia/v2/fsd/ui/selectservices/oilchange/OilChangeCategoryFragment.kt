@@ -40,18 +40,20 @@ class OilChangeCategoryFragment : ServiceCategoryBaseFragment() {
     private val oilChangeViewModel: OilChangeCategoryViewModel by viewModels { factory }
 
     /**
-     * Reading this lazy view also sets _bindingProductsList as a side effect, so
+     * Reading this view also sets _bindingProductsList as a side effect when it is unset, so
      * bindingProductsList is usable only after productsListView has been read.
      */
-    private val productsListView: View by lazy {
-        _bindingProductsList = ViewFirestoneDirectOilChangeProductsListBinding.inflate(LayoutInflater.from(context)).apply {
+    private val productsListView: View
+        get() = run {
+        _bindingProductsList = _bindingProductsList ?: ViewFirestoneDirectOilChangeProductsListBinding.inflate(LayoutInflater.from(context)).apply {
             header.engineTypeGroup.setAsVisible()
         }
         bindingProductsList.root
     }
 
-    private val engineSelectorView: View by lazy {
-        _bindingEngineSelector = ViewFirestoneDirectEngineSelectorBinding.inflate(LayoutInflater.from(context))
+    private val engineSelectorView: View
+        get() = run {
+        _bindingEngineSelector = _bindingEngineSelector ?: ViewFirestoneDirectEngineSelectorBinding.inflate(LayoutInflater.from(context))
         bindingEngineSelector.root
     }
 
@@ -59,8 +61,9 @@ class OilChangeCategoryFragment : ServiceCategoryBaseFragment() {
      * The engine group and change button start hidden here. onError decides whether the header
      * shows them.
      */
-    override val errorStateView: View by lazy {
-        _bindingErrorState = ViewFirestoneDirectOilChangeErrorStateBinding.inflate(LayoutInflater.from(context)).apply {
+    override val errorStateView: View
+        get() = run {
+        _bindingErrorState = _bindingErrorState ?: ViewFirestoneDirectOilChangeErrorStateBinding.inflate(LayoutInflater.from(context)).apply {
             errorHeader.engineTypeGroup.setAsGone()
             errorHeader.tvChangeEngineButton.setAsGone()
             errorState.tvPhoneLink.createLinkToPhoneApplication("(800) 555-0199")
@@ -79,7 +82,7 @@ class OilChangeCategoryFragment : ServiceCategoryBaseFragment() {
     private var engineAvailability: EngineAvailability = NoEngineAvailable
     private var _bindingProductsList: ViewFirestoneDirectOilChangeProductsListBinding? = null
     /**
-     * Throws if read before the matching lazy view is first read, or after onDestroyView clears
+     * Throws if read before the matching view is first read, or after onDestroyView clears
      * the backing field.
      */
     private val bindingProductsList
