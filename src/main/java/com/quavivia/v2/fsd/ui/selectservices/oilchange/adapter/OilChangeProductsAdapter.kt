@@ -24,10 +24,10 @@ class OilChangeProductsAdapter(
     }
 
     fun toggleProducts(productItem: ProductItem) {
-        // Takes the first product with a different product number out of the cart
-        productsList.find {
+        // Takes every product with a different product number out of the cart
+        productsList.filter {
             it.productNumber != productItem.productNumber
-        }?.isInCart = false
+        }.forEach { it.isInCart = false }
         // Rebinds every row so each button shows its item's current isInCart.
         notifyDataSetChanged()
     }
