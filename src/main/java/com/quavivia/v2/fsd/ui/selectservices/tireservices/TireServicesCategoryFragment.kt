@@ -83,26 +83,30 @@ class TireServicesCategoryFragment : ServiceCategoryBaseFragment() {
         )
     }
 
-    override val errorStateView: View by lazy {
-        // Reading productsListView first is required because it inflates the binding; reading
-        // bindingProductsList before it would throw. The error state reuses the product list
-        // layout, filled from an empty list.
-        val productsList = productsListView
-        val binding = bindingProductsList
-        productsAdapter.setItems(compareCatalogItems(emptyList()))
-        binding.rvTireProducts.layoutManager = LinearLayoutManager(productsList.context)
-        binding.rvTireProducts.adapter = productsAdapter
-        binding.tvTiresServicesWarrantyLink.setOnClickListener {
-            showWarrantyDialog(serviceCategory)
+    override val errorStateView: View
+        get() {
+            // Reading productsListView first is required because it inflates the binding; reading
+            // bindingProductsList before it would throw. The error state reuses the product list
+            // layout, filled from an empty list.
+            val productsList = productsListView
+            val binding = bindingProductsList
+            productsAdapter.setItems(compareCatalogItems(emptyList()))
+            binding.rvTireProducts.layoutManager = LinearLayoutManager(productsList.context)
+            binding.rvTireProducts.adapter = productsAdapter
+            binding.tvTiresServicesWarrantyLink.setOnClickListener {
+                showWarrantyDialog(serviceCategory)
+            }
+
+            return binding.root
         }
 
-        binding.root
-    }
-
-    private val productsListView: View by lazy {
-        _bindingProductsList = ViewFirestoneDirectTireServicesProductsListBinding.inflate(LayoutInflater.from(context))
-        bindingProductsList.root
-    }
+    private val productsListView: View
+        get() {
+            if (_bindingProductsList == null) {
+                _bindingProductsList = ViewFirestoneDirectTireServicesProductsListBinding.inflate(LayoutInflater.from(context))
+            }
+            return bindingProductsList.root
+        }
 
     private fun showProductsList(productList: List<ProductItem>) {
         // The list view is inflated once per fragment instance and then moved into the container,
