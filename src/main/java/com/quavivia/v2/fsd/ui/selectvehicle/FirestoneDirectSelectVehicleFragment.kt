@@ -83,6 +83,7 @@ class FirestoneDirectSelectVehicleFragment : BaseFragment(),
         super.onDestroyView()
         // Drops the view reference so a fragment kept on the back stack does not hold a destroyed
         // view.
+        binding.rvSelectVehicle.adapter = null
         _binding = null
     }
 
