@@ -121,7 +121,9 @@ class GetInTouchFeedbackSupportViewModel(
             onError = {
                 selectedStoreItem?.let {
                     // On failure the store is applied without a review summary.
-                    setSelectedStore(it)
+                    if (topicOptionSelected == TopicOption.IN_STORE) {
+                        setSelectedStore(it)
+                    }
                 }
             }
         )
