@@ -186,6 +186,11 @@ class HomeActivity : BaseActivity(), SurveyCompletedBottomSheetFragment.OnIntera
         surveyCompletedDialog?.dismiss()
     }
 
+    override fun onDestroy() {
+        removeSurvicateListener()
+        super.onDestroy()
+    }
+
     companion object {
         @JvmStatic
         fun newInstance(context: Context): Intent =
