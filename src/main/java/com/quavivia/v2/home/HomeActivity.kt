@@ -76,6 +76,8 @@ class HomeActivity : BaseActivity(), SurveyCompletedBottomSheetFragment.OnIntera
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A sheet shown before the phone turned comes back with the fragments, and is the one to close.
+        surveyCompletedDialog = supportFragmentManager.findFragmentByTag(SurveyCompletedBottomSheetFragment.TAG) as? SurveyCompletedBottomSheetFragment
         binding = ActivityHomeBinding.inflate(layoutInflater)
         theme?.applyStyle(R.style.OptOutEdgeToEdgeEnforcement, true)
         setContentView(binding.root)

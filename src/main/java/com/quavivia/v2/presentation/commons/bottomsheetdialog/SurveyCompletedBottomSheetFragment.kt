@@ -47,9 +47,8 @@ class SurveyCompletedBottomSheetFragment : BaseBottomSheetDialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Every view teardown reports a close, not only button taps, so the listener can hear it
-        // more than once.
-        listener?.onCloseClicked()
+        // The listener is dropped with the view and picked up again in onViewCreated.
+        listener = null
         _binding = null
     }
 

@@ -32,6 +32,10 @@ class SurveyCompletedBottomSheetFragmentTest {
 
         val sheets = { (phone.top as FragmentActivity).supportFragmentManager.findFragmentByTag("SurveyCompletedBottomSheetFragment") }
         assertEquals(true, sheets()?.isVisible)
+        // Turning the phone keeps the sheet up.
+        phone.top!!.recreate()
+        phone.settle()
+        assertEquals(true, sheets()?.isVisible)
         phone.step("tap:btnAction")
         assertNull(sheets())
     }
