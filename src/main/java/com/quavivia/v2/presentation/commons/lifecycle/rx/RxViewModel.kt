@@ -19,7 +19,8 @@ abstract class RxViewModel : ViewModel() {
         key: String = UUID.randomUUID().toString()
     ): RxOperation<I, O> {
 
-        // Listen to the operation and add to disposables and activeDisposables
+        // Stop any listener already under this key, then listen and add to disposables and activeDisposables
+        cancelOperation(key)
         val disposable = listen(onBusy, onData, onError)
         disposables.add(disposable)
         activeDisposables[key] = disposable
