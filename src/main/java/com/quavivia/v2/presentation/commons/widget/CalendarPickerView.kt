@@ -133,7 +133,7 @@ class CalendarPickerView @JvmOverloads constructor(
     }
 
     companion object {
-        const val PATTERN_CALENDAR_PICKER_VIEW_DATE = "mm/dd/yyyy"
+        const val PATTERN_CALENDAR_PICKER_VIEW_DATE = "MM/dd/yyyy"
     }
 
 }
