@@ -62,7 +62,7 @@ class DisclosureButton @JvmOverloads constructor(
     // Runs before setTextColor so that an explicit android:textColor wins over any color in the
     // text appearance.
     setTextAppearance(textAppearanceAttr)
-    setTextColor(textColorAttr)
+    textColorAttr?.let { setTextColor(it) }
 
     setIcon(iconDrawableAttr)
     setIconTint(iconTintAttr)
