@@ -52,9 +52,9 @@ class DrawableCompatTextView @JvmOverloads constructor(
         drawableBottom.tintDrawable(drawableBottomTint)
       }
 
-      // The parameter order is left, top, right, bottom, so drawableStart fills the left slot and
-      // drawableEnd the right.
-      this@DrawableCompatTextView.setCompoundDrawablesWithIntrinsicBounds(
+      // The parameter order is start, top, end, bottom, so drawableStart and drawableEnd follow the
+      // layout direction.
+      this@DrawableCompatTextView.setCompoundDrawablesRelativeWithIntrinsicBounds(
         drawableStart,
         drawableTop,
         drawableEnd,
