@@ -55,6 +55,7 @@ open class FormField @JvmOverloads constructor(
   }
 
   fun setOnFormFieldTextChangedListener(onTextChanged: (String) -> Unit) {
+    textWatcher?.let { removeTextChangedListener(it) }
     textWatcher = FormFieldTextWatcher(onTextChanged)
     addTextChangedListener(textWatcher)
   }
