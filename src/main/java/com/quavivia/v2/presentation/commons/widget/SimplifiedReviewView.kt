@@ -20,6 +20,8 @@ class SimplifiedReviewView @JvmOverloads constructor(
     private val binding: ViewSimplifiedReviewBinding =
         ViewSimplifiedReviewBinding.inflate(LayoutInflater.from(context), this, true)
 
+    private val reviewCountDefaultColors = binding.storeReviewCount.textColors
+
     /**
      * rating must parse as a number. "4.5" fills 4.5 stars, while a string such as "4,5" makes
      * toFloat throw.
@@ -36,6 +38,7 @@ class SimplifiedReviewView @JvmOverloads constructor(
             // Only the count's digits are underlined. With 12 reviews, "12" in the formatted label
             // is underlined.
             storeReviewCount.text = resources.getString(R.string.stores_storeDetail_reviewCount_label, reviewCount).underlineWithColor(binding.storeReviewCount.context, reviewCount.toString(), R.color.bsro_neutrals_800)
+            storeReviewCount.setTextColor(reviewCountDefaultColors)
             storeReviewCount.setOnClickListener {
                 ratingAction.invoke()
             }
@@ -68,6 +71,7 @@ class SimplifiedReviewView @JvmOverloads constructor(
     fun setReviewLoadingError(ratingAction: () -> Unit) {
         setReviewsAsGone()
         with(binding.storeReviewLoadingError) {
+            setAsVisible()
             text = resources.getString(R.string.stores_storeDetail_loadingTireError_label)
         }
         binding.storeReviewCount.run {
