@@ -1,5 +1,6 @@
 package com.quavivia.v2.presentation.commons.widget
 
+import android.content.res.ColorStateList
 import android.graphics.Typeface
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -24,8 +25,10 @@ class StoreDetailHoursItem(private val storeHours: StoreHoursItem) :
 
         // Holiday rows and rows with hours show them as given. A null hours value means closed and
         // is shown in red.
+        if (binding.tvHours.tag == null) binding.tvHours.tag = binding.tvHours.textColors
         if (isHoliday || storeHours.hours != null) {
             binding.tvHours.text = storeHours.hours
+            binding.tvHours.setTextColor(binding.tvHours.tag as ColorStateList)
         } else {
             binding.tvHours.text = binding.tvHours.context.getString(R.string.stores_storeDetail_closed_label)
             binding.tvHours.setTextColor(ContextCompat.getColor(binding.tvHours.context, R.color.bsro_red_primary))
@@ -36,7 +39,7 @@ class StoreDetailHoursItem(private val storeHours: StoreHoursItem) :
             // keep the bold style.
             binding.tvDay.setTypeface(binding.tvDay.typeface, Typeface.BOLD)
         } else {
-            binding.tvDay.setTypeface(binding.tvDay.typeface, Typeface.NORMAL)
+            binding.tvDay.setTypeface(Typeface.create(binding.tvDay.typeface, Typeface.NORMAL))
         }
     }
 
