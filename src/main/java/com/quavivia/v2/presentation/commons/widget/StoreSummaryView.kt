@@ -174,12 +174,12 @@ class StoreSummaryView @JvmOverloads constructor(
 
     /**
      * getLayoutTransition returns null unless hoursContainer has a LayoutTransition, so the layout
-     * must give it one or this call throws. CHANGE_APPEARING animates siblings as the hours rows
-     * appear, over 300 ms.
+     * must give it one or this call throws. CHANGING animates layout changes as the hours rows
+     * are shown, hidden or resized, over 300 ms.
      */
     private fun setupChangingAnimation() {
         binding.hoursContainer.layoutTransition.apply {
-            enableTransitionType(LayoutTransition.CHANGE_APPEARING)
+            enableTransitionType(LayoutTransition.CHANGING)
             setDuration(300)
         }
     }
