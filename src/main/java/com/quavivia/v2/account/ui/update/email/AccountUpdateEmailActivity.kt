@@ -48,11 +48,15 @@ class AccountUpdateEmailActivity : BaseActivity(), AccountUpdateEmailFragment.On
     }
 
     /**
-     * Back presses call exit() instead of finishing directly, so the observer above decides
-     * whether to confirm first.
+     * Back callbacks registered by the fragment handle back first; otherwise back presses call
+     * exit() instead of finishing directly, so the observer above decides whether to confirm first.
      */
     override fun onBackPressed() {
-        accountUpdateEmailViewModel.exit()
+        if (onBackPressedDispatcher.hasEnabledCallbacks()) {
+            super.onBackPressed()
+        } else {
+            accountUpdateEmailViewModel.exit()
+        }
     }
 
     override fun onEmailChangedSuccess() {

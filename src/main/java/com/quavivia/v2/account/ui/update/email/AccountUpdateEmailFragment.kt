@@ -89,10 +89,10 @@ class AccountUpdateEmailFragment : BaseFragment() {
         accountUpdateEmailViewModel.exitConfirmationRequiredStatusLiveData.observe(viewLifecycleOwner) { confirmationRequired ->
             if (confirmationRequired == true) {
                 requireContext().showConfirmExitDialog { _, _ ->
-                    findNavController().navigateUp()
+                    leave()
                 }
             } else {
-                findNavController().navigateUp()
+                leave()
             }
         }
 
@@ -107,6 +107,14 @@ class AccountUpdateEmailFragment : BaseFragment() {
         super.onDestroyView()
         // Drops view references so the destroyed view hierarchy is not kept alive by the fragment.
         _binding = null
+    }
+
+    /**
+     * AccountUpdateEmailActivity hosts this screen without a nav graph, so it is finished instead
+     * of navigating up.
+     */
+    private fun leave() {
+        if (activity is OnInteractionListener) activity?.finish() else findNavController().navigateUp()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

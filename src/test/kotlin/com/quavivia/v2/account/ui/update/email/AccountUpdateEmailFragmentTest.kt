@@ -26,6 +26,13 @@ class AccountUpdateEmailFragmentTest {
         phone.step("tap:My account")
         phone.step("tap:editAccountEmailCta")
 
+        // Back with a change asks first, and Accept leaves the form.
+        phone.step("type:emailFormField=a11-new@example.com")
+        phone.step("back")
+        phone.step("tap:Accept")
+        assertTrue(phone.top is AccountProfileActivity)
+        phone.step("tap:editAccountEmailCta")
+
         phone.step("type:emailFormField=a11-new@example")
         phone.step("type:passwordFormField=Abcdef12!x")
         phone.step("tap:submitButton")
