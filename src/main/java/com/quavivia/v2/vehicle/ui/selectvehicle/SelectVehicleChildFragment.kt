@@ -84,6 +84,7 @@ class SelectVehicleChildFragment : Fragment(), SelectVehicleListAdapter.OnIntera
 
     override fun onDestroyView() {
         // Drops the reference so the destroyed view hierarchy is not held by the fragment.
+        binding.selectVehicleRecyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }
