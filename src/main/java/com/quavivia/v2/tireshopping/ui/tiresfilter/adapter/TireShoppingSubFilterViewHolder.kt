@@ -35,6 +35,7 @@ class TireShoppingSubFilterViewHolder(parent: ViewGroup) : RecyclerView.ViewHold
       setToggleText(toggleText)
     }
 
+    toggleButton.setOnCheckedChangeListener(null)
     toggleButton.isChecked = item.selected
     toggleButton.setOnCheckedChangeListener { _, selected ->
       listener?.onSubFilterSelected(item, selected)
