@@ -43,8 +43,9 @@ class CompareTiresItem(
         tiresToCompare.add(tire)
         // The same mutable list is passed each time, and the notify call reports which position
         // changed.
+        val countBeforeSubmit = adapter.itemCount
         adapter.submitList(tiresToCompare as List<Any>)
-        adapter.notifyItemInserted(adapter.itemCount - 1)
+        if (adapter.itemCount == countBeforeSubmit) adapter.notifyItemInserted(adapter.itemCount - 1)
     }
 
     fun removeTireToCompare(tireId: Int) {
