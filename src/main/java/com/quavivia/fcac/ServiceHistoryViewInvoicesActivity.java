@@ -203,6 +203,9 @@ public class ServiceHistoryViewInvoicesActivity extends CustomActivity implement
 			
 			for (int i=0; i<invoices.size(); i++) {
 				Map invoice = (Map)invoices.get(i);
+				if ("null".equals("" + invoice.get("invoiceDate")) || "null".equals("" + invoice.get("mileage")) || "null".equals("" + invoice.get("total"))) {
+					continue;
+				}
 				ServiceHistoryInvoice invObj = new ServiceHistoryInvoice();
 				invObj.setInvoiceDate(Long.parseLong("" + invoice.get("invoiceDate")));
 				invObj.setInvoiceId(Long.parseLong("" + invoice.get("invoiceId")));
@@ -436,6 +439,7 @@ public class ServiceHistoryViewInvoicesActivity extends CustomActivity implement
 
 	public void back(View v) {
 		Intent intent = new Intent(getTopContext(), ServiceHistoryActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 	}
 	
