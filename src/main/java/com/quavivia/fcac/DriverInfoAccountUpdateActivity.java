@@ -134,8 +134,8 @@ public class DriverInfoAccountUpdateActivity extends CustomActivity{
 					final String strEmail = loginRegUtil.getRegValue(m_DBAccessor,"EMAIL");
 					
 					String webServicesSignInlink = "https://service.example/ws2/mobile-app-user/authenticate?email="
-													+strEmail
-													+"&authString="+strEncodedPwd;
+													+urlEncode(strEmail)
+													+"&authString="+urlEncode(strEncodedPwd);
 				    String strStatus = loginRegUtil.webServicesValidateSignIn(webServicesSignInlink);
 				    boolean blPassValidation = false;
 				    if(strStatus.equals("UserAuthSuccess"))

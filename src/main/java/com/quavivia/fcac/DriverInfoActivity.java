@@ -153,9 +153,9 @@ public class DriverInfoActivity extends CustomActivity {
 							String strPwd = loginRegUtil.getRegValue(m_DBAccessor, "PASSWORD");
 							String strEncodedPwd = loginRegUtil.encodePassword(strPwd);
 							String webServicesAuthUrl = "https://cloud-api.example/ws2/mobile-app-user/authenticate?email="
-									+ strId + "&authString=" + strEncodedPwd;
+									+ android.net.Uri.encode(strId) + "&authString=" + android.net.Uri.encode(strEncodedPwd);
 							String webServicesBackUpExistUrl = "https://cloud-api.example/ws2/mobile-app-user/check-data?email="
-									+ strId;
+									+ android.net.Uri.encode(strId);
 
 							if (items[item] == DEFINE_BACKUP) {
 								if (!isConnectingToInternet()) {
@@ -569,7 +569,7 @@ public class DriverInfoActivity extends CustomActivity {
 		String strRegedId = loginRegUtil.getRegValue(m_DBAccessor, "EMAIL");
 
 		String strURL = "https://cloud-api.example/ws2/mobile-app-user/restore";
-		String webServicesRestoreURL = strURL + "?email=" + strRegedId;
+		String webServicesRestoreURL = strURL + "?email=" + android.net.Uri.encode(strRegedId);
 
 		Map mapRestoreResult = loginRegUtil.webServiceRestore(webServicesRestoreURL);
 		strGenericJsonImport = (String) mapRestoreResult.get("JSON_DATA");
