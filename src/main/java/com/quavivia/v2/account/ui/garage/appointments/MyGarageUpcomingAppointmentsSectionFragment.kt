@@ -90,6 +90,7 @@ class MyGarageUpcomingAppointmentsSectionFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // The binding is dropped so the fragment does not keep the destroyed view hierarchy alive.
+        (binding.recyclerView.adapter as? GroupieAdapter)?.clear()
         _binding = null
     }
 
