@@ -160,7 +160,9 @@ public class ScheduleApptStep4Activity extends CustomActivity {
 
     private void saveContactInfo() {
         InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        View focused = getCurrentFocus();
+        if (focused != null)
+            inputManager.hideSoftInputFromWindow(focused.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
         Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
 
