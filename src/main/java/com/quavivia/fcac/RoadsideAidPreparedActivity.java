@@ -28,9 +28,11 @@ public class RoadsideAidPreparedActivity extends CustomActivity {
 	
 	public void back(View view)
 	{
-		// Starts a new RoadsideAidActivity instead of finishing, so this screen stays on the back
-		// stack beneath it.
+		// Returns to RoadsideAidActivity, reusing an existing instance, and removes this screen
+		// from the back stack.
 		Intent mInt = new Intent(this.getTopContext(), RoadsideAidActivity.class);
+		mInt.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(mInt);
+		finish();
 	}
 }
