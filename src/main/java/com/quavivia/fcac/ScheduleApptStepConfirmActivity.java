@@ -385,7 +385,7 @@ public class ScheduleApptStepConfirmActivity extends CustomActivity implements W
 			// false.
 			data.put("rcvPromos", "Y".equals((String)contactInfo.get("alert")));
 
-			Log.d("My Firestone", "Sending Appt. data: " + Json2Java.fromMap(data).toString());
+			Log.d("My Firestone", "Sending Appt. data");
 			client.setJSON(Json2Java.fromMap(data).toString());
 
 			new WebServiceRequest(this, new WebServiceClient.Payload(new Object[]{client})).executeScheduleAppt();
