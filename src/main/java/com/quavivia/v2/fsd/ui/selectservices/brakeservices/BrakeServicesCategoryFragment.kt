@@ -33,17 +33,20 @@ class BrakeServicesCategoryFragment : ServiceCategoryBaseFragment() {
 
     private val viewModel: BrakeServicesCategoryViewModel by viewModels { factory }
 
-    override val errorStateView by lazy {
-        // Reading errorStateView fills the backing binding as a side effect, so
-        // bindingBrakeServicesError throws until this has run. After onDestroyView it throws
-        // again.
-        _bindingBrakeServicesError =
-            ViewFirestoneDirectBrakeServicesErrorStateBinding.inflate(LayoutInflater.from(binding.root.context))
-        bindingBrakeServicesError.errorState.tvPhoneLink.createLinkToPhoneApplication("(555) 010-0000")
-        bindingBrakeServicesError.errorState.tvEmailLink.createLinkToEMailApplication("support@service.example")
-        bindingBrakeServicesError.tvErrorWarrantyLink.setOnClickListener { showWarrantyDialog(serviceCategory) }
-        bindingBrakeServicesError.root
-    }
+    override val errorStateView: View
+        get() {
+            // Reading errorStateView fills the backing binding as a side effect, so
+            // bindingBrakeServicesError throws until this has run. After onDestroyView it is
+            // inflated again.
+            if (_bindingBrakeServicesError == null) {
+                _bindingBrakeServicesError =
+                    ViewFirestoneDirectBrakeServicesErrorStateBinding.inflate(LayoutInflater.from(binding.root.context))
+                bindingBrakeServicesError.errorState.tvPhoneLink.createLinkToPhoneApplication("(555) 010-0000")
+                bindingBrakeServicesError.errorState.tvEmailLink.createLinkToEMailApplication("support@service.example")
+                bindingBrakeServicesError.tvErrorWarrantyLink.setOnClickListener { showWarrantyDialog(serviceCategory) }
+            }
+            return bindingBrakeServicesError.root
+        }
 
     private val productsListView: View
         get() {

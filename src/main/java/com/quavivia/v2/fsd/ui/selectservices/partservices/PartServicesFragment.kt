@@ -35,25 +35,28 @@ class PartServicesFragment : ServiceCategoryBaseFragment() {
         onErrorState()
     }
 
-    override val errorStateView: View by lazy {
-        // This assignment is the only place the binding is set, so bindingProductError throws
-        // until errorStateView has been read once.
-        _bindingProductError = ViewPartProductErrorBinding.inflate(LayoutInflater.from(context))
-        bindingProductError.tvPhoneLink.createLinkToPhoneApplication("(555) 010-0100")
-        bindingProductError.tvEmailLink.createLinkToEMailApplication("support@company.example")
-        bindingProductError.tvCabinWarranty.setOnClickListener {
-            // Each link passes its own warranty key rather than serviceCategory.
-            showWarrantyDialog("Part_Services_Cabin")
-        }
-        bindingProductError.tvWindShieldWarranty.setOnClickListener {
-            showWarrantyDialog("Part_Services_WindShield")
-        }
-        bindingProductError.tvLightBulbWarranty.setOnClickListener {
-            showWarrantyDialog("Part_Services_LightBulb")
-        }
+    override val errorStateView: View
+        get() {
+            // This assignment is the only place the binding is set, so bindingProductError throws
+            // until errorStateView has been read once. After onDestroyView it is inflated again.
+            if (_bindingProductError == null) {
+                _bindingProductError = ViewPartProductErrorBinding.inflate(LayoutInflater.from(context))
+                bindingProductError.tvPhoneLink.createLinkToPhoneApplication("(555) 010-0100")
+                bindingProductError.tvEmailLink.createLinkToEMailApplication("support@company.example")
+                bindingProductError.tvCabinWarranty.setOnClickListener {
+                    // Each link passes its own warranty key rather than serviceCategory.
+                    showWarrantyDialog("Part_Services_Cabin")
+                }
+                bindingProductError.tvWindShieldWarranty.setOnClickListener {
+                    showWarrantyDialog("Part_Services_WindShield")
+                }
+                bindingProductError.tvLightBulbWarranty.setOnClickListener {
+                    showWarrantyDialog("Part_Services_LightBulb")
+                }
+            }
 
-        bindingProductError.root
-    }
+            return bindingProductError.root
+        }
 
     companion object {
 
