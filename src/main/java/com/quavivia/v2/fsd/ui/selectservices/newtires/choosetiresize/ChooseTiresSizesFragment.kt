@@ -86,6 +86,7 @@ class ChooseTiresSizesFragment : BaseFragment(), ChooseTireSizeAdapter.OnInterac
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.rvTireSizes.adapter = null
         _binding = null
     }
 
