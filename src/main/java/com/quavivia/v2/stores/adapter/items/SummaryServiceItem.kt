@@ -83,12 +83,12 @@ class SummaryServiceItem(
                             }
                         }
                     }
-                    // The description is parsed as HTML before it goes into the "includes" label.
+                    // The "includes" label is parsed as HTML with the description in it, keeping its styling.
                     binding.tvOfferDetails.text =
                         binding.tvOfferDetails.context.getString(
                             R.string.selectService_offer_include_label,
-                            offer.description.parseHtml()
-                        )
+                            offer.description
+                        ).parseHtml()
                     binding.tvViewMoreCta.visibility = View.VISIBLE
                     // Toggles the package details and updates the CTA label accordingly
                     binding.tvViewMoreCta.setOnClickListener {
