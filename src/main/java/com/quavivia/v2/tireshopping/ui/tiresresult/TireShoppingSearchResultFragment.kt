@@ -253,6 +253,7 @@ class TireShoppingSearchResultFragment :
                 // appointment observer below is not registered.
                 navController.navigate(R.id.tireShoppingSelectStoreEmptyStateFragment)
             } else {
+                scheduleAppointmentViewModel.getAppointmentItemLiveData().removeObservers(viewLifecycleOwner)
                 scheduleAppointmentViewModel.getAppointmentItemLiveData().observe(viewLifecycleOwner) {
                     // Appointments with no store number are ignored, so the results view model
                     // never receives a store-less appointment.
