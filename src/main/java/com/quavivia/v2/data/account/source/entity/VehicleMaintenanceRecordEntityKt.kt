@@ -26,7 +26,7 @@ fun List<AccountVehicleMaintenanceRecordApiEntity>.mapToLocalEntity(): List<Vehi
  */
 fun VehicleMaintenanceRecordEntity.mapToRemoteEntity(): AccountVehicleMaintenanceRecordApiEntity {
     return AccountVehicleMaintenanceRecordApiEntity().also {
-        it.id = id.toString()
+        it.id = id?.toString()
         it.mileage = mileage.toString()
         it.type = type.toString()
         it.vehicleId = vehicleId.toString()
