@@ -288,18 +288,9 @@ public class CrashReportExceptionHandler implements UncaughtExceptionHandler, Ru
 
     public void sendDebugReportToAuthor() {
 		try {
-	        String theTrace = "";
 			// When there was no earlier crash, the file is missing and FileNotFoundException ends
-			// this quietly. Line breaks are rebuilt as "\n".
-			BufferedReader theReader = new BufferedReader(new InputStreamReader(mAct.openFileInput(ExceptionReportFilename)));
-			try {
-				String theLine;
-				while ( (theLine = theReader.readLine()) != null) {
-					theTrace += theLine + "\n";
-				}
-			} finally {
-				theReader.close();
-			}
+			// this quietly.
+			String theTrace = readSavedReport();
 			
 			// The file is kept, and sent again on the next launch, when no mail app was found.
 			if (this.sendDebugReportToAuthor(theTrace)) {
@@ -374,18 +365,27 @@ public class CrashReportExceptionHandler implements UncaughtExceptionHandler, Ru
 		}).start();
 	}
 
+	/**
+	 * The saved report, its line breaks rebuilt as "\n". Throws FileNotFoundException when there
+	 * is none.
+	 */
+	private String readSavedReport() throws IOException {
+		String theTrace = "";
+		BufferedReader theReader = new BufferedReader(new InputStreamReader(mAct.openFileInput(ExceptionReportFilename)));
+		try {
+			String theLine;
+			while ( (theLine = theReader.readLine()) != null) {
+				theTrace += theLine + "\n";
+			}
+		} finally {
+			theReader.close();
+		}
+		return theTrace;
+	}
+
 	private void sendSavedReportToServer() {
 		try {
-	        String theTrace = "";
-			BufferedReader theReader = new BufferedReader(new InputStreamReader(mAct.openFileInput(ExceptionReportFilename)));
-			try {
-				String theLine;
-				while ( (theLine = theReader.readLine()) != null) {
-					theTrace += theLine + "\n";
-				}
-			} finally {
-				theReader.close();
-			}
+			String theTrace = readSavedReport();
 			
 			if (this.sendDebugReportToServer(theTrace)) {
 				mAct.deleteFile(ExceptionReportFilename);
