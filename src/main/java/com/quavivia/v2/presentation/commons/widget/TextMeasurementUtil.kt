@@ -28,7 +28,7 @@ object TextMeasurementUtil {
                 0,
                 textView.text.length,
                 textView.layout.paint,
-                textView.width
+                textView.layout.width
             )
                 .setAlignment(textView.layout.alignment)
                 .setLineSpacing(
