@@ -23,6 +23,7 @@ class ToggleableStateButton(context: Context, attrs: AttributeSet) :
 
         setPrimaryStateValueLabel(attributes.getString(R.styleable.ToggleableStateButton_primaryStateLabel))
         setSecondaryStateValueLabel(attributes.getString(R.styleable.ToggleableStateButton_secondaryStateLabel))
+        attributes.recycle()
 
         // Assigned after the attributes are read, this replaces any background given in XML.
         background  = context.getDrawable(R.drawable.bg_toggleable_button_selector)
