@@ -108,6 +108,7 @@ class FavoriteOffersPage : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        (binding.favoriteOffersRecyclerView.adapter as? GroupieAdapter)?.clear()
         // Drops the binding so the fragment does not hold on to the destroyed view hierarchy.
         _binding = null
     }
