@@ -106,6 +106,7 @@ class SeasonalOffersFragment : BaseFragment() {
         super.onDestroyView()
         // Drops the view hierarchy so the fragment does not hold it while it sits on the back
         // stack.
+        binding.seasonalOffersRecyclerView.adapter = null
         _binding = null
     }
 
