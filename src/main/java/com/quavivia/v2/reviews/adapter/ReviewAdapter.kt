@@ -16,6 +16,7 @@ class ReviewAdapter : GroupieAdapter() {
 
     fun setInitialData(productSummary: ProductSummary, reviews: List<ProductReview>) {
         clear()
+        reviewCount.clear()
         add(ReviewProgressBarItem(productSummary = productSummary))
         // The header goes at position 1, right after the progress bar item at 0. The count passed
         // here is replaced by updateResultItem below.
@@ -35,8 +36,6 @@ class ReviewAdapter : GroupieAdapter() {
         val item = ReviewLoadMoreItem()
         updateResultItem(reviews)
         add(item)
-
-        onItemRangeInserted(item, groupCount - reviews.size, groupCount)
     }
 
     fun removeLoadMoreItem() {
