@@ -100,6 +100,7 @@ class WriteReviewAdapter(
     fun enableButton(enable: Boolean) {
         // If the last group is not the submit button, for example before setInitialData, nothing
         // changes.
+        if (groupCount == 0) return
         val item = getItem(groupCount - 1)
 
         if (item is WriteReviewButtonItem) {
