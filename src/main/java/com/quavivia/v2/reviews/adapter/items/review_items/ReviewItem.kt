@@ -30,12 +30,14 @@ class ReviewItem(
             reviewItemNickname.text = productReview.nickname
             starReviewRatingBar.rating = productReview.rating.toFloat()
             comment.text = productReview.comments
+            comment.maxLines = Integer.MAX_VALUE
 
             comment.post {
                 val textLines = TextMeasurementUtil.getTextLines(comment)
                 if (textLines.size > MAX_LINES) {
                     isExpanded = true
                     comment.maxLines = MAX_LINES
+                    reviewItemShow.text = reviewItemShow.resources.getString(R.string.review_resultItem_showMore)
                     reviewItemShow.setAsVisible()
                 } else {
                     reviewItemShow.setAsGone()
