@@ -43,6 +43,8 @@ class SubmitReviewViewModel(
     // Store page ids consist of digits only
     if (id.all { character -> character.isDigit() }) {
       isStore = true
+    } else {
+      isStore = false
     }
     getReviewTemplateRxOp.execute(powerReview!!)
   }
@@ -81,6 +83,8 @@ class SubmitReviewViewModel(
           selectedChoice.id, selectedChoice.value
         )
       )
+    } else {
+      bottomLine.values = mutableListOf()
     }
   }
 
