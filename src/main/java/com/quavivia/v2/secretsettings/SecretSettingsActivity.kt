@@ -78,6 +78,9 @@ class SecretSettingsActivity : AppCompatActivity() {
             },
             onLoading = {
                 binding.saveOffersCheckUpTimeButton.isEnabled = false
+            },
+            onError = {
+                binding.saveOffersCheckUpTimeButton.isEnabled = true
             }
         ))
 

@@ -118,7 +118,7 @@ class SecretSettingsViewModel(
                 changeCurrentEnvironmentUseCase
                     .execute(currentlySelectedEnv)
                     .doOnComplete { environmentChangedLiveData.setSuccess() }
-                    .subscribe()
+                    .subscribe({}, { environmentChangedLiveData.setError() })
             )
         }
     }
@@ -132,7 +132,7 @@ class SecretSettingsViewModel(
                     .execute(checkUpTime.toLong())
                     .doOnSubscribe { offersCheckUpTimeChangedLiveData.setLoading() }
                     .doOnComplete { offersCheckUpTimeChangedLiveData.setSuccess() }
-                    .subscribe()
+                    .subscribe({}, { offersCheckUpTimeChangedLiveData.setError() })
             )
         }
     }
