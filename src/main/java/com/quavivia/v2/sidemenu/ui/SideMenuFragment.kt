@@ -144,6 +144,7 @@ class SideMenuFragment : BaseFragment() {
 
     override fun onDestroyView() {
         // Dropping the binding lets the destroyed view be released while the fragment stays alive.
+        binding.rvMenuItems.adapter = null
         _binding = null
         super.onDestroyView()
     }
