@@ -96,7 +96,7 @@ class SplashActivity : BaseActivity() {
 
     private fun goToNextScreen() {
         // `and` does not short-circuit, but with two plain fields it gives the same result as &&.
-        if (animationEnded and serviceCatalogCallEnded) {
+        if (animationEnded and serviceCatalogCallEnded && !isFinishing) {
             startActivity(HomeActivity.newInstance(this))
             // Removes the splash from the back stack, so back from Home doesn't return here.
             finish()
