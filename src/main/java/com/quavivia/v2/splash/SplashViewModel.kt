@@ -34,11 +34,12 @@ class SplashViewModel(
             )
 
     /**
-     * Only a successful path change sets done to true.
+     * The path change sets done to true whether it succeeds or fails.
      */
     private val changeSpecialOffersPathRxOp: RxOperation<ServiceCatalog, Unit> =
             createCompletable { serviceCatalog: ServiceCatalog -> changeSpecialOffersPathUseCase.execute(serviceCatalog.specialOffersContextPath, serviceCatalog.specialOffersCacheDuration) }.scopeListen(
-                    onData = { specialOffersDoneLiveData.value = true }
+                    onData = { specialOffersDoneLiveData.value = true },
+                    onError = { specialOffersDoneLiveData.value = true }
             )
     /**
      * This runs apart from the catalog flow, and contact details are fetched only for a logged-in
@@ -94,14 +95,14 @@ class SplashViewModel(
 
     private fun processServiceCatalogResponse(serviceCatalog: ServiceCatalog) {
         validateEntries(serviceCatalog)
-        // This runs even when offers are inactive; done is then already true and a successful path
-        // change sets it true again.
+        // This runs even when offers are inactive; done is then already true and the path change
+        // sets it true again.
         changeSpecialOffersPathRxOp.execute(serviceCatalog)
     }
 
     private fun validateEntries(serviceCatalog: ServiceCatalog) {
-        // Inactive offers finish at once, while active ones emit false now and true after the path
-        // change succeeds.
+        // Inactive offers finish at once, while active ones emit false now and true once the path
+        // change finishes.
         specialOffersDoneLiveData.value = !serviceCatalog.isSpecialOffersActive
     }
 }
