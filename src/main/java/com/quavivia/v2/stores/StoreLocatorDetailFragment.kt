@@ -265,8 +265,6 @@ class StoreLocatorDetailFragment : Fragment() {
                 callStoreAction = { callStoreAction(store.storeNumber, store.storePhoneNumber) },
                 isVisible = !isGeneralSelectStoreMode() && isStoreOpen
             )
-
-            storeLocatorViewModel.setSelectButtonVisibility(shouldDisplayButtonSelect)
         }
     }
 
