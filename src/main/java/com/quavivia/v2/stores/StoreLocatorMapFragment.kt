@@ -47,6 +47,7 @@ class StoreLocatorMapFragment : SupportMapFragment(), OnMapReadyCallback,
 
     private var googleMap: GoogleMap? = null
     private var shouldScrollY = false
+    private var locationCallback: LocationCallback? = null
 
     companion object {
         fun newInstance() = StoreLocatorMapFragment()
@@ -231,6 +232,7 @@ class StoreLocatorMapFragment : SupportMapFragment(), OnMapReadyCallback,
             }
         }
 
+        locationCallback?.let { fusedLocationProviderClient.removeLocationUpdates(it) }
         fusedLocationProviderClient.requestLocationUpdates(
             getLocationRequest(),
             object : LocationCallback() {
@@ -259,7 +261,7 @@ class StoreLocatorMapFragment : SupportMapFragment(), OnMapReadyCallback,
                     // arrives.
                     fusedLocationProviderClient.removeLocationUpdates(this)
                 }
-            },
+            }.also { locationCallback = it },
             Looper.myLooper()
         )
     }
@@ -290,6 +292,12 @@ class StoreLocatorMapFragment : SupportMapFragment(), OnMapReadyCallback,
         } else {
             false
         }
+    }
+
+    override fun onDestroy() {
+        locationCallback?.let { fusedLocationProviderClient.removeLocationUpdates(it) }
+        locationCallback = null
+        super.onDestroy()
     }
 
     override fun onUserInteractedWithView() {
