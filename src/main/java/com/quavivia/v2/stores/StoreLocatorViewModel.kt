@@ -161,7 +161,7 @@ class StoreLocatorViewModel(
                 searchStoresByLocationResults = sortStores(setStoresValues(it.map { dpo ->
                     dpo.mapToPresentation()
                 }))
-                storesLocatorResultsLiveData.value = Resource.Success(searchStoresByLocationResults)
+                mutableSearchStoresByLocationResultsLiveData.value = Resource.Success(searchStoresByLocationResults)
             },
             onError = { mutableSearchStoresByLocationResultsLiveData.value = Resource.Error(it) }
     )
@@ -205,11 +205,12 @@ class StoreLocatorViewModel(
             it.mapToPresentation()
         }))
         storesLocatorResultsLiveData.value = Resource.Success(storesLocatorResults)
-        // deepLinkStore is only ever assigned here, so once set, every later zip or city result
-        // selects it again.
+        // deepLinkStore is selected with the first results after it is set, then cleared so later
+        // zip or city results do not select it again.
         deepLinkStore?.apply {
             storeSelected(this)
         }
+        deepLinkStore = null
     }
 
     fun getStoreDetail(storeNumber: String) {
@@ -337,8 +338,11 @@ class StoreLocatorViewModel(
     }
 
     private fun setStoresValues(storeItems: List<StoreItem>): List<StoreItem> {
-        // Bounds and markers are published from the unsorted list, before preferred flags are set.
-        mutableLatLngBoundsLiveData.value = createLatLngBounds(storeItems)
+        // Markers, and bounds for a non-empty list, are published from the unsorted list, before
+        // preferred flags are set.
+        if (storeItems.isNotEmpty()) {
+            mutableLatLngBoundsLiveData.value = createLatLngBounds(storeItems)
+        }
         mutableMapMarkersLiveData.value = createMarkers(storeItems)
         return storeItems
     }
