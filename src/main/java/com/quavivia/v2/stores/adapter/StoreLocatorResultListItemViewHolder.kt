@@ -52,13 +52,17 @@ class StoreLocatorResultListItemViewHolder(parent: ViewGroup) : RecyclerView.Vie
         ivPreferredStoreIcon.visibility = if (item.preferredStore) View.VISIBLE else View.GONE
 
         val productSummary = item.productSummary
-        // Rating views are hidden only when there is no summary or its histogram is empty.
+        // Rating views are hidden when there is no summary, its histogram is empty, or it has no
+        // average rating.
         if (productSummary != null && productSummary.ratingHistogram.isNotEmpty()) {
             if (!productSummary.averageRating.isNullOrEmpty()) {
                 starReviewRatingTextView.setAsVisible()
                 starReviewRatingTextView.text = productSummary.averageRating
                 starReviewRatingBar.setAsVisible()
                 starReviewRatingBar.rating = productSummary.averageRating!!.toFloat()
+            } else {
+                starReviewRatingTextView.setAsGone()
+                starReviewRatingBar.setAsGone()
             }
         } else {
             starReviewRatingTextView.setAsGone()
