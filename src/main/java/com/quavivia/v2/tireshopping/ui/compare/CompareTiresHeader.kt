@@ -47,6 +47,7 @@ class CompareTiresHeader @JvmOverloads constructor(
                 binding.itemA.setTireInfo(tiresToCompare[0], onTireInfoButtonClicked)
                 binding.itemB.setTireInfo(tiresToCompare[1], onTireInfoButtonClicked)
                 binding.itemC.setTireInfo(tiresToCompare[2], onTireInfoButtonClicked)
+                binding.itemC.visibility = View.VISIBLE
             }
         }
     }
