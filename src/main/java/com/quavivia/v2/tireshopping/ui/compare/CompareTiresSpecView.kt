@@ -2,6 +2,7 @@ package com.quavivia.v2.tireshopping.ui.compare
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.res.ColorStateList
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.ImageView
@@ -83,6 +84,7 @@ class CompareTiresSpecView @JvmOverloads constructor(
                 setATireLayoutSpecValues(tireSpecValuesToCompare[0])
                 setBTireLayoutSpecValues(tireSpecValuesToCompare[1])
                 setCTireLayoutSpecValues(tireSpecValuesToCompare[2])
+                binding.layoutC.setAsVisible()
             }
         }
     }
@@ -137,6 +139,13 @@ class CompareTiresSpecView @JvmOverloads constructor(
         tireRearSpecValueTextView: TextView,
         tireRearOfferImageView: ImageView,
     ) {
+        tireFrontSpecLabelTextView.setAsGone()
+        tireRearSpecLabelTextView.setAsGone()
+        tireRearSpecValueTextView.setAsGone()
+        tireFrontOfferImageView.setAsGone()
+        tireRearOfferImageView.setAsGone()
+        tireFrontSpecValueTextView.resetTextColor()
+        tireRearSpecValueTextView.resetTextColor()
         when {
             specValue.isMatchedSet -> {
                 tireFrontSpecLabelTextView.setAsVisible()
@@ -220,6 +229,8 @@ class CompareTiresSpecView @JvmOverloads constructor(
                     productSpecRatingBar = compareReviewRatingBarC,
                     specValue = tireCSpecValueTextView
                 )
+
+                layoutC.setAsVisible()
             }
         }
     }
@@ -256,4 +267,10 @@ class CompareTiresSpecView @JvmOverloads constructor(
      * This keeps the last value passed to setSpecValues until the next call.
      */
     private var isPriceSpec: Boolean = false
+
+    private val defaultTextColors = mutableMapOf<TextView, ColorStateList>()
+
+    private fun TextView.resetTextColor() {
+        setTextColor(defaultTextColors.getOrPut(this) { textColors })
+    }
 }
