@@ -9,6 +9,7 @@ import com.quavivia.v2.tireshopping.ui.tiresresult.model.mapToPresentation
 import com.quavivia.v2.tireshopping.util.TiresUtils
 import com.quavivia.v2.use_cases.account.GetCurrentLogInStatusUseCase
 import com.quavivia.v2.use_cases.tires.GetTiresByIdUseCase
+import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.processors.PublishProcessor
 
 class TireShoppingCompareTiresViewModel(
@@ -63,7 +64,7 @@ class TireShoppingCompareTiresViewModel(
     var isLogged = false
 
     init {
-        // True from construction until the first result arrives. Later calls to
+        // True from construction until the first result or error arrives. Later calls to
         // setTiresToCompareIds never set it back to true.
         _loadingLiveData.value = true
         compositeDisposable.add(
@@ -76,6 +77,8 @@ class TireShoppingCompareTiresViewModel(
                 .flatMap { _ ->
                     getTiresByIdUseCase.execute(inputTiresToCompareIds)
                         .map { tires -> tires.sortedBy { it.id } }
+                        .doOnError { _loadingLiveData.postValue(false) }
+                        .onErrorResumeWith(Flowable.empty())
                 }
                 .doOnNext { tires ->
                     _tiresToCompareLiveData.value = tires.mapToPresentation()
