@@ -47,7 +47,7 @@ class TireShoppingPrePayContactAndBillingInformationFragment : BaseFragment() {
         null
 
     /**
-     * The cast throws if this is read before onCreateView assigns the binding.
+     * The cast throws if this is read before onCreateView assigns the binding or after onDestroyView.
      */
     internal val binding
         get() = _binding as FragmentTireShoppingPrePayContactAndBillingInformationBinding
@@ -79,6 +79,11 @@ class TireShoppingPrePayContactAndBillingInformationFragment : BaseFragment() {
                 false
             )
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onViewCreated(
