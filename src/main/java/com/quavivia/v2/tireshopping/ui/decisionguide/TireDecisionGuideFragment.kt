@@ -90,14 +90,18 @@ class TireDecisionGuideFragment : BaseFragment(), TireShoppingCompareTiresBottom
 
     private lateinit var compareTiresBottomSheet: TireShoppingCompareTiresBottomSheetFragment
     private var compareTiresBottomSheetBehavior: BottomSheetBehavior<View>? = null
+    private var storeArgApplied = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // This runs on every view creation. A store delivered through the "1000" result is applied
-        // after it, because results arrive once the fragment is started. So the picked store
-        // overrides the argument.
-        viewModel.selectedStore = args.storeItem
+        // The argument store is applied only on the first view creation of a new fragment, or when
+        // a restored view model has no store yet. A store delivered through the "1000" result later
+        // replaces it and is kept when the view is recreated.
+        if (!storeArgApplied && (savedInstanceState == null || viewModel.selectedStore.storeNumber.isEmpty())) {
+            viewModel.selectedStore = args.storeItem
+        }
+        storeArgApplied = true
         viewModel.selectedVehicle = args.vehicleItem
 
         adapter = TireDecisionGuideAdapter(this)
