@@ -41,6 +41,12 @@ class TireDecisionGuideViewModel(
      */
     private var selectedPriorities: List<TirePriority> = emptyList()
 
+    /**
+     * The checked priorities at the time a search is started, used for both the request and its
+     * results.
+     */
+    private var requestedPriorities: List<TirePriority> = emptyList()
+
     private val tireDecisionGuideState: MutableLiveData<TireDecisionGuideStateObject> = MutableLiveData(TireDecisionGuideStateObject())
     private fun getState() = tireDecisionGuideState.value ?: TireDecisionGuideStateObject()
 
@@ -59,7 +65,7 @@ class TireDecisionGuideViewModel(
                 selectedVehicle.model,
                 selectedVehicle.subModel,
                 it.value,
-                tirePriorities.filter { it.isChecked }.map { it.tirePriority.value }.joinToString(","),
+                requestedPriorities.map { it.value }.joinToString(","),
             )
         }.scopeListen(
         onBusy = {
@@ -70,7 +76,12 @@ class TireDecisionGuideViewModel(
             )
         },
         onData = { tireShoppingInfo ->
-            selectedPriorities = tirePriorities.filter { it.isChecked }.map { it.tirePriority }
+            if (currentStep != Step.THREE) {
+                // The guide has left step three since the search started; its results are dropped.
+                updateState(state = getState().copy(isLoading = null))
+                return@scopeListen
+            }
+            selectedPriorities = requestedPriorities
 
             val tiresResults = tireShoppingInfo.tireItemList.mapToPresentation(
                 selectedPriorities,
@@ -119,6 +130,7 @@ class TireDecisionGuideViewModel(
      */
     override fun getTiresInfo() {
         tireType?.let {
+            requestedPriorities = tirePriorities.filter { item -> item.isChecked }.map { item -> item.tirePriority }
             getTireShoppingInfoByTireDecisionGuideRxOp.execute(it)
         }
     }
