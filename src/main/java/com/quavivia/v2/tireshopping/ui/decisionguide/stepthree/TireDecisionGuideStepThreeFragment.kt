@@ -73,7 +73,7 @@ class TireDecisionGuideStepThreeFragment : BaseFragment() {
     )
 
     /**
-     * Throws if read before onCreateView has assigned _binding.
+     * Throws if read before onCreateView has assigned _binding or after onDestroyView clears it.
      */
     private val binding get() = _binding!!
 
@@ -88,6 +88,13 @@ class TireDecisionGuideStepThreeFragment : BaseFragment() {
         _binding = FragmentTireDecisionGuideStepThreeBinding.inflate(inflater, container, false)
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        binding.rvMatchTires.adapter = null
+        binding.rvSpecifications.adapter = null
+        _binding = null
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
