@@ -308,18 +308,20 @@ class TireShoppingPaymentDetailsFragment : BaseFragment() {
 
     private fun attemptSubmitTransaction(cardPaymentParams: CardPaymentParams) {
         val transaction = Transaction(cardPaymentParams)
+        val hostActivity = requireActivity()
+        val viewModel = tireShoppingPaymentDetailsViewModel
         // Both callbacks are posted to the UI thread before they reach the view model, which then
         // sets the pay-now status that the observer above reacts to.
         paymentProvider.submitTransaction(transaction, object : ITransactionListener {
             override fun transactionCompleted(transaction: Transaction) {
-                requireActivity().runOnUiThread {
-                    tireShoppingPaymentDetailsViewModel.setPaymentStatus()
+                hostActivity.runOnUiThread {
+                    viewModel.setPaymentStatus()
                 }
             }
 
             override fun transactionFailed(transaction: Transaction, paymentError: PaymentError) {
-                requireActivity().runOnUiThread {
-                    tireShoppingPaymentDetailsViewModel.setPaymentStatus(paymentError)
+                hostActivity.runOnUiThread {
+                    viewModel.setPaymentStatus(paymentError)
                 }
             }
         })
