@@ -2,6 +2,7 @@ package com.quavivia.v2.tireshopping.ui.payment
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 import com.quavivia.v2.R
 import com.quavivia.v2.presentation.commons.lifecycle.EventLiveData
@@ -104,8 +105,20 @@ class TireShoppingPaymentDetailsViewModel(private val getServiceCatalogUseCase: 
             }
     }.scopeListen(onData = _cfnaInterestCopyLiveData::setValue)
 
+    /**
+     * The looked-up brand is posted after the number that asked for it, so the inputs are checked
+     * again once it is set; otherwise a number entered whole never turns the button on.
+     */
+    private val recheckInputOnBrand = Observer<CreditCardBrand?> { validateUserInput() }
+
     init {
         getCfnaInterestCopyRxOp.execute(Unit)
+        _creditCardBrandLiveData.observeForever(recheckInputOnBrand)
+    }
+
+    override fun onCleared() {
+        _creditCardBrandLiveData.removeObserver(recheckInputOnBrand)
+        super.onCleared()
     }
 
     /**
@@ -129,7 +142,7 @@ class TireShoppingPaymentDetailsViewModel(private val getServiceCatalogUseCase: 
         // away, with no lookup.
         if (this.cardNumber.matches("($CFNA_CO_BRAND_MASTERCARD_BIN|$PRIVATE_CFNA_BIN).*".toRegex())) {
             _creditCardBrandLiveData.value = MasterCard(isCfna = true)
-        } else if (this.cardNumber.length >= BIN_LENGTH && this.cardNumber.length % 3 == 0 && creditCardBrand == null && !isBinDetectionInProgress) {
+        } else if (this.cardNumber.length >= BIN_LENGTH && creditCardBrand == null && !isBinDetectionInProgress) {
             isBinDetectionInProgress = true
             _triggerBinDetectionEvent.setData(this.cardNumber)
         } else if (this.cardNumber.length < BIN_LENGTH) {
