@@ -203,7 +203,7 @@ class TireShoppingProductDetailsFragment : BaseFragment() {
         // Registered with viewLifecycleOwner, so the callback is removed with the view. With no
         // unsaved changes it pops directly; otherwise the dialog lets the user save or leave
         // without saving.
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, true) {
             if (!tireShoppingProductDetailViewModel.areUnsavedChanges()) {
                 findNavController().popBackStack()
             } else {
