@@ -164,6 +164,7 @@ class TireShoppingOrderReviewFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Drops the view reference so the destroyed view hierarchy is not held by the fragment.
+        binding.orderReviewRecyclerView.adapter = null
         _binding = null
     }
 
