@@ -11,11 +11,9 @@ class OrderReviewTotalPriceAdapterItem(
 ) : BindableItem<ViewTireShoppingOrderReviewTotalPriceItemBinding>() {
 
     override fun bind(binding: ViewTireShoppingOrderReviewTotalPriceItemBinding, position: Int) {
-        // A null price leaves the text view untouched, so a reused binding keeps whatever text it
+        // A null price clears the text view, so a reused binding does not keep whatever text it
         // last showed.
-        outTheDoorPrice?.let {
-            binding.outDoorPriceTextView.text = it.toCurrencyFormatString()
-        }
+        binding.outDoorPriceTextView.text = outTheDoorPrice?.toCurrencyFormatString()
     }
 
     override fun getLayout(): Int = R.layout.view_tire_shopping_order_review_total_price_item
