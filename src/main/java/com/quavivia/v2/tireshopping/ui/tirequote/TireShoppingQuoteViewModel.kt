@@ -99,8 +99,9 @@ class TireShoppingQuoteViewModel(
     )
 
     private var lastAttemptAddOn: TireQuoteProductItem? = null
+    private var lastAttemptRemoveAddOn: TireQuoteProductItem? = null
     /**
-     * Shared by the add and remove operations, so it holds only the most recent attempt. Success
+     * The add and remove operations each keep their own most recent attempt. Success
      * uses it to update selectedAdditionalServices, failure uses it to report the add-on code, and
      * both then clear it.
      */
@@ -134,7 +135,7 @@ class TireShoppingQuoteViewModel(
     )
 
     private val removeCartAddOnRxOp = RxOperation.createSingle { addOn: TireQuoteProductItem ->
-            lastAttemptAddOn = addOn
+            lastAttemptRemoveAddOn = addOn
             removeCartAddOnUseCase.execute(
                 tireShoppingDataItem.cartDataItem.cartGuid,
                 addOn.code
@@ -147,18 +148,18 @@ class TireShoppingQuoteViewModel(
             tireShoppingDataItem.cartDataItem = it.mapToPresentation()
             getCurrentLogInStatusRxOp.execute(Unit)
             _addCartAddOnLoadingLiveData.setData(false)
-            lastAttemptAddOn?.let { addOn ->
+            lastAttemptRemoveAddOn?.let { addOn ->
                 tireShoppingDataItem.selectedAdditionalServices.remove(addOn)
             }
-            lastAttemptAddOn = null
+            lastAttemptRemoveAddOn = null
         },
         onError = {
             _addCartAddOnLoadingLiveData.setData(false)
 
-            lastAttemptAddOn?.let { addOn ->
+            lastAttemptRemoveAddOn?.let { addOn ->
                 _addCartAddOnErrorLiveData.setData(addOn.code)
             }
-            lastAttemptAddOn = null
+            lastAttemptRemoveAddOn = null
         }
     )
 
