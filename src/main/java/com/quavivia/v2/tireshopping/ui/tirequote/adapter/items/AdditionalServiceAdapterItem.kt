@@ -1,6 +1,5 @@
 package com.quavivia.v2.tireshopping.ui.tirequote.adapter.items
 
-import android.os.Handler
 import android.view.View
 
 import com.quavivia.v2.R
@@ -22,9 +21,9 @@ class AdditionalServiceAdapterItem(
             cbAdditionalServiceName.text = additionalServiceItem.name
             tvAdditionalServicePrice.text = additionalServiceItem.price.value?.toCurrencyFormatString()
 
-            // The checked state is set 250 ms after binding, through a Handler on the binding
-            // thread's looper. Until then the checkbox shows whatever state the view last held.
-            Handler().postDelayed({ cbAdditionalServiceName.isChecked = additionalServiceItem.selected }, 250)
+            // The checked state is set while binding, so the checkbox always reflects this
+            // item's selected state rather than whatever state the view last held.
+            cbAdditionalServiceName.isChecked = additionalServiceItem.selected
 
             // Taps reach the row listener rather than the checkbox. The listener toggles it
             // exactly once and copies the result into selected before reporting the change.
@@ -44,6 +43,8 @@ class AdditionalServiceAdapterItem(
             // The first row has no divider above it.
             if (position == 0) {
                 divider.setAsInvisible()
+            } else {
+                divider.visibility = View.VISIBLE
             }
         }
     }
