@@ -1,5 +1,6 @@
 package com.quavivia.v2.tireshopping.ui.tirequote.adapter.items
 
+import android.content.res.ColorStateList
 import android.view.View
 
 import com.quavivia.v2.R
@@ -22,7 +23,9 @@ class TirePricingSummaryAdapterItem(
 ) :
     BindableItem<ViewPricingSummaryTireDelegateBinding>() {
     override fun initializeViewBinding(view: View): ViewPricingSummaryTireDelegateBinding =
-        ViewPricingSummaryTireDelegateBinding.bind(view)
+        ViewPricingSummaryTireDelegateBinding.bind(view).also {
+            it.totalPriceTextView.setTag(R.layout.view_pricing_summary_tire_delegate, it.totalPriceTextView.textColors)
+        }
 
     override fun bind(binding: ViewPricingSummaryTireDelegateBinding, position: Int) {
         // The total covers the whole line. For example, 120.0 × 4 shows the formatted 480.0.
@@ -37,6 +40,8 @@ class TirePricingSummaryAdapterItem(
         } else {
             // The field shows the previous line total, not a unit price. For example, 150.0 × 4
             // shows 600.0 struck through next to the current total.
+            binding.totalPriceTextView.setTextColor(binding.totalPriceTextView.getTag(R.layout.view_pricing_summary_tire_delegate) as ColorStateList)
+            binding.unitPriceTextView.setAsVisible()
             binding.previousUnitPriceTextView.text = (tirePriceDetailItem.previousPrice * tirePriceDetailItem.quantity).toCurrencyFormatString()
             binding.previousUnitPriceTextView.setAsVisible()
             binding.previousUnitPriceTextView.setStrikeThruText()
