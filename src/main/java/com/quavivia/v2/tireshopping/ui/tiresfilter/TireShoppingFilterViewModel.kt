@@ -65,7 +65,7 @@ class TireShoppingFilterViewModel(
 
     fun init(tireShoppingSelectedSubFilterInformation: TireShoppingSelectedSubFilterInformation) {
         this.tireShoppingSelectedSubFilterInformation = tireShoppingSelectedSubFilterInformation
-        compositeDisposable.add(getTiresSubFiltersUseCase.execute().forEach { tireSubFilterList ->
+        compositeDisposable.add(getTiresSubFiltersUseCase.execute().subscribe({ tireSubFilterList ->
             val tireSubFiltersItems = tireSubFilterList.mapToPresentation()
             // This must run before the per-type lists are posted, so observers first see items
             // with selected and labels already restored.
@@ -81,7 +81,7 @@ class TireShoppingFilterViewModel(
                 tireSubFiltersItems.filter { tireFilterItem -> tireFilterItem.subFilterType == TireSubFilterType.TIRE_SIZE }
             mileageSubFilterListLiveData.value =
                 tireSubFiltersItems.filter { tireFilterItem -> tireFilterItem.subFilterType == TireSubFilterType.MILEAGE }
-        })
+        }, { }))
         compositeDisposable.add(
             getTiresSortByOptionsUseCase.execute().subscribeWith(
                 object : DisposableSingleObserver<List<TireSortByOptionType>>() {
@@ -269,13 +269,13 @@ class TireShoppingFilterViewModel(
             tireSubFilterSelectedList.find { it.subFilterType == TireSubFilterType.PRICE_RANGE }
         when {
             // A value of 400 or more means no upper limit, so the PRICE_RANGE item is dropped.
-            // Otherwise the single existing item is updated in place, or one is added if there is
-            // none.
+            // Otherwise the single existing item is replaced by a new one, or one is added if there
+            // is none.
             priceRangeSubFilterItem != null && priceRangeValue >= 400 -> tireSubFilterSelectedList.remove(
                 priceRangeSubFilterItem
             )
-            priceRangeSubFilterItem != null -> priceRangeSubFilterItem.subFilterValue =
-                priceRangeValue.toString()
+            priceRangeSubFilterItem != null -> tireSubFilterSelectedList[tireSubFilterSelectedList.indexOf(priceRangeSubFilterItem)] =
+                TireSubFilterItem(TireSubFilterType.PRICE_RANGE, priceRangeValue.toString())
             else -> TireSubFilterItem(TireSubFilterType.PRICE_RANGE, priceRangeValue.toString())
                 .apply {
                     tireSubFilterSelectedList.add(this)
