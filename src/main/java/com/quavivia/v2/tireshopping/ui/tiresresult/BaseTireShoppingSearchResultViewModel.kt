@@ -111,7 +111,7 @@ open class BaseTireShoppingSearchResultViewModel(
                 storeZipCode,
                 storeCode,
                 frontId,
-                0,
+                if (addedTire.tireRear) addedTire.tireRearStoreQuantity else addedTire.tireFrontStoreQuantity,
                 frontQuantity,
                 matchedArticleId,
                 matchedArticleStoreQuantity,
