@@ -304,9 +304,11 @@ class TireShoppingSearchResultFragment :
                 inStockTires.toMutableList()
             ) {
                 // Show the results only once the in-stock list has been committed
-                binding.tireSearchResultContent.setAsVisible()
-                binding.carInfoLayout.setAsVisible()
-                binding.loader.setAsGone()
+                _binding?.run {
+                    tireSearchResultContent.setAsVisible()
+                    carInfoLayout.setAsVisible()
+                    loader.setAsGone()
+                }
             }
             // The in-stock list is hidden when empty, while the results group as a whole follows
             // the combined list.
