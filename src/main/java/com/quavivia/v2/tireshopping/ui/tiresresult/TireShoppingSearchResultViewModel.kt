@@ -189,9 +189,8 @@ class TireShoppingSearchResultViewModel(
 
 
     fun setAppointment(appointment: AppointmentItem) {
-        // A new appointment reloads only when its store differs. A different vehicle at the same
-        // store is ignored.
-        if (selectedStore != appointment.store) {
+        // A new appointment reloads only when its store or its vehicle differs.
+        if (selectedStore != appointment.store || selectedVehicle != appointment.vehicleItem) {
             // The vehicle and store must be set before getTiresInfo, because the update reads
             // selectedVehicle and selectedStore.storeNumber when it runs. Sub filters chosen for
             // the old store are cleared.
