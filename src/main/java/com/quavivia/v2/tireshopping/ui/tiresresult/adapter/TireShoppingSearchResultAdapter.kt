@@ -64,6 +64,15 @@ class TireShoppingSearchResultAdapter(private val onEditStoreClicked: () -> Unit
 
     fun setTireResults(tireShoppingInformationItem: TireShoppingInformationItem, isLogged: Boolean) {
 
+        // After an error view, the sections are put back in their on-screen order.
+        if (getAdapterPosition(tireResultsSection) == ITEM_NOT_PRESENT) {
+            clear()
+            add(tireFiltersSection)
+            add(tireSubFiltersSection)
+            add(compareTiresSection)
+            add(tireResultsSection)
+        }
+
         // An empty state is shown only when both lists are empty. The store section is then taken
         // out.
         if (tireShoppingInformationItem.inStockTireList.isEmpty() && tireShoppingInformationItem.outOfStockTireList.isEmpty()) {
