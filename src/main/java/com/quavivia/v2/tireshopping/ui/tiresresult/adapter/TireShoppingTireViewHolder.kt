@@ -124,6 +124,7 @@ class TireShoppingTireViewHolder(
         var tireFrontPrice: Double = tireItem.tireFrontPrice
 
         binding.frontTirePriceContainer.setAsVisible()
+        binding.tvFrontTireSize.setAsVisible()
 
         binding.tvFrontTireSizeLabel.setVisibility(if (isMatchedSet) View.VISIBLE else View.GONE)
         binding.tvFrontTireInfo.setVisibility(if (isMatchedSet) View.VISIBLE else View.GONE)
@@ -231,6 +232,12 @@ class TireShoppingTireViewHolder(
         binding.tiresPriceDivider.setVisibility(if (isMatchedSet) View.VISIBLE else View.GONE)
         // The front price block is hidden for a rear-only tire and kept for a matched set.
         binding.frontTirePriceContainer.setVisibility(if (isMatchedSet) View.VISIBLE else View.GONE)
+        if (!isMatchedSet) {
+            val isCallForAvailability = tireItem.tireStockOption == TireStockOption.CALL_FOR_AVAILABILITY
+            binding.tvCallStoreForAvailability.setVisibility(if (isCallForAvailability) View.VISIBLE else View.GONE)
+            binding.callStoresDivider.setVisibility(if (isCallForAvailability) View.VISIBLE else View.GONE)
+            setPhoneUnderline(isCallForAvailability, binding.tvCallStoreForAvailability)
+        }
 
         // Same rule as the front price: only a 0.0 list price means no price.
         val isPriceNullOrEmpty = (tireItem.tireRearPrice == 0.0)
@@ -477,6 +484,7 @@ class TireShoppingTireViewHolder(
             else {
                 // hide rear tire add to cart button
                 binding.btnRearTireAddToCart.setAsGone()
+                binding.rearTireStepper.setAsGone()
             }
 
             // set label visibility
