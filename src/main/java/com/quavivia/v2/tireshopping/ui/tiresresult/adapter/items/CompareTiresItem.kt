@@ -54,7 +54,7 @@ class CompareTiresItem(
         val indexTire = tiresToCompare.indexOf(tireToBeRemoved)
         tireToBeRemoved?.let { tiresToCompare.remove(it) }
         adapter.submitList(tiresToCompare as List<Any>)
-        adapter.notifyItemRemoved(indexTire)
+        if (indexTire >= 0) adapter.notifyItemRemoved(indexTire)
         // This also fires if the list was already empty.
         if (tiresToCompare.isEmpty()) onAllItemsRemoved.invoke()
     }
