@@ -101,6 +101,7 @@ class TireResultItem(
         buttonCalcPrice = viewBinding.calcPriceButton
         rvOffers = viewBinding.offersRecyclerView
         cbCompareTires = viewBinding.compareTiresCheckBox
+        cbCompareTires.tag = this
         tireInfoReviewView = viewBinding.tireInfoReviewContainer
         frontTireGroupView = viewBinding.frontTireGroup
         rearTireGroupView = viewBinding.rearTireGroup
@@ -243,18 +244,12 @@ class TireResultItem(
                 showRearTireInformation()
                 labelRearTireSize.setAsGone()
                 tvRearTireInfo.setAsGone()
-                bindRearTirePriceInformation(searchResultItem)
                 tvRearTireSize.text = searchResultItem.rearSize
-
-                // For example, a rear price of 120.0 gives a four-tire total of 480.0.
-                val quantityPrice = searchResultItem.tireRearPrice * 4
-                tvQuantityPrice.text = ctx.getString(
-                    R.string.tireShopping_results_fourTirePrice_format,
-                    quantityPrice.toCurrencyFormatString()
-                )
+                bindRearTirePriceInformation(searchResultItem)
             }
             else -> {
                 bindFrontTirePriceInformation(searchResultItem)
+                ivRearTireOffer.setAsGone()
                 tvFrontTireSize.text = searchResultItem.frontSize
             }
         }
@@ -458,12 +453,13 @@ class TireResultItem(
     }
 
     /**
-     * These methods may run before the first bind, hence the isInitialized guards. They act on
-     * whichever view was bound last. Unchecking here leaves searchResultItem.isSelectedToCompare
-     * untouched.
+     * These methods may run before the first bind, hence the isInitialized guards.
+     * setCompareBoxEnabledState acts on whichever view was bound last. Unchecking clears
+     * searchResultItem.isSelectedToCompare and unchecks the view only while it still shows this item.
      */
     fun unCheckTireToCompare() {
-        if (this::cbCompareTires.isInitialized)
+        searchResultItem.isSelectedToCompare = false
+        if (this::cbCompareTires.isInitialized && cbCompareTires.tag === this)
             cbCompareTires.isChecked = false
     }
 
