@@ -51,6 +51,12 @@ class TireShoppingTireViewHolder(
 
     private lateinit var tireItem: TireItem
 
+    private val defaultFrontPreviousPriceColors = binding.tvFrontTirePreviousPrice.textColors
+
+    private val defaultRearPreviousPriceColors = binding.tvRearTirePreviousPrice.textColors
+
+    private val defaultCardShape = binding.cvRoot.shapeAppearanceModel
+
     /**
      * Every view state is set on each bind because the holder is reused for other items. The
      * listeners below read the tireItem field at tap time, so they act on the most recently bound
@@ -176,6 +182,7 @@ class TireShoppingTireViewHolder(
                     // Red is applied only in the single-size layout; a matched set keeps the
                     // default color.
                     if (!isMatchedSet) tvFrontTirePreviousPrice.setTextColorRed()
+                    else tvFrontTirePreviousPrice.setTextColor(defaultFrontPreviousPriceColors)
                 }
                 ivFrontTireOffer.visibility =
                     if (!hidePromotionPrice) View.VISIBLE else View.GONE
@@ -232,6 +239,7 @@ class TireShoppingTireViewHolder(
                 if (isCallStoreForAvailability) View.VISIBLE else View.GONE
             tvCallStoreForAvailability.setPhoneUnderline(isCallStoreForAvailability)
             tvFrontTireSize.text = tireItem.frontSize
+            tvFrontTireSize.setAsVisible()
         }
     }
 
@@ -254,6 +262,15 @@ class TireShoppingTireViewHolder(
             // The front price container stays visible only for a matched set. A rear-only tire
             // shows just the rear price.
             frontTirePriceContainer.visibility = if (isMatchedSet) View.VISIBLE else View.GONE
+            if (!isMatchedSet) {
+                val isCallStoreForAvailability =
+                    tireItem.tireStockOption == TireStockOption.CALL_FOR_AVAILABILITY
+                tvCallStoreForAvailability.visibility =
+                    if (isCallStoreForAvailability) View.VISIBLE else View.GONE
+                callStoresDivider.visibility =
+                    if (isCallStoreForAvailability) View.VISIBLE else View.GONE
+                tvCallStoreForAvailability.setPhoneUnderline(isCallStoreForAvailability)
+            }
 
             if (rearTirePotentialPromotionItem.isNotEmpty()) {
                 val hidePromotionPrice =
@@ -265,6 +282,7 @@ class TireShoppingTireViewHolder(
                     // Red is applied only in the single-size layout; a matched set keeps the
                     // default color.
                     if (!isMatchedSet) tvRearTirePreviousPrice.setTextColorRed()
+                    else tvRearTirePreviousPrice.setTextColor(defaultRearPreviousPriceColors)
                 }
                 ivRearTireOffer.visibility = if (!hidePromotionPrice) View.VISIBLE else View.GONE
                 tvQuantityPrice.visibility = if (!hidePromotionPrice && !isMatchedSet) View.VISIBLE else View.GONE
@@ -469,6 +487,7 @@ class TireShoppingTireViewHolder(
 
             val rootRadius = cvRoot.context.resources.getDimension(R.dimen.double_card_radius)
             if (tireItem.isMatch) {
+                cvRoot.shapeAppearanceModel = defaultCardShape
                 // The label uses the adapter position plus one, so the first card reads 1.
                 tvMatchLabel.text = tvMatchLabel.context.getString(
                     R.string.tire_decision_guide_step_three_match_label,
@@ -597,6 +616,7 @@ class TireShoppingTireViewHolder(
                         btnRearTireAddToCart.setAsVisible()
                     }
                 } else {
+                    rearTireStepper.setAsGone()
                     btnRearTireAddToCart.setAsGone()
                 }
             }
