@@ -17,14 +17,14 @@ class GetUpcomingAppointmentsUseCase(
 ) {
 
     /**
-     * Emits appointments with store and service details filled in, once for each repository
-     * emission, sorted by date.
+     * Emits appointments with store and service details filled in for the latest repository
+     * emission (a newer list cancels the lookups of an older one), sorted by date.
      */
     fun execute(): Flowable<List<Appointment>> {
         // The refresh runs first, and the appointments are fetched only after it completes.
         return refreshAuthStatusUseCase.execute()
             .andThen(appointmentRepository.getAppointments())
-            .flatMapSingle { appointments ->
+            .switchMapSingle { appointments ->
                 Flowable.fromIterable(appointments)
                     .flatMapSingle { appointment ->
 
