@@ -16,8 +16,8 @@ class GetVehicleRecommendedServicesUseCase(
      */
     fun execute(localVehicleId: String): Flowable<List<DeclinedService>> {
         return getCurrentLogInStatusUseCase.execute()
-                .flatMap { isLogged ->
-                    return@flatMap if (isLogged) {
+                .switchMap { isLogged ->
+                    return@switchMap if (isLogged) {
                         repository.getDeclinedServicesByVehicle(localVehicleId)
                     } else {
                         // A logged-out status adds no items, not an empty list, so observers
