@@ -156,6 +156,8 @@ class BatteryLifecycleFragment : BaseFragment() {
 
         if (vehicleBatteryLifecycle.years == 0) {
             binding.batteryContainer.yearsContainer.visibility = GONE
+        } else {
+            binding.batteryContainer.yearsContainer.visibility = VISIBLE
         }
 
         // The plural form is chosen from the count. For example, 1 selects the singular quantity
