@@ -50,6 +50,9 @@ class BatteryLifecycleViewModel(
                 } else {
                     batteryLifecycleState.value = BatteryLifecycleState.EmptyStore
                 }
+            },
+            { it: Throwable ->
+                batteryLifecycleState.value = BatteryLifecycleState.Error(it)
             }
         )
 
