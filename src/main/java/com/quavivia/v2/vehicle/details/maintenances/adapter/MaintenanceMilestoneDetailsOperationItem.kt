@@ -30,7 +30,7 @@ class MaintenanceMilestoneDetailsOperationItem(
                 layoutManager = LinearLayoutManager(root.context)
                 val divider =
                     DividerItemDecoration(root.context, DividerItemDecoration.VERTICAL)
-                addItemDecoration(divider)
+                if (itemDecorationCount == 0) addItemDecoration(divider)
                 // A new adapter is built on every bind, so the nested list always shows the
                 // components of the item being bound.
                 adapter = MaintenanceDetailsOperationServicesAdapter(items)
