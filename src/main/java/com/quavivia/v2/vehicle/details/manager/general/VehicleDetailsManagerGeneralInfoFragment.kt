@@ -403,15 +403,16 @@ abstract class VehicleDetailsManagerGeneralInfoFragment : BaseFragment() {
             // Passing false sets the text without filtering, so the dropdown does not open.
             binding.vehicleDrivingConditionsFormField.setText(it, false)
         }
+        this.generalInfoViewModel.toolbarCancelMenuItemVisibilityStatusLiveData.observe(viewLifecycleOwner) {
+            requireActivity().invalidateOptionsMenu()
+        }
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        // The Cancel item is inflated only when the flag emits true; for false or null the menu
+        // The Cancel item is inflated only when the flag holds true; for false or null the menu
         // stays empty.
-        this.generalInfoViewModel.toolbarCancelMenuItemVisibilityStatusLiveData.observe(viewLifecycleOwner) {
-            if (it == true) {
-                inflater.inflate(R.menu.menu_vehicle_manage_details, menu)
-            }
+        if (this.generalInfoViewModel.toolbarCancelMenuItemVisibilityStatusLiveData.value == true) {
+            inflater.inflate(R.menu.menu_vehicle_manage_details, menu)
         }
     }
 
