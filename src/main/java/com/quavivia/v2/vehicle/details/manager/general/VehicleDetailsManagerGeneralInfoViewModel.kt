@@ -42,6 +42,19 @@ class VehicleDetailsManagerGeneralInfoViewModel(
     private var userInputVehicleTpmsAvailable: Boolean = false
     private var userInputVehiclePhotoEncoded: String = ""
 
+    private var vehicleItemBeforeUpdate: VehicleItem? = null
+
+    private fun copyEditableFields(from: VehicleItem, to: VehicleItem) {
+        to.year = from.year
+        to.make = from.make
+        to.model = from.model
+        to.subModel = from.subModel
+        to.name = from.name
+        to.mileage = from.mileage
+        to.hasTpms = from.hasTpms
+        to.drivingConditions = from.drivingConditions
+    }
+
     fun setVehicleItem(vehicleItem: VehicleItem) {
         // An item equal to the current one returns early, so the form keeps any edits made since
         // and nothing is re-emitted. Assigning the item before the updates below means each
@@ -361,6 +374,10 @@ class VehicleDetailsManagerGeneralInfoViewModel(
             _updateVehicleDetailsProcessStatusLiveData.setSuccess(vehicleItem)
         },
         {
+            vehicleItemBeforeUpdate?.let {
+                copyEditableFields(it, vehicleItem)
+                validateUserInputData()
+            }
             setUpdateVehicleDetailsButtonEnableStatus(true)
             _updateVehicleDetailsProcessStatusLiveData.setError()
         }
@@ -389,11 +406,12 @@ class VehicleDetailsManagerGeneralInfoViewModel(
 
     /**
      * This skips the mileage check, so callers reach it directly only once a lower mileage has
-     * been accepted. vehicleItem is overwritten before the request, so it holds the inputs even if
-     * the update fails. After this, validation sees no difference from vehicleItem except through
+     * been accepted. vehicleItem is overwritten before the request and its earlier values are
+     * restored if the update fails. After success, validation sees no difference from vehicleItem except through
      * userInputImageChanged.
      */
     fun updateVehicleDetailsProcessConfirmed() {
+        vehicleItemBeforeUpdate = VehicleItem().also { copyEditableFields(vehicleItem, it) }
         vehicleItem.year = userInputVehicleYmmInfo.year
         vehicleItem.make = userInputVehicleYmmInfo.make
         vehicleItem.model = userInputVehicleYmmInfo.model
