@@ -357,9 +357,11 @@ class VehicleDetailsManagerYmmInfoViewModel(
      */
     fun checkServiceRecordsAvailability() {
         compositeDisposable.add(
-            getVehicleServiceRecordsAvailabilityStatusUseCase.execute(vehicleId).forEach {
+            getVehicleServiceRecordsAvailabilityStatusUseCase.execute(vehicleId).subscribe({
                 setConfirmChangesConfirmationAlertRequiredStatus(it)
-            }
+            }, {
+                // The alert-required status is left as it was when the check cannot complete.
+            })
         )
     }
 
