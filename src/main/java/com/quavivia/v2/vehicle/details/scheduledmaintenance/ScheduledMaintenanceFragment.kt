@@ -201,6 +201,10 @@ class ScheduledMaintenanceFragment : BaseFragment() {
     override fun onDestroyView() {
         // The fragment outlives its view, so the binding is dropped here to release the old view
         // tree.
+        binding.piScheduledMaintenanceMilestones.detachFromPager()
+        binding.piScheduledMaintenancePeriodicMaintenance.detachFromPager()
+        binding.rvScheduledMaintenanceMilestones.adapter = null
+        binding.rvScheduledMaintenancePeriodicMaintenance.adapter = null
         _binding = null
         super.onDestroyView()
     }
@@ -271,6 +275,7 @@ class ScheduledMaintenanceFragment : BaseFragment() {
 
             // submit data
             periodicMaintenanceAdapter.submitList(it)
+            binding.piScheduledMaintenancePeriodicMaintenance.setAsVisible()
         }
         scheduledMaintenanceViewModel.periodicMaintenanceErrorLiveData.observe(viewLifecycleOwner) {
             // views
