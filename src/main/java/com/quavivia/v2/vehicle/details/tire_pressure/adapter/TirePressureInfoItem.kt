@@ -14,6 +14,8 @@ class TirePressureInfoItem(val tireSize: String, val frontInflation: Int?, val r
         // Shades rows at positions 0, 2, 4 and so on to give a striped table.
         if (position % 2 == 0) {
             binding.backgroundView.setBackgroundResource(R.color.bsro_neutrals_200)
+        } else {
+            binding.backgroundView.setBackgroundResource(0)
         }
         binding.apply {
             tireSizeTextView.text = tireSize
