@@ -48,6 +48,8 @@ class WheelAlignmentDetailsFragment : BaseFragment() {
 
     private val args: WheelAlignmentDetailsFragmentArgs by navArgs()
 
+    private var alignmentItem: AlignmentPricingOptionItem? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         (requireActivity().application as BsroComponentProvider).bsroComponent.inject(this)
@@ -78,7 +80,9 @@ class WheelAlignmentDetailsFragment : BaseFragment() {
 
         // Observed with viewLifecycleOwner so updates stop once the view is destroyed and the
         // binding is null.
+        alignmentItem?.let { setupViewsWithAlignment(it) }
         vehicleDetailsViewModel.alignmentDetailsLiveData.observe(viewLifecycleOwner, EventObserver {
+            alignmentItem = it
             setupViewsWithAlignment(it)
         })
     }
