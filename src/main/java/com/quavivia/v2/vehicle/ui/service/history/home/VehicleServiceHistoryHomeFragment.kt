@@ -95,7 +95,9 @@ class VehicleServiceHistoryHomeFragment : BaseFragment() {
         // A phone number in the arguments is what marks the arrival as coming from a notification.
         sharedViewModel.setSearchResultsFromNotification(args.phoneNumber != null)
 
-        handleIntent(args.searchResultsFromExternalLink, args.phoneNumber != null)
+        if (savedInstanceState == null) {
+            handleIntent(args.searchResultsFromExternalLink, args.phoneNumber != null)
+        }
 
         vehicleServiceRecordListAdapter.setListener(object : OnVehicleServiceRecordInteractionListener {
             override fun onVehicleServiceRecordClicked(vehicleServiceRecordItem: VehicleServiceRecordItem) {
@@ -176,6 +178,7 @@ class VehicleServiceHistoryHomeFragment : BaseFragment() {
     override fun onDestroyView() {
         // The fragment can outlive its view, so the binding is dropped here to stop holding the
         // destroyed view.
+        binding.recordsLayout.recyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }
