@@ -163,7 +163,8 @@ class VehicleServiceRecordFormViewModel(
             updateVehicleMileageUseCase.execute(item.vehicleId.toString(), item.invoiceMileage)
         }.scopeListen(
             onBusy = { mutableUpdateRecordStatusLiveData.setLoading() },
-            onData = { mutableUpdateRecordStatusLiveData.setSuccess() }
+            onData = { mutableUpdateRecordStatusLiveData.setSuccess() },
+            onError = { mutableUpdateRecordStatusLiveData.setError() }
         )
 
     /**
@@ -242,6 +243,7 @@ class VehicleServiceRecordFormViewModel(
     }
 
     fun updateVehicleServiceRecord() {
+        fromUpdateMileageDialog = false
         vehicleServiceRecordItem = VehicleServiceRecordItem().apply {
             id = vehicleServiceRecordId
             vehicleId = this@VehicleServiceRecordFormViewModel.vehicleId
