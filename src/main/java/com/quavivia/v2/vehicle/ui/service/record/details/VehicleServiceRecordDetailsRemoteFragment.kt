@@ -106,6 +106,8 @@ class VehicleServiceRecordDetailsRemoteFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        binding.servicesPerformedRecyclerView.adapter = null
+        binding.servicesNotPerformedRecyclerView.adapter = null
         // Cleared before super so the binding never outlives the view.
         _binding = null
         super.onDestroyView()
