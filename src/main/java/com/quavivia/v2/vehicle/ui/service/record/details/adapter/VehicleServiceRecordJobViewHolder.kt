@@ -29,7 +29,9 @@ class VehicleServiceRecordJobViewHolder(parent: ViewGroup) :
 
         recyclerView.layoutManager = LinearLayoutManager(itemView.context)
         recyclerView.adapter = adapter
-        recyclerView.addItemDecoration(ListDividerItemDecoration(itemView.context, 1, ContextCompat.getColor(itemView.context, R.color.bsro_neutrals_400)))
+        if (recyclerView.itemDecorationCount == 0) {
+            recyclerView.addItemDecoration(ListDividerItemDecoration(itemView.context, 1, ContextCompat.getColor(itemView.context, R.color.bsro_neutrals_400)))
+        }
 
         // Applied on every bind so a recycled holder does not keep the previous job's expanded
         // state.
