@@ -40,9 +40,11 @@ class UpdateMileageViewModel(
 
         // Every value the use case emits replaces the shown vehicle. The subscription is released
         // with compositeDisposable.
-        compositeDisposable.add(getVehicleUseCase.execute(vehicleId).forEach {
+        compositeDisposable.add(getVehicleUseCase.execute(vehicleId).subscribe({
             _myVehicleLiveData.value = it
-        })
+        }, {
+            // A failed load leaves the shown vehicle unset.
+        }))
     }
 
     fun updateVehicleMileage(mileage: Int) {
