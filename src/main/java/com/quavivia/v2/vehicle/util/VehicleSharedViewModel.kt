@@ -9,6 +9,7 @@ import com.quavivia.v2.vehicle.model.VehicleItem
 import com.quavivia.v2.vehicle.model.VehicleYmmItem
 import com.quavivia.v2.vehicle.model.mapToPresentation
 
+import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.processors.PublishProcessor
 
 /**
@@ -26,12 +27,13 @@ class VehicleSharedViewModel(private val getVehicleUseCase: GetVehicleUseCase) :
 
     init {
 
-        // flatMap does not cancel earlier fetches, so every fetch still reaches setVehicleItem.
+        // switchMap cancels earlier fetches, so only the latest fetch reaches setVehicleItem.
         // LiveData.setValue needs the main thread, so the use case must emit there.
         compositeDisposable.add(
                 inputGetVehicleTrigger
-                        .flatMap { getVehicleUseCase.execute(inputVehicleId)
+                        .switchMap { getVehicleUseCase.execute(inputVehicleId)
                             .doOnNext { setVehicleItem(it.mapToPresentation()) }
+                            .onErrorResumeNext { Flowable.empty() }
                         }
                         .subscribe()
         )
@@ -39,7 +41,7 @@ class VehicleSharedViewModel(private val getVehicleUseCase: GetVehicleUseCase) :
 
     fun setVehicleId(vehicleId: String) {
 
-        // Must be assigned before the trigger fires, because the flatMap reads this field only
+        // Must be assigned before the trigger fires, because the switchMap reads this field only
         // when the trigger arrives.
         inputVehicleId = vehicleId
         vehicleIdLiveData.value = vehicleId
