@@ -26,8 +26,8 @@ open class YoutubePlaylistBaseViewModel(
     //region Video Details
     private lateinit var videoItems: List<VideoItem>
     /**
-     * Routes the next details response. True means a single lookup by id. It is cleared only after
-     * a successful lookup.
+     * Routes the next details response. True means a single lookup by id. It is cleared once the
+     * lookup completes.
      */
     private var isVideoById: Boolean = false
 
@@ -36,8 +36,14 @@ open class YoutubePlaylistBaseViewModel(
         }.scopeListen(
         onData = {
             if(isVideoById) {
-                // first() throws if the details list comes back empty.
-                val videoItem = it.first().mapToVideoItem()
+                // firstOrNull() yields null if the details list comes back empty.
+                val videoItem = it.firstOrNull()?.mapToVideoItem()
+                if (videoItem == null) {
+                    isVideoById = false
+                    // A missing single video leaves the loaded playlist as it is.
+                    getVideoPlaylistLoadingStateLiveData.value = false
+                    return@scopeListen
+                }
                 getVideoByIdLiveData.setData(videoItem)
                 // Related videos are drawn from the loaded playlist, so videoItems must be set
                 // before this point or the lateinit read throws.
@@ -48,7 +54,9 @@ open class YoutubePlaylistBaseViewModel(
             }
         },
         onError = {
+            isVideoById = false
             getVideoPlaylistInfoLiveData.value = videoItems
+            getVideoPlaylistLoadingStateLiveData.value = false
         }
     )
     //endregion
