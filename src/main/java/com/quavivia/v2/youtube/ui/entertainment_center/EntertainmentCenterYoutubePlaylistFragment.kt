@@ -80,6 +80,7 @@ class EntertainmentCenterYoutubePlaylistFragment : BaseFragment() {
   }
 
   override fun onDestroyView() {
+    binding.videoPlaylistRecycler.adapter = null
     _binding = null
     super.onDestroyView()
   }
