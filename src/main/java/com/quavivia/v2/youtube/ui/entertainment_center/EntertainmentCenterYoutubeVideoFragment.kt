@@ -48,6 +48,7 @@ class EntertainmentCenterYoutubeVideoFragment : BaseFragment() {
     private val binding get() = _binding!!
     private val relatedVideosAdapter: VideoListDetailAdapter = VideoListDetailAdapter()
     private lateinit var youTubePlayer: YouTubePlayer
+    private var isPlayerViewInitialized = false
 
     companion object {
         private const val KEY_VIDEO_ITEM = "videoItem"
@@ -78,13 +79,14 @@ class EntertainmentCenterYoutubeVideoFragment : BaseFragment() {
         setupVideoInfo(arguments?.getParcelable(KEY_VIDEO_ITEM))
         binding.videoPlaylistRecycler.layoutManager = LinearLayoutManager(context)
         binding.videoPlaylistRecycler.adapter = relatedVideosAdapter
-        // Lets the player view react to this fragment's lifecycle events.
-        lifecycle.addObserver(binding.youtubePlayerView)
+        // Lets the player view react to this fragment's view lifecycle events.
+        viewLifecycleOwner.lifecycle.addObserver(binding.youtubePlayerView)
     }
 
     override fun onDestroyView() {
         // Drops the view references while the fragment itself may live on in the back stack.
         _binding = null
+        isPlayerViewInitialized = false
         super.onDestroyView()
     }
 
@@ -130,21 +132,30 @@ class EntertainmentCenterYoutubeVideoFragment : BaseFragment() {
                 binding.videoDetailDescription.text = videoItem.description
                 binding.videoDetailPublished.text = videoItem.publishedAt
                 binding.detailChannelTitle.text = videoItem.channelTitle
-                binding.youtubePlayerView.initialize(object : AbstractYouTubePlayerListener() {
-                    override fun onReady(youTubePlayer: YouTubePlayer) {
-                        // Kept so the click listener can start playback; it is assigned only once
-                        // the player is ready.
-                        this@EntertainmentCenterYoutubeVideoFragment.youTubePlayer = youTubePlayer
-                        // cueVideo loads the video at 0 seconds without starting it; a null id
-                        // leaves the player empty.
-                        videoItem.videoId?.let { videoId ->
-                            youTubePlayer.cueVideo(videoId, 0f)
+                if (!isPlayerViewInitialized) {
+                    isPlayerViewInitialized = true
+                    binding.youtubePlayerView.initialize(object : AbstractYouTubePlayerListener() {
+                        override fun onReady(youTubePlayer: YouTubePlayer) {
+                            // Kept so the click listener can start playback; it is assigned only once
+                            // the player is ready.
+                            this@EntertainmentCenterYoutubeVideoFragment.youTubePlayer = youTubePlayer
+                            // cueVideo loads the video at 0 seconds without starting it; a null id
+                            // leaves the player empty.
+                            videoItem.videoId?.let { videoId ->
+                                youTubePlayer.cueVideo(videoId, 0f)
+                            }
                         }
+                    })
+                } else if (::youTubePlayer.isInitialized) {
+                    videoItem.videoId?.let { videoId ->
+                        youTubePlayer.cueVideo(videoId, 0f)
                     }
-                })
+                }
                 binding.youtubePlayerView.setOnClickListener {
-                    youTubePlayer.play()
-                    youtubePlaylistAnalytics.trackEntertainmentCenterVideoPlayAction()
+                    if (::youTubePlayer.isInitialized) {
+                        youTubePlayer.play()
+                        youtubePlaylistAnalytics.trackEntertainmentCenterVideoPlayAction()
+                    }
                 }
             }
             binding.videoDetailContainer.visibility = View.VISIBLE
