@@ -74,7 +74,7 @@ class SeasonalYoutubeVideoFragment : BaseFragment() {
         binding.videoPlaylistRecycler.layoutManager = LinearLayoutManager(context)
         binding.videoPlaylistRecycler.adapter = relatedVideosAdapter
 
-        lifecycle.addObserver(binding.youtubePlayerView)
+        viewLifecycleOwner.lifecycle.addObserver(binding.youtubePlayerView)
     }
 
     override fun onDestroyView() {
@@ -114,6 +114,7 @@ class SeasonalYoutubeVideoFragment : BaseFragment() {
 
                 youtubePlayerView.setOnClickListener {
                     // youTubePlayer is set only once onReady has run.
+                    if (!this@SeasonalYoutubeVideoFragment::youTubePlayer.isInitialized) return@setOnClickListener
                     youTubePlayer.play()
                     youtubePlaylistAnalytics.trackEntertainmentCenterVideoPlayAction()
                 }
