@@ -17,7 +17,7 @@ public class CurvePrecomputation {
         1420278541, -595116691, 1916432554, -560775795,
         1361693039, 1001465014, -2093622250
     };
-    public static Boolean initialized = Boolean.FALSE;
+    public static volatile Boolean initialized = Boolean.FALSE;
     public static Object initLock = new Object();
     public static Object tableLock = new Object();
     public static Object spareLock = new Object();
