@@ -77,6 +77,7 @@ class StoreLocatorSearcherFragment : BaseFragment(), StoreLocatorListAdapter.OnI
     override fun onDestroyView() {
         // The binding is dropped so the destroyed view hierarchy is not retained while the
         // fragment lives on.
+        binding.storesRecyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }

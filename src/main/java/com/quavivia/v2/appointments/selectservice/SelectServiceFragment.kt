@@ -120,6 +120,7 @@ open class SelectServiceFragment : BaseFragment(), ServicesAdapter.OnInteraction
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.rvServices.adapter = null
         _binding = null
     }
 

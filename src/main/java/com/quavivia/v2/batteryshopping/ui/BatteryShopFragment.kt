@@ -206,6 +206,7 @@ class BatteryShopFragment : BaseFragment() {
 
     override fun onDestroyView() {
         // Cleared so the fragment holds no views after they are destroyed.
+        binding.batteryShopReycler.adapter = null
         _binding = null
         super.onDestroyView()
     }

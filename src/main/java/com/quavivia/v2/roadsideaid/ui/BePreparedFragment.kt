@@ -68,6 +68,7 @@ class BePreparedFragment : BaseFragment() {
 
     override fun onDestroyView() {
         // Cleared before super so the fragment keeps no view references once its view is gone.
+        binding.recyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }

@@ -102,6 +102,7 @@ class VehicleFinderYmmStep1Fragment : BaseFragment() {
 
     override fun onDestroyView() {
         // Drops the view reference because the fragment instance outlives its view.
+        binding.recyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }

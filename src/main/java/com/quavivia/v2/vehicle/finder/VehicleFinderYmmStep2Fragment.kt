@@ -88,6 +88,7 @@ class VehicleFinderYmmStep2Fragment : BaseFragment() {
     override fun onDestroyView() {
         // The fragment can outlive its view, so drop the binding to stop it holding a destroyed
         // view hierarchy.
+        binding.recyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }

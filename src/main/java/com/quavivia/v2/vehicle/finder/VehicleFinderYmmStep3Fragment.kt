@@ -106,6 +106,7 @@ class VehicleFinderYmmStep3Fragment : BaseFragment() {
     override fun onDestroyView() {
         // Cleared so the fragment does not hold the destroyed view while it sits on the back
         // stack.
+        binding.recyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }

@@ -93,6 +93,7 @@ class VehicleFinderYmmStep4Fragment : BaseFragment() {
     override fun onDestroyView() {
         // Cleared so the destroyed view hierarchy is not retained while the fragment stays on the
         // back stack.
+        binding.recyclerView.adapter = null
         _binding = null
 
         super.onDestroyView()

@@ -93,6 +93,7 @@ class VehicleFinderYmmStep5Fragment : BaseFragment() {
     override fun onDestroyView() {
         // Cleared so the destroyed view hierarchy is not held. Observers use viewLifecycleOwner,
         // so they stop before this runs.
+        binding.recyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }

@@ -263,6 +263,7 @@ class UpcomingAppointmentDetailsFragment : BaseFragment() {
         super.onDestroyView()
         // The fragment can outlive its view, so the binding is dropped here to stop holding the
         // old view tree.
+        binding.recyclerView.adapter = null
         _binding = null
     }
 }

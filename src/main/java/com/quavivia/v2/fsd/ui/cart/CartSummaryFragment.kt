@@ -114,6 +114,7 @@ class CartSummaryFragment : BaseFragment() {
         super.onDestroyView()
         // Dropping the binding keeps a destroyed view from being held while the fragment stays on
         // the back stack.
+        binding.rvYourCartItems.adapter = null
         _binding = null
     }
 

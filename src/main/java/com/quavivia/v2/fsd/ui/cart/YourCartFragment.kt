@@ -99,6 +99,7 @@ class YourCartFragment : BaseFragment() {
         super.onDestroyView()
         // The fragment outlives its view, so the binding is dropped here to stop it holding the
         // destroyed view hierarchy; it is inflated again in onCreateView.
+        binding.rvYourCartItems.adapter = null
         _binding = null
     }
 

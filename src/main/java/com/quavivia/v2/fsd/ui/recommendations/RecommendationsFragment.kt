@@ -104,6 +104,7 @@ class RecommendationsFragment : BaseBottomSheetDialogFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Drops view references so a destroyed view is not retained.
+        binding.rvRecommendations.adapter = null
         _binding = null
     }
 

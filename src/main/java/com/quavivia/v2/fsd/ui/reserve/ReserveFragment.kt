@@ -149,6 +149,7 @@ class ReserveFragment : BaseFragment() {
         super.onDestroyView()
         // The fragment outlives its view, so the binding is dropped here to stop it holding the
         // destroyed view hierarchy.
+        binding.rvYourCartItems.adapter = null
         _binding = null
     }
 

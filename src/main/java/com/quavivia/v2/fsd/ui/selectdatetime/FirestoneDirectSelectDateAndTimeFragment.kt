@@ -116,6 +116,7 @@ class FirestoneDirectSelectDateAndTimeFragment : BaseFragment(), AvailableTimesl
         super.onDestroyView()
         // The fragment can outlive its view, for example on the back stack, so the binding is
         // dropped to avoid holding the old view hierarchy.
+        binding.availableTimeslotsRecyclerView.adapter = null
         _binding = null
     }
 

@@ -224,6 +224,8 @@ class TireShoppingProductDetailsFragment : BaseFragment() {
     override fun onDestroyView() {
         // The binding is cleared so the destroyed view hierarchy isn't held while the fragment
         // instance lives on in the back stack.
+        binding.featuresRecyclerView.adapter = null
+        binding.offersRecyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }

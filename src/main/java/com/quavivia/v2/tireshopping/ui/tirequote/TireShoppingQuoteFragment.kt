@@ -142,6 +142,8 @@ class TireShoppingQuoteFragment : BaseFragment() {
 
     override fun onDestroyView() {
         // Cleared before super so the binding does not outlive the view.
+        binding.detailsRecyclerView.adapter = null
+        binding.additionalServicesRecyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }

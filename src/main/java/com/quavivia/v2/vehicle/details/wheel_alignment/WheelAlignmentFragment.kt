@@ -144,6 +144,7 @@ class WheelAlignmentFragment : BaseFragment() {
     override fun onDestroyView() {
         // Drops the view reference before teardown so the fragment, which can outlive its view,
         // does not hold it.
+        binding.wheelAlignmentRecyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }

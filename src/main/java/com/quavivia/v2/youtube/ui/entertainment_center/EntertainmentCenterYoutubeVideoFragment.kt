@@ -85,6 +85,7 @@ class EntertainmentCenterYoutubeVideoFragment : BaseFragment() {
 
     override fun onDestroyView() {
         // Drops the view references while the fragment itself may live on in the back stack.
+        binding.videoPlaylistRecycler.adapter = null
         _binding = null
         isPlayerViewInitialized = false
         super.onDestroyView()

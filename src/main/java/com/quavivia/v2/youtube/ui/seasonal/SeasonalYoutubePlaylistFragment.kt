@@ -75,6 +75,7 @@ class SeasonalYoutubePlaylistFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        binding.videoPlaylistRecycler.adapter = null
         _binding = null
         super.onDestroyView()
     }

@@ -78,6 +78,7 @@ class SeasonalYoutubeVideoFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        binding.videoPlaylistRecycler.adapter = null
         _binding = null
         super.onDestroyView()
     }

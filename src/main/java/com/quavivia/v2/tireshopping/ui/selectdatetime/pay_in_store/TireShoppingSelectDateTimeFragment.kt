@@ -125,6 +125,7 @@ open class TireShoppingSelectDateTimeFragment : BaseFragment(), TimeSlotAdapter.
 
   override fun onDestroyView() {
     // Cleared so the fragment holds no views after they are destroyed.
+    binding.timeSlotsRecyclerView.adapter = null
     _binding = null
     super.onDestroyView()
   }

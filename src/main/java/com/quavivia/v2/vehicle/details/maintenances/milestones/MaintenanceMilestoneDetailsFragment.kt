@@ -94,6 +94,7 @@ class MaintenanceMilestoneDetailsFragment : BaseFragment() {
     override fun onDestroyView() {
         // Clears the binding so the destroyed view hierarchy isn't held for as long as the
         // fragment instance lives.
+        binding.rvServicesDetails.adapter = null
         _binding = null
         super.onDestroyView()
     }

@@ -153,6 +153,7 @@ class PeriodicMaintenanceDetailsFragment : BaseFragment() {
 
     override fun onDestroyView() {
         // Cleared before super so that the fragment holds no reference to the destroyed view.
+        binding.rvServicesDetails.adapter = null
         _binding = null
         super.onDestroyView()
     }

@@ -90,6 +90,7 @@ class FirestoneDirectUpcomingAppointmentDetailsFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Drops the view reference so the destroyed view is not held while the fragment lives on.
+        binding.recyclerView.adapter = null
         _binding = null
     }
 

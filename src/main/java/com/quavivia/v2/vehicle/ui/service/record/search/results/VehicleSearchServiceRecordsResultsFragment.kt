@@ -137,6 +137,7 @@ class VehicleSearchServiceRecordsResultsFragment : BaseFragment() {
     override fun onDestroyView() {
         // Cleared before super so the fragment stops holding the view hierarchy once it is
         // destroyed, while the fragment itself may stay on the back stack.
+        binding.recyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }
