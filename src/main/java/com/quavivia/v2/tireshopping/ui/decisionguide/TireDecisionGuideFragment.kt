@@ -79,7 +79,7 @@ class TireDecisionGuideFragment : BaseFragment(), TireShoppingCompareTiresBottom
 
     private var _binding: FragmentTireDecisionGuideBinding? = null
     /**
-     * Throws if read before onCreateView assigns _binding.
+     * Throws if read before onCreateView assigns _binding or after onDestroyView clears it.
      */
     private val binding: FragmentTireDecisionGuideBinding get() = _binding!!
 
@@ -91,6 +91,12 @@ class TireDecisionGuideFragment : BaseFragment(), TireShoppingCompareTiresBottom
     private lateinit var compareTiresBottomSheet: TireShoppingCompareTiresBottomSheetFragment
     private var compareTiresBottomSheetBehavior: BottomSheetBehavior<View>? = null
     private var storeArgApplied = false
+
+    override fun onDestroyView() {
+        compareTiresBottomSheetBehavior = null
+        _binding = null
+        super.onDestroyView()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

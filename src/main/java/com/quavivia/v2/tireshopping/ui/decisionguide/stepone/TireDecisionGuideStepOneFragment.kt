@@ -47,6 +47,11 @@ class TireDecisionGuideStepOneFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        _binding = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Opens the tire-type description sheet. The analytics event runs only after navigate

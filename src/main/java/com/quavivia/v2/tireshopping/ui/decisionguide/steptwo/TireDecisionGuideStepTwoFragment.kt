@@ -43,7 +43,7 @@ class TireDecisionGuideStepTwoFragment : BaseFragment() {
     private var tirePriorityAdapter = TireDecisionGuideStepTwoPriorityAdapter(::onTirePriorityClicked)
     private var _binding: FragmentTireDecisionGuideStepTwoBinding? = null
     /**
-     * Non-null only after onCreateView assigns _binding. Reading it earlier throws.
+     * Non-null only from onCreateView until onDestroyView. Reading it outside that window throws.
      */
     private val binding get() = _binding!!
 
@@ -59,6 +59,12 @@ class TireDecisionGuideStepTwoFragment : BaseFragment() {
     ): View {
         _binding = FragmentTireDecisionGuideStepTwoBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        binding.rvTirePriorities.adapter = null
+        _binding = null
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
