@@ -48,9 +48,11 @@ class VehicleSearchServiceRecordsByPhoneViewModel(
     init {
         compositeDisposable.add(getContactInformationUseCase
             .execute()
-            .forEach { contactInformation ->
+            .subscribe({ contactInformation ->
                 onPhoneNumberChanged(contactInformation.phoneNumber)
-            })
+            }, {
+                // A failed load leaves the phone number field as it is.
+            }))
     }
 
     fun init(vehicleId: String) {

@@ -86,7 +86,7 @@ internal class VehicleSearchServiceRecordsResultsViewModel(
         // emissions replace earlier results.
         compositeDisposable.add(
             getVehicleUseCase.execute(vehicleId)
-                .forEach { vehicle ->
+                .subscribe({ vehicle ->
                     vehicleMileage = vehicle.mileage
 
                     val list = mutableListOf<VehicleServiceRecordSearchResultItem>()
@@ -115,7 +115,9 @@ internal class VehicleSearchServiceRecordsResultsViewModel(
                     }
 
                     mutableSearchResultItemsLiveData.value = list
-                }
+                }, {
+                    // A failed load leaves the results unset.
+                })
         )
     }
 
