@@ -36,9 +36,10 @@ class GetVehicleMaintenanceMilestonesUseCase(
     }
 
     private fun getMaintenanceMilestonesWithDoneStatus(vehicleId: String): Flowable<List<VehicleMaintenanceMilestone>> {
-        // Each new emission of the account vehicle refetches the milestones and every done status.
+        // Each new emission of the account vehicle refetches the milestones and every done status;
+        // a newer vehicle cancels the fetch for an older one.
         return accountRepository.getVehicle(vehicleId)
-            .flatMapSingle { myVehicle ->
+            .switchMapSingle { myVehicle ->
                 vehicleRepository.getVehicleMaintenanceMilestones(
                     myVehicle.id,
                     myVehicle.year,

@@ -17,9 +17,9 @@ class GetVehiclePeriodicMaintenanceUseCase(
     private val getAvailableOffersUseCase: GetAvailableOffersUseCase
 ) {
     fun execute(accountVehicleId: String): Flowable<List<VehiclePeriodicMaintenance>> {
-        // Each emission of the account vehicle reloads the whole list.
+        // Each emission of the account vehicle reloads the whole list, cancelling an older load.
         return accountRepository.getVehicle(accountVehicleId)
-            .flatMapSingle { myVehicle ->
+            .switchMapSingle { myVehicle ->
                 vehicleRepository.getVehiclePeriodicMaintenance(
                     accountVehicleId,
                     myVehicle.year,
