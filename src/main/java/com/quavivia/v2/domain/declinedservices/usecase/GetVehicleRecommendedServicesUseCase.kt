@@ -13,7 +13,7 @@ class GetVehicleRecommendedServicesUseCase(
 ) {
     fun execute(localVehicleId: String): Flowable<List<DeclinedService>> {
         return getCurrentLogInStatusUseCase.execute()
-            .flatMap {
+            .switchMap {
                 if (it) repository.getDeclinedServicesByVehicle(localVehicleId)
                 else Flowable.empty()
             }
