@@ -47,7 +47,7 @@ class CompareTiresItem(
         }
         tiresToCompare.remove(tire)
         adapter.submitList(tiresToCompare)
-        adapter.notifyItemRemoved(index)
+        if (index >= 0) adapter.notifyItemRemoved(index)
         // Fires only when this removal leaves the list empty.
         if (tiresToCompare.isEmpty()) onAllItemsRemoved()
     }
