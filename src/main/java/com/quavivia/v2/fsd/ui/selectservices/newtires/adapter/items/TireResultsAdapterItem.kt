@@ -37,6 +37,7 @@ class TireResultsAdapterItem(
             cartButton = addToCartButton
             stepper = quantityStepper
             cbCompareTires = compareTiresCheckBox
+            cbCompareTires.tag = this@TireResultsAdapterItem
             tvBrand.text = tireItem.brand
             tvTireName.text = tireItem.model
             tvTireSize.text = tireItem.size
@@ -142,10 +143,11 @@ class TireResultsAdapterItem(
 
     /**
      * Safe to call before the first bind. Setting isChecked does not fire the click listener, so
-     * tireItem.isSelectedToCompare and the callbacks are left unchanged.
+     * tireItem.isSelectedToCompare and the callbacks are left unchanged. The view is unchecked only
+     * while it still shows this item.
      */
     fun unCheckTireToCompare() {
-        if (::cbCompareTires.isInitialized) {
+        if (::cbCompareTires.isInitialized && cbCompareTires.tag === this) {
             cbCompareTires.isChecked = false
         }
     }
