@@ -10,6 +10,7 @@ import androidx.navigation.findNavController
 import com.quavivia.v2.R
 import com.quavivia.v2.testing.Phone
 import com.quavivia.v2.testing.firstFreeTime
+import com.quavivia.v2.testing.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -118,6 +119,17 @@ class TireShoppingActivityTest {
         // The results' mail-in rebate sheet: its claim form's prompt, cancelled, leaves the sheet, whose link asks again.
         listOf("back", "back", "tap:1 offer available#2", "tap:View offer", "tap:claim form", "tap:Cancel", "tap:claim form", "tap:OK").forEach(phone::step)
         assertTrue(phone.left.last().dataString!!.startsWith("https://www.autocare.example/offers/korvath-rebate/claim-form"))
+    }
+
+    /** A carted tire's quantity changed on its details: back asks whether to save the change instead of dropping it. */
+    @Test
+    fun backFromACartedTiresChangedQuantityAsksToSaveIt() {
+        val phone = tireResults("Tire unsaved car")
+        listOf("tap:btnFrontTireAddToCart", "tap:tvTireName", "tap:plusTextView", "back").forEach(phone::step)
+        val title = phone.top!!.getString(R.string.tireShopping_results_unsavedChangesDialog_title)
+        assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && title in texts(it.window!!.decorView) })
+        val nav = (phone.top as TireShoppingActivity).findNavController(R.id.navHostFragment)
+        assertEquals(R.id.tireShoppingProductDetailsFragment, nav.currentDestination!!.id)
     }
 
     private fun Phone.shownTexts(): List<String> {

@@ -2,6 +2,7 @@ package com.quavivia.v2.tireshopping.ui
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import androidx.navigation.findNavController
 import com.oppwa.mobile.connect.provider.OppPaymentProvider
 import com.quavivia.v2.R
@@ -86,6 +87,16 @@ class TireShoppingPrePayTest {
         // Done closes the tire shopping: the vehicle it was started from shows again.
         phone.step("tap:doneButton")
         assertEquals(VehicleDetailsActivity::class.java, phone.top!!.javaClass)
+    }
+
+    /** A card number entered whole (pasted or autofilled: one change with all its digits) gets its brand looked up and turns pay on. */
+    @Test
+    fun aCardNumberEnteredWholeIsLookedUpAndTurnsPayOn() {
+        val phone = contactAndBilling("Prepay pasted car")
+        phone.cardTypedIn("") // the number left empty: it comes whole below
+        phone.top!!.findViewById<EditText>(R.id.ffCardNumber)!!.setText("4111111111111111")
+        phone.settle()
+        assertTrue(phone.top!!.findViewById<View>(R.id.btnPayNow)!!.isEnabled)
     }
 
     /** Every contact and billing field is required: with the city left empty the next step stays off. */
