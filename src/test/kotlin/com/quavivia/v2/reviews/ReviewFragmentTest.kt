@@ -86,4 +86,25 @@ class ReviewFragmentTest {
         assertEquals("Quick rotation", phone.texts(R.id.reviewItemTitle).first())
         assertEquals("Tess", phone.texts(R.id.reviewItemNickname).first())
     }
+
+    /** R1: a long comment shows its first four lines behind "Show more", which turns to "Show less" as it opens the rest. */
+    @Test
+    fun aLongCommentIsCutBehindShowMoreWhichOpensItAll() {
+        // A store no other test here counts the reviews of: the server keeps what is posted while the JVM runs.
+        val phone = storeReviews("7050 N High St")
+        phone.step("tap:Write a review")
+        phone.step("tap:writeReviewRateRatingBar")
+        phone.step("type:writeReviewHeadlineInput=Thorough inspection")
+        phone.step("type:writeReviewCommentsInput=" + "They checked the brakes, the belts, the battery and every hose before quoting anything. ".repeat(6).trim())
+        phone.step("type:writeReviewNicknameInput=Milo")
+        phone.step("tap:Submit review")
+        phone.step("tap:Done")
+
+        val comment = phone.views().first { it.id == R.id.reviewItemComment } as TextView
+        assertEquals(4, comment.maxLines)
+        assertEquals("Show more", phone.texts(R.id.reviewItemShow).single())
+        phone.step("tap:reviewItemShow")
+        assertEquals("Show less", phone.texts(R.id.reviewItemShow).single())
+        assertTrue(comment.lineCount > 4)
+    }
 }

@@ -86,6 +86,21 @@ class TireShoppingActivityTest {
         assertEquals(setOf("KORVATH", "MERIDANE"), phone.texts(R.id.tvTireBrand).toSet())
     }
 
+    /** T3: a price moved in the filter and left without Apply leaves the applied price as it was. */
+    @Test
+    fun aPriceMovedInTheFilterWithoutApplyLeavesTheAppliedOneAlone() {
+        val phone = tireResults("Tire price car")
+        // The slider dragged to its start ($0) and applied.
+        listOf("tap:action_filter", "tap:priceArrowIconImageView", "swipe:seekBar", "tap:applyFiltersButton").forEach(phone::step)
+        assertEquals(listOf("205/55R16", "$0"), phone.texts(R.id.subFilterNameTextView))
+
+        // Reopened, tapped at its middle ($200), then left by Back without Apply.
+        listOf("tap:action_filter", "tap:priceArrowIconImageView", "tap:seekBar").forEach(phone::step)
+        assertEquals(listOf("$200"), phone.texts(R.id.seekBarIndicatorTextView))
+        phone.step("back")
+        assertEquals(listOf("205/55R16", "$0"), phone.texts(R.id.subFilterNameTextView))
+    }
+
     /** T4, T9: a result's details carry the line's UTQG grades and description from the server; its link explains the grades; its offer opens the offer's details. */
     @Test
     fun aTiresDetailsShowItsUtqgGradesAndTheGradingGuide() {
