@@ -128,20 +128,23 @@ class Phone(private val screens: File? = null) {
     /**
      * Idles the main looper (its clock moving on) with short real sleeps between, so background
      * threads deliver, following started and finished activities, until it has been quiet (nothing
-     * due, no call under way) for 1.5 s or 5 s have passed; then shows the screen.
+     * due, no call under way) for 1.5 s and for 5 s of the looper's clock (a slow turn on a loaded
+     * machine moves that clock only 200 ms, so a snackbar would still cover the screen), or 5 s
+     * have passed; then shows the screen.
      */
     fun settle() {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + 5000
         var quietSince = System.currentTimeMillis()
+        var quietTurns = 0
         while (System.currentTimeMillis() < end) {
             Thread.sleep(50)
             looper.idleFor(Duration.ofMillis(200))
             // A snackbar shows a few seconds only: its text is kept for the screen's print.
             top?.window?.decorView?.findViewById<TextView>(com.quavivia.v2.R.id.snackbar_text)?.takeIf { it.isShown }?.let { snackbar = it.text }
             val now = System.currentTimeMillis()
-            if (follow() || !looper.isIdle || waitingOnTheNetwork()) quietSince = now
-            else if (now - quietSince >= 1500) break
+            if (follow() || !looper.isIdle || waitingOnTheNetwork()) { quietSince = now; quietTurns = 0 }
+            else if (++quietTurns >= 25 && now - quietSince >= 1500) break
         }
         show()
     }
