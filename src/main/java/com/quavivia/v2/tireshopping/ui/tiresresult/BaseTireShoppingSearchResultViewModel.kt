@@ -111,7 +111,7 @@ open class BaseTireShoppingSearchResultViewModel(
                 storeZipCode,
                 storeCode,
                 frontId,
-                if (addedTire.tireRear) addedTire.tireRearStoreQuantity else addedTire.tireFrontStoreQuantity,
+                addedTire.storeStock(),
                 frontQuantity,
                 matchedArticleId,
                 matchedArticleStoreQuantity,
@@ -134,8 +134,7 @@ open class BaseTireShoppingSearchResultViewModel(
         // tireRear is set, and from the front fields otherwise.
         val quantity: Int =
             if (addedTire.tireRear) addedTire.rearTireQuantity else addedTire.frontTireQuantity
-        val storeStock =
-            if (addedTire.tireRear) addedTire.tireRearStoreQuantity else addedTire.tireFrontStoreQuantity
+        val storeStock = addedTire.storeStock()
         if (addedTire.tireMatchedSet) {
             createCartUseCase.execute(
                 cartGuid = getCartGuid(),
@@ -580,4 +579,7 @@ open class BaseTireShoppingSearchResultViewModel(
         // Detaches the vehicle source so its event observer stops running after clearing.
         tireShoppingInformationItemLiveData.removeSource(vehicleItemLiveData)
     }
+
+    /** The store's stock of the added article: the rear one's for a rear-only tire. */
+    private fun TireItem.storeStock() = if (tireRear) tireRearStoreQuantity else tireFrontStoreQuantity
 }

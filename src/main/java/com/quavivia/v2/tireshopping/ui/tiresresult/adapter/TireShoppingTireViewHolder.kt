@@ -197,8 +197,17 @@ class TireShoppingTireViewHolder(
             binding.tiresPriceContainer.setAsGone()
         }
 
-        // The availability notice and its divider are shown only for CALL_FOR_AVAILABILITY, and
-        // the notice is then made tappable.
+        bindCallStoreForAvailability()
+
+        binding.tvFrontTireSize.text = tireItem.frontSize
+
+    }
+
+    /**
+     * The availability notice and its divider are shown only for CALL_FOR_AVAILABILITY, and the
+     * notice is then made tappable.
+     */
+    private fun bindCallStoreForAvailability() {
         binding.tvCallStoreForAvailability.setVisibility(
             if (tireItem.tireStockOption == TireStockOption.CALL_FOR_AVAILABILITY) View.VISIBLE else View.GONE
         )
@@ -210,9 +219,6 @@ class TireShoppingTireViewHolder(
             tireItem.tireStockOption == TireStockOption.CALL_FOR_AVAILABILITY,
             binding.tvCallStoreForAvailability
         )
-
-        binding.tvFrontTireSize.text = tireItem.frontSize
-
     }
 
     private fun bindRearTireInformation(isMatchedSet: Boolean = false) {
@@ -232,12 +238,7 @@ class TireShoppingTireViewHolder(
         binding.tiresPriceDivider.setVisibility(if (isMatchedSet) View.VISIBLE else View.GONE)
         // The front price block is hidden for a rear-only tire and kept for a matched set.
         binding.frontTirePriceContainer.setVisibility(if (isMatchedSet) View.VISIBLE else View.GONE)
-        if (!isMatchedSet) {
-            val isCallForAvailability = tireItem.tireStockOption == TireStockOption.CALL_FOR_AVAILABILITY
-            binding.tvCallStoreForAvailability.setVisibility(if (isCallForAvailability) View.VISIBLE else View.GONE)
-            binding.callStoresDivider.setVisibility(if (isCallForAvailability) View.VISIBLE else View.GONE)
-            setPhoneUnderline(isCallForAvailability, binding.tvCallStoreForAvailability)
-        }
+        if (!isMatchedSet) bindCallStoreForAvailability()
 
         // Same rule as the front price: only a 0.0 list price means no price.
         val isPriceNullOrEmpty = (tireItem.tireRearPrice == 0.0)

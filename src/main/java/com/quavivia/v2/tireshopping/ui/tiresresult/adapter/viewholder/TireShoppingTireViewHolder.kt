@@ -231,6 +231,15 @@ class TireShoppingTireViewHolder(
                 tiresPriceContainer.setAsGone()
             }
 
+            bindCallStoreForAvailability()
+            tvFrontTireSize.text = tireItem.frontSize
+            tvFrontTireSize.setAsVisible()
+        }
+    }
+
+    /** The availability notice, its divider and its call link show only for CALL_FOR_AVAILABILITY. */
+    private fun bindCallStoreForAvailability() {
+        binding.apply {
             val isCallStoreForAvailability =
                 tireItem.tireStockOption == TireStockOption.CALL_FOR_AVAILABILITY
             tvCallStoreForAvailability.visibility =
@@ -238,8 +247,6 @@ class TireShoppingTireViewHolder(
             callStoresDivider.visibility =
                 if (isCallStoreForAvailability) View.VISIBLE else View.GONE
             tvCallStoreForAvailability.setPhoneUnderline(isCallStoreForAvailability)
-            tvFrontTireSize.text = tireItem.frontSize
-            tvFrontTireSize.setAsVisible()
         }
     }
 
@@ -262,15 +269,7 @@ class TireShoppingTireViewHolder(
             // The front price container stays visible only for a matched set. A rear-only tire
             // shows just the rear price.
             frontTirePriceContainer.visibility = if (isMatchedSet) View.VISIBLE else View.GONE
-            if (!isMatchedSet) {
-                val isCallStoreForAvailability =
-                    tireItem.tireStockOption == TireStockOption.CALL_FOR_AVAILABILITY
-                tvCallStoreForAvailability.visibility =
-                    if (isCallStoreForAvailability) View.VISIBLE else View.GONE
-                callStoresDivider.visibility =
-                    if (isCallStoreForAvailability) View.VISIBLE else View.GONE
-                tvCallStoreForAvailability.setPhoneUnderline(isCallStoreForAvailability)
-            }
+            if (!isMatchedSet) bindCallStoreForAvailability()
 
             if (rearTirePotentialPromotionItem.isNotEmpty()) {
                 val hidePromotionPrice =
