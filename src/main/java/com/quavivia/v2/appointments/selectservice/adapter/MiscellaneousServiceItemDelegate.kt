@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quavivia.v2.R
 import com.quavivia.v2.appointments.model.ServiceItem
+import com.quavivia.v2.presentation.commons.util.replaceTextChangedListener
 import com.quavivia.v2.presentation.commons.widget.adapter.ViewTypeDelegate
 
 /**
@@ -46,7 +47,6 @@ class MiscellaneousServiceItemDelegate(private val listener: ServicesAdapter.OnI
         private val serviceNameTextView: TextView = itemView.findViewById(com.quavivia.fcac.R.id.serviceNameTextView)!!
         val serviceCheckbox: CheckedTextView = itemView.findViewById(R.id.serviceCheckbox)!!
         private val commentEditText: EditText = itemView.findViewById(R.id.commentEditText)!!
-        private var commentWatcher: TextWatcher? = null
 
         fun bind(item: ServiceItem) {
             serviceIcon.setImageResource(item.iconRes)
@@ -62,16 +62,13 @@ class MiscellaneousServiceItemDelegate(private val listener: ServicesAdapter.OnI
                 listener?.onServiceSelected(item, serviceCheckbox.isChecked)
             }
 
-            commentWatcher?.let { commentEditText.removeTextChangedListener(it) }
-            val watcher = object : TextWatcher {
+            commentEditText.replaceTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { }
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     listener?.onMiscellaneousCommentWritten(s.toString())
                 }
                 override fun afterTextChanged(s: Editable?) { }
-            }
-            commentEditText.addTextChangedListener(watcher)
-            commentWatcher = watcher
+            })
             // Runs after the watcher is attached, so binding also passes the stored comment to the
             // listener.
             commentEditText.setText(item.miscRepairComments)

@@ -8,6 +8,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.quavivia.v2.R
 import com.quavivia.v2.appointments.model.ServiceItem
+import com.quavivia.v2.presentation.commons.util.replaceTextChangedListener
 import com.quavivia.v2.presentation.commons.widget.adapter.ViewTypeDelegate
 
 /**
@@ -35,19 +36,15 @@ class ServiceCommentItemDelegate(private val listener: ServicesAdapter.OnInterac
                 )
         ) {
         private val commentEditText: EditText = itemView.findViewById(R.id.commentEditText)!!
-        private var commentWatcher: TextWatcher? = null
 
         fun bind(item: ServiceItem) {
-            val watcher = object : TextWatcher {
+            commentEditText.replaceTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { }
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     listener?.onCommentWritten(s.toString())
                 }
                 override fun afterTextChanged(s: Editable?) { }
-            }
-            commentWatcher?.let { commentEditText.removeTextChangedListener(it) }
-            commentEditText.addTextChangedListener(watcher)
-            commentWatcher = watcher
+            })
 
             // Set after the watcher is attached, so binding also reports the stored comment to the
             // listener; a null value leaves the field empty.

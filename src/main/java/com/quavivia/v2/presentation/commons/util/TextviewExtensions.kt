@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
+import android.text.TextWatcher
 import android.text.TextPaint
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
@@ -99,4 +100,14 @@ fun TextView.convertToLink(onClickListener: View.OnClickListener) {
 fun TextView.setCompoundDrawableForSnackbar(@DrawableRes drawable: Int){
     setCompoundDrawablesWithIntrinsicBounds(drawable, 0, 0, 0)
     setCompoundDrawablePadding(resources.getDimensionPixelOffset(R.dimen.spacing_xsmall))
+}
+
+/**
+ * Adds [watcher] in place of the one that the last call added, which the view keeps in its tag, so
+ * a reused list row reports its text to its current item only.
+ */
+fun TextView.replaceTextChangedListener(watcher: TextWatcher) {
+    (tag as? TextWatcher)?.let { removeTextChangedListener(it) }
+    addTextChangedListener(watcher)
+    tag = watcher
 }

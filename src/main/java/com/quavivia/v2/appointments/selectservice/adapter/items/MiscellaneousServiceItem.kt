@@ -15,6 +15,7 @@ import com.quavivia.v2.appointments.selectservice.adapter.ServiceOffersAdapter
 import com.quavivia.v2.appointments.selectservice.adapter.ServicesAdapter
 import com.quavivia.v2.databinding.ViewMiscellaneousServiceItemBinding
 import com.quavivia.v2.presentation.commons.util.minutesToHMFormat
+import com.quavivia.v2.presentation.commons.util.replaceTextChangedListener
 import com.quavivia.v2.presentation.commons.widget.CheckableImageView
 import com.xwray.groupie.viewbinding.BindableItem
 
@@ -59,8 +60,7 @@ class MiscellaneousServiceItem(
             cbService.setOnClickListener { listener?.onServiceSelected(item, !cbService.isChecked) }
             // The watcher is added before setText below, so restoring the saved comment also
             // reports that text to the listener.
-            (etComment.tag as? TextWatcher)?.let { etComment.removeTextChangedListener(it) }
-            etComment.addTextChangedListener(object : TextWatcher {
+            etComment.replaceTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {}
 
                 override fun beforeTextChanged(
@@ -75,7 +75,7 @@ class MiscellaneousServiceItem(
                     // Sends the whole current text on every change, not just the edited part.
                     listener?.onMiscellaneousCommentWritten(s.toString())
                 }
-            }.also { etComment.tag = it })
+            })
             etComment.setText(item.miscRepairComments)
             val isOffersEmpty = item.serviceOffers.isEmpty()
             rvServiceOffers.isGone = isOffersEmpty

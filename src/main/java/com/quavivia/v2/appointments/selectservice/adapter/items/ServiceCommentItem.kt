@@ -8,6 +8,7 @@ import com.quavivia.v2.R
 import com.quavivia.v2.appointments.model.ServiceItem
 import com.quavivia.v2.appointments.selectservice.adapter.ServicesAdapter
 import com.quavivia.v2.databinding.ViewServiceCommentItemBinding
+import com.quavivia.v2.presentation.commons.util.replaceTextChangedListener
 import com.xwray.groupie.viewbinding.BindableItem
 
 /**
@@ -25,8 +26,7 @@ class ServiceCommentItem(
         binding.tvTitle.text = binding.root.context.getString(categoryNameRes)
         // The watcher is attached before setText, so restoring the saved comment also reports it
         // through onCommentWritten.
-        (binding.etComment.tag as? TextWatcher)?.let { binding.etComment.removeTextChangedListener(it) }
-        val watcher = object : TextWatcher {
+        binding.etComment.replaceTextChangedListener(object : TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // This fires on every keystroke with the full current text; a null CharSequence
                 // becomes the string "null".
@@ -35,9 +35,7 @@ class ServiceCommentItem(
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun afterTextChanged(s: Editable?) {}
-        }
-        binding.etComment.addTextChangedListener(watcher)
-        binding.etComment.tag = watcher
+        })
         binding.etComment.setText(item.additionalComments)
     }
 

@@ -14,6 +14,7 @@ import com.quavivia.v2.appointments.model.ServiceItem
 import com.quavivia.v2.appointments.selectservice.adapter.ServiceOffersAdapter
 import com.quavivia.v2.appointments.selectservice.adapter.ServicesAdapter
 import com.quavivia.v2.databinding.ViewMiscellaneousServiceV2ItemBinding
+import com.quavivia.v2.presentation.commons.util.replaceTextChangedListener
 import com.quavivia.v2.presentation.commons.widget.CheckableImageView
 import com.xwray.groupie.viewbinding.BindableItem
 
@@ -55,17 +56,14 @@ class MiscellaneousServiceV2Item(
                 listener?.onServiceSelected(item, cbService.isChecked)
             }
 
-            (etComment.tag as? TextWatcher)?.let { etComment.removeTextChangedListener(it) }
-            val commentWatcher = object : TextWatcher {
+            etComment.replaceTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun afterTextChanged(s: Editable?) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // Called on every edit with the whole current text, not just the change.
                     listener?.onMiscellaneousCommentWritten(s.toString())
                 }
-            }
-            etComment.addTextChangedListener(commentWatcher)
-            etComment.tag = commentWatcher
+            })
             // This is set after the watcher is attached, so restoring the saved comment also
             // reports it to onMiscellaneousCommentWritten.
             etComment.setText(item.miscRepairComments)

@@ -8,6 +8,7 @@ import com.quavivia.v2.R
 import com.quavivia.v2.appointments.model.ServiceItem
 import com.quavivia.v2.appointments.selectservice.adapter.ServicesAdapter
 import com.quavivia.v2.databinding.ViewServiceCommentV2ItemBinding
+import com.quavivia.v2.presentation.commons.util.replaceTextChangedListener
 import com.xwray.groupie.viewbinding.BindableItem
 
 /**
@@ -28,15 +29,14 @@ class ServiceCommentV2Item(
         with(binding) {
             tvTitle.text = root.context.getString(categoryNameRes)
             // The field keeps the watcher that its last bind added, so a reused row drops it first.
-            (etComment.tag as? TextWatcher)?.let { etComment.removeTextChangedListener(it) }
-            etComment.tag = object : TextWatcher {
+            etComment.replaceTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun afterTextChanged(s: Editable?) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // Called on every edit with the whole current text.
                     listener?.onCommentWritten(s.toString())
                 }
-            }.also { etComment.addTextChangedListener(it) }
+            })
             // This is set after the watcher is attached, so binding the row also sends the stored
             // comment to onCommentWritten.
             etComment.setText(item.additionalComments)
