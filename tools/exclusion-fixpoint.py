@@ -5,8 +5,8 @@ Usage: tools/exclusion-fixpoint.py [PREFIX ...]
   PREFIX: a path under src/main/java (e.g. com/quavivia/v2/home/); the files under it are taken
   off the list first ("com/" takes everything off). Then the build compiles, each file with a
   compile error goes back on the list, and again, until the build compiles. The list is written
-  back collapsed to folders where a whole folder is out, grouped under the issue that brings it
-  in. The compile logs are target/fixpoint-N.log (round N) and target/fixpoint.log (the last).
+  back collapsed to folders where a whole folder is out, grouped by the part of the app
+  it belongs to. The compile logs are target/fixpoint-N.log (round N) and target/fixpoint.log (the last).
 """
 import os, re, shutil, subprocess, sys
 
@@ -17,29 +17,29 @@ BEGIN, END = "<!-- EXCLUDES-BEGIN -->", "                <!-- EXCLUDES-END -->"
 OUT_FOR_GOOD = ("crypto2/", "nts/", "com/alrovan/")
 V2 = "com/quavivia/v2/"
 GROUPS = [
-    ("issue 4 (shared UI): presentation/, core/, util/, the v2 base classes and graph Directions, "
+    ("shared UI: presentation/, core/, util/, the v2 base classes and graph Directions, "
      "com.quavivia.android, com.quavivia.kotlin",
      [V2 + p for p in ("presentation/", "core/", "util/", "Base", "FirestoneDirect", "HomeNavGraph",
                        "ScheduleAppointmentNav", "SeasonalYoutube", "TireShoppingNavigation",
                        "VehicleBatteryShop", "VehicleDetailsNavGraph", "RescheduleAppointmentNavGraph")]
      + ["com/quavivia/android/", "com/quavivia/kotlin/"]),
-    ("issue 5 (data and domain): data/, domain/, use_cases/, analytics/, device/",
+    ("data and domain: data/, domain/, use_cases/, analytics/, device/",
      [V2 + p for p in ("data/", "domain/", "use_cases/", "analytics/", "device/")]),
-    ("issues 4 and 6-11 (each area's layouts): the view bindings", [V2 + "databinding/"]),
-    ("issue 6 (home, splash, account, onboarding, side menu, secret settings, notifications)",
+    ("each area's layouts: the view bindings", [V2 + "databinding/"]),
+    ("home, splash, account, onboarding, side menu, secret settings, notifications",
      [V2 + p for p in ("HomeActivity", "home/", "splash/", "account/", "onboarding/", "sidemenu/",
                        "secretsettings/", "notification/", "broadcastreceivers/", "inappreviews/",
                        "survicate/", "ab/")]),
-    ("issue 7 (appointments, service selection, declined services, stores, reviews)",
+    ("appointments, service selection, declined services, stores, reviews",
      [V2 + p for p in ("appointments/", "serviceselection/", "declinedservices/", "stores/", "reviews/")]),
-    ("issue 8 (tire and battery shopping)", [V2 + "tireshopping/", V2 + "batteryshopping/"]),
-    ("issue 9 (at-home service)", [V2 + "fsd/"]),
-    ("issue 10 (vehicles, roadside aid)", [V2 + "vehicle/", V2 + "roadsideaid/"]),
-    ("issue 11 (offers, YouTube, get in touch, credit card)",
+    ("tire and battery shopping", [V2 + "tireshopping/", V2 + "batteryshopping/"]),
+    ("at-home service", [V2 + "fsd/"]),
+    ("vehicles, roadside aid", [V2 + "vehicle/", V2 + "roadsideaid/"]),
+    ("offers, YouTube, get in touch, credit card",
      [V2 + p for p in ("promotions/", "youtube/", "getintouch/", "creditcard/", "GetInTouchGraph",
                        "EntertainmentCenterYoutube")]),
-    ("issue 12 (start: the application and the Dagger graph)", [V2 + "di/", V2 + "BsroApplication"]),
-    ("issue 15 (older screens: com.quavivia.fcac, com.lc.android, com.zaltato)",
+    ("start: the application and the Dagger graph", [V2 + "di/", V2 + "BsroApplication"]),
+    ("older screens: com.quavivia.fcac, com.lc.android, com.zaltato",
      ["com/quavivia/fcac/", "com/lc/", "com/zaltato/"]),
     ("out for good (README): in-tree SDK pieces that miss their own types", ["com/adobe/"]),
 ]
@@ -84,7 +84,7 @@ def write_list(excluded):
             lines += [f'                <arg value="{e}"/>' for e in mine]
     grouped = {e for _, p in GROUPS for e in out if e.startswith(tuple(p))}
     if set(out) - grouped:
-        sys.exit("no issue group for: " + ", ".join(sorted(set(out) - grouped)))
+        sys.exit("no group for: " + ", ".join(sorted(set(out) - grouped)))
     write_flat(lines)
 
 
