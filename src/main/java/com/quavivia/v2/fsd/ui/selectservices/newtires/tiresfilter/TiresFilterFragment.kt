@@ -78,64 +78,63 @@ class TiresFilterFragment : BaseFragment(), TiresFilterAdapter.OnInteractionList
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val frgmnt = binding
 
-        ( activity as AppCompatActivity ).setupToolbar(frgmnt.filterToolbar)
+        ( activity as AppCompatActivity ).setupToolbar(binding.filterToolbar)
 
-        frgmnt.rvBrand.layoutManager = LinearLayoutManager( context, LinearLayoutManager.HORIZONTAL, false)
-        frgmnt.rvBrand.adapter = brandFilterAdapter
+        binding.rvBrand.layoutManager = LinearLayoutManager( context, LinearLayoutManager.HORIZONTAL, false)
+        binding.rvBrand.adapter = brandFilterAdapter
 
-        frgmnt.rvWarranty.layoutManager = LinearLayoutManager( context, LinearLayoutManager.HORIZONTAL, false)
-        frgmnt.rvWarranty.adapter = warrantyFilterAdapter
+        binding.rvWarranty.layoutManager = LinearLayoutManager( context, LinearLayoutManager.HORIZONTAL, false)
+        binding.rvWarranty.adapter = warrantyFilterAdapter
 
-        frgmnt.rvSeasonality.layoutManager = LinearLayoutManager( context, LinearLayoutManager.HORIZONTAL, false)
-        frgmnt.rvSeasonality.adapter = seasonalityFilterAdapter
+        binding.rvSeasonality.layoutManager = LinearLayoutManager( context, LinearLayoutManager.HORIZONTAL, false)
+        binding.rvSeasonality.adapter = seasonalityFilterAdapter
 
-        frgmnt.rvTirePerformance.layoutManager = LinearLayoutManager( context, LinearLayoutManager.HORIZONTAL, false)
-        frgmnt.rvTirePerformance.adapter = performanceFilterAdapter
+        binding.rvTirePerformance.layoutManager = LinearLayoutManager( context, LinearLayoutManager.HORIZONTAL, false)
+        binding.rvTirePerformance.adapter = performanceFilterAdapter
 
-        frgmnt.rvTireSizes.layoutManager = LinearLayoutManager( context, LinearLayoutManager.HORIZONTAL, false)
-        frgmnt.rvTireSizes.adapter = tireSizeFilterAdapter
+        binding.rvTireSizes.layoutManager = LinearLayoutManager( context, LinearLayoutManager.HORIZONTAL, false)
+        binding.rvTireSizes.adapter = tireSizeFilterAdapter
 
-        frgmnt.rvTirePosition.layoutManager = LinearLayoutManager( context, LinearLayoutManager.HORIZONTAL, false)
-        frgmnt.rvTirePosition.adapter = tirePositionFilterAdapter
+        binding.rvTirePosition.layoutManager = LinearLayoutManager( context, LinearLayoutManager.HORIZONTAL, false)
+        binding.rvTirePosition.adapter = tirePositionFilterAdapter
 
-        frgmnt.ivBrandArrowIcon.setOnClickListener {
+        binding.ivBrandArrowIcon.setOnClickListener {
             tiresFilterViewModel.onBrandCollapseArrowClicked()
         }
 
-        frgmnt.ivWarrantyArrowIcon.setOnClickListener {
+        binding.ivWarrantyArrowIcon.setOnClickListener {
             tiresFilterViewModel.onWarrantyCollapseArrowClicked()
         }
 
-        frgmnt.ivSeasonalityArrowIcon.setOnClickListener {
+        binding.ivSeasonalityArrowIcon.setOnClickListener {
             tiresFilterViewModel.onSeasonalityCollapseArrowClicked()
         }
 
-        frgmnt.ivTirePerformanceArrowIcon.setOnClickListener {
+        binding.ivTirePerformanceArrowIcon.setOnClickListener {
             tiresFilterViewModel.onPerformanceCollapseArrowClicked()
         }
 
-        frgmnt.ivTireSizesArrowIcon.setOnClickListener {
+        binding.ivTireSizesArrowIcon.setOnClickListener {
             tiresFilterViewModel.onTireSizeCollapseArrowClicked()
         }
 
-        frgmnt.ivTirePositionArrowIcon.setOnClickListener {
+        binding.ivTirePositionArrowIcon.setOnClickListener {
             tiresFilterViewModel.onTirePositionCollapseArrowClicked()
         }
 
-        frgmnt.btApplyFilters.setOnClickListener {
+        binding.btApplyFilters.setOnClickListener {
             tiresFilterViewModel.onApplyButtonClicked()
         }
 
-        frgmnt.ivSortByPriceArrowIcon.setOnClickListener {
+        binding.ivSortByPriceArrowIcon.setOnClickListener {
             tiresFilterViewModel.onSortCollapseArrowClicked()
 
         }
 
         // Any id other than the high-low button maps to low-high, including -1 when the group is
         // cleared.
-        frgmnt.sortByPriceRadioGroup.setOnCheckedChangeListener { _, checkedId ->
+        binding.sortByPriceRadioGroup.setOnCheckedChangeListener { _, checkedId ->
             tiresFilterViewModel.onSortByPriceOptionSelected(
                     if (checkedId == R.id.sortHighLowRadioButton)
                         SortByPriceOption.PRICE_HIGH_LOW
