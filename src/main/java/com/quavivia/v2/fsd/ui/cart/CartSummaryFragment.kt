@@ -89,14 +89,13 @@ class CartSummaryFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val b = binding
-        (activity as AppCompatActivity).setupToolbar(b.toolbar)
+        (activity as AppCompatActivity).setupToolbar(binding.toolbar)
         // Without this call, onCreateOptionsMenu is never invoked and the cancel action never
         // appears.
         setHasOptionsMenu(true)
 
         // Setting up estimatedTotalView
-        b.estimatedTotalView.apply {
+        binding.estimatedTotalView.apply {
             btContinue.isEnabled = true
             tvReviewCart.setAsGone()
             btContinue.setOnClickListener {
@@ -104,7 +103,7 @@ class CartSummaryFragment : BaseFragment() {
             }
         }
 
-        b.rvYourCartItems.apply {
+        binding.rvYourCartItems.apply {
             layoutManager = LinearLayoutManager(this@CartSummaryFragment.context)
             adapter = this@CartSummaryFragment.adapter
         }
