@@ -98,9 +98,9 @@ class ProductServiceImpl(
         // results, so the order of the final list may differ from the cart's order.
         return shoppingCartService.getCartItemsList().firstOrError().flatMapObservable { Observable.fromIterable(it) }.flatMapSingle { vehicleWithServices ->
             val recommendedProducts = mutableSetOf<Product>()
-            val firestoneDirectV = vehicleWithServices.firestoneDirectVehicle
-            val vehicleRecommended = VehicleWithServices(firestoneDirectV)
-            val vehicleProp = firestoneDirectV.vehicle
+            val firestoneDirectVehicle = vehicleWithServices.firestoneDirectVehicle
+            val vehicleRecommended = VehicleWithServices(firestoneDirectVehicle)
+            val vehicleProp = firestoneDirectVehicle.vehicle
             val isOilChangeAdded = vehicleWithServices.productsList.any { it.serviceCategory == "Oil_Change" }
             val isTireRotationAdded =
                 vehicleWithServices.productsList.any { it.categoryName == "Tire Rotation" }
@@ -108,10 +108,10 @@ class ProductServiceImpl(
                 vehicleWithServices.productsList.any { it.categoryName == "Brake Inspection" }
             val isBatteryCheckAdded =
                 vehicleWithServices.productsList.any { it.categoryName == "Battery Check" }
-            val brakeInspectionRec = getBrakeInspectionRecommendationByVehicle(firestoneDirectV)
-            val batteryCheckRec = getBatteryCheckRecommendationByVehicle(firestoneDirectV)
-            val tireRotationRec = getTireRotationRecommendationByVehicle(firestoneDirectV)
-            val oilChangeRec = getOilChangeRecommendationByVehicle(firestoneDirectV)
+            val brakeInspectionRec = getBrakeInspectionRecommendationByVehicle(firestoneDirectVehicle)
+            val batteryCheckRec = getBatteryCheckRecommendationByVehicle(firestoneDirectVehicle)
+            val tireRotationRec = getTireRotationRecommendationByVehicle(firestoneDirectVehicle)
+            val oilChangeRec = getOilChangeRecommendationByVehicle(firestoneDirectVehicle)
             // Each of the four lookups already swallows its own errors, so one failed lookup
             // cannot fail the whole vehicle.
             return@flatMapSingle Single.zip(
