@@ -2,6 +2,7 @@ package com.quavivia.v2.fsd.ui.selectservices.newtires
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.quavivia.v2.fsd.FirestoneDirectConstants.FSD_FIFTY_THOUSAND_MILES_CRITERIA
 import com.quavivia.v2.fsd.carservices.domain.usecase.GetTireSizesUseCase
 import com.quavivia.v2.fsd.carservices.domain.usecase.GetTiresByCarTireIdUseCase
 import com.quavivia.v2.fsd.model.SelectedFilterInformation
@@ -321,9 +322,9 @@ class NewTiresViewModel(
                         tires.filter { tireItem: TireItem ->
                             warrantiesFilter.any { it: String ->
                                 if (it == "0") {
-                                    tireItem.mileageRating < 50000
+                                    tireItem.mileageRating < FSD_FIFTY_THOUSAND_MILES_CRITERIA
                                 } else {
-                                    tireItem.mileageRating >= 50000
+                                    tireItem.mileageRating >= FSD_FIFTY_THOUSAND_MILES_CRITERIA
                                 }
                             }
                         }.toMutableSet()

@@ -1,6 +1,7 @@
 package com.quavivia.v2.fsd.ui.selectservices.newtires.tiresfilter
 
 import androidx.lifecycle.MutableLiveData
+import com.quavivia.v2.fsd.FirestoneDirectConstants.FSD_FIFTY_THOUSAND_MILES_CRITERIA
 import com.quavivia.v2.fsd.model.SelectedFilterInformation
 import com.quavivia.v2.fsd.model.SortByPriceOption
 import com.quavivia.v2.fsd.model.TireItem
@@ -82,7 +83,7 @@ class TiresFilterViewModel : BaseViewModel() {
 
         // "0" for a mileage rating below 50000, "1" otherwise
         val tiresMileageRatingList = tiresListData.sortedBy { it.mileageRating }
-            .map { if (it.mileageRating < 50000) "0" else "1" }
+            .map { if (it.mileageRating < FSD_FIFTY_THOUSAND_MILES_CRITERIA) "0" else "1" }
             .toSet().map { TiresFilterItem(
                 TiresFilterType.WARRANTY,
                 it
