@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.quavivia.v2.R
 import com.quavivia.v2.databinding.ViewTiresForYourVehicleResultListItemBinding
+import com.quavivia.v2.fsd.carservices.domain.model.Tire
 import com.quavivia.v2.fsd.model.TireItem
 import com.quavivia.v2.presentation.commons.util.formatTwoDecimalNumbersConditioned
 import com.quavivia.v2.presentation.commons.util.setAsGone
@@ -103,7 +104,7 @@ class TireResultsAdapterItem(
 
     private fun setStepper() {
         // Quantity is capped at 8 tires.
-        stepper.setMaxValue(8)
+        stepper.setMaxValue(Tire.MAX_TIRES_QUANTITY_VALUE)
         stepper.setValue(
             if (tireItem.selectedQuantity == 0) tireItem.defaultTiresQuantityValue else tireItem.selectedQuantity
         )
