@@ -1,6 +1,7 @@
 package com.quavivia.v2.fsd.ui.selectservices.newtires.adapter.sections
 
 import com.quavivia.v2.fsd.model.TireItem
+import com.quavivia.v2.fsd.ui.selectservices.newtires.adapter.TiresAdapter
 import com.quavivia.v2.fsd.ui.selectservices.newtires.adapter.items.CompareTiresItem
 import com.xwray.groupie.Section
 
@@ -15,7 +16,7 @@ class CompareTiresSection(
 
     fun addTireToCompare(tire: TireItem) {
         // getPosition gives -1 when absent, so the single compare row is added once and reused.
-        if(getPosition(compareTiresItem) == -1) {
+        if(getPosition(compareTiresItem) == TiresAdapter.ITEM_NOT_PRESENT) {
             add(compareTiresItem)
         }
 
@@ -34,7 +35,7 @@ class CompareTiresSection(
      * Invoked when the item's last tire is removed; the next addTireToCompare re-adds the row.
      */
     private fun allItemsRemoved() {
-        if(getPosition(compareTiresItem) != -1) {
+        if(getPosition(compareTiresItem) != TiresAdapter.ITEM_NOT_PRESENT) {
             remove(compareTiresItem)
         }
     }
