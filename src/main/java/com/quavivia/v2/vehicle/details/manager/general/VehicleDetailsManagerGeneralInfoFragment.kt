@@ -187,7 +187,7 @@ abstract class VehicleDetailsManagerGeneralInfoFragment : BaseFragment() {
                 // activity.
                 if (imageChooserIntent.resolveActivity(requireActivity().packageManager) != null) {
                     // Request code 0 must match the check in onActivityResult.
-                    startActivityForResult(imageChooserIntent, 0)
+                    startActivityForResult(imageChooserIntent, RC_CAPTURE_IMAGE)
                 }
             }
             vehicleNameFormField.setOnFormFieldTextChangedListener {
@@ -434,7 +434,7 @@ abstract class VehicleDetailsManagerGeneralInfoFragment : BaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // request code 0 is the vehicle photo chooser
-        if (requestCode == 0) {
+        if (requestCode == RC_CAPTURE_IMAGE) {
             if (resultCode == Activity.RESULT_OK) {
                 // a camera capture delivers the bitmap in the extras, a gallery pick delivers a uri
                 var photo = data?.extras?.get("data") as Bitmap?
