@@ -5,7 +5,6 @@ import androidx.navigation.fragment.findNavController
 import com.quavivia.v2.R
 import com.quavivia.v2.presentation.commons.util.showConfirmationSnackbar
 import com.quavivia.v2.vehicle.details.VehicleDetailsFragment
-import java.io.Serializable
 
 class EditVehiclePage : VehicleDetailsManagerGeneralInfoFragment() {
 
@@ -37,7 +36,7 @@ class EditVehiclePage : VehicleDetailsManagerGeneralInfoFragment() {
         @JvmStatic
         fun newInstance(vehicleId: String) = EditVehiclePage().apply {
             arguments = Bundle().apply {
-                putSerializable("vehicleId", vehicleId as Serializable)
+                putSerializable("vehicleId", vehicleId)
             }
         }
     }
