@@ -89,8 +89,7 @@ class VehicleDetailsFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         _binding = FragmentVehicleDetailsBinding.inflate(inflater, container, false)
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
