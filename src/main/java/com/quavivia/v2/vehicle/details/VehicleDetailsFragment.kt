@@ -29,6 +29,7 @@ import com.quavivia.v2.presentation.commons.util.setAsVisible
 import com.quavivia.v2.presentation.commons.util.showAlertDialog
 import com.quavivia.v2.presentation.commons.util.showAlertDialogV2
 import com.quavivia.v2.stores.model.StoreItem
+import com.quavivia.v2.stores.util.StoreConstants
 import com.quavivia.v2.util.loadBSROImageFromUrl
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
@@ -334,7 +335,7 @@ class VehicleDetailsFragment : BaseFragment() {
         // ignored.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                1000 -> {
+                StoreConstants.SELECT_STORE_REQUEST_CODE -> {
                     val store = data?.getSerializableExtra("selectedStore") as StoreItem
                     vehicleDetailsViewModel.setWheelAlignmentSelectedStore(store)
                 }
