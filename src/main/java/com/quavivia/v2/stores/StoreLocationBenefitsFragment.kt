@@ -57,7 +57,7 @@ class StoreLocationBenefitsFragment : Fragment() {
                 // When permission is already granted, a click does nothing.
                 if (!it.isLocationPermissionGranted()) {
                     // 2000 is the request code for the location permission prompt
-                    requestPermissions(StoreConstants.LOCATION_PERMISSIONS, 2000)
+                    requestPermissions(StoreConstants.LOCATION_PERMISSIONS, StoreConstants.LOCATION_PERMISSION_REQUEST_CODE)
                 }
             }
         }
@@ -76,7 +76,7 @@ class StoreLocationBenefitsFragment : Fragment() {
     ) {
         // Empty results mean the request was interrupted; the status is updated whether access was
         // granted or denied.
-        if (requestCode == 2000 && grantResults.isNotEmpty()) {
+        if (requestCode == StoreConstants.LOCATION_PERMISSION_REQUEST_CODE && grantResults.isNotEmpty()) {
             storeLocatorViewModel.setLocationPermissionStatus()
         }
     }

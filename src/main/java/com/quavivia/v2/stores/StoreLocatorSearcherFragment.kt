@@ -123,7 +123,7 @@ class StoreLocatorSearcherFragment : BaseFragment(), StoreLocatorListAdapter.OnI
 
                 requestPermissions(
                     StoreConstants.LOCATION_PERMISSIONS,
-                    2000
+                    StoreConstants.LOCATION_PERMISSION_REQUEST_CODE
                 )
             } else {
                 storeLocatorViewModel.onLocationSearchRequired()
@@ -156,7 +156,7 @@ class StoreLocatorSearcherFragment : BaseFragment(), StoreLocatorListAdapter.OnI
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         // The request code must match the one passed to requestPermissions. An empty result array
         // means the request was interrupted, so nothing changes. Only the first result is checked.
-        if ((requestCode == 2000) && grantResults.isNotEmpty()) {
+        if ((requestCode == StoreConstants.LOCATION_PERMISSION_REQUEST_CODE) && grantResults.isNotEmpty()) {
             storeLocatorViewModel.setLocationPermissionStatus()
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 storeLocatorViewModel.onLocationSearchRequired()
