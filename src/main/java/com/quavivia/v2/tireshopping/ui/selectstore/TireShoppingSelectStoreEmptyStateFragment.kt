@@ -20,6 +20,7 @@ import com.quavivia.v2.appointments.schedule.ScheduleAppointmentViewModel
 import com.quavivia.v2.databinding.FragmentTireShoppingSelectStoreEmptyStateBinding
 import com.quavivia.v2.di.BsroComponentProvider
 import com.quavivia.v2.stores.model.StoreItem
+import com.quavivia.v2.stores.util.StoreConstants
 import javax.inject.Inject
 
 /**
@@ -99,7 +100,7 @@ class TireShoppingSelectStoreEmptyStateFragment : Fragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Check which request we're responding to
-        if (requestCode == 1000) {
+        if (requestCode == StoreConstants.SELECT_STORE_REQUEST_CODE) {
             // Make sure the request was successful
             if (resultCode == Activity.RESULT_OK) {
                 // Null data or a missing extra makes this cast throw.
