@@ -16,6 +16,7 @@ import com.quavivia.v2.appointments.schedule.AppointmentViewModelFactory
 import com.quavivia.v2.appointments.schedule.ScheduleAppointmentViewModel
 import com.quavivia.v2.appointments.selectservice.SelectServiceFragment
 import com.quavivia.v2.di.BsroComponentProvider
+import com.quavivia.v2.fsd.ui.FirestoneDirectActivity
 import com.quavivia.v2.inappreviews.InAppsReviewHelper
 import com.quavivia.v2.tireshopping.ui.confirmation.TireShoppingOrderConfirmationFragment
 import com.quavivia.v2.tireshopping.ui.selectdatetime.pay_in_store.TireShoppingSelectDateTimeFragment
@@ -66,7 +67,7 @@ class TireShoppingActivity :
         super.onActivityResult(requestCode, resultCode, data)
         // The flow closes only when both checks pass; a cancelled result or any other request code
         // leaves it open.
-        if (resultCode == Activity.RESULT_OK && requestCode == 10012) {
+        if (resultCode == Activity.RESULT_OK && requestCode == FirestoneDirectActivity.REQUEST_CODE_FSD) {
             finish()
         }
     }
