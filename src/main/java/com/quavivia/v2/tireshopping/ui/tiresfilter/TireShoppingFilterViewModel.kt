@@ -12,6 +12,7 @@ import com.quavivia.v2.tireshopping.ui.tiresfilter.model.TireShoppingSelectedSub
 import com.quavivia.v2.tireshopping.ui.tiresfilter.model.TireSortByOptionItem
 import com.quavivia.v2.tireshopping.ui.tiresfilter.model.TireSubFilterItem
 import com.quavivia.v2.tireshopping.ui.tiresfilter.model.mapToPresentation
+import com.quavivia.v2.tireshopping.util.TireShoppingConstants
 import com.quavivia.v2.use_cases.tires.GetTiresSortByOptionsUseCase
 import com.quavivia.v2.use_cases.tires.GetTiresSubFiltersUseCase
 import io.reactivex.rxjava3.observers.DisposableSingleObserver
@@ -146,7 +147,7 @@ class TireShoppingFilterViewModel(
             tireShoppingSelectedSubFilterInformation.selectedSubFilterList.find { tireFilterItem -> tireFilterItem.subFilterType == TireSubFilterType.PRICE_RANGE }
         // With no price filter the default is 400, the no-limit value. A non-numeric stored value
         // makes toInt throw NumberFormatException.
-        val priceInt = priceRange?.subFilterValue?.toInt() ?: 400
+        val priceInt = priceRange?.subFilterValue?.toInt() ?: TireShoppingConstants.PRICE_RANGE_MAX_VALUE
 
         // This is null when no ON_SALE item was passed in.
         onSaleCheckedStatusLiveData.value = onSaleSubFilterItem?.selected
@@ -231,7 +232,7 @@ class TireShoppingFilterViewModel(
         priceRangeLabelInformation.value = when (priceRangeValue) {
             // 400 is the no-limit value and shows "$300+". Any other value, such as 250, shows "$0
             // - $250".
-            400 -> "$300+"
+            TireShoppingConstants.PRICE_RANGE_MAX_VALUE -> "$300+"
             0 -> "$0"
             else -> "$0 - $${priceRangeValue}"
         }
@@ -271,7 +272,7 @@ class TireShoppingFilterViewModel(
             // A value of 400 or more means no upper limit, so the PRICE_RANGE item is dropped.
             // Otherwise the single existing item is replaced by a new one, or one is added if there
             // is none.
-            priceRangeSubFilterItem != null && priceRangeValue >= 400 -> tireSubFilterSelectedList.remove(
+            priceRangeSubFilterItem != null && priceRangeValue >= TireShoppingConstants.PRICE_RANGE_MAX_VALUE -> tireSubFilterSelectedList.remove(
                 priceRangeSubFilterItem
             )
             priceRangeSubFilterItem != null -> tireSubFilterSelectedList[tireSubFilterSelectedList.indexOf(priceRangeSubFilterItem)] =

@@ -20,6 +20,7 @@ import com.quavivia.v2.tireshopping.ui.tiresresult.model.TireItem
 import com.quavivia.v2.tireshopping.ui.tiresresult.model.getCommonTireSize
 import com.quavivia.v2.tireshopping.ui.tiresresult.model.inStockTires
 import com.quavivia.v2.tireshopping.ui.tiresresult.model.mapToPresentation
+import com.quavivia.v2.tireshopping.util.TireShoppingConstants
 import com.quavivia.v2.use_cases.account.GetCurrentLogInStatusUseCase
 import com.quavivia.v2.use_cases.account.GetVehicleUseCase
 import com.quavivia.v2.use_cases.tires.GetTiresFilteredUseCase
@@ -145,7 +146,7 @@ class TireShoppingSearchResultViewModel(
             val priceRangeSubFilter = subFilters.firstOrNull { it.subFilterType == TireSubFilterType.PRICE_RANGE }
 
             // Without a price range sub filter, 400 is used as the price limit
-            val priceLimit = priceRangeSubFilter?.subFilterValue?.toInt() ?: 400
+            val priceLimit = priceRangeSubFilter?.subFilterValue?.toInt() ?: TireShoppingConstants.PRICE_RANGE_MAX_VALUE
 
             // ALL maps to false for front, rear and matched alike. Any other filter type sets
             // exactly one of the three flags.

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quavivia.v2.R
 import com.quavivia.v2.domain.tireshopping.model.TireSubFilterType
 import com.quavivia.v2.tireshopping.ui.tiresfilter.model.TireSubFilterItem
+import com.quavivia.v2.tireshopping.util.TireShoppingConstants
 
 class TireShoppingSelectedSubFilterViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
     LayoutInflater.from(parent.context)
@@ -42,7 +43,7 @@ class TireShoppingSelectedSubFilterViewHolder(parent: ViewGroup) : RecyclerView.
                 when (max) {
                     // 400 is the open top bucket, so 400 shows "$300+", 0 shows "$0", and 150
                     // shows "$0 - $150".
-                    400 -> "$300+"
+                    TireShoppingConstants.PRICE_RANGE_MAX_VALUE -> "$300+"
                     0 -> "$0"
                     else -> "$0 - $$max"
                 }
