@@ -238,7 +238,7 @@ class TireShoppingSearchResultViewModel(
             // A tire stays enabled if it is already selected, so it can be deselected. Otherwise
             // it is enabled only while fewer than three are selected. For example, with three
             // selected, only those three remain enabled.
-            it.isEnabledToCompare = isContained or (tiresToCompare.size < 3)
+            it.isEnabledToCompare = isContained or (tiresToCompare.size < MAX_TIRES_TO_COMPARE)
         }
     }
 
