@@ -312,18 +312,18 @@ class TireDecisionGuideFragment : BaseFragment(), TireShoppingCompareTiresBottom
         binding.stepperView.currentStep = step
         when (step) {
             Step.ONE -> {
-                binding.viewPagerGuide.currentItem = 0
+                binding.viewPagerGuide.currentItem = STEP_ONE
                 binding.btnNext.text = getString(R.string.misc_next)
             }
             Step.TWO -> {
-                binding.viewPagerGuide.currentItem = 1
+                binding.viewPagerGuide.currentItem = STEP_TWO
                 binding.btnNext.text = getString(R.string.button_view_recommendations)
                 binding.btnContainer.visibility = VISIBLE
                 // Returning to step two clears the tire added on step three.
                 viewModel.resetAddedTire()
             }
             Step.THREE -> {
-                binding.viewPagerGuide.currentItem = 2
+                binding.viewPagerGuide.currentItem = STEP_THREE
                 binding.btnContainer.visibility = GONE
             }
         }
