@@ -17,6 +17,8 @@ import com.quavivia.v2.presentation.commons.lifecycle.rx.RxViewModel
 import com.quavivia.v2.stores.model.StoreItem
 import com.quavivia.v2.tireshopping.model.TireShoppingDataItem
 import com.quavivia.v2.tireshopping.ui.tirequote.model.mapToPresentation
+import com.quavivia.v2.tireshopping.ui.tiresresult.model.MIN_TIRE_QUANTITY_FOR_SINGLE_TIRE_REBATE
+import com.quavivia.v2.tireshopping.ui.tiresresult.model.MIN_TIRE_REAR_FRONT_QUANTITY_FOR_MATCHED_SET_REBATE
 import com.quavivia.v2.tireshopping.ui.tiresresult.model.TireItem
 import com.quavivia.v2.tireshopping.ui.tiresresult.model.TireOfferItem
 import com.quavivia.v2.use_cases.account.GetCurrentLogInStatusUseCase
@@ -262,10 +264,10 @@ open class BaseTireShoppingSearchResultViewModel(
         // offers apply to a full set: two per axle on matched sets, otherwise four
         val hasOffers = (
             if (tireItem.tireMatchedSet) {
-                tireItem.frontTireQuantity >= 2 &&
-                    tireItem.rearTireQuantity >= 2
+                tireItem.frontTireQuantity >= MIN_TIRE_REAR_FRONT_QUANTITY_FOR_MATCHED_SET_REBATE &&
+                    tireItem.rearTireQuantity >= MIN_TIRE_REAR_FRONT_QUANTITY_FOR_MATCHED_SET_REBATE
             } else {
-                tireItem.frontTireQuantity >= 4
+                tireItem.frontTireQuantity >= MIN_TIRE_QUANTITY_FOR_SINGLE_TIRE_REBATE
             }
             )
         // selectedTire was just set to tireItem, so an older confirmed tire that differs from it
