@@ -63,7 +63,7 @@ class TireDecisionGuideTiresAdapter(
     when (position) {
       // This cast relies on getItemViewType mapping the same position to VIEW_TYPE_STATIC.
       VIEW_MORE_TIRES_POSITION -> (holder as TireShoppingOtherTiresDividerViewHolder).bind()
-      else -> (holder as TireShoppingTireViewHolder).bind(getItem(position) as TireItem)
+      else -> (holder as TireShoppingTireViewHolder).bind(getItem(position))
     }
   }
 
