@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.quavivia.v2.core.commons.orZero
 import com.quavivia.v2.databinding.ViewTireResultMoreTiresDividerItemBinding
+import com.quavivia.v2.tireshopping.ui.decisionguide.MATCHES_SIZE
 import com.quavivia.v2.tireshopping.ui.tiresresult.adapter.TireShoppingTiresAdapter
 import com.quavivia.v2.tireshopping.ui.tiresresult.adapter.viewholder.TireShoppingOtherTiresDividerViewHolder
 import com.quavivia.v2.tireshopping.ui.tiresresult.adapter.viewholder.TireShoppingTireViewHolder
@@ -79,15 +80,15 @@ class TireDecisionGuideTiresAdapter(
 
   fun submitList(list: List<TireItem>?, showMoreTires: Boolean) {
     // The first three tires are flagged as matches, shown alone or before the others.
-    list?.forEachIndexed { index, tireItem -> tireItem.isMatch = index < 3 }
+    list?.forEachIndexed { index, tireItem -> tireItem.isMatch = index < MATCHES_SIZE }
     val updatedList: List<TireItem>? =
-      if (showMoreTires.not() && (list?.size).orZero() > VIEW_TYPE_STATIC + 2) {
-        list?.subList(0, VIEW_TYPE_STATIC + 2)
+      if (showMoreTires.not() && (list?.size).orZero() > MATCHES_SIZE) {
+        list?.subList(0, MATCHES_SIZE)
       } else {
         // With five tires, the list becomes 3 tires, a blank TireItem at index 3, then 2 tires.
         list?.toMutableList()?.apply {
-          if (size > 3) {
-            add(3, TireItem())
+          if (size > MATCHES_SIZE) {
+            add(VIEW_MORE_TIRES_POSITION, TireItem())
           }
         }
       }
