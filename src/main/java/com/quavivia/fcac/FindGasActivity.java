@@ -645,7 +645,7 @@ public class FindGasActivity extends CustomMapActivity implements MapService.IOv
         // A tap is ignored when the activity has neither a position nor an address.
         if ((position != null) || (address != null))
         {
-            final GeoPoint geopoint = ((OverlayItem)item).getPoint();
+            final GeoPoint geopoint = item.getPoint();
 
             if (position != null)
             {

@@ -106,7 +106,7 @@ public class MaintenanceActivity extends CustomActivity implements WebServiceLis
 			JSONObject serviceRes = (JSONObject)p.result;
 			// Counts go through toString and parseInt. A non-numeric count throws and is caught
 			// below, and the list is then never shown.
-			Map<String, Object> retMap = (Map<String, Object>)Json2Java.getMap(serviceRes.getString("payload"));
+			Map<String, Object> retMap = Json2Java.getMap(serviceRes.getString("payload"));
 			if (retMap!=null) {
 				if (retMap.containsKey("milestones")) {
 					int ms = Integer.parseInt(retMap.get("milestones").toString());

@@ -105,7 +105,7 @@ public class MaintenanceAdditionalActivity extends CustomActivity implements Web
 			// Only a "SUCCESSFUL" status is rendered. A missing statusCode or payload throws
 			// JSONException, which is caught.
 			if (serviceRes.getString("statusCode").equals("SUCCESSFUL")) {
-				Map<String, Object> retMap = (Map<String, Object>)Json2Java.getMap(serviceRes.getJSONObject("payload"));
+				Map<String, Object> retMap = Json2Java.getMap(serviceRes.getJSONObject("payload"));
 				// An empty map leaves the swipe view without pages.
 				if (retMap!=null && retMap.size()>0) {
 					displayMaintenanceServices(retMap);

@@ -95,7 +95,7 @@ public class MaintenanceServiceChecksActivity extends CustomActivity implements 
 	public void onWebServiceComplete(WebServiceClient.Payload payload) {
 		removeDialog(1001);
 		if (payload.hasResult) {
-			Map<String, Object> response = (Map<String, Object>) Json2Java
+			Map<String, Object> response = Json2Java
 					.getMap((JSONObject) payload.result);
 			// The cards are built only when "data" holds at least one service; otherwise the pager
 			// stays empty.

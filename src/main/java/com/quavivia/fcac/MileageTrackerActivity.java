@@ -201,7 +201,7 @@ public class MileageTrackerActivity extends CustomActivity {
 						if (fillUps != null && fillUps.size() > 0) {
 							// only the first fill-up in the list is compared
 							for (int i = 0; i < fillUps.size();i++) {
-								FillUp fillUp = (FillUp) fillUps.get(i);
+								FillUp fillUp = fillUps.get(i);
 								long lngOdometer = fillUp.getOdometer();
 								int lIntOdometer = (int) lngOdometer;
 								

@@ -218,7 +218,7 @@ public class MileageTrackerStatsActivity extends CustomActivity {
         }
         
         // Zero total gallons gives Infinity or NaN, which String.format prints as text.
-        double mpgOverall = (double)mpgTotal/totalGallons;
+        double mpgOverall = mpgTotal/totalGallons;
 
         String mpgOverallStr = String.valueOf(String.format("%.1f", mpgOverall));
         mpgOverallTxt.setText(mpgOverallStr);

@@ -114,7 +114,7 @@ public class ScheduleApptStep12Activity extends CustomMapActivity implements
 			// below.
 			try {
 				result = new JSONObject(extras.getString("result"));
-				stores = (JSONArray) result.getJSONArray("payload");
+				stores = result.getJSONArray("payload");
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
@@ -213,7 +213,7 @@ public class ScheduleApptStep12Activity extends CustomMapActivity implements
 				// A missing "payload" key is treated as no stores, which leads to the "no store"
 				// toast.
 				if (isDataFromKey(result, "payload")) {
-					stores = (JSONArray) result.getJSONArray("payload");
+					stores = result.getJSONArray("payload");
 				} else {
 					stores = null;
 				}

@@ -173,7 +173,7 @@ public class SpecialOffersActivity extends CustomActivity {
 								}
 								content.append(buffer, 0, num);
 							}
-							Map<String, Object> m = (Map<String, Object>) Json2Java
+							Map<String, Object> m = Json2Java
 									.getMap((new JSONObject(content.toString()).getJSONObject("payload")));
 							if (m != null) {
 								// Pages follow this order: tire promotions, then promotions, then
@@ -412,8 +412,8 @@ public class SpecialOffersActivity extends CustomActivity {
 		final Map offer = (Map) offers.get(index);
 		View v = LayoutInflater.from(this).inflate(R.layout.special_offers_webview, null);
 		final WebView offerView = ((WebView) v.findViewById(R.id.offer_webview));
-		final View btnScheduleAppt = ((View) v.findViewById(R.id.btn_schedule_appt));
-		final View noPage = ((View) v.findViewById(R.id.no_page));
+		final View btnScheduleAppt = v.findViewById(R.id.btn_schedule_appt);
+		final View noPage = v.findViewById(R.id.no_page);
 		noPage.setVisibility(View.GONE);
 		btnScheduleAppt.setVisibility(View.GONE);
 		final ProgressBar progress = (ProgressBar) v.findViewById(R.id.loading_bar);
@@ -514,9 +514,9 @@ public class SpecialOffersActivity extends CustomActivity {
 		final Map offer = (Map) offers.get(index);
 		View v = LayoutInflater.from(this).inflate(R.layout.special_offers_webview, null);
 		final WebView offerView = ((WebView) v.findViewById(R.id.offer_webview));
-		final View btnScheduleAppt = ((View) v.findViewById(R.id.btn_schedule_appt));
+		final View btnScheduleAppt = v.findViewById(R.id.btn_schedule_appt);
 		btnScheduleAppt.setVisibility(View.GONE);
-		final View noPage = ((View) v.findViewById(R.id.no_page));
+		final View noPage = v.findViewById(R.id.no_page);
 		noPage.setVisibility(View.GONE);
 		final ProgressBar progress = (ProgressBar) v.findViewById(R.id.loading_bar);
 		

@@ -278,7 +278,7 @@ public class DbUtil {
 
     	vehicleDao = getVehicleDao();
     	
-    	Vehicle vehicle = (Vehicle) vehicleDao.load(v_id);
+    	Vehicle vehicle = vehicleDao.load(v_id);
     	
     	return vehicle;
 		
@@ -403,7 +403,7 @@ public class DbUtil {
     	vehicleDao = getVehicleDao();
     	
     	// A missing vehicle gives null, which getInvoices(Vehicle) then dereferences.
-    	Vehicle v = (Vehicle) vehicleDao.load(vehicleId);
+    	Vehicle v = vehicleDao.load(vehicleId);
     	
     	return getInvoices(v);
 		
