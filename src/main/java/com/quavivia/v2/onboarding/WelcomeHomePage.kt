@@ -28,8 +28,7 @@ class WelcomeHomePage : BaseFragment() {
     companion object {
         @JvmStatic
         fun newInstance(): WelcomeHomePage {
-            val fragment = WelcomeHomePage()
-            return fragment
+            return WelcomeHomePage()
         }
     }
 
