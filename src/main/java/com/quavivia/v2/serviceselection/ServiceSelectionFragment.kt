@@ -229,7 +229,7 @@ class ServiceSelectionFragment : BaseBottomSheetDialogFragment() {
                     it,
                     serviceOption
                 ),
-                10012
+                FirestoneDirectActivity.REQUEST_CODE_FSD
             )
             dismiss()
         }
