@@ -49,11 +49,11 @@ class StoreDetailHoursExpandableHeader(private val isOpen: Boolean, private val 
 
             // Rotates relative to where the arrow is: expanding turns 90 into -90, the same as
             // ARROW_UP (270); collapsing turns 270 into 450, the same as ARROW_DOWN (90).
-            val rotation = if (expGroup.isExpanded) -180f else 180f
+            val rotation = if (expGroup.isExpanded) -ARROW_ANIMATION_ROTATION else ARROW_ANIMATION_ROTATION
 
             binding.ivArrow.animate()
                 .rotationBy(rotation)
-                .setDuration(500)
+                .setDuration(ARROW_ROTATION_ANIMATION_DURATION)
                 .start()
         }
     }
