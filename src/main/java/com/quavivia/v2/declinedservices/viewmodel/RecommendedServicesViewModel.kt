@@ -77,8 +77,8 @@ class RecommendedServicesViewModel(
     /**
      * An empty invoice id or an empty job list yields Empty without touching recommendedServices.
      */
-    private val getVehicleDeclinedServiceRxOp = RxOperation.create<String, DeclinedService> { idUser ->
-            getVehicleDeclinedServiceUseCase.execute(idUser)
+    private val getVehicleDeclinedServiceRxOp = RxOperation.create<String, DeclinedService> { vehicleId ->
+            getVehicleDeclinedServiceUseCase.execute(vehicleId)
         }.scopeListen(
         onData = { declinedServices ->
             if (declinedServices.invoiceId.isNotEmpty() && declinedServices.declinedServiceJobs.isNotEmpty()) {
@@ -94,8 +94,8 @@ class RecommendedServicesViewModel(
 
     fun getVehicleRecommendedServices(vehicleId: String): Boolean = getVehicleDeclinedServiceRxOp.execute(vehicleId)
 
-    private val getVehicleItemRxOp = RxOperation.create<String, MyVehicle> { idUser ->
-            getVehicleUseCase.execute(idUser)
+    private val getVehicleItemRxOp = RxOperation.create<String, MyVehicle> { vehicleId ->
+            getVehicleUseCase.execute(vehicleId)
         }.scopeListen(
         onData = { myVehicle ->
             vehicleItem = myVehicle.mapVehicleToPresentation()
