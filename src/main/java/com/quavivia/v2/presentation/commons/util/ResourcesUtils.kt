@@ -6,9 +6,9 @@ class ResourcesUtils {
     companion object {
 
         @JvmStatic
-        fun getArrayResourceByName(context: Context, aString: String): Int {
+        fun getArrayResourceByName(context: Context, resourceName: String): Int {
             // Returns 0 when the app package has no array resource with that name.
-            return context.resources.getIdentifier(aString, "array", context.applicationContext?.packageName)
+            return context.resources.getIdentifier(resourceName, "array", context.applicationContext?.packageName)
         }
     }
 }
