@@ -11,6 +11,7 @@ import com.quavivia.v2.data.account.source.entity.VehicleServiceHistoryBridge
 import com.quavivia.v2.data.account.source.entity.VehicleServiceRecordEntity
 import com.quavivia.v2.data.account.source.entity.VehicleServiceRecordJobDetailEntity
 import com.quavivia.v2.data.account.source.entity.VehicleServiceRecordJobEntity
+import com.quavivia.v2.data.account.source.entity.VEHICLE_MAINTENANCE_RECORD_TYPE_MILESTONE
 import com.quavivia.v2.data.account.source.entity.mapToData
 import com.quavivia.v2.data.account.source.entity.mapToDomain
 import com.quavivia.v2.data.account.source.entity.relations.DeclinedServiceWithDeclinedJobsEntity
@@ -54,21 +55,21 @@ class AccountLocalDataSource(private val accountInfoDao: AccountInfoDao,
 
     fun getVehicles(): Flowable<List<VehicleEntity>> = accountInfoDao.getVehicles()
     fun getVehicle(vehicleId: String): Flowable<VehicleEntity> = accountInfoDao.getVehicle(vehicleId)
-    fun getVehicleMaintenanceMilestoneDoneStatus(vehicleId: String, milestoneMileage: Int): Flowable<Boolean> = accountInfoDao.getVehicleMaintenanceRecordCompleteStatus(vehicleId, milestoneMileage, 77).subscribeOn(Schedulers.io())
+    fun getVehicleMaintenanceMilestoneDoneStatus(vehicleId: String, milestoneMileage: Int): Flowable<Boolean> = accountInfoDao.getVehicleMaintenanceRecordCompleteStatus(vehicleId, milestoneMileage, VEHICLE_MAINTENANCE_RECORD_TYPE_MILESTONE).subscribeOn(Schedulers.io())
 
     fun addVehicleMaintenanceMilestoneRecord(vehicleId: String, milestoneMileage: Int): Completable = Completable.fromRunnable {
         val vehicleMaintenanceRecord =
             VehicleMaintenanceRecordEntity(
                 id = null,
                 mileage = milestoneMileage,
-                type = 77,
+                type = VEHICLE_MAINTENANCE_RECORD_TYPE_MILESTONE,
                 vehicleId = vehicleId.toIntOrNull() ?: 0
             )
         accountInfoDao.addVehicleMaintenanceRecord(vehicleMaintenanceRecord)
     }.subscribeOn(Schedulers.io())
 
     fun removeVehicleMaintenanceMilestoneRecord(vehicleId: String, milestoneMileage: Int): Completable = Completable.fromRunnable {
-        accountInfoDao.removeVehicleMaintenanceRecord(vehicleId, milestoneMileage, 77)
+        accountInfoDao.removeVehicleMaintenanceRecord(vehicleId, milestoneMileage, VEHICLE_MAINTENANCE_RECORD_TYPE_MILESTONE)
     }.subscribeOn(Schedulers.io())
 
     fun updateVehicle(vehicle: VehicleEntity): Single<Long> = accountInfoDao.updateVehicle(vehicle).subscribeOn(Schedulers.io())
