@@ -1,6 +1,5 @@
 package com.quavivia.v2.broadcastreceivers
 
-import android.app.Application
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -16,7 +15,7 @@ class UpdateAppBroadcastReceiver : BroadcastReceiver() {
     lateinit var resetSpecificOfferRedeemStatusUseCase: ResetSpecificOfferRedeemStatusUseCase
 
     override fun onReceive(context: Context?, intent: Intent?) {
-        (context?.applicationContext as Application as BsroComponentProvider).getBsroComponent()
+        (context?.applicationContext as BsroComponentProvider).getBsroComponent()
             .inject(this)
 
         resetSpecificOfferRedeemStatusUseCase.execute()

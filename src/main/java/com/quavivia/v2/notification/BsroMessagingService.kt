@@ -1,7 +1,5 @@
 package com.quavivia.v2.notification
 
-import android.app.Application
-
 import com.adobe.marketing.mobile.MessagingPushPayload
 import com.adobe.marketing.mobile.MobileCore
 import com.quavivia.v2.di.BsroComponentProvider
@@ -30,7 +28,7 @@ class BsroMessagingService : FirebaseMessagingService() {
      */
     override fun onCreate() {
         super.onCreate()
-        ((applicationContext as Application) as BsroComponentProvider).bsroComponent.inject(this)
+        (applicationContext as BsroComponentProvider).bsroComponent.inject(this)
     }
 
     override fun onNewToken(token: String) {
