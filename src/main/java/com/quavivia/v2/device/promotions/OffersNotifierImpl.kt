@@ -96,8 +96,7 @@ class OffersNotifierImpl(private val application: Application,
             // Calendar.DATE steps back one calendar day. Across a daylight-saving change, this
             // keeps local midday where a fixed 24 hours would not.
             endDateMinusOneDay.add(Calendar.DATE, -1)
-            val delay = endDateMinusOneDay.timeInMillis - currentTime
-            delay
+            endDateMinusOneDay.timeInMillis - currentTime
         }
     }
 
