@@ -46,8 +46,8 @@ class ServiceOffersExpandableItem(
             listener?.onExpandedItem(serviceId, expGroup.isExpanded)
             // 90 - 180 = -90 looks the same as the expanded 270, and 270 + 180 = 450 looks the
             // same as the collapsed 90.
-            val angle = if (expGroup.isExpanded) -180f else 180f
-            binding.ivArrow.animate().rotationBy(angle).setDuration(500).start()
+            val angle = if (expGroup.isExpanded) -ARROW_ANIMATION_ROTATION else ARROW_ANIMATION_ROTATION
+            binding.ivArrow.animate().rotationBy(angle).setDuration(ARROW_ROTATION_ANIMATION_DURATION).start()
         }
     }
 

@@ -28,8 +28,8 @@ class MaintenanceServiceExpandableItem(
             // Toggle first so the new state picks the direction. A collapsed arrow goes from 90 by
             // -180 to -90, which shows as 270; an expanded one goes from 270 by +180 to 450, which
             // shows as 90.
-            val rotate = if (expGroup.isExpanded) -180f else 180f
-            viewBinding.arrowImageView.animate().rotationBy(rotate).setDuration(500).start()
+            val rotate = if (expGroup.isExpanded) -ARROW_ANIMATION_ROTATION else ARROW_ANIMATION_ROTATION
+            viewBinding.arrowImageView.animate().rotationBy(rotate).setDuration(ARROW_ROTATION_ANIMATION_DURATION).start()
         }
     }
 }

@@ -25,8 +25,8 @@ class OutOfStockHeaderItem(
             expGroup.onToggleExpanded()
             // This is read after the toggle. Expanding turns by -180 (90 to -90, same as 270) and
             // collapsing by +180 (270 to 450, same as 90).
-            val rotationBy = if (expGroup.isExpanded) -180f else 180f
-            binding.ivOutOfStockArrowImageView.animate().rotationBy(rotationBy).setDuration(500).start()
+            val rotationBy = if (expGroup.isExpanded) -ARROW_ANIMATION_ROTATION else ARROW_ANIMATION_ROTATION
+            binding.ivOutOfStockArrowImageView.animate().rotationBy(rotationBy).setDuration(ARROW_ROTATION_ANIMATION_DURATION).start()
         }
     }
 }

@@ -49,8 +49,8 @@ internal class TireOffersExpandableItem(
             onExpandedItem(tireId, expGroup.isExpanded)
             // Collapsed (90) minus 180 gives -90, which looks like 270. Expanded (270) plus 180
             // gives 450, which looks like 90. Both match the angles set on rebind.
-            val rotationBy = if (expGroup.isExpanded) -180f else 180f
-            ivArrow.animate().rotationBy(rotationBy).setDuration(500).start()
+            val rotationBy = if (expGroup.isExpanded) -ARROW_ANIMATION_ROTATION else ARROW_ANIMATION_ROTATION
+            ivArrow.animate().rotationBy(rotationBy).setDuration(ARROW_ROTATION_ANIMATION_DURATION).start()
         }
     }
 

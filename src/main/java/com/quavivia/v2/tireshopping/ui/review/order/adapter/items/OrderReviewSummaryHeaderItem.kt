@@ -85,8 +85,8 @@ class OrderReviewSummaryHeaderItem(
 
             // Toggling happens first, so the new state picks the turn. Collapsed 90 goes by -180
             // to -90, which looks like 270. Expanded 270 goes by +180 to 450, which looks like 90.
-            val rotation = if (expGroup.isExpanded) -180f else 180f
-            binding.arrowImageView.animate().rotationBy(rotation).setDuration(500).start()
+            val rotation = if (expGroup.isExpanded) -ARROW_ANIMATION_ROTATION else ARROW_ANIMATION_ROTATION
+            binding.arrowImageView.animate().rotationBy(rotation).setDuration(ARROW_ROTATION_ANIMATION_DURATION).start()
         }
     }
 

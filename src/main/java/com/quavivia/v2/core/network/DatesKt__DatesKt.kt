@@ -1,1 +1,0 @@
-package com.quavivia.v2.core.network
