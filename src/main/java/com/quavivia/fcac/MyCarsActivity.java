@@ -203,7 +203,7 @@ public class MyCarsActivity extends CustomActivity {
 				if (imv != null) {
 					// The photo is looked up by vehicle id, so vehicle 7 uses "7.jpg" in that
 					// folder. If no file is found, the layout's default icon stays.
-					File photoFile = new File(getDataDir_2() + (o.getId()) + ".jpg");
+					File photoFile = new File(getDataDirPath() + (o.getId()) + ".jpg");
 					
 					if (photoFile.exists()) {
 						imv.setImageBitmap(Utils.decodeFile(photoFile));

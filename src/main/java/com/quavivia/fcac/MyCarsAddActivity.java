@@ -205,7 +205,7 @@ public class MyCarsAddActivity extends CustomActivity implements WebServiceListe
 
         carImageView = (ImageView) findViewById(R.id.car_photo);
         if (editMode) {
-            File photoFile = new File(getDataDir_2() + DbUtil.getVehiclePhotoName(vehicleCache));
+            File photoFile = new File(getDataDirPath() + DbUtil.getVehiclePhotoName(vehicleCache));
             if (photoFile.exists()) {
                 carImageView.setImageBitmap(BitmapAjaxCallback.getResizedImage(photoFile.getAbsolutePath(), null, 90,
                         true, 15));
@@ -421,7 +421,7 @@ public class MyCarsAddActivity extends CustomActivity implements WebServiceListe
 
                 // rename vehicle photo
                 if (id > 0 && camera.isPicTaken()) {
-                    File f = new File(getDataDir_2() + DbUtil.getVehiclePhotoName(vehicle));
+                    File f = new File(getDataDirPath() + DbUtil.getVehiclePhotoName(vehicle));
                     if (f.exists()) {
                         f.delete();
                     }
@@ -1060,7 +1060,7 @@ public class MyCarsAddActivity extends CustomActivity implements WebServiceListe
     }
 
     private void deleteVehiclePhoto(Vehicle v) {
-        File photoFile = new File(getDataDir_2(), DbUtil.getVehiclePhotoName(v));
+        File photoFile = new File(getDataDirPath(), DbUtil.getVehiclePhotoName(v));
         if (photoFile.exists()) {
             photoFile.delete();
         }

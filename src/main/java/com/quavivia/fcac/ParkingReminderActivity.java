@@ -204,7 +204,7 @@ public class ParkingReminderActivity extends CustomActivity {
 				
 				// Every reminder shares the fixed file name PARKING_REMINDER_PIC in the data dir,
 				// so a new photo replaces the old one.
-				camera.getCapturedFile().renameTo(new File(getDataDir_2(), PARKING_REMINDER_PIC));
+				camera.getCapturedFile().renameTo(new File(getDataDirPath(), PARKING_REMINDER_PIC));
 				jsonObject.put("pic", PARKING_REMINDER_PIC);
 				isOK = true;
 				hasPic = true;

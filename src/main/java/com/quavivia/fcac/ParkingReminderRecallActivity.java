@@ -304,7 +304,7 @@ public class ParkingReminderRecallActivity extends CustomMapActivity implements
 		if (hasPhoto) {
 
 			parkingPhotoView.setImageBitmap(Utils.resize(new File(
-					getDataDir_2(), (String)parkingData.get("pic")), Utils
+					getDataDirPath(), (String)parkingData.get("pic")), Utils
 					.getScreenWidth(this)));
 		}
 		

@@ -83,7 +83,7 @@ public interface ScreenHelpers {
     }
 
     /** The folder of the vehicle and parking photos, ending in "/". */
-    default String getDataDir_2() {
+    default String getDataDirPath() {
         return screenSupport().getDataDir();
     }
 

@@ -382,7 +382,7 @@ public class SelectCarActivity extends CustomActivity {
 			if (imv != null) {
 				// The icon is set only when a photo file exists for this vehicle. Otherwise the
 				// layout's default image stays.
-				File photoFile = new File(getDataDir_2() + DbUtil.getVehiclePhotoName(o));
+				File photoFile = new File(getDataDirPath() + DbUtil.getVehiclePhotoName(o));
 				if (photoFile.exists()) {
 					Bitmap bitmap = BitmapAjaxCallback.getResizedImage(photoFile.getAbsolutePath(), null,90,true,15);
 					imv.setImageBitmap(bitmap); 
@@ -405,7 +405,7 @@ public class SelectCarActivity extends CustomActivity {
 	}
 
 	private void deleteVehiclePhoto(Vehicle v) {
-		File photoFile = new File(getDataDir_2(), DbUtil.getVehiclePhotoName(v));
+		File photoFile = new File(getDataDirPath(), DbUtil.getVehiclePhotoName(v));
 		if (photoFile.exists()) {
 			photoFile.delete();
 		}
