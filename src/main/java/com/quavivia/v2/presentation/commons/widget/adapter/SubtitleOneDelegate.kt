@@ -23,11 +23,8 @@ class SubtitleOneDelegate : ViewTypeDelegate<SubtitleOneDelegate.ViewHolder, Str
     ) {
         private val titleTextView = itemView as TextView
 
-        /**
-         * The argument is set directly as text and is never looked up as a resource.
-         */
-        fun bind(titleIdRes: String) {
-            titleTextView.text = titleIdRes
+        fun bind(title: String) {
+            titleTextView.text = title
         }
     }
 }
