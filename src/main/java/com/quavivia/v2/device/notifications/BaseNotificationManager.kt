@@ -131,9 +131,9 @@ abstract class BaseNotificationManager {
 
     private fun registerChannel(context: Context) {
         val name = getChannelName()
-        val notificationId = getChannelId().toString()
+        val channelId = getChannelId().toString()
         val importance = NotificationManager.IMPORTANCE_HIGH
-        val channel = NotificationChannel(notificationId, name, importance)
+        val channel = NotificationChannel(channelId, name, importance)
         // Register the channel with the system. You can't change the importance
         // or other notification behaviors after this.
         val notificationManager = NotificationManagerCompat.from(context)
