@@ -7,8 +7,6 @@ import com.quavivia.v2.analytics.TireShoppingAnalytics
 import com.quavivia.v2.appointments.model.AppointmentItem
 import com.quavivia.v2.appointments.review.AppointmentReviewFragment
 import com.quavivia.v2.di.BsroComponentProvider
-import com.quavivia.v2.tireshopping.model.TireShoppingDataItem
-import com.quavivia.v2.tireshopping.ui.tiresresult.model.TireItem
 import javax.inject.Inject
 
 /**
@@ -46,12 +44,11 @@ class TireShoppingAppointmentReviewFragment : AppointmentReviewFragment() {
     }
 
     private fun trackTireShoppingConfirmAction() {
-        val tireItem = (scheduleAppointmentViewModel.getTireItemLiveData().value as? TireItem)
-        val tireShoppingDataItem =
-            (scheduleAppointmentViewModel.getTireShoppingDataItemLiveData().value as? TireShoppingDataItem)
-        val appointmentItem = (scheduleAppointmentViewModel.getAppointmentItemLiveData().value as? AppointmentItem)
-        // The confirm event is sent only when both the tire and the cart data are present and of
-        // the expected types. The phone number may still be null.
+        val tireItem = scheduleAppointmentViewModel.getTireItemLiveData().value
+        val tireShoppingDataItem = scheduleAppointmentViewModel.getTireShoppingDataItemLiveData().value
+        val appointmentItem = scheduleAppointmentViewModel.getAppointmentItemLiveData().value
+        // The confirm event is sent only when both the tire and the cart data are present. The
+        // phone number may still be null.
         if (tireItem != null && tireShoppingDataItem != null) {
             tireShoppingAnalytics.trackTireShoppingConfirmAction(
                 "/select-services/",
