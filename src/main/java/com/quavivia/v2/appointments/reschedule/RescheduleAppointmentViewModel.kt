@@ -52,7 +52,7 @@ class RescheduleAppointmentViewModel(
     private fun handleAppointmentData(appointment: Appointment) {
         this.appointment = appointment
         appointmentIsEcommLiveData.value = appointment.ecomm
-        appointmentIdLiveData.value = appointment.id.toString()
+        appointmentIdLiveData.value = appointment.id
         // The mapped store does not carry the product summary. It is copied onto the store from
         // the appointment before setStore.
         setStore(appointment.store.mapToPresentation().apply { productSummary = appointment.storeProductSummary })

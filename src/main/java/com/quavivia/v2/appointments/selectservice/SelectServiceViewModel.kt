@@ -631,7 +631,7 @@ class SelectServiceViewModel(
         // offers give "".
         return if (userInputSelectedOffers.isNotEmpty()) {
             "Redeem Offers: ${userInputSelectedOffers.joinToString {
-                it.displayName.toString()
+                it.displayName
             }}"
         } else ""
     }

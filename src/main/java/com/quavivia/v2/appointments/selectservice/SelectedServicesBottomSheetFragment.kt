@@ -117,7 +117,7 @@ class SelectedServicesBottomSheetFragment : BaseFragment(), SelectedServicesAdap
                         View.GONE
                     }
                     setDurationTextViewDrawableVisibility(true)
-                    it.tvServiceTime.text = duration.toString().minutesToHMFormat(requireContext())
+                    it.tvServiceTime.text = duration.minutesToHMFormat(requireContext())
                 }
             } else {
                 binding.let {

@@ -93,5 +93,5 @@ internal fun formatConverter(patternIn: String, patternOut: String, date: String
  */
 internal fun getCurrentTimezoneOffset(): Int {
     val tz = TimeZone.getDefault()
-    return tz.getOffset(GregorianCalendar.getInstance(tz).timeInMillis).toInt() / (60 * 60 * 1000)
+    return tz.getOffset(GregorianCalendar.getInstance(tz).timeInMillis) / (60 * 60 * 1000)
 }

@@ -10,9 +10,9 @@ fun VehicleInformation.mapToPresentation(): VehicleInformationItem =
     VehicleInformationItem(
         this.code.toString(),
         this.text,
-        acesData?.baseVehicleId?.toString().orEmpty(),
-        acesData?.vehicleId?.toString().orEmpty(),
-        acesData?.engineId?.toString().orEmpty()
+        acesData?.baseVehicleId.orEmpty(),
+        acesData?.vehicleId.orEmpty(),
+        acesData?.engineId.orEmpty()
     )
 
 fun List<VehicleInformation>.mapToPresentation(): List<VehicleInformationItem> =
@@ -20,9 +20,9 @@ fun List<VehicleInformation>.mapToPresentation(): List<VehicleInformationItem> =
         VehicleInformationItem(
             it.code.toString(),
             it.text,
-            it.acesData?.baseVehicleId?.toString().orEmpty(),
-            it.acesData?.vehicleId?.toString().orEmpty(),
-            it.acesData?.engineId?.toString().orEmpty()
+            it.acesData?.baseVehicleId.orEmpty(),
+            it.acesData?.vehicleId.orEmpty(),
+            it.acesData?.engineId.orEmpty()
         )
     }
 

@@ -37,7 +37,7 @@ class StoreLocatorResultListItemViewHolder(parent: ViewGroup) : RecyclerView.Vie
         // Only addresses longer than 30 characters are shortened. A 30-character address is shown
         // unchanged.
         val address = if (item.address.length > 30) {
-            item.address.replaceRange(ADDRESS_MAX_CHAR..item.address.lastIndex, "...").toString()
+            item.address.replaceRange(ADDRESS_MAX_CHAR..item.address.lastIndex, "...")
         } else {
             item.address
         }

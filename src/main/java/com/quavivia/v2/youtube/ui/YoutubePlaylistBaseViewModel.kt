@@ -70,7 +70,7 @@ open class YoutubePlaylistBaseViewModel(
             videoItems = it
             // All details are fetched in one call, so ids a, b and c are sent as "a,b,c".
             val videoIds =
-                videoItems.joinToString(separator = ",") { item -> item.videoId.toString() }
+                videoItems.joinToString(separator = ",") { item -> item.videoId }
             getVideoDetailsRxOp.execute(videoIds)
         } ?: kotlin.run {
             handleErrorOrEmpty()

@@ -75,7 +75,7 @@ class FirestoneDirectZipCodeValidationFragment : BaseFragment() {
 
         // Input is trimmed before validation, so surrounding spaces never count toward the zip.
         binding.zipcodeFormField.setOnFormFieldTextChangedListener { zipcode ->
-            zipCodeValidationViewModel.onZipCodeDataChanged(zipcode.trim().toString())
+            zipCodeValidationViewModel.onZipCodeDataChanged(zipcode.trim())
         }
 
         binding.getStartedButton.setOnClickListener {

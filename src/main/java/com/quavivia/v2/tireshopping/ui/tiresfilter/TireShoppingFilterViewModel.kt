@@ -203,25 +203,25 @@ class TireShoppingFilterViewModel(
                 brandSelectedLabelInformation.value =
                     tireSubFilterSelectedList.filter { tireFilterItem -> tireFilterItem.subFilterType == TireSubFilterType.BRAND }
                         .joinToString {
-                            it.subFilterValue.toString()
+                            it.subFilterValue
                         }
             TireSubFilterType.TIRE_TYPE ->
                 tireTypeSelectedLabelInformation.value =
                     tireSubFilterSelectedList.filter { tireFilterItem -> tireFilterItem.subFilterType == TireSubFilterType.TIRE_TYPE }
                         .joinToString {
-                            it.subFilterValue.toString()
+                            it.subFilterValue
                         }
             TireSubFilterType.TIRE_SIZE ->
                 tireSizeSelectedLabelInformation.value =
                     tireSubFilterSelectedList.filter { tireFilterItem -> tireFilterItem.subFilterType == TireSubFilterType.TIRE_SIZE }
                         .joinToString {
-                            it.subFilterValue.toString()
+                            it.subFilterValue
                         }
             TireSubFilterType.MILEAGE ->
                 mileageSelectedLabelInformation.value =
                     tireSubFilterSelectedList.filter { tireFilterItem -> tireFilterItem.subFilterType == TireSubFilterType.MILEAGE }
                         .joinToString {
-                            it.subFilterValue.toString()
+                            it.subFilterValue
                         }
             else -> {
             }
