@@ -8,6 +8,7 @@ import java.security.spec.EllipticCurve;
 
 // Holds the big-integer values and the variant code, and maps names to
 // variant numbers and key sizes.
+// Converts between EC curve parameter specs and numeric curve identifiers.
 public class EcCurveSpecs extends KeyFactoryProvider
 {
     public BigInteger modulus        = null;
@@ -174,7 +175,6 @@ public class EcCurveSpecs extends KeyFactoryProvider
 		return 0;
     }
 
-// Converts between EC curve parameter specs and numeric curve identifiers.
 	// get an EC curve spec based on the given "named curve id"
 	public static ECParameterSpec getCurveSpec(int namedCurveId) throws CryptoException {
 		namedCurveId = AlgorithmNames2.toCurveParamsKey(namedCurveId);
