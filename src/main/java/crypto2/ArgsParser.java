@@ -15,7 +15,7 @@ public class ArgsParser extends RequestDispatcher {
    public ByteStringBuffer payload = new ByteStringBuffer();
    public AlgorithmNames cipherKey = null;
    public Vector queue = new Vector<>();
-   public boolean closed3 = false;
+   public boolean mustCloseIn = false;
    public boolean connected = false;
    public InputStream input = null;
    public OutputStream output = null;
@@ -101,14 +101,14 @@ public class ArgsParser extends RequestDispatcher {
         payload.reset();
         queue.clear();
         count2 = 0;
-        closed3 = false;
+        mustCloseIn = false;
         connected = false;
         cipherKey = null;
     }
 
     public final void closeStreams() {
         try {
-            if (closed3) {
+            if (mustCloseIn) {
                 InputStream stream = input;
                 if (stream != null) {
                     stream.close();
