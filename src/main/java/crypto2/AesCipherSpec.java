@@ -118,7 +118,7 @@ public class AesCipherSpec extends AbstractCipher
 				}
 
 				byte[] outdata = new byte[indata.length];
-				CipherEngine2.transform(cipherState, outdata, indata, false);
+				CipherEngine2.transform(cipherState, indata, outdata, false);
 
 				return outdata;
 			}
@@ -147,9 +147,8 @@ public class AesCipherSpec extends AbstractCipher
 
 						CipherEngine2.computeTag(cipherState, sliceTag);
 
-						for (int idx = 0; idx < tag.length; idx++)
-							if (sliceTag[idx] != tag[idx])
-								throw new DecodeException(null, 0x7d1, ErrorMessages.get("", 138, 38, 62));
+						if (!java.security.MessageDigest.isEqual(sliceTag, tag))
+							throw new DecodeException(null, 0x7d1, ErrorMessages.get("", 138, 38, 62));
 
 						// Returning the final data block
 						return slice;

@@ -139,7 +139,7 @@ public void decodeFully(byte[] bArr) throws DecodeException {
 }
 
 public boolean hasMoreContent(byte[] src, int offset) {
-    return this.indefinite ? offset + 1 < src.length && (src[offset] & 255) == 0 && (src[offset + 1] & 255) == 0 : offset < this.startOffset + this.headerLength + this.length;
+    return this.indefinite ? offset + 1 < src.length && ((src[offset] & 255) != 0 || (src[offset + 1] & 255) != 0) : offset < this.startOffset + this.headerLength + this.length;
 }
 
 public BaseDecoder() {

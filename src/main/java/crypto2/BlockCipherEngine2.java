@@ -15,14 +15,14 @@ public class BlockCipherEngine2 extends AbstractCipher {
 	@Override
 	public AeadCipher createDecryptor(byte[] key, byte[] nonce, byte[] aad,
 			byte[] iv) throws KeyStreamException {
-		return new Decryptor(key,nonce,aad,iv,keySize,macSize);
+		return new Decryptor(key,aad,nonce,iv,keySize,macSize);
 	}
 
 
 	@Override
 	public AeadCipher createEncryptor(byte[] key, byte[] nonce, byte[] aad)
 	throws KeyStreamException {
-		return new Encryptor(key,nonce,aad,keySize,macSize);
+		return new Encryptor(key,aad,nonce,keySize,macSize);
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public class BlockCipherEngine2 extends AbstractCipher {
 	     */
 		public Encryptor(byte[] key, byte[] aad, byte[] nonce, int keySize, int macSize)
 		{
-			super(aad, 16, 16, 1, 1, macSize);
+			super(nonce, 16, 16, 1, 1, macSize);
 			initialised = true;
 			authenticated = true;
 			this.key = key;
@@ -152,7 +152,7 @@ public class BlockCipherEngine2 extends AbstractCipher {
 	     */
 		public Decryptor(byte[] key, byte[] aad, byte[] nonce, byte[] iv, int keySize, int macSize )
 		{
-			super(aad, 16, 16, 1, 1, macSize);
+			super(nonce, 16, 16, 1, 1, macSize);
 			initialised = true;
 			authenticated = true;
 			this.key = key;
@@ -204,13 +204,10 @@ public class BlockCipherEngine2 extends AbstractCipher {
 
 				CipherCore.computeTag(state,  outputBuffer, tag);
 
-				for (int i = 0; i < state.tagLength; i++)
+				if (!java.security.MessageDigest.isEqual(tag, state.iv))
 				{
-					if (tag[i] != state.iv[i])
-					{
-						// Computed tag differs from the stored tag
-						throw new DecodeException(null, 2001, msg);
-					}
+					// Computed tag differs from the stored tag
+					throw new DecodeException(null, 2001, msg);
 				}
 				return outputBuffer;
 			}

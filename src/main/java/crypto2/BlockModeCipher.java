@@ -103,7 +103,7 @@ public abstract class BlockModeCipher extends BlockCipher2 {
             transformBlock();
             int l = Math.min(len, blockSize);
             for (int i=0; i<l; i++) {
-                out[ooff++] = (workBuf[i] ^= in[offset++]);
+                out[ooff++] = (byte)(workBuf[i] ^ in[offset++]);
                 --len;
             }
         }
