@@ -161,256 +161,278 @@ public class DriverInfoActivity extends CustomActivity {
 								if (!isConnectingToInternet()) {
 									showToastShort(getString(R.string.network_error));
 								} else {
-									strStatus = loginRegUtil.webServicesPOSTwParameterOnly(webServicesAuthUrl);
-									if (strStatus.equals("UserAuthSuccess")) {
-										String strBackupExistStatus = loginRegUtil
-												.webServicesPOSTwParameterOnly(webServicesBackUpExistUrl);
-										if (strBackupExistStatus.equals("NoBackupFound")) {
-											m_backupStatus = "";
-											final Message msgBackup = new Message();
-
-											final Handler handlerBackup = new Handler(new Handler.Callback() {
-												public boolean handleMessage(Message msg) {
-													if (msg.arg1 == 5) {
-														// Backup Success
-														loginRegUtil.showAlertMessage(DriverInfoActivity.this,
-																getString(R.string.progress_backup_title),
-																getString(R.string.backup_success));
-														onResume();
-													}
-
-													if (msg.arg1 == 6) {
-														// Unsuccessful backup failed
-														loginRegUtil.showAlertMessage(DriverInfoActivity.this,
-																getString(R.string.progress_backup_title),
-																getString(R.string.network_error));
-													}
-													return false;
-												}
-
-											});
-											final ProgressDialog pd = ProgressDialog.show(DriverInfoActivity.this,
-													getString(R.string.progress_backup),
-													getString(R.string.progress_wait), true);
-
-											new Thread(new Runnable() {
+									// the calls block, so they run off the main thread and their answers are shown on it
+									new Thread(new Runnable() {
+										@Override
+										public void run() {
+											strStatus = loginRegUtil.webServicesPOSTwParameterOnly(webServicesAuthUrl);
+											final String strBackupExistStatus = strStatus.equals("UserAuthSuccess")
+													? loginRegUtil.webServicesPOSTwParameterOnly(webServicesBackUpExistUrl) : "";
+											DriverInfoActivity.this.runOnUiThread(new Runnable() {
+												@Override
 												public void run() {
-													m_backupStatus = exportDB();
-													pd.dismiss();
+													if (strStatus.equals("UserAuthSuccess")) {
+														if (strBackupExistStatus.equals("NoBackupFound")) {
+															m_backupStatus = "";
+															final Message msgBackup = new Message();
 
-													if (m_backupStatus.equals("BackupSuccess")) {
-														msgBackup.arg1 = 5;
-													} else {
-														// handle failed backup
-														// attempt
-														msgBackup.arg1 = 6;
-													}
-													handlerBackup.sendMessage(msgBackup);
-												}
-											}).start();
-										} else if (strBackupExistStatus.equals("YesBackupFound")) {
-											TextView title = new TextView(DriverInfoActivity.this);
-											title.setText("Confirm Backup!");
-											title.setPadding(10, 10, 10, 10);
-											title.setGravity(Gravity.CENTER);
-											title.setTextColor(Color.WHITE);
-											title.setTextSize(20);
-											AlertDialog.Builder builder = new AlertDialog.Builder(
-													DriverInfoActivity.this);
+															final Handler handlerBackup = new Handler(new Handler.Callback() {
+																public boolean handleMessage(Message msg) {
+																	if (msg.arg1 == 5) {
+																		// Backup Success
+																		loginRegUtil.showAlertMessage(DriverInfoActivity.this,
+																				getString(R.string.progress_backup_title),
+																				getString(R.string.backup_success));
+																		onResume();
+																	}
 
-											builder.setCustomTitle(title);
-											builder.setCancelable(false)
-													.setMessage(
-															"Backup exists in the My Firestone Cloud. Would you like to overwrite existing backup?")
-													.setPositiveButton("OK", new DialogInterface.OnClickListener() {
-														Handler handler = new Handler(new Handler.Callback() {
-															public boolean handleMessage(Message msg) {
-
-																if (msg.arg1 == 1) {
-																	loginRegUtil.showAlertMessage(
-																			DriverInfoActivity.this,
-																			getString(R.string.progress_backup_title),
-																			getString(R.string.backup_success));
-																	onResume();
+																	if (msg.arg1 == 6) {
+																		// Unsuccessful backup failed
+																		loginRegUtil.showAlertMessage(DriverInfoActivity.this,
+																				getString(R.string.progress_backup_title),
+																				getString(R.string.network_error));
+																	}
+																	return false;
 																}
 
-																if (msg.arg1 == 0) {
-																	// handle
-																	// unsuccessful
-																	// export
-																	loginRegUtil.showAlertMessage(
-																			DriverInfoActivity.this,
-																			getString(R.string.progress_backup_title),
-																			getString(R.string.network_error));
-																}
-
-																return false;
-															}
-
-														});
-														public void onClick(DialogInterface dialog, int id) {
-															dialog.cancel();
-															final ProgressDialog pd = ProgressDialog.show(
-																	DriverInfoActivity.this,
+															});
+															final ProgressDialog pd = ProgressDialog.show(DriverInfoActivity.this,
 																	getString(R.string.progress_backup),
 																	getString(R.string.progress_wait), true);
+
 															new Thread(new Runnable() {
 																public void run() {
-																	String statusMsg = exportDB();
-
+																	m_backupStatus = exportDB();
 																	pd.dismiss();
-																	Message msg = new Message();
 
-																	if (statusMsg.equals("BackupSuccess")) {
-																		msg.arg1 = 1;
+																	if (m_backupStatus.equals("BackupSuccess")) {
+																		msgBackup.arg1 = 5;
 																	} else {
-																		// handle
-																		// unsuccessful
-																		// export
-																		msg.arg1 = 0;
+																		// handle failed backup
+																		// attempt
+																		msgBackup.arg1 = 6;
 																	}
-																	handler.sendMessage(msg);
+																	handlerBackup.sendMessage(msgBackup);
 																}
 															}).start();
+														} else if (strBackupExistStatus.equals("YesBackupFound")) {
+															TextView title = new TextView(DriverInfoActivity.this);
+															title.setText("Confirm Backup!");
+															title.setPadding(10, 10, 10, 10);
+															title.setGravity(Gravity.CENTER);
+															title.setTextColor(Color.WHITE);
+															title.setTextSize(20);
+															AlertDialog.Builder builder = new AlertDialog.Builder(
+																	DriverInfoActivity.this);
+
+															builder.setCustomTitle(title);
+															builder.setCancelable(false)
+																	.setMessage(
+																			"Backup exists in the My Firestone Cloud. Would you like to overwrite existing backup?")
+																	.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+																		Handler handler = new Handler(new Handler.Callback() {
+																			public boolean handleMessage(Message msg) {
+
+																				if (msg.arg1 == 1) {
+																					loginRegUtil.showAlertMessage(
+																							DriverInfoActivity.this,
+																							getString(R.string.progress_backup_title),
+																							getString(R.string.backup_success));
+																					onResume();
+																				}
+
+																				if (msg.arg1 == 0) {
+																					// handle
+																					// unsuccessful
+																					// export
+																					loginRegUtil.showAlertMessage(
+																							DriverInfoActivity.this,
+																							getString(R.string.progress_backup_title),
+																							getString(R.string.network_error));
+																				}
+
+																				return false;
+																			}
+
+																		});
+																		public void onClick(DialogInterface dialog, int id) {
+																			dialog.cancel();
+																			final ProgressDialog pd = ProgressDialog.show(
+																					DriverInfoActivity.this,
+																					getString(R.string.progress_backup),
+																					getString(R.string.progress_wait), true);
+																			new Thread(new Runnable() {
+																				public void run() {
+																					String statusMsg = exportDB();
+
+																					pd.dismiss();
+																					Message msg = new Message();
+
+																					if (statusMsg.equals("BackupSuccess")) {
+																						msg.arg1 = 1;
+																					} else {
+																						// handle
+																						// unsuccessful
+																						// export
+																						msg.arg1 = 0;
+																					}
+																					handler.sendMessage(msg);
+																				}
+																			}).start();
+																		}
+																	}).setNegativeButton("Cancel",
+																			new DialogInterface.OnClickListener() {
+																				public void onClick(DialogInterface dialog, int id) {
+																					dialog.cancel();
+																				}
+																			});
+															AlertDialog confirmBuilder = builder.create();
+															confirmBuilder.show();
+														} else {
+															loginRegUtil.showAlertMessage(
+																	DriverInfoActivity.this,
+																	getString(R.string.progress_backup),
+																	getString(R.string.network_error));
 														}
-													}).setNegativeButton("Cancel",
-															new DialogInterface.OnClickListener() {
-																public void onClick(DialogInterface dialog, int id) {
-																	dialog.cancel();
-																}
-															});
-											AlertDialog confirmBuilder = builder.create();
-											confirmBuilder.show();
-										} else {
-											loginRegUtil.showAlertMessage(
-													DriverInfoActivity.this,
-													getString(R.string.progress_backup),
-													getString(R.string.network_error));
+													} else if (strStatus.equals("UserAuthFailed")
+															|| strStatus.equals("UserHasNotRegistered")) {
+														loginRegUtil.showReloginDialog(DriverInfoActivity.this);
+													} else if (strStatus.equals("AccountLocked")) {
+														loginRegUtil.showResetPasswordDialog(DriverInfoActivity.this, "Reset Password");
+													} else {
+														loginRegUtil.showAlertMessage(DriverInfoActivity.this,
+																getString(R.string.progress_backup),
+																getString(R.string.network_error));
+													}
+												}
+											});
 										}
-									} else if (strStatus.equals("UserAuthFailed")
-											|| strStatus.equals("UserHasNotRegistered")) {
-										loginRegUtil.showReloginDialog(DriverInfoActivity.this);
-									} else if (strStatus.equals("AccountLocked")) {
-										loginRegUtil.showResetPasswordDialog(DriverInfoActivity.this, "Reset Password");
-									} else {
-										loginRegUtil.showAlertMessage(DriverInfoActivity.this,
-												getString(R.string.progress_backup),
-												getString(R.string.network_error));
-									}
+									}).start();
 								}
 							} else if (items[item] == DEFINE_RESTORE) {
 								if (!isConnectingToInternet()) {
 									showToastShort(getString(R.string.network_error));
 								} else {
-									strStatus = loginRegUtil.webServicesPOSTwParameterOnly(webServicesAuthUrl);
+									// the calls block, so they run off the main thread and their answers are shown on it
+									new Thread(new Runnable() {
+										@Override
+										public void run() {
+											strStatus = loginRegUtil.webServicesPOSTwParameterOnly(webServicesAuthUrl);
+											final String strBackupExistStatus = strStatus.equals("UserAuthSuccess")
+													? loginRegUtil.webServicesPOSTwParameterOnly(webServicesBackUpExistUrl) : "";
+											DriverInfoActivity.this.runOnUiThread(new Runnable() {
+												@Override
+												public void run() {
 
-									if (strStatus.equals("UserAuthSuccess")) {
-										String strBackupExistStatus = loginRegUtil
-												.webServicesPOSTwParameterOnly(webServicesBackUpExistUrl);
-										if (strBackupExistStatus.equals("YesBackupFound")) {
-											final Message msgImport = new Message();
-											m_importStatus = "";
-											final Handler handlerImport = new Handler(new Handler.Callback() {
-												public boolean handleMessage(Message msg) {
+													if (strStatus.equals("UserAuthSuccess")) {
+														if (strBackupExistStatus.equals("YesBackupFound")) {
+															final Message msgImport = new Message();
+															m_importStatus = "";
+															final Handler handlerImport = new Handler(new Handler.Callback() {
+																public boolean handleMessage(Message msg) {
 
-													if (msg.arg1 == 3) {
-														// Import Success
+																	if (msg.arg1 == 3) {
+																		// Import Success
 
-														// Dialog whose button leads back home
-														AlertDialog.Builder builderImport = new AlertDialog.Builder(
-																DriverInfoActivity.this);
-														builderImport
-																.setTitle(getString(R.string.progress_restore_title));
-														builderImport.setMessage(getString(R.string.restore_success));
-														builderImport.setCancelable(true);
-														builderImport.setNeutralButton(android.R.string.ok,
-																new DialogInterface.OnClickListener() {
-																	public void onClick(DialogInterface dialog,
-																			int id) {
-																		dialog.cancel();
-																		goHome(null);
+																		// Dialog whose button leads back home
+																		AlertDialog.Builder builderImport = new AlertDialog.Builder(
+																				DriverInfoActivity.this);
+																		builderImport
+																				.setTitle(getString(R.string.progress_restore_title));
+																		builderImport.setMessage(getString(R.string.restore_success));
+																		builderImport.setCancelable(true);
+																		builderImport.setNeutralButton(android.R.string.ok,
+																				new DialogInterface.OnClickListener() {
+																					public void onClick(DialogInterface dialog,
+																							int id) {
+																						dialog.cancel();
+																						goHome(null);
 
+																					}
+
+																				});
+
+																		AlertDialog alertImportSuccess = builderImport.create();
+																		alertImportSuccess.show();
 																	}
 
-																});
+																	if (msg.arg1 == 2) {
+																		// Unsuccessful import failed
+																		loginRegUtil.showAlertMessage(DriverInfoActivity.this,
+																				getString(R.string.progress_restore_title),
+																				getString(R.string.network_error));
+																	}
+																	return false;
+																}
+															});
+															// user have to confirm the restoring
+															AlertDialog.Builder builder = new AlertDialog.Builder(DriverInfoActivity.this);
+															builder.setMessage(R.string.restore_confirm_user).setTitle("Confirm Restore!")
+																	.setPositiveButton("Cancel", new DialogInterface.OnClickListener() {
+																		public void onClick(DialogInterface dialog, int id) {
+																			dialog.cancel();
+																		}
 
-														AlertDialog alertImportSuccess = builderImport.create();
-														alertImportSuccess.show();
-													}
+																	})
+																	.setNegativeButton("OK", new DialogInterface.OnClickListener() {
 
-													if (msg.arg1 == 2) {
-														// Unsuccessful import failed
+																		public void onClick(DialogInterface dialog, int id) {
+																			dialog.cancel();
+
+																			final ProgressDialog pdi = ProgressDialog.show(
+																					DriverInfoActivity.this,
+																					getString(R.string.progress_restore),
+																					getString(R.string.progress_wait), true);
+
+																			new Thread(new Runnable() {
+
+																				@Override
+																				public void run() {
+																					m_importStatus = importDB();
+
+																					pdi.dismiss();
+
+																					if (m_importStatus.equals("ImportSuccess")) {
+
+																						msgImport.arg1 = 3;
+																					} else {
+																						// handle unsuccessful import attempt
+																						msgImport.arg1 = 2;
+																					}
+
+																					handlerImport.sendMessage(msgImport);
+																				}
+
+																			}).start();
+
+																		}
+																	});
+															AlertDialog confirmBuilder = builder.create();
+															confirmBuilder.show();
+														} else if (strBackupExistStatus.equals("NoBackupFound")) {
+															loginRegUtil.showAlertMessage(DriverInfoActivity.this,
+																	getString(R.string.progress_restore),
+																	getString(R.string.restore_no_backup_db));
+														} else {
+															loginRegUtil.showAlertMessage(DriverInfoActivity.this,
+																	getString(R.string.progress_restore),
+																	getString(R.string.network_error));
+														}
+													} else if (strStatus.equals("UserAuthFailed")
+															|| strStatus.equals("UserHasNotRegistered")) {
+														loginRegUtil.showReloginDialog(DriverInfoActivity.this);
+													} else if (strStatus.equals("AccountLocked")) {
+														loginRegUtil.showResetPasswordDialog(DriverInfoActivity.this, "Reset Password");
+													} else {
+														// uh oh, something else went wrong
 														loginRegUtil.showAlertMessage(DriverInfoActivity.this,
-																getString(R.string.progress_restore_title),
+																getString(R.string.progress_restore),
 																getString(R.string.network_error));
 													}
-													return false;
 												}
 											});
-											// user have to confirm the restoring
-											AlertDialog.Builder builder = new AlertDialog.Builder(DriverInfoActivity.this);
-											builder.setMessage(R.string.restore_confirm_user).setTitle("Confirm Restore!")
-													.setPositiveButton("Cancel", new DialogInterface.OnClickListener() {
-														public void onClick(DialogInterface dialog, int id) {
-															dialog.cancel();
-														}
-
-													})
-													.setNegativeButton("OK", new DialogInterface.OnClickListener() {
-
-														public void onClick(DialogInterface dialog, int id) {
-															dialog.cancel();
-
-															final ProgressDialog pdi = ProgressDialog.show(
-																	DriverInfoActivity.this,
-																	getString(R.string.progress_restore),
-																	getString(R.string.progress_wait), true);
-
-															new Thread(new Runnable() {
-
-																@Override
-																public void run() {
-																	m_importStatus = importDB();
-
-																	pdi.dismiss();
-
-																	if (m_importStatus.equals("ImportSuccess")) {
-
-																		msgImport.arg1 = 3;
-																	} else {
-																		// handle unsuccessful import attempt
-																		msgImport.arg1 = 2;
-																	}
-
-																	handlerImport.sendMessage(msgImport);
-																}
-
-															}).start();
-
-														}
-													});
-											AlertDialog confirmBuilder = builder.create();
-											confirmBuilder.show();
-										} else if (strBackupExistStatus.equals("NoBackupFound")) {
-											loginRegUtil.showAlertMessage(DriverInfoActivity.this,
-													getString(R.string.progress_restore),
-													getString(R.string.restore_no_backup_db));
-										} else {
-											loginRegUtil.showAlertMessage(DriverInfoActivity.this,
-													getString(R.string.progress_restore),
-													getString(R.string.network_error));
 										}
-									} else if (strStatus.equals("UserAuthFailed")
-											|| strStatus.equals("UserHasNotRegistered")) {
-										loginRegUtil.showReloginDialog(DriverInfoActivity.this);
-									} else if (strStatus.equals("AccountLocked")) {
-										loginRegUtil.showResetPasswordDialog(DriverInfoActivity.this, "Reset Password");
-									} else {
-										// uh oh, something else went wrong
-										loginRegUtil.showAlertMessage(DriverInfoActivity.this,
-												getString(R.string.progress_restore),
-												getString(R.string.network_error));
-									}
+									}).start();
 								}
 							} else if (items[item] == DEFINE_EMPTYDBTABLE) {
 								emptyDBTable();

@@ -112,146 +112,158 @@ public class BackUpUtil {
 
                     if (items[item] == DEFINE_BACKUP) {
                         // Doing export
-                        strStatus = loginRegUtil.webServicesPOSTwParameterOnly(webServicesAuthUrl);
-                        if (strStatus.equals("UserAuthSuccess")) // user authenticated
-                        {
-                            // check cloud backup data exist?
-                            String strBackupExistStatus = loginRegUtil.webServicesPOSTwParameterOnly(webServicesBackUpExistUrl);
-                            if (strBackupExistStatus.equals("NoBackupFound")) {
-                                // no data in cloud
-                                m_backupStatus = "";
-                                final Message msgBackup = new Message();
-                                final Handler handlerBackup = new Handler(new Handler.Callback() {
-                                    @Override
-                                    public boolean handleMessage(Message msg) {
-
-                                        if (msg.arg1 == 5) {
-                                            // Backup success
-                                            loginRegUtil.showBackupConfirmMessage(mActivity,
-                                                    mcontext.getString(R.string.progress_backup_title),
-                                                    mcontext.getString(R.string.backup_success));
-                                        }
-                                        if (msg.arg1 == 6) {
-                                            // Backup failed
-                                            loginRegUtil.showBackupConfirmMessage(mActivity,
-                                                    mcontext.getString(R.string.progress_backup_title),
-                                                    mcontext.getString(R.string.network_error));
-                                        }
-
-                                        return false;
-                                    }
-                                });
-
-                                // Show progress while all data is backed up
-                                final ProgressDialog pd = ProgressDialog.show(mActivity,
-                                        mcontext.getString(R.string.progress_backup), mcontext.getString(R.string.progress_wait),
-                                        true);
-
-                                new Thread(new Runnable() {
+                        // the calls block, so they run off the main thread and their answers are shown on it
+                        new Thread(new Runnable() {
+                            @Override
+                            public void run() {
+                                strStatus = loginRegUtil.webServicesPOSTwParameterOnly(webServicesAuthUrl);
+                                // check cloud backup data exist?
+                                final String strBackupExistStatus = strStatus.equals("UserAuthSuccess")
+                                        ? loginRegUtil.webServicesPOSTwParameterOnly(webServicesBackUpExistUrl) : "";
+                                mActivity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        m_backupStatus = exportDB();
-                                        pd.dismiss();
-                                        if (m_backupStatus.equals("BackupSuccess")) {
-                                            msgBackup.arg1 = 5;
-                                        } else {
-                                            msgBackup.arg1 = 6;
-                                        }
-                                        handlerBackup.sendMessage(msgBackup);
+                                        if (strStatus.equals("UserAuthSuccess")) // user authenticated
+                                        {
+                                            if (strBackupExistStatus.equals("NoBackupFound")) {
+                                                // no data in cloud
+                                                m_backupStatus = "";
+                                                final Message msgBackup = new Message();
+                                                final Handler handlerBackup = new Handler(new Handler.Callback() {
+                                                    @Override
+                                                    public boolean handleMessage(Message msg) {
 
-                                    }
-                                }).start();
-                            } else if (strBackupExistStatus.equals("YesBackupFound")) {
-                                // data already exist in cloud
-                                TextView title = new TextView(mcontext);
-                                title.setText("Confirm Backup!");
-                                title.setPadding(10, 10, 10, 10);
-                                title.setGravity(Gravity.CENTER);
-                                title.setTextColor(Color.WHITE);
-                                title.setTextSize(20);
+                                                        if (msg.arg1 == 5) {
+                                                            // Backup success
+                                                            loginRegUtil.showBackupConfirmMessage(mActivity,
+                                                                    mcontext.getString(R.string.progress_backup_title),
+                                                                    mcontext.getString(R.string.backup_success));
+                                                        }
+                                                        if (msg.arg1 == 6) {
+                                                            // Backup failed
+                                                            loginRegUtil.showBackupConfirmMessage(mActivity,
+                                                                    mcontext.getString(R.string.progress_backup_title),
+                                                                    mcontext.getString(R.string.network_error));
+                                                        }
 
-                                AlertDialog.Builder builder = new AlertDialog.Builder(mcontext);
-                                builder.setCustomTitle(title);
+                                                        return false;
+                                                    }
+                                                });
 
-                                builder.setCancelable(false);
-                                builder.setMessage("Backup exists in the My Example Cloud. Would you like to"
-                                        + " overwrite existing backup?");
-                                builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                                                // Show progress while all data is backed up
+                                                final ProgressDialog pd = ProgressDialog.show(mActivity,
+                                                        mcontext.getString(R.string.progress_backup), mcontext.getString(R.string.progress_wait),
+                                                        true);
 
-                                    final Handler handler = new Handler(new Handler.Callback() {
-                                        @Override
-                                        public boolean handleMessage(Message msg) {
-                                            if (msg.arg1 == 1) {
-                                                // Backup success
-                                                loginRegUtil.showBackupConfirmMessage(mActivity,
-                                                        mcontext.getString(R.string.progress_backup_title),
-                                                        mcontext.getString(R.string.backup_success));
-                                            }
-                                            if (msg.arg1 == 0) {
-                                                // Backup fail
-                                                loginRegUtil.showBackupConfirmMessage(mActivity,
-                                                        mcontext.getString(R.string.progress_backup_title),
+                                                new Thread(new Runnable() {
+                                                    @Override
+                                                    public void run() {
+                                                        m_backupStatus = exportDB();
+                                                        pd.dismiss();
+                                                        if (m_backupStatus.equals("BackupSuccess")) {
+                                                            msgBackup.arg1 = 5;
+                                                        } else {
+                                                            msgBackup.arg1 = 6;
+                                                        }
+                                                        handlerBackup.sendMessage(msgBackup);
+
+                                                    }
+                                                }).start();
+                                            } else if (strBackupExistStatus.equals("YesBackupFound")) {
+                                                // data already exist in cloud
+                                                TextView title = new TextView(mcontext);
+                                                title.setText("Confirm Backup!");
+                                                title.setPadding(10, 10, 10, 10);
+                                                title.setGravity(Gravity.CENTER);
+                                                title.setTextColor(Color.WHITE);
+                                                title.setTextSize(20);
+
+                                                AlertDialog.Builder builder = new AlertDialog.Builder(mcontext);
+                                                builder.setCustomTitle(title);
+
+                                                builder.setCancelable(false);
+                                                builder.setMessage("Backup exists in the My Example Cloud. Would you like to"
+                                                        + " overwrite existing backup?");
+                                                builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+
+                                                    final Handler handler = new Handler(new Handler.Callback() {
+                                                        @Override
+                                                        public boolean handleMessage(Message msg) {
+                                                            if (msg.arg1 == 1) {
+                                                                // Backup success
+                                                                loginRegUtil.showBackupConfirmMessage(mActivity,
+                                                                        mcontext.getString(R.string.progress_backup_title),
+                                                                        mcontext.getString(R.string.backup_success));
+                                                            }
+                                                            if (msg.arg1 == 0) {
+                                                                // Backup fail
+                                                                loginRegUtil.showBackupConfirmMessage(mActivity,
+                                                                        mcontext.getString(R.string.progress_backup_title),
+                                                                        mcontext.getString(R.string.network_error));
+                                                            }
+
+                                                            return false;
+                                                        }
+                                                    });
+
+                                                    @Override
+                                                    public void onClick(DialogInterface dialog, int id) {
+                                                        dialog.cancel();
+
+                                                        final ProgressDialog pd = ProgressDialog.show(mcontext,
+                                                                mcontext.getString(R.string.progress_backup),
+                                                                mcontext.getString(R.string.progress_wait), true);
+                                                        new Thread(new Runnable() {
+                                                            @Override
+                                                            public void run() {
+                                                                String statusMsg = exportDB();
+                                                                pd.dismiss();
+
+                                                                Message msg = new Message();
+                                                                if (statusMsg.equals("BackupSuccess")) {
+                                                                    msg.arg1 = 1;
+                                                                } else {
+                                                                    msg.arg1 = 0;
+                                                                }
+                                                                handler.sendMessage(msg);
+                                                            }
+                                                        }).start();
+                                                    }
+                                                });
+
+                                                builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+                                                    @Override
+                                                    public void onClick(DialogInterface dialog, int id) {
+                                                        dialog.cancel();
+                                                    }
+                                                });
+
+                                                AlertDialog alert = builder.create();
+                                                alert.show();
+
+                                            } else {
+                                                loginRegUtil.showAlertMessage(mActivity, mcontext.getString(R.string.progress_backup),
                                                         mcontext.getString(R.string.network_error));
                                             }
 
-                                            return false;
-                                        }
-                                    });
+                                        } else // user not authenticated or registered
+                                        {
+                                            if (strStatus.equals("UserAuthFailed") || strStatus.equals("UserHasNotRegistered")) {
+                                                // Invalid username/password
+                                                loginRegUtil.showReloginDialog(mActivity);
+                                            } else if (strStatus.equals("AccountLocked")) {
+                                                loginRegUtil.showResetPasswordDialog(mActivity, "Reset Password");
 
-                                    @Override
-                                    public void onClick(DialogInterface dialog, int id) {
-                                        dialog.cancel();
-
-                                        final ProgressDialog pd = ProgressDialog.show(mcontext,
-                                                mcontext.getString(R.string.progress_backup),
-                                                mcontext.getString(R.string.progress_wait), true);
-                                        new Thread(new Runnable() {
-                                            @Override
-                                            public void run() {
-                                                String statusMsg = exportDB();
-                                                pd.dismiss();
-
-                                                Message msg = new Message();
-                                                if (statusMsg.equals("BackupSuccess")) {
-                                                    msg.arg1 = 1;
-                                                } else {
-                                                    msg.arg1 = 0;
-                                                }
-                                                handler.sendMessage(msg);
+                                            } else {
+                                                loginRegUtil.showAlertMessage(mActivity, mcontext.getString(R.string.progress_backup),
+                                                        mcontext.getString(R.string.network_error));
                                             }
-                                        }).start();
+
+                                        }
                                     }
                                 });
-
-                                builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
-                                    @Override
-                                    public void onClick(DialogInterface dialog, int id) {
-                                        dialog.cancel();
-                                    }
-                                });
-
-                                AlertDialog alert = builder.create();
-                                alert.show();
-
-                            } else {
-                                loginRegUtil.showAlertMessage(mActivity, mcontext.getString(R.string.progress_backup),
-                                        mcontext.getString(R.string.network_error));
                             }
-
-                        } else // user not authenticated or registered
-                        {
-                            if (strStatus.equals("UserAuthFailed") || strStatus.equals("UserHasNotRegistered")) {
-                                // Invalid username/password
-                                loginRegUtil.showReloginDialog(mActivity);
-                            } else if (strStatus.equals("AccountLocked")) {
-                                loginRegUtil.showResetPasswordDialog(mActivity, "Reset Password");
-
-                            } else {
-                                loginRegUtil.showAlertMessage(mActivity, mcontext.getString(R.string.progress_backup),
-                                        mcontext.getString(R.string.network_error));
-                            }
-
-                        }
+                        }).start();
                     }
                 }
             });
