@@ -23,6 +23,12 @@ class AccountLinkServiceFacadeImpl @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
+    override fun getAccountLinkState(): Single<String> =
+        service
+            .getAccountLinkState()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+
     /**
      * The token is read before the link call, and the call receives that token. If reading it
      * fails, the Single errors and the service is never called. Both steps run on the io

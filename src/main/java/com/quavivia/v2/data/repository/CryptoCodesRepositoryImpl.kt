@@ -25,4 +25,12 @@ class CryptoCodesRepositoryImpl(
         return prefs.getCodeChallenge()
     }
 
+    override fun persistState(state: String): Completable {
+        return prefs.persistState(state)
+    }
+
+    override fun getState(): Single<String> {
+        return prefs.getState()
+    }
+
 }

@@ -51,14 +51,17 @@ class CreditCardDetailsActivityTest {
         phone.step("tap:Credit card")
         phone.step("tap:Link accounts")
         // The consent page opened in the browser, with the app's state.
-        assertEquals("LinkingAccount", phone.left.last().data!!.getQueryParameter("state"))
+        val state = phone.left.last().data!!.getQueryParameter("state")!!
         assertEquals("https://www.shop.example/cfna-oauth2-redirect", phone.left.last().data!!.getQueryParameter("redirect_uri"))
 
         // Refused at the provider's sign-in: nothing is linked, the link screen stays.
-        redirectBack(phone, "error=access_denied&state=LinkingAccount")
+        redirectBack(phone, "error=access_denied&state=$state")
+        assertTrue(phone.top!!.findViewById<View>(R.id.linkAccountsButton)!!.isShown)
+        // A consent code under a state the app did not send is not linked either.
+        redirectBack(phone, "consent_code=c1-consent-0&state=LinkingAccount")
         assertTrue(phone.top!!.findViewById<View>(R.id.linkAccountsButton)!!.isShown)
 
-        redirectBack(phone, "consent_code=c1-consent-1&state=LinkingAccount")
+        redirectBack(phone, "consent_code=c1-consent-1&state=$state")
         phone.step("tap:Done")
         assertTrue(texts(phone.top!!.findViewById(R.id.outstandingBalanceSummaryView)!!).toString(), "257.82" in texts(phone.top!!.findViewById(R.id.outstandingBalanceSummaryView)!!).joinToString())
 

@@ -33,7 +33,6 @@ class LinkAccountViewModel(
         const val CONSENT_CODE = "consent_code"
         const val ERROR = "error"
         const val STATE = "state"
-        const val STATE_VALUE = "LinkingAccount"
     }
 
     private val getCreditCardAccountLinkStatusRxOp = RxOperation.createSingle { _: Unit ->
@@ -102,6 +101,13 @@ class LinkAccountViewModel(
             }
     )
 
+    // Links only when the redirect's state is the one this app last sent with its consent request.
+    private val checkLinkStateRxOp = RxOperation.createSingle { (consentCode, state): Pair<String, String> ->
+        serviceFacade.getAccountLinkState().map { requestedState -> if (state == requestedState) consentCode else "" }
+    }.scopeListen(
+            onData = { consentCode -> if (consentCode.isNotEmpty()) linkAccountsRxOp.execute(consentCode) }
+    )
+
     val sessionExpiredErrorEventLiveData = MutableEventLiveData<Boolean>()
     val accountLinkStatusLiveData: LiveData<Boolean> get() = mutableAccountLinkStatusLiveData
     val authStatusLiveData: EventLiveData<Boolean> get() = mutableAuthStatusLiveData
@@ -118,14 +124,13 @@ class LinkAccountViewModel(
     fun setAccountLinkedStatus() = setCreditCardAccountLinkStatusRxOp.execute(Unit)
     fun createAccountLinkUri() = getAccountLinkUriRxOP.execute(Unit)
 
-    // Links only when the redirect has no error, carries the expected state and a consent code.
+    // Links only when the redirect has no error, carries the state that the app sent and a consent code.
     fun linkAccounts(uri: Uri?) {
         uri?.let { data ->
             val consentCode = data.getQueryParameter(CONSENT_CODE)
             val state = data.getQueryParameter(STATE)
-            if (data.getQueryParameter(ERROR) == null && state != null &&
-                    state == STATE_VALUE && consentCode != null) {
-                linkAccountsRxOp.execute(consentCode)
+            if (data.getQueryParameter(ERROR) == null && state != null && consentCode != null) {
+                checkLinkStateRxOp.execute(consentCode to state)
             }
         }
     }

@@ -11,4 +11,6 @@ interface CryptoCodesRepository {
     fun getCodeVerifier(): Single<String>
     fun persistCodeChallenge(codeChallenge: String): Completable
     fun getCodeChallenge(): Single<String>
+    fun persistState(state: String): Completable
+    fun getState(): Single<String>
 }

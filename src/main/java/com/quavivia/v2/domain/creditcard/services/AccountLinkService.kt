@@ -8,5 +8,6 @@ import io.reactivex.rxjava3.core.Single
  */
 interface AccountLinkService {
     fun createAccountLinkUri(): Single<Uri>
+    fun getAccountLinkState(): Single<String>
     fun linkAccounts(consentCode: String, tokenId: String): Single<Boolean>
 }

@@ -26,11 +26,20 @@ class CreditCardPrefs @Inject constructor(
         sharedPreferences.getString(PREFS_CODE_CHALLENGE, "") ?: ""
     }
 
+    fun persistState(state: String): Completable = Completable.fromRunnable {
+        sharedPreferences.edit { putString(PREFS_STATE, state) }
+    }
+
+    fun getState(): Single<String> = Single.fromCallable {
+        sharedPreferences.getString(PREFS_STATE, "") ?: ""
+    }
+
     fun clearAll(): Completable = persistCodeChallenge("")
         .andThen(persistCodeVerifier(""))
 
     companion object {
         private const val PREFS_CODE_VERIFIER = "PREFS_CODE_VERIFIER"
         private const val PREFS_CODE_CHALLENGE = "PREFS_CODE_CHALLENGE"
+        private const val PREFS_STATE = "PREFS_STATE"
     }
 }

@@ -7,4 +7,5 @@ import io.reactivex.rxjava3.core.Single
 interface AccountLinkServiceFacade {
     fun linkAccounts(consentCode: String): Single<Boolean>
     fun createAccountLinkUri(): Single<Uri>
+    fun getAccountLinkState(): Single<String>
 }

@@ -26,10 +26,13 @@ class AccountLinkServiceImpl @Inject constructor(
         val authUri = Uri.parse(authCredentials.authorizationAccountLink)
         val codeVerifier = codeTransformer.createCodeVerifier()
         val codeChallenge = codeTransformer.createCodeChallenge(codeVerifier)
+        // A new random state each request, so that the redirect can be told to answer this one.
+        val state = codeTransformer.createCodeVerifier()
         return cryptoCodesRepository.persistCodeVerifier(codeVerifier)
             .andThen(
                 cryptoCodesRepository.persistCodeChallenge(codeChallenge)
             )
+            .andThen(cryptoCodesRepository.persistState(state))
             .andThen(
                 Single.fromCallable {
                     authUri.buildUpon()
@@ -47,11 +50,13 @@ class AccountLinkServiceImpl @Inject constructor(
                         )
                         .appendQueryParameter(
                             STATE_KEY,
-                            STATE_VALUE
+                            state
                         ).build()
                 }
             )
     }
+
+    override fun getAccountLinkState(): Single<String> = cryptoCodesRepository.getState()
 
     override fun linkAccounts(consentCode: String, tokenId: String): Single<Boolean> {
         return getCFNAAuthTokenUseCase.execute(consentCode).flatMap { tokenEntity ->
@@ -69,6 +74,5 @@ class AccountLinkServiceImpl @Inject constructor(
         const val REDIRECT_URI_KEY = "redirect_uri"
         const val CODE_CHALLENGE_KEY = "consent_code_challenge"
         const val STATE_KEY = "state"
-        const val STATE_VALUE = "LinkingAccount"
     }
 }
