@@ -277,7 +277,7 @@ abstract class AccountInfoDao {
     protected abstract fun deleteAllDeclinedJobs()
 
     @Transaction
-    @Query("SELECT * FROM vehicles WHERE id = (SELECT vehicle_id from preferred_driver) LIMIT 1")
+    @Query("SELECT * FROM drivers WHERE id = '1'")
     abstract fun getMainDriver(): Flowable<List<DriverEntity>>
 
     @Update
