@@ -98,7 +98,7 @@ public final class VideoHandler {
             items.add(Json.obj("kind", "youtube#video", "etag", "etag-" + id.trim(), "id", id.trim(),
                 "contentDetails", Json.obj("duration", Json.str(v, "duration"), "dimension", "2d", "definition", "hd", "caption", "false", "projection", "rectangular"),
                 "statistics", Json.obj("viewCount", Json.str(v, "viewCount"), "likeCount", Json.str(v, "likeCount"), "dislikeCount", "0",
-                    "favoriteCount", "0", "commentCount", false),
+                    "favoriteCount", "0", "commentCount", "0"),
                 "snippet", snippet(v, "", 0)));
         }
         return Router.plain(200, Json.obj("kind", "youtube#videoListResponse", "etag", "etag-videos",

@@ -1,7 +1,9 @@
 package com.quavivia.v2.youtube.ui.entertainment_center
 
 import android.widget.TextView
+import com.google.gson.Gson
 import com.quavivia.v2.R
+import com.quavivia.v2.data.entertainment.source.entity.VideoStatisticsEntity
 import com.quavivia.v2.testing.Phone
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,5 +25,12 @@ class EntertainmentCenterYoutubePlaylistFragmentTest {
         phone.step("tap:Reading your dipstick")
 
         assertEquals("Reading your dipstick", phone.top!!.findViewById<TextView>(R.id.videoDetailTitle)!!.text.toString())
+    }
+
+    @Test
+    fun theCommentCountIsKeptLikeTheOtherCounts() {
+        val statistics = Gson().fromJson("""{"viewCount":"120","commentCount":"12"}""", VideoStatisticsEntity::class.java)
+
+        assertEquals(listOf("120", "12"), listOf(statistics.viewCount, statistics.commentCount))
     }
 }

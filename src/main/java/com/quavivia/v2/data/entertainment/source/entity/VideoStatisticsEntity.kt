@@ -19,5 +19,5 @@ class VideoStatisticsEntity {
   var favoriteCount: String = ""
 
   @SerializedName("commentCount")
-  var commentCount: Boolean = false
+  var commentCount: String = ""
 }
