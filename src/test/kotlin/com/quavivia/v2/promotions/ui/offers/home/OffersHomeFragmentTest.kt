@@ -13,6 +13,9 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.navigation.fragment.NavHostFragment
 import com.quavivia.v2.data.config.domain.AppConfig
+import com.quavivia.v2.data.source.api.promotions.entity.PromotionApiEntity
+import com.quavivia.v2.data.source.api.promotions.entity.PromotionThumbnailApiEntity
+import com.quavivia.v2.data.source.api.promotions.entity.mapToDomain
 import com.quavivia.v2.device.promotions.OffersNotifierImpl
 import com.quavivia.v2.home.HomeActivity
 import com.quavivia.v2.testing.provided
@@ -63,5 +66,18 @@ class OffersHomeFragmentTest {
         assertEquals(R.id.nav_offers, nav.currentDestination!!.id)
         val offers = phone.top!!.findViewById<View>(R.id.availableOffersRecyclerView)!!
         assertTrue(texts(offers).toString(), "\$70 off four Meridane tires instant savings" in texts(offers))
+    }
+
+    @Test
+    fun anOfferTitleLeavesOutMissingThumbnailParts() {
+        fun title(thumbnail: PromotionThumbnailApiEntity) = PromotionApiEntity().apply {
+            this.thumbnail = thumbnail
+            thumbTitle = "Free"
+            offerStartDate = "January 1, 2024"
+            offerEndDate = "December 31, 2099"
+        }.mapToDomain().title
+
+        assertEquals("\$10 off oil change", title(PromotionThumbnailApiEntity(title = "\$10 off", offerPriceText = "oil change")))
+        assertEquals("Free", title(PromotionThumbnailApiEntity()))
     }
 }

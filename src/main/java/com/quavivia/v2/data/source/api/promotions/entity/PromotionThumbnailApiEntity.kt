@@ -6,8 +6,9 @@ data class PromotionThumbnailApiEntity(
     val title: String? = null,
 ) {
     /**
-     * Joins title, price text and sub text with single spaces.
+     * Joins title, price text and sub text with single spaces, leaving out null parts; all three
+     * null give an empty string.
      */
     val fullTitle: String
-        get() = "$title $offerPriceText $offerSubText"
+        get() = listOfNotNull(title, offerPriceText, offerSubText).joinToString(" ")
 }
