@@ -105,13 +105,13 @@ class SelectedServicesBottomSheetFragment : BaseFragment(), SelectedServicesAdap
             }
         }
 
-        // Numeric durations above zero show the container with the clock icon, and zero or less
-        // hides it. A null duration shows the container with the error text and no icon. A
-        // non-numeric value writes the error text into a hidden container.
+        // Whole-minute durations above zero show the container with the clock icon, and zero or
+        // less, or a decimal, hides it. A null duration shows the container with the error text
+        // and no icon. A non-numeric value writes the error text into a hidden container.
         selectServiceViewModel.getSelectedServicesTotalDurationLiveData().observe(viewLifecycleOwner) { duration ->
             if (duration != null && duration.isNumber()) {
                 binding.let {
-                    it.completionTimeContainer.visibility = if (duration.toInt() > 0) {
+                    it.completionTimeContainer.visibility = if ((duration.toIntOrNull() ?: 0) > 0) {
                         View.VISIBLE
                     } else {
                         View.GONE

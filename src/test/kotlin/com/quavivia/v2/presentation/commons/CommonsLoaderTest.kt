@@ -7,6 +7,7 @@ import com.quavivia.v2.presentation.commons.databinding.ViewBsroLoaderBinding
 import com.quavivia.v2.presentation.commons.databinding.ViewLoadingBinding
 import com.quavivia.v2.presentation.commons.lifecycle.MutableTaskLiveData
 import com.quavivia.v2.presentation.commons.lifecycle.TaskObserver
+import com.quavivia.v2.presentation.commons.util.minutesToHMFormat
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,5 +42,10 @@ class CommonsLoaderTest {
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("loading", "success:done", "error"), seen)
         assertEquals(View.GONE, loader.visibility)
+    }
+
+    @Test
+    fun aDecimalDurationGivesNoMinutesText() {
+        assertEquals("", "1.5".minutesToHMFormat(context))
     }
 }

@@ -74,9 +74,9 @@ fun String.minutesToHMFormat(context: Context): String {
     if (!this.isNumber()) {
         return String()
     }
-    // The numeric check also passes decimals such as "1.5". For whole minutes: 45 gives the
-    // minutes format, 120 gives 2 hours, and 135 gives 2 h 15 min.
-    val minInt = this.toLong()
+    // The numeric check also passes decimals such as "1.5", which give an empty string too. For
+    // whole minutes: 45 gives the minutes format, 120 gives 2 hours, and 135 gives 2 h 15 min.
+    val minInt = this.toLongOrNull() ?: return String()
     return when {
         minInt < 60 -> context.getString(R.string.time_minutes_format, minInt)
         minInt % 60 == 0L -> context.getString(
