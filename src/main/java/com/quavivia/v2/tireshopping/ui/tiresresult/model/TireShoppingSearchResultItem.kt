@@ -76,6 +76,7 @@ fun Tire.mapToTireShoppingSearchResult(): TireShoppingSearchResultItem {
                 TireOfferItem().apply {
                     code = productRebate.code
                     label = productRebate.name
+                    isRebate = true
                 }
             })
         },
