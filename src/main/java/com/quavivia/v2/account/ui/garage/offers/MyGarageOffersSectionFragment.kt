@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -124,7 +125,7 @@ class MyGarageOffersSectionFragment : Fragment() {
 
         // Tying the observer to the view lifecycle removes it in onDestroyView, so a recreated
         // view never gets a second observer.
-        viewModel.getState().observe(viewLifecycleOwner, {
+        val stateObserver = Observer<MyGarageOffersSectionState> {
             when (it) {
                 is MyGarageOffersSectionState.OnHighlightedOffersQueryError -> {
                     highlightedOffersSection.setStateEmpty()
@@ -146,7 +147,10 @@ class MyGarageOffersSectionFragment : Fragment() {
                     manageSeasonalBannerInfo(it.data)
                 }
             }
-        })
+        }
+        viewModel.getState().observe(viewLifecycleOwner, stateObserver)
+        // The banner comes on its own LiveData, so the offers state that follows does not replace it.
+        viewModel.getSeasonalBannerState().observe(viewLifecycleOwner, stateObserver)
     }
 
     private fun manageSeasonalBannerInfo(seasonalFeatureInfo: SeasonalFeatureInfo) {

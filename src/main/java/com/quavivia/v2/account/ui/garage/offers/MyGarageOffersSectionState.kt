@@ -4,8 +4,8 @@ import com.quavivia.v2.domain.catalog.model.SeasonalFeatureInfo
 import com.quavivia.v2.domain.promotions.model.Offer
 
 /**
- * States of the garage offers section. The seasonal banner state arrives mid-load, before the
- * final offers success or error state.
+ * States of the garage offers section. The seasonal banner state arrives mid-load on its own
+ * LiveData, apart from the final offers success or error state.
  */
 sealed class MyGarageOffersSectionState {
   data object OnHighlightedOffersQueryLoading : MyGarageOffersSectionState()

@@ -36,6 +36,7 @@ class MyGarageOffersSectionViewModel(
 ) : RxViewModel() {
 
   private val myGarageOffersState = MutableLiveData<MyGarageOffersSectionState>()
+  private val seasonalBannerState = MutableLiveData<MyGarageOffersSectionState>()
   private val getHighlightedOffersRxOp: RxOperation<Unit, List<Offer>> =
     RxOperation.create { _: Unit -> getHighlightedOffersUseCase.execute() }.scopeListen(
       onData = { offers -> myGarageOffersState.value = OnHighlightedOffersQuerySuccess(offers) },
@@ -69,14 +70,14 @@ class MyGarageOffersSectionViewModel(
     onData = { if (it.isNullOrBlank()) getSpecialOffersPathRxOp.execute(Unit) else getSeasonalFeatureInfoRxOp.execute(Unit) },
     onError = { getSpecialOffersPathRxOp.execute(Unit) })
   /**
-   * Both outcomes continue to the special offers path. Only success emits the banner, before any
-   * offers state.
+   * Both outcomes continue to the special offers path. Only success emits the banner, on its own
+   * LiveData, so the offers state that follows does not replace it.
    */
   private val getSeasonalFeatureInfoRxOp: RxOperation<Unit, SeasonalFeatureInfo> = RxOperation.create { _: Unit ->
     getSeasonalFeatureInfoUseCase.execute() }.scopeListen(
     onData = {
       val seasonalState = OnShowSeasonalBannerEventData (it) // showBanner
-      myGarageOffersState.value = seasonalState
+      seasonalBannerState.value = seasonalState
       getSpecialOffersPathRxOp.execute(Unit)
     }, onError = { getSpecialOffersPathRxOp.execute(Unit) })
 
@@ -97,6 +98,8 @@ class MyGarageOffersSectionViewModel(
     onData = { getHighlightedOffersRxOp.execute(Unit) }, onError = { getHighlightedOffersRxOp.execute(Unit) })
 
   fun getState(): LiveData<MyGarageOffersSectionState> = myGarageOffersState
+
+  fun getSeasonalBannerState(): LiveData<MyGarageOffersSectionState> = seasonalBannerState
 
   fun onOfferFavoriteStatusChanged(offer: Offer, isFavorite: Boolean) {
     if (isFavorite) {
