@@ -139,6 +139,9 @@ class PersonalInfoFragment : BaseFragment() {
             createAccountValidationErrorLiveData.observe(viewLifecycleOwner) {
                 showGeneralError { viewModel.createAccount() }
             }
+            mobilePhoneNumberCheckErrorLiveData.observe(viewLifecycleOwner) {
+                showGeneralError { viewModel.onContinueButtonClicked() }
+            }
         }
     }
 

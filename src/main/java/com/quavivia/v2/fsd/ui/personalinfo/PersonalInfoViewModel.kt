@@ -59,6 +59,9 @@ class PersonalInfoViewModel(
     private val _createAccountValidationErrorLiveData = MutableLiveData<Unit>()
     val createAccountValidationErrorLiveData: LiveData<Unit> get() = _createAccountValidationErrorLiveData
 
+    private val _mobilePhoneNumberCheckErrorLiveData = MutableLiveData<Unit>()
+    val mobilePhoneNumberCheckErrorLiveData: LiveData<Unit> get() = _mobilePhoneNumberCheckErrorLiveData
+
     private val _phoneNumberFormFieldErrorLiveData = MutableLiveData<FormFieldError>()
     val phoneNumberFormFieldErrorLiveData: LiveData<FormFieldError> get() = _phoneNumberFormFieldErrorLiveData
 
@@ -172,7 +175,7 @@ class PersonalInfoViewModel(
             }
             _showLoaderLiveData.value = false
         }, onError = {
-            _createAccountValidationErrorLiveData.postValue(Unit)
+            _mobilePhoneNumberCheckErrorLiveData.postValue(Unit)
         })
 
 
