@@ -21,12 +21,16 @@ import com.quavivia.v2.presentation.commons.util.convertToLink
 import com.quavivia.v2.presentation.commons.util.navigateToExternalLink
 import com.quavivia.v2.presentation.commons.util.startPhoneCallDial
 
+private const val ARG_SERVICE_CATEGORY = "serviceCategory"
+
 /**
  * Shows warranty text for one service category. serviceCategory must exactly match one of the keys
  * below, including case. Any other value leaves infoContainer empty and tvTitle unchanged, but the
  * claim and link rows are still set up.
  */
-class ServicesWarrantyDialog(private val serviceCategory: String) : BaseBottomSheetDialogFragment() {
+class ServicesWarrantyDialog : BaseBottomSheetDialogFragment() {
+
+    private val serviceCategory: String get() = arguments?.getString(ARG_SERVICE_CATEGORY).orEmpty()
 
     private var _binding: FragmentFirestoneDirectWarrantyDialogBinding? = null
     /**
@@ -182,8 +186,10 @@ class ServicesWarrantyDialog(private val serviceCategory: String) : BaseBottomSh
 
     companion object {
         /**
-         * Passes the category straight to the constructor; no Bundle arguments are set.
+         * Passes the category in the arguments Bundle, so a recreated sheet still has it.
          */
-        fun newInstance(serviceCategory: String) = ServicesWarrantyDialog(serviceCategory)
+        fun newInstance(serviceCategory: String) = ServicesWarrantyDialog().apply {
+            arguments = Bundle().apply { putString(ARG_SERVICE_CATEGORY, serviceCategory) }
+        }
     }
 }
