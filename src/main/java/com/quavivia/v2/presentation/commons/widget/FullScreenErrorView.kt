@@ -114,7 +114,7 @@ class FullScreenErrorView @JvmOverloads constructor(
   fun setFinishFlowButton(finishFlowAction: () -> Unit) {
     binding.finishFlowButton.apply {
       setAsVisible()
-      text = resources.getString(R.string.error_try_again_button)
+      text = resources.getString(R.string.misc_goBack_label)
       setOnClickListener { finishFlowAction() }
     }
   }
