@@ -48,9 +48,9 @@ fun vehicleDetailsOnLaterStart(name: String, mileage: Int): Phone {
 }
 
 /** From the garage's add button through the year/make/model finder: a 2022 Aldero Mirela of [trim] named [name], back on the garage. */
-fun Phone.addVehicleByYearMakeModel(name: String, trim: String = "S") = listOf(
+fun Phone.addVehicleByYearMakeModel(name: String, trim: String = "S", model: String = "Mirela") = listOf(
     "tap:addVehicleButton", "tap:byYearMakeModelAndTrim", "tap:continueButton",
-    "tap:2022", "tap:Aldero", "tap:Mirela", "tap:$trim", "tap:Normal",
+    "tap:2022", "tap:Aldero", "tap:$model", "tap:$trim", "tap:Normal",
     "type:vehicleMileageFormField=42000", "type:vehicleNameFormField=$name", "tap:updateVehicleDetailsButton"
 ).forEach(::step)
 

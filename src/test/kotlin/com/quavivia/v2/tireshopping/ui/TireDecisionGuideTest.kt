@@ -63,6 +63,17 @@ class TireDecisionGuideTest {
         assertEquals(listOf("KORVATH CityLine Touring", "HALVARD Summit AS Plus"), phone.texts(R.id.tvTireName, list))
     }
 
+    /** T5: a pick that meets the off-road priority names it among the reasons it is a match. */
+    @Test
+    fun anOffRoadPickNamesOffRoadAmongItsReasons() {
+        val phone = tireResults("Tire guide truck", trim = "Work", model = "Stavro")
+        listOf("tap:clickableTireDecisionGuide", "tap:rbNotSure", "tap:btnNext", "tap:Off-road", "tap:Price", "tap:btnNext").forEach(phone::step)
+
+        val list = phone.top!!.findViewById<View>(R.id.rvMatchTires)!!
+        assertEquals(listOf("KORVATH TerraGrip AT", "HALVARD Ridgeway HT"), phone.texts(R.id.tvTireName, list))
+        assertEquals(listOf("Price", "Off-road", "Price"), phone.texts(R.id.tvLabel, list))
+    }
+
     /** T5: priorities checked on a visit to the guide are not checked on the next one. */
     @Test
     fun aLaterVisitToTheGuideStartsWithNoPriorityChecked() {

@@ -6,9 +6,9 @@ import com.quavivia.v2.testing.addVehicleByYearMakeModel
 import com.quavivia.v2.testing.Phone
 
 /** From the garage: a new vehicle (a 2022 Aldero Mirela of [trim]), its tire shopping, the store picked by zip; ends on the results. */
-fun tireResults(name: String, trim: String = "S"): Phone {
+fun tireResults(name: String, trim: String = "S", model: String = "Mirela"): Phone {
     val phone = garageOnLaterStart()
-    phone.addVehicleByYearMakeModel(name, trim)
+    phone.addVehicleByYearMakeModel(name, trim, model)
     listOf(
         "tap:$name", "tap:btnShopTires", "tap:selectableInStore", "tap:selectServiceButton",
         "tap:selectStoreButton", "type:searchFieldEditText=43201", "enter:searchFieldEditText",

@@ -321,9 +321,7 @@ public final class TireHandler {
                     : Double.parseDouble(Json.str(Json.objOf(a.line(), "survey"), c) != null ? Json.str(Json.objOf(a.line(), "survey"), c)
                         : Json.str(Json.objOf(a.line(), "_scores"), c));
                 sum += s;
-                if (!c.equals("allSeasons")) {
-                    match.addProperty(c, s >= 8.0);
-                }
+                match.addProperty(c, s >= 8.0);
             }
             Json.objOf(tires, code).add("matchCriteria", match);
             scores.put(code, sum);

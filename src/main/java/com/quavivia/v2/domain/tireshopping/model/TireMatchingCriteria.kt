@@ -11,5 +11,6 @@ data class TireMatchingCriteria (
     val price: Boolean = false,
     val rideComfort: Boolean = false,
     val fuelEfficiency: Boolean = false,
-    val performance: Boolean = false
+    val performance: Boolean = false,
+    val allSeasons: Boolean = false
 )

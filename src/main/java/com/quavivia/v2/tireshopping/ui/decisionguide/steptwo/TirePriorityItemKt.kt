@@ -18,6 +18,7 @@ fun TireMatchingCriteria.mapToPresentation(selectedPriorities: List<TirePriority
     addIfSelected(tractionInSnowIce, matches, selectedPriorities, TirePriority.WINTER_TRACTION)
     addIfSelected(tireWear, matches, selectedPriorities, TirePriority.TREAD_LIFE)
     addIfSelected(rideComfort, matches, selectedPriorities, TirePriority.RIDE_COMFORT)
+    addIfSelected(allSeasons, matches, selectedPriorities, TirePriority.OFF_ROAD)
     addIfSelected(performance, matches, selectedPriorities, TirePriority.PERFORMANCE)
 
     return matches

@@ -30,4 +30,7 @@ class TireDecisionGuideMatchingCriteriaRemoteEntity {
 
     @SerializedName("wetTraction")
     var wetTraction: Boolean? = null
+
+    @SerializedName("allSeasons")
+    var allSeasons: Boolean? = null
 }

@@ -16,4 +16,5 @@ fun TireDecisionGuideMatchingCriteriaRemoteEntity.mapToDomain() = TireMatchingCr
     rideComfort.orFalse(),
     fuelEfficiency.orFalse(),
     performance.orFalse(),
+    allSeasons.orFalse(),
 )
