@@ -11,8 +11,10 @@ class TireResultsSection(onTireToCompareSelected: (Int) -> Unit,
 
     private val inStoreTiresSection: InStoreTiresSection = InStoreTiresSection(onTireToCompareSelected, onTireToCompareRemoved, onCallOption, onViewReviewsAction)
     private val outOfStockTiresSection: OutOfStockTiresSection = OutOfStockTiresSection(onTireToCompareSelected, onTireToCompareRemoved, onCallOption, onViewReviewsAction)
+    private val emptyResultsItem = EmptyResultsItem()
 
     fun setInStoreResults(tireItemList: List<TireShoppingSearchResultItem>, isLogged: Boolean) {
+        remove(emptyResultsItem)
         inStoreTiresSection.setResults(tireItemList, isLogged)
         // Child sections are added on the first result set only; later calls just refresh their
         // contents.
@@ -22,6 +24,7 @@ class TireResultsSection(onTireToCompareSelected: (Int) -> Unit,
     }
 
     fun setOutOfStockResults(tireItemList: List<TireShoppingSearchResultItem>, expanded: Boolean, isLogged: Boolean) {
+        remove(emptyResultsItem)
         outOfStockTiresSection.setResults(tireItemList, expanded, isLogged)
         if (getPosition(outOfStockTiresSection) == -1) {
             add(outOfStockTiresSection)
@@ -29,12 +32,12 @@ class TireResultsSection(onTireToCompareSelected: (Int) -> Unit,
     }
 
     /**
-     * Removes both child sections. A later set*Results call re-adds its section after the empty
-     * item, which stays until the next clear.
+     * Removes both child sections. A later set*Results call removes the empty item and re-adds its
+     * section.
      */
     fun setEmpty() {
         clear()
-        add(EmptyResultsItem())
+        add(emptyResultsItem)
     }
 
     /**
