@@ -69,11 +69,11 @@ class ScheduledMaintenanceViewModel(
     val periodicMaintenanceSectionVisibilityStatusLiveData: LiveData<Boolean>
         get() = _periodicMaintenanceSectionVisibilityStatusLiveData
 
-    private val _milestoneDetailsLiveData = MutableEventLiveData<VehicleMaintenanceMilestoneItem>()
-    val milestoneDetailsLiveData: EventLiveData<VehicleMaintenanceMilestoneItem>
+    private val _milestoneDetailsLiveData = MutableLiveData<VehicleMaintenanceMilestoneItem>()
+    val milestoneDetailsLiveData: LiveData<VehicleMaintenanceMilestoneItem>
         get() = _milestoneDetailsLiveData
-    private val _periodicMaintenanceDetailsLiveData = MutableEventLiveData<VehiclePeriodicMaintenanceItem>()
-    val periodicMaintenanceDetailsLiveData: EventLiveData<VehiclePeriodicMaintenanceItem>
+    private val _periodicMaintenanceDetailsLiveData = MutableLiveData<VehiclePeriodicMaintenanceItem>()
+    val periodicMaintenanceDetailsLiveData: LiveData<VehiclePeriodicMaintenanceItem>
         get() = _periodicMaintenanceDetailsLiveData
 
     private val getVehicleMaintenanceMilestonesRxOp: RxOperation<String, List<VehicleMaintenanceMilestone>> =
@@ -148,15 +148,14 @@ class ScheduledMaintenanceViewModel(
     fun getMilestoneDetails(mileage: Int) {
         // Throws NoSuchElementException when no cached milestone has this mileage, including
         // before milestones have loaded.
-        _milestoneDetailsLiveData.setData(milestones.first { it.mileage == mileage }.mapToPresentation())
+        _milestoneDetailsLiveData.value = milestones.first { it.mileage == mileage }.mapToPresentation()
     }
 
     fun getPeriodicMaintenanceDetails(timeInterval: Int, timeUnits: String) {
-        _periodicMaintenanceDetailsLiveData.setData(
+        _periodicMaintenanceDetailsLiveData.value =
             periodicMaintenances.first {
                 it.timeInterval == timeInterval && it.timeUnits == timeUnits
             }.mapToPresentation()
-        )
     }
 
     /**

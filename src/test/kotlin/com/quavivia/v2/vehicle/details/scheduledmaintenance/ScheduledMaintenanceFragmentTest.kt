@@ -33,10 +33,23 @@ class ScheduledMaintenanceFragmentTest {
         assertTrue(top(R.id.btnScheduleAppointment) >= top(R.id.rvServicesDetails) + services.height)
         assertEquals(root().findViewById<View>(R.id.cvOffers)!!.isShown, root().findViewById<View>(R.id.tvOffersTitle)!!.isShown)
 
+        // Back from the booking, the details (their view made anew) still show the offers and book again.
+        val offers = texts(root(), R.id.tvOffersTitle)
+        phone.step("tap:btnScheduleAppointment")
+        phone.step("back")
+        assertEquals(offers, texts(root(), R.id.tvOffersTitle))
+        phone.step("tap:btnScheduleAppointment")
+        assertTrue(root().findViewById<View>(R.id.selectStoreButton)?.isShown == true)
+        phone.step("back")
+
         phone.step("back")
         assertTrue("Services: 1" in texts(root(), R.id.serviceAmountLabel))
         phone.step("tap:Every 6 Months")
         assertEquals(listOf("Every 6 Months"), texts(root(), R.id.tvMileage))
         assertEquals(listOf("Tire pressure and tread depth"), texts(root(), R.id.headerTitle))
+        phone.step("tap:btnScheduleAppointment")
+        phone.step("back")
+        phone.step("tap:btnScheduleAppointment")
+        assertTrue(root().findViewById<View>(R.id.selectStoreButton)?.isShown == true)
     }
 }

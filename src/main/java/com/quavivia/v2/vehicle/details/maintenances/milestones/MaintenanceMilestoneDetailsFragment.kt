@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quavivia.v2.BaseFragment
@@ -14,7 +15,6 @@ import com.quavivia.v2.analytics.VehicleAnalytics
 import com.quavivia.v2.core.commons.toNumberFormatString
 import com.quavivia.v2.databinding.FragmentMaintenanceDetailsBinding
 import com.quavivia.v2.di.BsroComponentProvider
-import com.quavivia.v2.presentation.commons.lifecycle.EventObserver
 import com.quavivia.v2.presentation.commons.widget.MarginItemDecoration
 import com.quavivia.v2.vehicle.details.maintenances.adapter.MaintenanceMilestoneDetailsAdapter
 import com.quavivia.v2.vehicle.details.scheduledmaintenance.ScheduledMaintenanceViewModel
@@ -105,7 +105,7 @@ class MaintenanceMilestoneDetailsFragment : BaseFragment() {
         // binding is never touched while null.
         scheduledMaintenanceViewModel.milestoneDetailsLiveData.observe(
             viewLifecycleOwner,
-            EventObserver { item ->
+            Observer { item ->
                 adapter.setupWithData(item.services)
                 binding.apply {
                     // The offers card is shown only for a positive count. The count is passed

@@ -9,9 +9,9 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.quavivia.v2.presentation.commons.lifecycle.EventObserver
 import com.quavivia.v2.BaseFragment
 import com.quavivia.v2.R
 import com.quavivia.v2.analytics.VehicleAnalytics
@@ -82,7 +82,7 @@ class PeriodicMaintenaceDetailsFragment : BaseFragment() {
         // again when a new view is created.
         scheduledMaintenanceViewModel.periodicMaintenanceDetailsLiveData.observe(
             viewLifecycleOwner,
-            EventObserver { periodicMaintenanceItem: VehiclePeriodicMaintenanceItem ->
+            Observer { periodicMaintenanceItem: VehiclePeriodicMaintenanceItem ->
                 adapter.setupWithData(periodicMaintenanceItem.services)
                 // Replaced on each emitted item so the button schedules with the latest data;
                 // until the first emission this code sets no listener.

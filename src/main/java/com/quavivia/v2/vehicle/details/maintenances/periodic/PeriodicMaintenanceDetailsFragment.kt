@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quavivia.v2.BaseFragment
@@ -13,7 +14,6 @@ import com.quavivia.v2.R
 import com.quavivia.v2.analytics.VehicleAnalytics
 import com.quavivia.v2.databinding.FragmentMaintenanceDetailsBinding
 import com.quavivia.v2.di.BsroComponentProvider
-import com.quavivia.v2.presentation.commons.lifecycle.EventObserver
 import com.quavivia.v2.presentation.commons.widget.MarginItemDecoration
 import com.quavivia.v2.vehicle.details.maintenances.adapter.MaintenanceMilestoneDetailsAdapter
 import com.quavivia.v2.vehicle.details.scheduledmaintenance.ScheduledMaintenanceViewModel
@@ -115,7 +115,7 @@ class PeriodicMaintenanceDetailsFragment : BaseFragment() {
 
         // Observing with the view lifecycle stops updates once the view is destroyed and avoids
         // stacking observers when the view is recreated.
-        scheduledMaintenanceViewModel.periodicMaintenanceDetailsLiveData.observe(viewLifecycleOwner, EventObserver {
+        scheduledMaintenanceViewModel.periodicMaintenanceDetailsLiveData.observe(viewLifecycleOwner, Observer {
             adapter.setupWithData(it.services)
 
             // The offers card appears only when at least one offer exists.
