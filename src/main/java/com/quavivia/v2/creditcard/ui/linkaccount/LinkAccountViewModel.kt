@@ -103,7 +103,7 @@ class LinkAccountViewModel(
 
     // Links only when the redirect's state is the one this app last sent with its consent request.
     private val checkLinkStateRxOp = RxOperation.createSingle { (consentCode, state): Pair<String, String> ->
-        serviceFacade.getAccountLinkState().map { requestedState -> if (state == requestedState) consentCode else "" }
+        serviceFacade.getAccountLinkState().map { requestedState -> if (requestedState.isNotEmpty() && state == requestedState) consentCode else "" }
     }.scopeListen(
             onData = { consentCode -> if (consentCode.isNotEmpty()) linkAccountsRxOp.execute(consentCode) }
     )
