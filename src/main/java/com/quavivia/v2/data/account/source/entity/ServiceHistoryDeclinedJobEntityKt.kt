@@ -69,7 +69,8 @@ fun List<ServiceHistoryDeclinedJobEntity>.mapToRemoteEntity(): List<DeclinedJobA
 }
 
 /**
- * The fourth argument is always an empty list, so articleNumbers never reach the domain model.
+ * jobDetails, the fourth argument, starts empty: the domain job has no article numbers, and the
+ * repository sets jobDetails to the details it looks up by them.
  */
 fun ServiceHistoryDeclinedJobEntity.mapToDomain(): DeclinedServiceJob {
     return DeclinedServiceJob(
