@@ -36,6 +36,7 @@ class CreditCardPrefs @Inject constructor(
 
     fun clearAll(): Completable = persistCodeChallenge("")
         .andThen(persistCodeVerifier(""))
+        .andThen(persistState(""))
 
     companion object {
         private const val PREFS_CODE_VERIFIER = "PREFS_CODE_VERIFIER"
