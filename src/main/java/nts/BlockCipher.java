@@ -129,7 +129,7 @@ public  abstract class  BlockCipher extends BlockCipher2
       
       output[outOffset] = (byte) (buffer[0] ^ input[inOffset]);
       
-      buffer[blockSize - 1] = buffer[0];
+      buffer[blockSize - 1] = output[outOffset];
       
       System.arraycopy(temp_buffer, 1, buffer, 0, blockSize - 1);
       outOffset++;
