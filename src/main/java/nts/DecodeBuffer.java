@@ -207,6 +207,7 @@ public class DecodeBuffer {
                 length = length << 8 | readByte();
             }
         }else {
+            indefinite = false;
             length = lenByte;
         }
         if(length < 0) {
