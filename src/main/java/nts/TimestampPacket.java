@@ -25,6 +25,7 @@ public class TimestampPacket extends Packet {
 	public void writeTo(DataStream data) {
 		data.writeByte((byte) 6);
 		data.writeLong(timestamp);
+		data.writeLong(payload.length);
 		data.writeBytes(payload);
 	}
 
