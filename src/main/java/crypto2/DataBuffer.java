@@ -76,7 +76,7 @@ public class DataBuffer {
             }
         }
 
-        if (end > this.length) {
+        if (end >= this.length) {
             String msg = StringDecoder.fetch("", 17, 42, 78);
             throw new ProtocolException(null, 0, msg);
         } else {
