@@ -22,7 +22,7 @@ public class DerNamedSequence
                 return offset;
             }
         } else {
-            new DecodeException(null, 224, StringTable.lookup("", 159, 44, 39) + this.identifier.oid);
+            throw new DecodeException(null, 224, StringTable.lookup("", 159, 44, 39) + this.identifier.oid);
         }
         return readValue(data, offset);
     }
