@@ -54,9 +54,9 @@ public class ExtensionsBlock extends BaseEncodedBlock {
 
       this.payload = reader.readBytes(remaining);
       byte[] payload = this.payload;
-      if (this.padLength > payload.length) {
+      if (this.padLength > this.content.length - consumed - payload.length) {
          throw new IllegalArgumentException("invalid padding length");
       }
-      this.parts = ChunkSplitter.split(payload, 0, payload.length - this.padLength, this.context);
+      this.parts = ChunkSplitter.split(payload, 0, payload.length, this.context);
    }
 }
