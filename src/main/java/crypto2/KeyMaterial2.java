@@ -26,7 +26,8 @@ public class KeyMaterial2 {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return java.util.Objects.hash(algorithm.id.oid, java.util.Arrays.hashCode(salt),
+                java.util.Arrays.hashCode(nonce), java.util.Arrays.hashCode(digest));
     }
 
     public KeyMaterial2() {
