@@ -71,7 +71,7 @@ public class EcPublicKeyImpl implements ECPublicKey {
 
 	@Override
 	public int hashCode() {
-		return super.hashCode();
+		return java.util.Objects.hash(point.getAffineX(), point.getAffineY(), curveOid);
 	}
 
 }
