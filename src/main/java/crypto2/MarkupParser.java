@@ -32,7 +32,7 @@ public class MarkupParser {
         byte[] result = parseContent(data, type, decoder);
         String current = this.encoding;
         String alternate = "";
-        if ((current.equals("") || this.encoding.equals("")) && !DecodeBuffer.isValid(result, false)) {
+        if (!current.equals("") && !DecodeBuffer.isValid(result, false)) {
             String saved = this.encoding;
             try {
                 this.encoding = saved.equals("") ? "" : alternate;
