@@ -30,14 +30,16 @@ public class PageRequest extends BlockDecoder {
   public void begin() {
     var d = new DataStream(data);
 
-    // A single tag selects which field the following value fills
-    long t = d.readLong(null);
-    if (t == 6) {
-      cursor = d.readLong(null);
-    } else if (t == 1) {
-      count = d.readLong(null);
-    } else if (t == 7) {
-      limit = d.readLong(null);
+    // Each tag selects which field the following value fills
+    while (d.remaining() > 0) {
+      long t = d.readLong(null);
+      if (t == 6) {
+        cursor = d.readLong(null);
+      } else if (t == 1) {
+        count = d.readLong(null);
+      } else if (t == 7) {
+        limit = d.readLong(null);
+      }
     }
   }
 
