@@ -238,11 +238,11 @@ public class CipherSpec2 extends CipherBase
                 && ((mode == 3) || (mode == 4)))
             {
                 this.transformation = algorithm + "" + modeSuffix(mode) + tagSize2 + ""
-                    + messageFor(rounds, this.provider);
+                    + messageFor(rounds, provider);
             }
             else
             {
-                this.transformation = algorithm + "" + modeSuffix(mode) + "" + messageFor(rounds, this.provider);
+                this.transformation = algorithm + "" + modeSuffix(mode) + "" + messageFor(rounds, provider);
             }
 
             this.keyBytes = key;
