@@ -39,7 +39,12 @@ public class DesCipher extends BlockCipherSpec3 {
    }
 
    public void generateKey() throws KeyStreamException {
-      this.setKey(Providers.randomBytes(this.keySize / 8));
+      byte[] key = Providers.randomBytes(this.keySize / 8);
+      for(int i = 0; i < key.length; i++) {
+         // DES odd parity: the low bit of each byte makes its count of set bits odd
+         key[i] = (byte)((key[i] & 0xFE) | (~Integer.bitCount(key[i] & 0xFE) & 1));
+      }
+      this.setKey(key);
    }
 
    public void generateIv() throws KeyStreamException {
