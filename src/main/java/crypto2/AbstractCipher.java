@@ -86,7 +86,7 @@ abstract public class AbstractCipher extends BlockCipherSpec3 {
     
     @Override
 	public StreamTransform getCipherWithTag(byte[] seed, byte[] tag) throws CryptoException {
-    	return createAead(seed, tag, this.iv);
+    	return createAead(this.derivedKey, seed, this.iv, tag);
     }
 
     /**
