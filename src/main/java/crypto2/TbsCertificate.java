@@ -59,13 +59,13 @@ public class TbsCertificate extends BaseDecoder {
                         return offset;
                      }
 
-                     // the optional extensions are present when the next tag is a constructed SEQUENCE
+                     // the optional extensions are present when the next tag is the explicit context tag [3] (0xA3)
                      if(!this.extensionsDecoded) {
                         if(offset >= data.length) {
                            return this.readTail(data, offset);
                         }
 
-                        if((data[offset] & 255) == 48) {
+                        if((data[offset] & 255) == 163) {
                            this.extensions.strict = true;
                         }
 
@@ -92,7 +92,7 @@ public class TbsCertificate extends BaseDecoder {
       this.issuerUniqueId.encodeTo(buffer);
       this.subjectUniqueId.encodeTo(buffer);
       if(this.extensions.strict) {
-         this.extensions.defaultTag = 160;
+         this.extensions.defaultTag = 163;
          this.extensions.encodeTo(buffer);
       }
 
