@@ -121,6 +121,8 @@ public abstract class BlockModeCipher extends BlockCipher2 {
                 ooff++;
                 len--;
             }
+            for (int j = blockSize-1; j >= 0; j--) if (++iv[j] != 0) break; // next counter block, big-endian
+            System.arraycopy(iv, 0, workBuf, 0, blockSize);
         }
         System.arraycopy(workBuf, 0, iv, 0, blockSize);
     }
