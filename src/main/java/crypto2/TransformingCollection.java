@@ -114,8 +114,11 @@ implements Collection<OUT_T>
     while( it.hasNext() )
     {
       Object e=it.next();
-      if( !c.contains( e ) && remove( e ) )
+      if( !c.contains( e ) )
+      {
+        it.remove();
         changed=true;
+      }
     } // end of while()
     return changed;
   } // end of retainAll( Collection<?> )
