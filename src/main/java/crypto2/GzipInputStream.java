@@ -79,7 +79,6 @@ public class GzipInputStream extends InputStream {
         readPos = 0;
         dataLength = data.length;
         buffer.reset();
-        gzipOut = new GZIPOutputStream(buffer);
       }
     }
   }
