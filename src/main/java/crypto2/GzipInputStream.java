@@ -69,6 +69,9 @@ public class GzipInputStream extends InputStream {
         gzipOut.finish();
         gzipOut.close();
         finished = true;
+        data = buffer.toByteArray();
+        readPos = 0;
+        dataLength = data.length;
         return;
       }
 
