@@ -111,7 +111,7 @@ public class GzipInputStream extends InputStream {
       readPos += t;
     }
 
-    return (int) n;
+    return n == 0 && length > 0 ? -1 : n;
   }
 
 
