@@ -29,7 +29,7 @@ public abstract class CipherBase
 
     public void setKeySize(int _keySize) throws KeyStreamException
     {
-        for (int i = 0; i < blockSizes.length; i++)
+        for (int i = 0; i < keySizes.length; i++)
         {
             KeySizeRange keySizeRange = keySizes[i];
 
