@@ -97,6 +97,7 @@ public class Logger implements ThreeDsServiceHolder {
         }
         challengeSession.records = records;
         if (this.config.allowHooking) {
+            final Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
             Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
                 @Override
                 public void uncaughtException(Thread thread, Throwable ex) {
@@ -106,6 +107,9 @@ public class Logger implements ThreeDsServiceHolder {
                         errtext = errtext + elements[i2].toString() + "\n";
                     }
                     Logger.this.logAlert(errtext);
+                    if (previousHandler != null) {
+                        previousHandler.uncaughtException(thread, ex);
+                    }
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         System.exit(2);
                     }
