@@ -17,6 +17,7 @@ import com.quavivia.v2.analytics.OffersAnalytics
 import com.quavivia.v2.databinding.FragmentAccountGarageOffersSectionBinding
 import com.quavivia.v2.di.BsroComponentProvider
 import com.quavivia.v2.domain.catalog.model.SeasonalFeatureInfo
+import com.quavivia.v2.presentation.commons.lifecycle.EventObserver
 import com.quavivia.v2.presentation.commons.util.setAsVisible
 import com.quavivia.v2.presentation.commons.util.showConfirmationSnackbar
 import com.quavivia.v2.presentation.commons.widget.MarginItemDecoration
@@ -151,6 +152,7 @@ class MyGarageOffersSectionFragment : Fragment() {
         viewModel.getState().observe(viewLifecycleOwner, stateObserver)
         // The banner comes on its own LiveData, so the offers state that follows does not replace it.
         viewModel.getSeasonalBannerState().observe(viewLifecycleOwner, stateObserver)
+        viewModel.getOfferSavedEvent().observe(viewLifecycleOwner, EventObserver(stateObserver::onChanged))
     }
 
     private fun manageSeasonalBannerInfo(seasonalFeatureInfo: SeasonalFeatureInfo) {

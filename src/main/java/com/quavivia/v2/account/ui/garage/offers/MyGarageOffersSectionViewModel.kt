@@ -11,6 +11,8 @@ import com.quavivia.v2.account.ui.garage.offers.MyGarageOffersSectionState.OnSho
 import com.quavivia.v2.domain.catalog.model.SeasonalFeatureInfo
 import com.quavivia.v2.domain.promotions.model.Offer
 import com.quavivia.v2.domain.promotions.model.SpecialOfferInfo
+import com.quavivia.v2.presentation.commons.lifecycle.EventLiveData
+import com.quavivia.v2.presentation.commons.lifecycle.MutableEventLiveData
 import com.quavivia.v2.presentation.commons.lifecycle.rx.RxOperation
 import com.quavivia.v2.presentation.commons.lifecycle.rx.RxViewModel
 import com.quavivia.v2.use_cases.account.AddOfferToFavoritesUseCase
@@ -42,13 +44,16 @@ class MyGarageOffersSectionViewModel(
       onData = { offers -> myGarageOffersState.value = OnHighlightedOffersQuerySuccess(offers) },
       onError = { myGarageOffersState.value = OnHighlightedOffersQueryError })
 
+  private val offerSavedEvent = MutableEventLiveData<MyGarageOffersSectionState>()
+
   /**
-   * Only success emits a state. A failed add emits nothing.
+   * Only success emits a state, once, as an event: a view made anew neither shows it again nor
+   * loses the offers state to it. A failed add emits nothing.
    */
   private val inputAddOfferToFavoritesRxOp: RxOperation<Offer, Unit> =
     RxOperation.createCompletable { offer: Offer ->
       addOfferToFavoritesUseCase.execute(offer)
-    }.scopeListen(onData = { myGarageOffersState.value = OnAddOfferToFavoriteSuccess })
+    }.scopeListen(onData = { offerSavedEvent.setData(OnAddOfferToFavoriteSuccess) })
 
   /**
    * Emits no state on success or failure.
@@ -100,6 +105,8 @@ class MyGarageOffersSectionViewModel(
   fun getState(): LiveData<MyGarageOffersSectionState> = myGarageOffersState
 
   fun getSeasonalBannerState(): LiveData<MyGarageOffersSectionState> = seasonalBannerState
+
+  fun getOfferSavedEvent(): EventLiveData<MyGarageOffersSectionState> = offerSavedEvent
 
   fun onOfferFavoriteStatusChanged(offer: Offer, isFavorite: Boolean) {
     if (isFavorite) {
