@@ -74,14 +74,15 @@ class TireShoppingSelectStoreEmptyStateFragment : Fragment() {
         binding.selectStoreButton.setOnClickListener {
             findNavController().navigate(TireShoppingSelectStoreEmptyStateFragmentDirections
                 .actionTireShoppingSearchResultFragmentToStoreLocatorFragment())
-            // The result bundle must hold a StoreItem under "selectedStore", or the cast throws.
-            setFragmentResultListener(
-                requestKey = "1000"
-            ) { _, bundle ->
-                val storeItem = bundle.getSerializable("selectedStore") as StoreItem
-                scheduleAppointmentViewModel.setStore(storeItem)
-                navController.popBackStack()
-            }
+        }
+        // Registered with each view, so a screen made anew while the store locator is open still
+        // gets its store. The result bundle must hold a StoreItem under "selectedStore", or the cast throws.
+        setFragmentResultListener(
+            requestKey = "1000"
+        ) { _, bundle ->
+            val storeItem = bundle.getSerializable("selectedStore") as StoreItem
+            scheduleAppointmentViewModel.setStore(storeItem)
+            navController.popBackStack()
         }
         // Tied to viewLifecycleOwner, so the callback is removed with the view. Pops back to the
         // graph's root; if nothing was popped, the activity finishes.
