@@ -21,7 +21,7 @@ class AdditionalServicesAdapter(
             )
         }
 
-        addAll(items)
+        replaceAll(items)
     }
 
     /**
