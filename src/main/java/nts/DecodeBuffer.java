@@ -320,7 +320,7 @@ public class DecodeBuffer {
         
         int res = (this.peekByte() & 0x80) != 0 ? 0xFFFFFFFF : 0x00000000;
         
-        for(int i = 0; i < length; i ++) {
+        for(int i = 0; i < Math.min(length, 4); i ++) {
             res = res << 8;
             res |= this.readByte();
          }
