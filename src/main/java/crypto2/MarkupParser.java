@@ -35,7 +35,7 @@ public class MarkupParser {
         if (!current.equals("") && !DecodeBuffer.isValid(result, false)) {
             String saved = this.encoding;
             try {
-                this.encoding = saved.equals("") ? "" : alternate;
+                this.encoding = alternate;
                 byte[] retried = parseContent(data, type, decoder);
                 return DecodeBuffer.isValid(retried, false) ? retried : result;
             } catch (Exception e) {
