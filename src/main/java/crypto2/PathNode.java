@@ -111,7 +111,8 @@ public class PathNode extends BaseRecord
 							if (i == 0)
 								break;
 						}
-						node.index = PathNode.parseIndex(bracket);
+						if (node != null)
+							node.index = PathNode.parseIndex(bracket);
 					}
 					else
 					{
