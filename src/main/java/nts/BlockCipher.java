@@ -103,8 +103,8 @@ public  abstract class  BlockCipher extends BlockCipher2
       for (int i = 0; i < l; i++)
       {
         byte temp = buffer[i];
-        buffer[i] = input[inOffset++];
-        output[outOffset++] = (byte) (temp ^ buffer[i]);
+        buffer[i] = (byte) (temp ^ input[inOffset++]);
+        output[outOffset++] = buffer[i];
         inLength--;
       }
     }
