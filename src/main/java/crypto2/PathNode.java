@@ -146,7 +146,8 @@ public class PathNode extends BaseRecord
 						}
 						node = node.nextRoot;
 					}
-					node.index = m;
+					if (node != null)
+						node.index = m;
 				}
 			else if (!includeSelf)
 			{
