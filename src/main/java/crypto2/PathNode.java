@@ -278,7 +278,8 @@ public class PathNode extends BaseRecord
 						if (i < 0)
 							break;
 					}
-					node.index = parseIndex(bracket);
+					if (node != null)
+						node.index = parseIndex(bracket);
 				}
 				else
 				{
