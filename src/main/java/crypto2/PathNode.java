@@ -306,7 +306,8 @@ public class PathNode extends BaseRecord
 						}
 						node = node.nextRoot;
 					}
-					node.index = m;
+					if (node != null)
+						node.index = m;
 				}
 			else
 				for (node = this.firstChild; node != null; node = node.nextSibling)
