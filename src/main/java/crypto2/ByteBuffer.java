@@ -36,7 +36,6 @@ public class ByteBuffer {
 
     public ByteBuffer append(byte[] data, int pos, int len) {
         if (data != null) {
-            len -= pos;
             ensureCapacity(len);
             System.arraycopy(data, pos, buffer, changed, len);
             changed += len;
