@@ -663,7 +663,7 @@ public class DecodeBuffer {
             throw new DecodeException(null, 445, ErrorMessages.message("", 343, 15, 117));
         }
 
-       int bit = (integer.length > 1)&&((integer[0]&0xFF) >= 0x80) ? 1 : 0;    
+       int bit = (integer.length > 0)&&((integer[0]&0xFF) >= 0x80) ? 1 : 0;    
         try{
              writeHeader(out, tag, integer.length + bit);
              if (bit == 1)  out.write(0x0);
