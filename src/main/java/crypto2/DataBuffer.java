@@ -180,10 +180,10 @@ public class DataBuffer {
     }
 
     public void removeRange(int offset, int length) throws ProtocolException {
-        if (offset + length > this.data.length) {
+        if (offset + length > this.length) {
             throw new ProtocolException(null, 0, "");
         } else {
-            int newLen = this.data.length - length;
+            int newLen = this.length - length;
             byte[] newData = new byte[newLen];
             if (offset > 0) {
                 System.arraycopy(this.data, 0, newData, 0, offset);
