@@ -45,7 +45,7 @@ public class ReuseSocketProvider extends SocketProvider implements SocketOps
 
   public RandomAccessFile openFile(String path, long length ) throws IOException
   {
-    RandomAccessFile raf=new RandomAccessFile(path,"");
+    RandomAccessFile raf=new RandomAccessFile(path,"rw");
     raf.seek( length );
     raf.setLength( length );
     return raf;
