@@ -47,7 +47,7 @@ public class SocketOpsImpl implements SocketOps {
 
 	@Override
 	public RandomAccessFile openRandomAccessFile(String file, long start) throws IOException {
-		RandomAccessFile raf = new RandomAccessFile(file, "");
+		RandomAccessFile raf = new RandomAccessFile(file, "rw");
 		raf.seek(start);
 		raf.setLength(start);
 		return raf;
