@@ -97,7 +97,7 @@ public class KeccakState extends CipherEngine {
     System.arraycopy(padded3, 0, reserved, 0, bufferOffset);
     if (bufferOffset % rateBytes > rateBytes - 2) {
       // only one byte left for padding
-      reserved[bufferOffset] = (byte) 0x81;
+      reserved[bufferOffset] = keccakPadding ? (byte) 0x81 : (byte) 0x86;
     } else {
       if (keccakPadding)
         reserved[bufferOffset] = (byte) 0x01;
