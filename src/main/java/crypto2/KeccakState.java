@@ -6,7 +6,8 @@ public class KeccakState extends CipherEngine {
   /** Whether the Keccak padding byte 0x01 is used instead of 0x06. */
   public boolean keccakPadding;
   /** Contains the ρ rotation offsets. */
-  public static final long[][] ROTATION_OFFSETS = {};
+  public static final long[][] ROTATION_OFFSETS = {
+      {0, 36, 3, 41, 18}, {1, 44, 10, 45, 2}, {62, 6, 43, 15, 61}, {28, 55, 25, 21, 56}, {27, 20, 39, 8, 14}};
   /** Contains the round constants. */
   public static final long[] ROUND_CONSTANTS = {
       0x0000000000000001L, 0x0000000000008082L, 0x800000000000808AL, 0x8000000080008000L,
