@@ -47,6 +47,9 @@ public class TaggedSequenceParser extends StagedPacketCodec {
 
                     if (this.explicitTagged.strict) {
                         offset = this.explicitTagged.parseHeader(data, offset);
+                        if (!this.explicitTagged.finished) {
+                            return offset;
+                        }
                     }
 
                     offset = this.lengthNode.decode(data, offset);
