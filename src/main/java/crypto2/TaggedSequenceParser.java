@@ -70,6 +70,9 @@ public class TaggedSequenceParser extends StagedPacketCodec {
 
                             if (this.implicitTagged.strict) {
                                 offset = this.implicitTagged.decode(data, offset);
+                                if (!this.implicitTagged.finished) {
+                                    return offset;
+                                }
                             }
                         }
 
