@@ -26,6 +26,7 @@ public class CipherRecord extends RecordBase {
 		try {
 			ep.prepare();
 		} catch (Exception e) {
+			throw new DecodeException(e, DecodeException.codeOf(e), DecodeException.messageOf(e));
 		}
 		TlsRecordState state = ep.state;
 		byte[] data = this.body();
