@@ -99,7 +99,7 @@ public class AeadAlgorithm extends AbstractCipher {
     @Override
     public byte[] doFinal(byte[] data, int offset, int dataLength) throws Exception {
       buffer.append(data, offset, dataLength);
-      StreamOps.crypt(state, buffer.data, 0, dataLength, false);
+      StreamOps.crypt(state, buffer.data, 0, buffer.length, false);
       return buffer.toByteArray();
     }
 
