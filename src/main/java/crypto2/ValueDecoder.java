@@ -66,7 +66,7 @@ public class ValueDecoder extends DerOctetString {
 			if (headerDecoded) {
 				int contentLength = this.length;
 				int end = offset + contentLength;
-				if (end <= data.length) {
+				if (end <= data.length && this.chunkProgress == 0) {
 					if ((this.elementTag & 32) == 32) {
 						while (!this.finished) {
 							if (offset >= end) {
