@@ -289,6 +289,13 @@ public class ExportDB {
 			db.setTransactionSuccessful();
 		} catch (Exception e){
 			Log.e("ExportDBUtil Error:", e.toString());
+			// Drops the unfinished row and the comma after the row before it, so the section
+			// below still closes as whole JSON.
+			int last = arrayJson.size() - 1;
+			while (!arrayJson.get(last).startsWith("}") && !arrayJson.get(last).endsWith("["))
+				arrayJson.remove(last--);
+			if (arrayJson.get(last).equals("},"))
+				arrayJson.set(last, "}");
 		} finally {
 			if (cursor != null) {
 				cursor.close();

@@ -1,10 +1,17 @@
 package com.quavivia.fcac.util
 
+import com.lc.android.util.Utils
+import com.quavivia.fcac.database.ExportDB
+import com.quavivia.fcac.database.Vehicle
 import com.quavivia.v2.testing.LocalBackendServer
+import java.io.File
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 
 /** The driver-info screens' cloud backup: sign up, back up, restore, as their URLs are built. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,5 +32,24 @@ class CloudBackupTest {
         assertEquals("UserRegistrationSuccess", registered)
         assertEquals("BackupSuccess", saved["STATUS"])
         assertEquals(backup, restored["JSON_DATA"])
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // a photo that does not decode gives no bitmap
+    fun aVehiclePhotoThatDoesNotDecodeLeavesTheExportWholeJson() {
+        val context = RuntimeEnvironment.getApplication()
+        val vehicles = DbUtil(context).vehicleDao
+        listOf("Mirela", "Corvo").forEach { model ->
+            vehicles.insert(Vehicle(null, "2021", "Aldero", "7", model, "8", "S", "9", "2.0L", model,
+                42000, null, null, null, null, null, "0"))
+        }
+        File(Utils.getDataDir("fcac_ride_minder") + "2021_Aldero_Corvo_2.jpg").writeText("not a picture")
+
+        val export = ExportDB(context)
+        export.exportDBToJsonString()
+
+        val exported = JSONObject(export.arrayJson.joinToString("")).getJSONArray("VEHICLE")
+        assertEquals(1, exported.length())
+        assertEquals("Mirela", exported.getJSONObject(0).getString("MODEL"))
     }
 }
