@@ -2,6 +2,7 @@ package com.quavivia.v2.splash
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import com.quavivia.fcac.BuildConfig
 import com.quavivia.v2.analytics.AdobeBsroAnalytics
 import com.quavivia.v2.core.commons.compareTo
 import com.quavivia.v2.data.config.domain.ServiceCatalog
@@ -84,7 +85,7 @@ class SplashViewModel(
     private fun verifyMinimumVersion(serviceCatalog: ServiceCatalog) {
         val minimumVersion = serviceCatalog.minimumVersion
         // Only digits and dots of the app version take part in the comparison
-        val versionName = "7.0.5".filter { it.isDigit() || it.toString() == "." }
+        val versionName = BuildConfig.VERSION_NAME.filter { it.isDigit() || it.toString() == "." }
         if(versionName.compareTo(minimumVersion, true) < 0) {
             displayMinimumVersionModalLiveData.value = true
         } else{
