@@ -28,8 +28,8 @@ class SecretSettingsViewModel(
 ) : BaseViewModel() {
 
     /**
-     * Set when getCurrentEnvironmentUseCase succeeds and replaced on every accepted selection. It
-     * must be set before onEnvironmentSelected runs, because that method reads its name.
+     * Set when getCurrentEnvironmentUseCase succeeds and replaced on every accepted selection.
+     * Until it is set, onEnvironmentSelected takes any selection.
      */
     private lateinit var currentlySelectedEnv: Environment
     private val environmentNamesLiveData = MutableTaskLiveData<List<String>>()
@@ -110,7 +110,7 @@ class SecretSettingsViewModel(
     fun onEnvironmentSelected(selectedEnvironmentName: String) {
         // Picking the environment that is already active does nothing: nothing is persisted and
         // environmentChangedLiveData is not updated.
-        if (selectedEnvironmentName != currentlySelectedEnv.name) {
+        if (!::currentlySelectedEnv.isInitialized || selectedEnvironmentName != currentlySelectedEnv.name) {
             // valueOf throws IllegalArgumentException for a name that is not an Environment
             // constant.
             currentlySelectedEnv = Environment.valueOf(selectedEnvironmentName)
