@@ -691,9 +691,9 @@ public class RestClient {
 			// so the file goes as binary.
 			int dot = resource.lastIndexOf(".");
 
-			// A path with no '.' returns true without sending anything.
+			// A path with no '.' returns false without sending anything.
 			if (dot == -1) {
-				return true;
+				return false;
 			}
 
 			String fileEx = resource.substring(dot + 1);
