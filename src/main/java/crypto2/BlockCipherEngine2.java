@@ -177,6 +177,7 @@ public class BlockCipherEngine2 extends AbstractCipher {
 
 		@Override
 		public void init(byte[] aad, byte[] nonce, byte[] iv, int off) throws KeyStreamException {
+			state.iv = iv;
 			CipherCore.init(state, false, key, aad, nonce, off);
 		}
 		@Override
