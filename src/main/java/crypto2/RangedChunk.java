@@ -21,7 +21,7 @@ public class RangedChunk extends Packet {
   public void readFrom(DataStream stream)
   {
     position = stream.readVarLong((int[])null);
-    limit = (hasLimit() ? stream.readVarLong((int[])null) : 0L);
+    limit = (hasLimit() ? stream.readVarLong((int[])null) : -1L);
     count = ((flags & 0x2) > 0 ? (int)stream.readVarLong((int[])null) : -1);
     payload = (count > 0 ? stream.readBytes(count) : stream.readRemaining());
   }
