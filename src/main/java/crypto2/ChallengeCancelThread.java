@@ -31,7 +31,7 @@ public class ChallengeCancelThread extends Thread {
                 return;
             }
             ChallengeStatusDelegate statusReceiver = logger.getErrorListener();
-            ChallengeStatusReceiver receiver = statusReceiver.receiver;
+            ChallengeStatusReceiver receiver = statusReceiver.delegate;
             try {
                 if (receiver != null) {
                     receiver.cancelled();
