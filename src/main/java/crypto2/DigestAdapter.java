@@ -2,7 +2,7 @@ package crypto2;
 
 import java.security.MessageDigest;
 
-public class DigestAdapter extends CipherEngine {
+public class DigestAdapter extends BufferedTransform {
 
     public MessageDigest messageDigest = null;
     public String provider;

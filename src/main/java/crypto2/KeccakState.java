@@ -1,6 +1,6 @@
 package crypto2;
 
-public class KeccakState extends CipherEngine {
+public class KeccakState extends BufferedTransform {
   /** The number of lanes in each row and column of the state. */
   private static final int STATE_ARRAY_SIZE = 5;
   /** Whether the Keccak padding byte 0x01 is used instead of 0x06. */

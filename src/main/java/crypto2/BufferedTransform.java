@@ -3,7 +3,7 @@ package crypto2;
 import java.io.IOException;
 import java.io.InputStream;
 
-public abstract class CipherEngine implements StreamTransform {
+public abstract class BufferedTransform implements StreamTransform {
    public int flags=0;
    public byte[] buffer = new byte[0];
 
