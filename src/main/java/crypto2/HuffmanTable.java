@@ -40,7 +40,7 @@ public class HuffmanTable {
     public void build() throws DecodeException {
         try {
             HuffmanNode huffmanNode = this.buildTree(this.symbolCounts);
-            huffmanNode.fillLengths(this.codeLengths, 0);
+            huffmanNode.assign(this.codeLengths, 0);
             short[] lengthCounts = this.computeLengths(this.codeLengths);
             this.assignCodes(this.codeLengths, lengthCounts);
         } catch (DecodeException e) {
@@ -62,25 +62,25 @@ public class HuffmanTable {
     public final HuffmanNode buildTree(short[] counts) throws DecodeException {
         MinHeap heap = new MinHeap(counts, counts.length);
         while (heap.size > 1) {
-            HuffmanNode huffmanNode1 = heap.pop();
-            HuffmanNode huffmanNode2 = heap.pop();
+            HuffmanNode huffmanNode1 = heap.extractMin();
+            HuffmanNode huffmanNode2 = heap.extractMin();
             HuffmanNode merged = new HuffmanNode(huffmanNode1, huffmanNode2);
             int i = heap.size;
-            if (i == heap.nodes.length) {
+            if (i == heap.heap.length) {
                 throw new DecodeException(null, 199, StringTable.lookup("", 54, 14, 114));
             }
             heap.size = (i + 1);
             // sift the merged node up to its place in the heap
             for (; i > 0; i = (i - 1) / 2) {
-                HuffmanNode huffmanNode3 = heap.nodes[((i - 1) / 2)];
+                HuffmanNode huffmanNode3 = heap.heap[((i - 1) / 2)];
                 if (huffmanNode3.weight <= merged.weight) {
                     break;
                 }
-                heap.nodes[i] = heap.nodes[((i - 1) / 2)];
+                heap.heap[i] = heap.heap[((i - 1) / 2)];
             }
-            heap.nodes[i] = merged;
+            heap.heap[i] = merged;
         }
-        return heap.pop();
+        return heap.extractMin();
     }
 
     public final short[] computeLengths(byte[] lengths) throws DecodeException {
@@ -143,7 +143,7 @@ public class HuffmanTable {
                         MinHeap heap = new MinHeap(this.symbolCounts, this.symbolCounts.length);
                         for (int length = this.maxBits; length >= 1; length--) {
                             for (int m = 0; m < lengthCounts[length]; m++) {
-                                HuffmanNode huffmanNode = heap.pop();
+                                HuffmanNode huffmanNode = heap.extractMin();
                                 lengths[huffmanNode.index] = ((byte) length);
                             }
                         }
