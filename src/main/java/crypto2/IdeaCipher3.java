@@ -13,6 +13,6 @@ public class IdeaCipher3 extends BlockModeCipher {
 
     @Override
     public void transformBlock() throws Exception {
-        IdeaCipher.deriveDecryptKey(key, subkeys);
+        IdeaCipher.cipherBlock(workBuf, subkeys);
     }
 }
