@@ -1,5 +1,7 @@
 package com.quavivia.fcac.database;
 
+import org.json.JSONObject;
+
 /**
  * Flat store record stored under the JSON_STORE name. JSON_STORE_KEYS lists the same names, in the
  * same order, that getGenericJson writes. defaultStore marks the driver's preferred store; it is
@@ -140,20 +142,20 @@ public class JsonStore {
 	 */
 	public String getGenericJson(){
 		String strRet = "{";
-		strRet+= "\"ID\":\""+id+"\",";
-		strRet+= "\"STORE_NUMBER\":\""+storeNumber+"\",";
-		strRet+= "\"GEO_LATITUDE\":\""+latitude+"\",";
-		strRet+= "\"GEO_LONGITUDE\":\""+longitude+"\",";
-		strRet+= "\"ADDRESS\":\""+address+"\",";
-		strRet+= "\"CITY\":\""+city+"\",";
-		strRet+= "\"STATE\":\""+state+"\",";
-		strRet+= "\"ZIP\":\""+zip+"\",";
-		strRet+= "\"HOURS\":\""+hours+"\",";
-		strRet+= "\"MANAGER_EMAIL\":\""+managerEmail+"\",";
-		strRet+= "\"MANAGER_NAME\":\""+managerName+"\",";
-		strRet+= "\"PHONE\":\""+phone+"\",";
-		strRet+= "\"STORE_NAME\":\""+storeName+"\",";
-		strRet+= "\"STORE_TYPE\":\""+storeType+"\"";
+		strRet+= "\"ID\":\""+escapeJson(id)+"\",";
+		strRet+= "\"STORE_NUMBER\":\""+escapeJson(storeNumber)+"\",";
+		strRet+= "\"GEO_LATITUDE\":\""+escapeJson(latitude)+"\",";
+		strRet+= "\"GEO_LONGITUDE\":\""+escapeJson(longitude)+"\",";
+		strRet+= "\"ADDRESS\":\""+escapeJson(address)+"\",";
+		strRet+= "\"CITY\":\""+escapeJson(city)+"\",";
+		strRet+= "\"STATE\":\""+escapeJson(state)+"\",";
+		strRet+= "\"ZIP\":\""+escapeJson(zip)+"\",";
+		strRet+= "\"HOURS\":\""+escapeJson(hours)+"\",";
+		strRet+= "\"MANAGER_EMAIL\":\""+escapeJson(managerEmail)+"\",";
+		strRet+= "\"MANAGER_NAME\":\""+escapeJson(managerName)+"\",";
+		strRet+= "\"PHONE\":\""+escapeJson(phone)+"\",";
+		strRet+= "\"STORE_NAME\":\""+escapeJson(storeName)+"\",";
+		strRet+= "\"STORE_TYPE\":\""+escapeJson(storeType)+"\"";
 		strRet+= "}";
 		return strRet;
 	}
@@ -164,20 +166,29 @@ public class JsonStore {
 	 */
 	public String getSharedPreferenceJson(){
 		String strRet = "{";
-		strRet+= "\"zip\":\""+zip+"\",";
-		strRet+= "\"phone\":\""+phone+"\",";
-		strRet+= "\"storeName\":\""+storeName+"\",";
-		strRet+= "\"managerName\":\""+managerName+"\",";
-		strRet+= "\"state\":\""+state+"\",";
-		strRet+= "\"city\":\""+city+"\",";
-		strRet+= "\"storeNumber\":\""+storeNumber+"\",";
-		strRet+= "\"managerEmailAddress\":\""+managerEmail+"\",";
-		strRet+= "\"address\":\""+address+"\",";
-		strRet+= "\"storeType\":\""+storeType+"\",";
-		strRet+= "\"longitude\":\""+longitude+"\",";
-		strRet+= "\"latitude\":\""+latitude+"\",";
-		strRet+= "\"storeHour\":\""+hours+"\"";
+		strRet+= "\"zip\":\""+escapeJson(zip)+"\",";
+		strRet+= "\"phone\":\""+escapeJson(phone)+"\",";
+		strRet+= "\"storeName\":\""+escapeJson(storeName)+"\",";
+		strRet+= "\"managerName\":\""+escapeJson(managerName)+"\",";
+		strRet+= "\"state\":\""+escapeJson(state)+"\",";
+		strRet+= "\"city\":\""+escapeJson(city)+"\",";
+		strRet+= "\"storeNumber\":\""+escapeJson(storeNumber)+"\",";
+		strRet+= "\"managerEmailAddress\":\""+escapeJson(managerEmail)+"\",";
+		strRet+= "\"address\":\""+escapeJson(address)+"\",";
+		strRet+= "\"storeType\":\""+escapeJson(storeType)+"\",";
+		strRet+= "\"longitude\":\""+escapeJson(longitude)+"\",";
+		strRet+= "\"latitude\":\""+escapeJson(latitude)+"\",";
+		strRet+= "\"storeHour\":\""+escapeJson(hours)+"\"";
 		strRet+= "}";
 		return strRet;
+	}
+
+	/**
+	 * The value as JSON string text without its quotes, so a quote, backslash or line break
+	 * keeps the written JSON valid.
+	 */
+	private static String escapeJson(Object value){
+		String quoted = JSONObject.quote(String.valueOf(value));
+		return quoted.substring(1, quoted.length() - 1);
 	}
 }

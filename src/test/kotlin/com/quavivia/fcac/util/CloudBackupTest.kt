@@ -2,6 +2,7 @@ package com.quavivia.fcac.util
 
 import com.lc.android.util.Utils
 import com.quavivia.fcac.database.ExportDB
+import com.quavivia.fcac.database.ImportDB
 import com.quavivia.fcac.database.Vehicle
 import com.quavivia.v2.testing.LocalBackendServer
 import java.io.File
@@ -51,5 +52,27 @@ class CloudBackupTest {
         val exported = JSONObject(export.arrayJson.joinToString("")).getJSONArray("VEHICLE")
         assertEquals(1, exported.length())
         assertEquals("Mirela", exported.getJSONObject(0).getString("MODEL"))
+    }
+
+    @Test
+    fun aStoreWhoseHoursHoldAQuoteComesBackOnRestore() {
+        val context = RuntimeEnvironment.getApplication()
+        val hours = "Mon-Sat 7-7, Sun \"by appointment\""
+        val store = JSONObject()
+        JsonConverterUtil.MY_DEFAULT_STORE_KEYS.forEach { store.put(it, "1") }
+        store.put("storeHour", hours)
+        val driver = JSONObject()
+        JsonConverterUtil.DRIVER_INFO_KEYS.forEach { driver.put(it, "x") }
+        val prefs = context.getSharedPreferences("MyAppPreferences", 0)
+        prefs.edit().putString("MyDefaultStore", store.toString()).putString("DriverInfo", driver.toString()).commit()
+        val export = ExportDB(context)
+        export.exportDBToJsonString()
+        val converter = JsonConverterUtil(context)
+        val backup = converter.convertJsonModelToGenericJson(converter.convertDBJsonToJsonModel(export.arrayJson))
+
+        val restored = converter.convertGenericJsonToJsonModel(backup)
+        ImportDB(context).importToSQLiteTable(converter.convertJsonModelToDBModel(restored), restored)
+
+        assertEquals(hours, JSONObject(prefs.getString("MyDefaultStore", null)).getString("storeHour"))
     }
 }
