@@ -1,5 +1,7 @@
 package com.quavivia.fcac.database;
 
+import static com.quavivia.fcac.util.JsonConverterUtil.escapeJson;
+
 /**
  * Flat driver record stored under the JSON_DRIVER name. JSON_DRIVER_KEYS lists the same names, in
  * the same order, that getGenericJson writes.
@@ -207,10 +209,6 @@ public class JsonDriver {
 		return blank;
 	}
 	
-	private static String escapeJson(Object value){
-		return String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"");
-	}
-
 	/**
 	 * Null, empty and whitespace-only strings all count as empty, so "  " leaves a field blank.
 	 */

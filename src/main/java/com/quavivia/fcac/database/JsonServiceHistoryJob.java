@@ -1,5 +1,7 @@
 package com.quavivia.fcac.database;
 
+import static com.quavivia.fcac.util.JsonConverterUtil.escapeJson;
+
 /**
  * One job row of an invoice. Here total is held as a String, while the invoice and job detail hold
  * it as a Double.
@@ -66,30 +68,6 @@ public class JsonServiceHistoryJob {
 	}
 	public void setInvoiceId(Long invoiceId) {
 		this.invoiceId = invoiceId;
-	}
-	
-	private static String escapeJson(String s) {
-		if (s == null) return null;
-		StringBuilder sb = new StringBuilder(s.length() + 8);
-		for (int i = 0; i < s.length(); i++) {
-			char c = s.charAt(i);
-			switch (c) {
-				case '"': sb.append("\\\""); break;
-				case '\\': sb.append("\\\\"); break;
-				case '\n': sb.append("\\n"); break;
-				case '\r': sb.append("\\r"); break;
-				case '\t': sb.append("\\t"); break;
-				case '\b': sb.append("\\b"); break;
-				case '\f': sb.append("\\f"); break;
-				default:
-					if (c < 0x20) {
-						sb.append(String.format("\\u%04x", (int) c));
-					} else {
-						sb.append(c);
-					}
-			}
-		}
-		return sb.toString();
 	}
 	
 	public String getGenericJson() {

@@ -1,5 +1,7 @@
 package com.quavivia.fcac.database;
 
+import static com.quavivia.fcac.util.JsonConverterUtil.escapeJson;
+
 /**
  * One detail row of a job. It uses the same quoted-string JSON rendering as the other
  * service-history types.
@@ -115,22 +117,5 @@ public class JsonServiceHistoryJobDetail {
 		strRet += "}";
 		
 		return strRet;		
-	}
-
-	private static String escapeJson(String s) {
-		if (s == null) {
-			return null;
-		}
-		StringBuilder sb = new StringBuilder();
-		for (char c : s.toCharArray()) {
-			if (c == '"' || c == '\\') {
-				sb.append('\\').append(c);
-			} else if (c < 0x20) {
-				sb.append(String.format("\\u%04x", (int) c));
-			} else {
-				sb.append(c);
-			}
-		}
-		return sb.toString();
 	}
 }

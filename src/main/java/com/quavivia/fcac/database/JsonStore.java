@@ -1,6 +1,6 @@
 package com.quavivia.fcac.database;
 
-import org.json.JSONObject;
+import static com.quavivia.fcac.util.JsonConverterUtil.escapeJson;
 
 /**
  * Flat store record stored under the JSON_STORE name. JSON_STORE_KEYS lists the same names, in the
@@ -181,14 +181,5 @@ public class JsonStore {
 		strRet+= "\"storeHour\":\""+escapeJson(hours)+"\"";
 		strRet+= "}";
 		return strRet;
-	}
-
-	/**
-	 * The value as JSON string text without its quotes, so a quote, backslash or line break
-	 * keeps the written JSON valid.
-	 */
-	private static String escapeJson(Object value){
-		String quoted = JSONObject.quote(String.valueOf(value));
-		return quoted.substring(1, quoted.length() - 1);
 	}
 }

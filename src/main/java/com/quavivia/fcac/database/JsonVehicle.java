@@ -1,5 +1,7 @@
 package com.quavivia.fcac.database;
 
+import static com.quavivia.fcac.util.JsonConverterUtil.escapeJson;
+
 /**
  * Plain holder for a vehicle record that can also render itself as a flat JSON object. The fields,
  * the full constructor's parameters and JSON_VEHICLE_KEYS all follow one order, ending with the
@@ -477,22 +479,5 @@ public class JsonVehicle {
         strRet += "\"FRIENDLY_SUB_MODEL\":\"" + escapeJson(submodelFriendly) + "\"";
         strRet += "}";
         return strRet;
-    }
-
-    private static String escapeJson(String value) {
-        if (value == null) {
-            return null;
-        }
-        StringBuilder sb = new StringBuilder();
-        for (char c : value.toCharArray()) {
-            if (c == '"' || c == '\\') {
-                sb.append('\\').append(c);
-            } else if (c < 0x20) {
-                sb.append(String.format("\\u%04x", (int) c));
-            } else {
-                sb.append(c);
-            }
-        }
-        return sb.toString();
     }
 }

@@ -1196,4 +1196,12 @@ public class JsonConverterUtil {
 		return jsonObj;
 	}
 	
+	/**
+	 * The value as JSON string text without its quotes, so a quote, backslash or line break
+	 * keeps the JSON that the Json* records write by hand valid. A null gives "null".
+	 */
+	public static String escapeJson(Object value){
+		String quoted = JSONObject.quote(String.valueOf(value));
+		return quoted.substring(1, quoted.length() - 1);
+	}
 }
